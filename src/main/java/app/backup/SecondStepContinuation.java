@@ -1,0 +1,28 @@
+package app.backup;
+
+import C2.BaseContinuation;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume state for createWebDavDirectory. invokeSuspend re-enters that method with itself so it
+ * continues at label.
+ */
+public final class SecondStepContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final BackupClient owner;
+
+    public SecondStepContinuation(BackupClient backupClient, Continuation continuation) {
+        super(continuation);
+        this.owner = backupClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws BackupException {
+        this.result = obj;
+        // Marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.createWebDavDirectory(null, null, null, this);
+    }
+}

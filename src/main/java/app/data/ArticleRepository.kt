@@ -1,0 +1,100 @@
+package app.data
+
+import android.content.Context
+import app.digest.ReadingFacts
+import app.feed.NoteEntity
+import app.feed2.FeedItem
+import app.feed2.LinkCollector
+import app.prefs.AppSettings
+import app.store.ArticleDao
+import app.store.NoteDao
+import app.ui6.HtmlParser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ArticleRepository(
+    dao: ArticleDao,
+    noteDao: NoteDao,
+    settings: AppSettings?,
+    context: Context,
+) {
+
+    private companion object {
+        private const val MAX_IMAGE_CACHE = 21
+    }
+
+    val articleDao: ArticleDao = dao
+
+    val noteDao: NoteDao = noteDao
+
+    val settings: AppSettings? = settings
+
+    val linkCollector = LinkCollector()
+
+    val imageCache = HtmlParser(MAX_IMAGE_CACHE)
+
+    // Stores the image of each parsed item whose article has no image yet.
+    private suspend fun cleanupStaleLinks(groups: List<Pair<*, List<FeedItem>>>) {
+        // A failed query is treated like an empty result, and nothing is stored.
+        val pending = runCatching { articleDao.selectFullText().toHashSet() }.getOrNull()
+        if (pending == null || pending.isEmpty()) return
+        for (group in groups) {
+            for (item in group.second) {
+                // Items without an image leave their link pending, so a later item with the same
+                // link can still supply one.
+                val image = item.imageUrl ?: continue
+                val link = item.link
+                // Removing the link means only the first matching item's image is stored, even
+                // when the link repeats across groups.
+                if (pending.remove(link)) {
+                    // A failed store is ignored, and the remaining items are still processed.
+                    runCatching { articleDao.clearLink(image, link) }
+                }
+            }
+        }
+    }
+
+    // Returns how many articles are cleared.
+    suspend fun countUnqueuedUnbookmarked(): Int {
+        // Counted before clearing, because afterwards the matching rows are gone.
+        val count = run { articleDao.countUnqueuedUnbookmarked() }
+        articleDao.clearUnqueuedUnbookmarked()
+        return count
+    }
+
+    // Returns how many read articles are cleared.
+    suspend fun countReadArticles(): Int {
+        val count = run { articleDao.countRead() }
+        articleDao.clearRead()
+        return count
+    }
+
+    suspend fun runOnIoDispatcher() =
+        withContext(Dispatchers.IO) { RunOnIoBlock() }
+
+    suspend fun fetchByQuery(value: String) =
+        withContext(Dispatchers.IO) { FetchByQueryBlock(value) }
+
+    suspend fun batchStatusUpdate(links: List<String>, read: Boolean) =
+        withContext<kotlin.Unit>(Dispatchers.IO) { BatchStatusUpdate(links, read) }
+
+    suspend fun saveNote(noteData: NoteEntity) =
+        withContext<kotlin.Unit>(Dispatchers.IO) { NoteSaveBlock(noteData) }
+
+    suspend fun loadAll() =
+        withContext(Dispatchers.IO) { LoadAllBlock() }
+
+    suspend fun setArticleFlag(link: String, value: Boolean) =
+        run { articleDao.setFlag(link, value) }
+
+    suspend fun updateStatus(link: String, read: Boolean) {
+        withContext(Dispatchers.IO) {
+            // Read articles get the current time, and zero marks them unread.
+            val date = if (read) System.currentTimeMillis() else 0L
+            run { articleDao.updateStatus(link, date) }
+        }
+    }
+
+    suspend fun loadArticleStats(readSinceMs: Long): ReadingFacts =
+        withContext(Dispatchers.IO) { LoadArticleStats(readSinceMs) }
+}

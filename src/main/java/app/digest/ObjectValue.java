@@ -1,0 +1,37 @@
+package app.digest;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ObjectValue implements JsonNode {
+    public final Map value;
+
+    /**
+     * A LinkedHashMap keeps key insertion order; the map is stored, not copied, so later edits
+     * change equality.
+     */
+    public ObjectValue(LinkedHashMap value) {
+        this.value = value;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ObjectValue)) {
+            return false;
+        }
+        if (!K2.k_2.a(this.value, ((ObjectValue) other).value)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return "O(v=" + this.value + ")";
+    }
+}

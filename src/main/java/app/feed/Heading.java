@@ -1,0 +1,32 @@
+package app.feed;
+
+import K2.k_2;
+import S.r_2;
+
+/**
+ * Equal only to another Heading with the same text. A Paragraph with the same text is not equal.
+ * text must be non-null.
+ */
+public final class Heading implements ContentBlock {
+    public final String text;
+
+    public Heading(String text) {
+        k_2.f(text, "text");
+        this.text = text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Heading) && k_2.a(this.text, ((Heading) obj).text);
+    }
+
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return r_2.p(new StringBuilder("Heading(text="), this.text, ")");
+    }
+}

@@ -1,0 +1,69 @@
+package app.feed2;
+
+import java.util.List;
+
+/**
+ * Result of probing a feed; error is the only field that may be null.
+ */
+public final class FeedProbe {
+    public final String title;
+    public final int count;
+    public final String error;
+    public final List samples;
+    public final String kind;
+
+    /**
+     * Error-only probe: empty title and kind, count 0, x2.v_2.j as samples.
+     */
+    public FeedProbe(String error) {
+        this("", 0, error, x2.v_2.j, "");
+    }
+
+    public FeedProbe(String title, int count, String error, List samples, String kind) {
+        K2.k_2.f(title, "title");
+        K2.k_2.f(samples, "samples");
+        K2.k_2.f(kind, "kind");
+        this.title = title;
+        this.count = count;
+        this.error = error;
+        this.samples = samples;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeedProbe)) {
+            return false;
+        }
+        FeedProbe feedProbe = (FeedProbe) obj;
+        return K2.k_2.a(this.title, feedProbe.title) && this.count == feedProbe.count && K2.k_2.a(this.error, feedProbe.error) && K2.k_2.a(this.samples, feedProbe.samples) && K2.k_2.a(this.kind, feedProbe.kind);
+    }
+
+    /**
+     * Combines all five fields with factor 31; a null error adds 0, so it never throws for that
+     * field.
+     */
+    @Override
+    public final int hashCode() {
+        int iCombine = o.i_2.a(this.count, this.title.hashCode() * 31, 31);
+        String str = this.error;
+        return this.kind.hashCode() + S.r_2.e(this.samples, (iCombine + (str == null ? 0 : str.hashCode())) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FeedProbe(title=");
+        sb.append(this.title);
+        sb.append(", count=");
+        sb.append(this.count);
+        sb.append(", error=");
+        sb.append(this.error);
+        sb.append(", samples=");
+        sb.append(this.samples);
+        sb.append(", kind=");
+        return S.r_2.p(sb, this.kind, ")");
+    }
+}

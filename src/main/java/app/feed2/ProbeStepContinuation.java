@@ -1,0 +1,25 @@
+package app.feed2;
+
+/**
+ * Keeps parse state between suspensions for HtmlParser.parse.
+ */
+public final class ProbeStepContinuation extends C2.c_2 {
+    public Object result;
+    public int label;
+    public final HtmlParser owner;
+
+    public ProbeStepContinuation(HtmlParser htmlParser, A2.d_2 continuation) {
+        super(continuation);
+        this.owner = htmlParser;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed.
+        this.label |= 0x80000000;
+        Object objParse = this.owner.parse(null, 0, this);
+        // A suspension marker passes through; any other result is wrapped in w2.m_2.
+        return objParse == B2.a_2.COROUTINE_SUSPENDED ? objParse : new w2.m_2(objParse);
+    }
+}

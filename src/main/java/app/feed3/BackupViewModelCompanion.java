@@ -1,0 +1,7 @@
+package app.feed3;
+
+/**
+ * Has no members, so it holds no state or behaviour.
+ */
+public final class BackupViewModelCompanion {
+}

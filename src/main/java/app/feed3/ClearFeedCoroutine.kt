@@ -1,0 +1,8 @@
+package app.feed3
+
+import app.prefs.TokenFilterWriter
+
+suspend fun PageStore.clearFeed(url: String) {
+    // Nothing is caught here, so store write failures reach the caller.
+    x2.z_2.e(repository.store, TokenFilterWriter(repository, url))
+}

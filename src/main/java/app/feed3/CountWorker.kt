@@ -1,0 +1,18 @@
+package app.feed3
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CountWorker(private val owner: BackupViewModel, private val onResult: (Int) -> Unit) {
+    suspend fun run() {
+        // A failed count is reported as zero.
+        val count = runCatching {
+            withContext(Dispatchers.IO) {
+                owner.articleRepository.getTextStoredArticleCount()
+            }
+        }.getOrDefault(0)
+        // Refresh and the Main-thread callback still run when counting failed, with zero.
+        owner.refreshAll()
+        withContext(Dispatchers.Main) { onResult(count) }
+    }
+}

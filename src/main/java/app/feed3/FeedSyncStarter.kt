@@ -1,0 +1,17 @@
+package app.feed3
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 用 [query] 更新设置中 [syncKey] 对应的字符串集合。
+ */
+class FeedSyncStarter(
+    private val repository: BackupViewModel,
+    private val query: String,
+) {
+    suspend fun start(scope: CoroutineScope) {
+        val settings = repository.repository
+        // Adds query to the set; an entry that is already present leaves it unchanged.
+        settings.updateStringSet(settings.syncKey) { it + query }
+    }
+}

@@ -1,0 +1,19 @@
+package app.feed3
+
+import app.callback.CompletionHandler
+import app.data.countAllArticles
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FetchCountAction(
+    private val callback: CompletionHandler,
+    private val session: SessionHolder
+) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // Any exception from the count becomes 0, so the callback always receives a number.
+        val total = try {
+            withContext(Dispatchers.IO) { countAllArticles(session.repository) }
+        } catch (t: Throwable) { 0 }
+        callback(total)
+    }
+}

@@ -1,0 +1,41 @@
+package app.feed3;
+
+import app.ui10.ReadingToastHandler;
+
+/**
+ * Hands the stored long to the handler once per run and completes without suspending.
+ */
+public final class LongReporter extends C2.j_2 implements J2.e_2 {
+    public final J2.c_2 n;
+    public final long o;
+
+    public LongReporter(ReadingToastHandler readingToastHandler, long j, A2.d_2 continuation) {
+        super(2, continuation);
+        this.n = readingToastHandler;
+        this.o = j;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        // Each call runs a fresh copy holding the same handler and value. The scope argument is
+        // not kept.
+        LongReporter longReporter = (LongReporter) s((A2.d_2) obj2, (U2.C_2) obj);
+        w2.A_2 unit = w2.A_2.a;
+        longReporter.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final A2.d_2 s(A2.d_2 continuation, Object obj) {
+        return new LongReporter((ReadingToastHandler) this.n, this.o, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        B2.a_2 suspended = B2.a_2.COROUTINE_SUSPENDED;
+        p.w_2.i(obj);
+        // The long is boxed because n takes an Object.
+        this.n.n(new Long(this.o));
+        return w2.A_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.feed3
+
+suspend fun queryResult(session: SessionHolder, flag: Boolean) {
+    // A failed write is ignored, and the setting may silently stay unchanged.
+    runCatching { session.preferences.writeBooleanSetting(flag) }
+}

@@ -1,0 +1,16 @@
+package app.feed3
+
+import app.prefs.SetListAction
+import app.store.ClearLinkCallable
+
+/** 重命名栏目：把数据库与栏目列表里的旧名都改成新名（失败时忽略），同步当前选中的栏目，再刷新。 */
+suspend fun BookmarkViewModel.renameFeed(oldName: String, newName: String) {
+    runCatching {
+        val dao = database.dao
+        F1.g_2.d(dao.db, ClearLinkCallable(dao, newName, oldName, 4))
+        x2.z_2.e(repository.store, SetListAction(repository, folder.names.value.map { if (it == oldName) newName else it }))
+    }
+    // The selection follows the rename even if the writes above failed.
+    if (mutableFolder.value == oldName) mutableFolder.value = newName
+    refresh()
+}

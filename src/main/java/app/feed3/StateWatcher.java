@@ -1,0 +1,72 @@
+package app.feed3;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles each emitted value for one FeedViewModel. kind picks which state field is written and
+ * how the value is cast, so a watcher must only receive the value type its kind expects.
+ */
+public final class StateWatcher implements X2.h_2 {
+    public final int kind;
+    public final FeedViewModel feed;
+
+    public StateWatcher(FeedViewModel feed, int kind) {
+        this.kind = kind;
+        this.feed = feed;
+    }
+
+    @Override
+    public final Object h(Object obj, A2.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                // Only false resets the selected category to the fixed literal. True leaves it
+                // unchanged.
+                if (!((Boolean) obj).booleanValue()) {
+                    X2.h0_2 mutableState = this.feed.selectedCategory;
+                    mutableState.l(null, "推荐");
+                }
+                return w2.A_2.a;
+            case 1:
+                // Only false clears the search query.
+                if (!((Boolean) obj).booleanValue()) {
+                    X2.h0_2 mutableState2 = this.feed.searchQuery;
+                    mutableState2.l(null, "");
+                }
+                return w2.A_2.a;
+            case 2:
+                String str = (String) obj;
+                if (!S2.u_2.t0(str)) {
+                    FeedViewModel feedViewModel = this.feed;
+                    // Sync must be on for the string to become the selected category. With sync
+                    // off, the value is dropped.
+                    if (((Boolean) feedViewModel.syncEnabled.j.getValue()).booleanValue()) {
+                        X2.h0_2 mutableState3 = feedViewModel.selectedCategory;
+                        mutableState3.l(null, str);
+                    }
+                }
+                return w2.A_2.a;
+            default:
+                List list = (List) obj;
+                FeedViewModel feedViewModel2 = this.feed;
+                String str2 = (String) feedViewModel2.folderQuery.getValue();
+                // The folder query is cleared when no list entry matches it under s0. An empty
+                // list always clears it.
+                if (!S2.u_2.t0(str2)) {
+                    if (!(list instanceof Collection) || !list.isEmpty()) {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            // The current folder still exists, so the query is kept
+                            if (S2.u_2.s0((String) it.next(), str2)) {
+                                return w2.A_2.a;
+                            }
+                        }
+                    }
+                    X2.h0_2 mutableState4 = feedViewModel2.folderQuery;
+                    mutableState4.l(null, "");
+                }
+                return w2.A_2.a;
+        }
+    }
+}

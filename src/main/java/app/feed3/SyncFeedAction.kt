@@ -1,0 +1,13 @@
+package app.feed3
+
+class SyncFeedAction(
+    private val session: SessionHolder,
+    private val url: String
+) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // Failures from updateStatus are discarded and not reported.
+        runCatching {
+            session.repository.updateStatus(url, false)
+        }
+    }
+}

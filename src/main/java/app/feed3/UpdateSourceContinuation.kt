@@ -1,0 +1,23 @@
+package app.feed3
+
+import app.data.NoteSaveBlock
+import app.feed.NoteEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UpdateSourceContinuation(
+    private val viewModel: NotesViewModel,
+    private val note: NoteEntity,
+    private val text: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Save failures are swallowed without reporting.
+        runCatching {
+            val db = viewModel.database
+            // Content is saved trimmed of leading and trailing whitespace.
+            val row = note.copy(content = text.trim())
+            withContext(Dispatchers.IO, NoteSaveBlock(db, row))
+        }
+    }
+}

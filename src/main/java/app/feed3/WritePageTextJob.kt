@@ -1,0 +1,9 @@
+package app.feed3
+
+private suspend fun runWritePageText(vm: MainViewModel, transformed: String, prefix: String, append: Boolean) {
+    val r = vm.repository
+    val b = prefix
+    r.articleDao.clearLink(transformed, b)
+    // clearLink always runs, and the flag is set only when appending.
+    if (append) r.setArticleFlag(transformed, true)
+}

@@ -1,0 +1,49 @@
+package app.prefs;
+
+import A2.d_2;
+import B2.a_2;
+import C2.j_2;
+import J2.e_2;
+import p.w_2;
+import u1.b_2;
+import w2.A_2;
+
+/** Persists a boolean preference. */
+public final class BooleanSettingWriter extends j_2 implements e_2 {
+    public final AppSettings settings;
+    public final boolean value;
+
+    public BooleanSettingWriter(AppSettings settings, boolean value, d_2 continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.value = value;
+    }
+
+    @Override
+    public final d_2 s(d_2 continuation, Object scope) {
+        // A fresh writer per call keeps scope separate between runs; settings and value carry
+        // over.
+        BooleanSettingWriter writer = new BooleanSettingWriter(settings, value, continuation);
+        writer.scope = scope;
+        return writer;
+    }
+
+    @Override
+    public final Object l(Object writer, Object continuation) {
+        // Binds writer as the scope, then runs the body at once with A_2.a as the incoming result.
+        return ((BooleanSettingWriter) s((d_2) continuation, writer)).u(A_2.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        w_2.i(result);
+        b_2 typed = (b_2) scope;
+        // The key is always settings.vibrate; value is boxed with Boolean.valueOf before the
+        // write.
+        typed.d(settings.vibrate, Boolean.valueOf(value));
+        return A_2.a;
+    }
+
+    public Object scope;
+}

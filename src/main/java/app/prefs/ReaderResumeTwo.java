@@ -1,0 +1,27 @@
+package app.prefs;
+
+import A2.d_2;
+import C2.c_2;
+
+/**
+ * Holds one pending call of SettingsReader.h; u stores the incoming result and calls h again with
+ * this object.
+ */
+public final class ReaderResumeTwo extends c_2 {
+   public Object input;
+   public int state;
+   public final SettingsReader owner;
+
+   public ReaderResumeTwo(SettingsReader owner, d_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object u(Object input) {
+      this.input = input;
+      // Marks the continuation as resumed before re-entering the suspend method.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.h(null, this);
+   }
+}

@@ -1,0 +1,56 @@
+package app.prefs;
+
+import A2.Continuation;
+import B2.CoroutineSingletons;
+import C2.SuspendLambda;
+import J2.Function2;
+import p.w_2;
+import S2.j_2;
+import app.backup.HttpUtils;
+import u1.b_2;
+import w2.Unit;
+
+public final class SendTextD extends SuspendLambda implements Function2 {
+    public Object collector;
+    public final AppSettings owner;
+    public final String text;
+
+    public SendTextD(AppSettings owner, String text, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.text = text;
+    }
+
+    /**
+     * Runs a fresh copy bound to the given collector through to the end. It always returns Unit
+     * and never reports a suspension.
+     */
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        SendTextD creationContinuation = (SendTextD) s((Continuation) continuation, collector);
+        Unit result = Unit.INSTANCE;
+        creationContinuation.invokeSuspend(result);
+        return result;
+    }
+
+    /**
+     * The collector must be set here, because invokeSuspend casts it to b_2 without checking.
+     */
+    @Override
+    public final Continuation s(Continuation continuation, Object collector) {
+        SendTextD collectorCreationContinuation = new SendTextD(this.owner, this.text, continuation);
+        collectorCreationContinuation.collector = collector;
+        return collectorCreationContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The value stored under owner.authorizationKey is the result of HttpUtils.bearerHeader,
+        // not the raw text. Any change to that helper changes what gets saved.
+        w_2.i(suspendResult);
+        j_2 pattern = HttpUtils.pattern;
+        ((b_2) this.collector).d(this.owner.authorizationKey, HttpUtils.bearerHeader(this.text));
+        return Unit.INSTANCE;
+    }
+}

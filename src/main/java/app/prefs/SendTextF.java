@@ -1,0 +1,54 @@
+package app.prefs;
+
+import A2.Continuation;
+import B2.CoroutineSingletons;
+import C2.SuspendLambda;
+import J2.Function2;
+import p.w_2;
+import S2.m_2;
+import u1.b_2;
+import w2.Unit;
+
+public final class SendTextF extends SuspendLambda implements Function2 {
+    public Object collector;
+    public final AppSettings owner;
+    public final String text;
+
+    public SendTextF(AppSettings owner, String text, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.text = text;
+    }
+
+    /**
+     * Runs a fresh copy bound to the given collector through to the end. It always returns Unit
+     * and never reports a suspension.
+     */
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        SendTextF creationContinuation = (SendTextF) s((Continuation) continuation, collector);
+        Unit result = Unit.INSTANCE;
+        creationContinuation.invokeSuspend(result);
+        return result;
+    }
+
+    /**
+     * The collector must be set here, because invokeSuspend casts it to b_2 without checking.
+     */
+    @Override
+    public final Continuation s(Continuation continuation, Object collector) {
+        SendTextF collectorCreationContinuation = new SendTextF(this.owner, this.text, continuation);
+        collectorCreationContinuation.collector = collector;
+        return collectorCreationContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Writes the text under owner.bodyKey after passing it through m_2.h1 and toString.
+        // Nothing here can suspend.
+        w_2.i(suspendResult);
+        ((b_2) this.collector).d(this.owner.bodyKey, m_2.h1(this.text).toString());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.prefs;
+
+import A2.Continuation;
+import C2.SuspendLambda;
+import J2.Function2;
+import u1.b_2;
+import w2.Unit;
+import p.w_2;
+import B2.CoroutineSingletons;
+
+public final class SetVisibleAction extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final boolean flag;
+    public final PrefsStore owner;
+
+    public SetVisibleAction(PrefsStore owner, boolean flag, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // The arguments are swapped when passed to s: arg1 must be a b_2 and arg2 the
+        // Continuation, or the casts throw.
+        return ((SetVisibleAction) s((Continuation) arg2, (b_2) arg1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Create a new coroutine object for this action
+     * @param completion the completion callback
+     * @param arg the argument
+     * @return the continuation
+     */
+    @Override
+    public final Continuation s(Continuation completion, Object arg) {
+        // Each call gets a new instance, so this one's scope is never set.
+        SetVisibleAction action = new SetVisibleAction(owner, flag, completion);
+        action.scope = arg;
+        return action;
+    }
+
+    /**
+     * Execute the action
+     *
+     * @param result the result
+     * @return the result
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w_2.i(result);
+        ((b_2) scope).d(owner.visibleKey, flag);
+        // Only Unit is returned, never the suspended marker, so each run finishes in one pass.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui10
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.feed3.BackupViewModel
+import app.feed3.exportItemsToUri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// exportSubscriptions
+suspend fun exportSubscriptions(
+    context: Context,
+    repository: BackupViewModel,
+    btUri: Uri?
+) {
+    // Any thrown error counts as zero, so a failed export shows the same toast as having nothing
+    // to export.
+    val count: Int = try {
+        withContext(Dispatchers.IO) { exportItemsToUri(repository, btUri) }
+    } catch (_: Throwable) {
+        0
+    }
+    val msg = if (count > 0) "已导出 $count 个订阅源（可用其他阅读器导入）" else "没有可导出的订阅源"
+    Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+}

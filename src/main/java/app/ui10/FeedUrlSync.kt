@@ -1,0 +1,17 @@
+package app.ui10
+
+import app.feed2.RssHubUrls
+import app.feed3.SubscriptionViewModel
+import app.prefs.StringSettingWriter
+import x2.z_2
+
+internal class FeedUrlSync(private val repository: SubscriptionViewModel, private val feedUrl: String) {
+    suspend fun run() {
+        // Normalizing first means only the normalized form must equal the default exactly.
+        val instance = RssHubUrls.normalizeInstance(feedUrl)
+        // The default instance is stored as an empty setting
+        val configured = if (instance == "https://rsshub.app") "" else instance
+        val settings = repository.settings
+        z_2.e(settings.store, StringSettingWriter(settings, configured))
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui10;
+
+import app.dispatch.NoArgAction;
+import app.dispatch.Function2;
+
+public final class ForwardingAction extends SuspendLambdaBase implements NoArgAction {
+    public final Function2 target;
+    public final int first;
+    public final int second;
+
+    public ForwardingAction(IntPairCallback callback, int i, int i2) {
+        super(0);
+        this.target = callback;
+        this.first = i;
+        this.second = i2;
+    }
+
+    /**
+     * Each call boxes the two captured ints and forwards them to target. The target's result is
+     * dropped and Unit returned.
+     */
+    @Override
+    public Object invoke() {
+        Integer numValueOf = this.first;
+        Integer numValueOf2 = this.second;
+        this.target.invoke(numValueOf, numValueOf2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui10
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.feed3.BackupViewModel
+import app.feed3.importOpml
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// importSubscriptions
+suspend fun importSubscriptions(
+    context: Context,
+    repository: BackupViewModel,
+    btUri: Uri?
+) {
+    // The pair is (added, duplicates). Any thrown error becomes (0, 0) and shows the wrong-file
+    // hint.
+    val result: Pair<Int, Int> = try {
+        withContext(Dispatchers.IO) { importOpml(repository, btUri) }
+    } catch (_: Throwable) {
+        Pair(0, 0)
+    }
+    val added = result.first
+    val dup = result.second
+    val msg = when {
+        added == 0 && dup == 0 -> "没读到订阅源，请确认选的是 .opml / .xml 文件"
+        // With only duplicates, for example (0, 3), the toast says all three are already in the
+        // list.
+        added == 0 -> "没有新增（" + dup + " 个都已经在列表里了）"
+        else -> "已导入 " + added + " 个源" + (if (dup > 0) "，跳过 " + dup + " 个重复的" else "")
+    }
+    Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+}

@@ -1,0 +1,48 @@
+package app.ui10;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * All three variants behave the same way: push text through textSetter, then hide by passing false
+ * to visibleSetter.
+ */
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final int variant;
+    public final Function1 textSetter;
+    public final String text;
+    public final Function1 visibleSetter;
+
+    public ResetFlagAction(Function1 textSetter, String str, Function1 visibleSetter, int i) {
+        this.variant = i;
+        this.textSetter = textSetter;
+        this.text = str;
+        this.visibleSetter = visibleSetter;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Text is set before visibility turns false, so anything reacting to the flag
+                // already sees the new text.
+                this.textSetter.invoke(this.text);
+                Boolean bool2 = Boolean.FALSE;
+                this.visibleSetter.invoke(bool2);
+                return Unit.INSTANCE;
+            case 1:
+                this.textSetter.invoke(this.text);
+                Boolean bool3 = Boolean.FALSE;
+                this.visibleSetter.invoke(bool3);
+                return Unit.INSTANCE;
+            default:
+                this.textSetter.invoke(this.text);
+                Boolean bool4 = Boolean.FALSE;
+                this.visibleSetter.invoke(bool4);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui10;
+
+import app.feed.NoteEntity;
+
+/**
+ * Deferred write of one captured note into a state holder.
+ */
+public final class SetStateAction extends K2.Lambda implements J2.Function0 {
+    public final int variant;
+    public final S.Z_2 state;
+    public final NoteEntity value;
+
+    public SetStateAction(NoteEntity noteEntity, S.Z_2 composeState, int i) {
+        super(0);
+        this.variant = i;
+        this.state = composeState;
+        this.value = noteEntity;
+    }
+
+    @Override // J2.Function0
+    public final Object invoke() {
+        Object obj = this.value;
+        S.Z_2 composeState = this.state;
+        // Every variant writes the note captured at construction, so repeated calls store the same
+        // object.
+        switch (this.variant) {
+            case 0:
+                composeState.setValue((NoteEntity) obj);
+                return w2.Unit.INSTANCE;
+            case 1:
+                composeState.setValue((NoteEntity) obj);
+                return w2.Unit.INSTANCE;
+            default:
+                composeState.setValue((NoteEntity) obj);
+                return w2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui11;
+
+import xyz.welvivia.app.data.LocalStore;
+
+/**
+ * Kind 0 clears recents, kind 1 empties the inbox and then saves it, and any other kind clears
+ * recents.
+ */
+public final class DataClearAction extends K2.Lambda implements J2.Function0 {
+    public final int kind;
+    public final LocalStore store;
+
+    public DataClearAction(LocalStore localStore, int i) {
+        super(0);
+        this.kind = i;
+        this.store = localStore;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.store.clearRecents();
+                return w2.Unit.INSTANCE;
+            case 1:
+                LocalStore localStore = this.store;
+                localStore.inbox.setValue(x2.v_2.j);
+                localStore.saveInbox();
+                return w2.Unit.INSTANCE;
+            default:
+                LocalStore localStore2 = this.store;
+                // Only this branch tolerates a null store. Kinds 0 and 1 dereference it directly.
+                if (localStore2 != null) {
+                    localStore2.clearRecents();
+                }
+                return w2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui11;
+
+import android.content.Context;
+
+import java.util.Collection;
+
+import app.ui10.DataActionsContent;
+import app.ui10.HomeListItems;
+import app.ui7.CacheCleaner;
+import app.ui7.MultiContentLambda;
+import app.ui7.UiState;
+import app.ui7.UpdateViewModel;
+import app.update.AppSettings;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import xyz.welvivia.app.data.AppPayload;
+import xyz.welvivia.app.data.LocalStore;
+
+/**
+ * Builds a lazy column: a "head" entry, thirteen fixed sections each preceded by a title, an
+ * optional announcement section, and a final payload section. Each captured constructor argument
+ * goes only to the sections that use it.
+ */
+public final class FeedLazyContent extends Lambda implements Function1 {
+    public final AppPayload $appPayload;
+    public final AppSettings $settings;
+    public final UpdateViewModel $updateViewModel;
+    public final UiState $uiState;
+    public final S.Z_2 $currentTab$delegate;
+    public final S.Z_2 $shownWelcomeVersion$delegate;
+    public final S.Z_2 $shownChangelogVersion$delegate;
+    public final S.Z_2 $brightness$delegate;
+    public final CoroutineScope $scope;
+    public final Context $context;
+    public final Function0 $clearCache;
+    public final String $statusText;
+    public final S.Z_2 $toggleState;
+    public final LocalStore $localStore;
+    public final Function0 $onExport;
+    public final Function0 $onImport;
+    public final d.h_2 $createDocumentLauncher;
+    public final d.h_2 $openDocumentLauncher;
+    public final Function0 $onOpenWelcome;
+    public final Function0 $onOpenChangelog;
+    public final Function1 $onOpenItem;
+
+    /**
+     * scope and clearCache arrive as Z2.e_2 and CacheCleaner but are stored as CoroutineScope and
+     * Function0. invoke casts them back, so the fields must keep holding those types.
+     */
+    public FeedLazyContent(AppPayload appPayload, AppSettings settings, UpdateViewModel updateViewModel, UiState uiState, S.Z_2 currentTab, S.Z_2 shownWelcomeVersion, S.Z_2 shownChangelogVersion, S.Z_2 brightness, Z2.e_2 scope, Context context, CacheCleaner clearCache, String statusText, S.Z_2 toggleState, LocalStore localStore, Function0 onExport, Function0 onImport, d.h_2 createDocumentLauncher, d.h_2 openDocumentLauncher, Function0 onOpenWelcome, Function0 onOpenChangelog, Function1 onOpenItem) {
+        super(1);
+        this.$appPayload = appPayload;
+        this.$settings = settings;
+        this.$updateViewModel = updateViewModel;
+        this.$uiState = uiState;
+        this.$currentTab$delegate = currentTab;
+        this.$shownWelcomeVersion$delegate = shownWelcomeVersion;
+        this.$shownChangelogVersion$delegate = shownChangelogVersion;
+        this.$brightness$delegate = brightness;
+        this.$scope = scope;
+        this.$context = context;
+        this.$clearCache = clearCache;
+        this.$statusText = statusText;
+        this.$toggleState = toggleState;
+        this.$localStore = localStore;
+        this.$onExport = onExport;
+        this.$onImport = onImport;
+        this.$createDocumentLauncher = createDocumentLauncher;
+        this.$openDocumentLauncher = openDocumentLauncher;
+        this.$onOpenWelcome = onOpenWelcome;
+        this.$onOpenChangelog = onOpenChangelog;
+        this.$onOpenItem = onOpenItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v.h_2 listScope = (v.h_2) obj;
+        // A null receiver fails here, before any entry is added.
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        // Only the head entry passes a key and 2 as the last argument. Every other entry passes a
+        // null key and 3.
+        v.h_2.r(listScope, "head", ComposableCache2.headItem, 2);
+        v.h_2.r(listScope, null, ComposableCache2.firstSectionTitle, 3);
+        // The first seven sections share SettingsSectionContent and are told apart only by the
+        // index 0 to 6. Each index must stay right after the title call for its section.
+        AppSettings settings = this.$settings;
+        SettingsSectionContent firstSection = new SettingsSectionContent(settings, 0);
+        v.h_2.r(listScope, null, new a0.b_2(2005562030, firstSection, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.secondSectionTitle, 3);
+        SettingsSectionContent secondSection = new SettingsSectionContent(settings, 1);
+        v.h_2.r(listScope, null, new a0.b_2(1035671532, secondSection, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.thirdSectionTitle, 3);
+        SettingsSectionContent thirdSection = new SettingsSectionContent(settings, 2);
+        v.h_2.r(listScope, null, new a0.b_2(65781034, thirdSection, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.fourthSectionTitle, 3);
+        SettingsSectionContent fourthSection = new SettingsSectionContent(settings, 3);
+        v.h_2.r(listScope, null, new a0.b_2(-904109464, fourthSection, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.fifthSectionTitle, 3);
+        SettingsSectionContent fifthSection = new SettingsSectionContent(settings, 4);
+        v.h_2.r(listScope, null, new a0.b_2(1836800013, fifthSection, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.sixthSectionTitle, 3);
+        SettingsSectionContent sixthSection = new SettingsSectionContent(settings, 5);
+        v.h_2.r(listScope, null, new a0.b_2(866909515, sixthSection, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.seventhSectionTitle, 3);
+        SettingsSectionContent seventhSection = new SettingsSectionContent(settings, 6);
+        v.h_2.r(listScope, null, new a0.b_2(-102980983, seventhSection, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.eighthSectionTitle, 3);
+        Context context = this.$context;
+        // Cast back to the type the constructor received. Any other CoroutineScope would fail
+        // here.
+        Z2.e_2 coroutineScope = (Z2.e_2) this.$scope;
+        HomeListItems homeItems = new HomeListItems(settings, this.$updateViewModel, this.$appPayload, this.$uiState, this.$currentTab$delegate, this.$shownWelcomeVersion$delegate, this.$shownChangelogVersion$delegate, this.$brightness$delegate, coroutineScope, context, 1);
+        v.h_2.r(listScope, null, new a0.b_2(-1072871481, homeItems, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.ninthSectionTitle, 3);
+        CacheCleaner clearCache = (CacheCleaner) this.$clearCache;
+        C.O0_2 cacheContent = new C.O0_2(settings, this.$uiState, clearCache, this.$statusText, 7);
+        v.h_2.r(listScope, null, new a0.b_2(-2042761979, cacheContent, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.tenthSectionTitle, 3);
+        // Toggle, store and launcher content all use C.b1_2 with 16, 17 and 18 as the middle
+        // argument. Keep each value with its own section.
+        C.b1_2 toggleContent = new C.b1_2(this.$toggleState, 16, context);
+        v.h_2.r(listScope, null, new a0.b_2(-311600818, toggleContent, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.eleventhSectionTitle, 3);
+        LocalStore localStore = this.$localStore;
+        C.b1_2 storeContent = new C.b1_2(localStore, 17, context);
+        v.h_2.r(listScope, null, new a0.b_2(-1281491316, storeContent, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.twelfthSectionTitle, 3);
+        DataActionsContent dataActions = new DataActionsContent(localStore, this.$onExport, this.$onImport, 16);
+        v.h_2.r(listScope, null, new a0.b_2(2043585482, dataActions, true), 3);
+        v.h_2.r(listScope, null, ComposableCache2.thirteenthSectionTitle, 3);
+        C.b1_2 launcherContent = new C.b1_2(this.$createDocumentLauncher, 18, this.$openDocumentLauncher);
+        v.h_2.r(listScope, null, new a0.b_2(1073694984, launcherContent, true), 3);
+        // A null payload is treated as having neither welcome text nor changelog.
+        AppPayload appPayload = this.$appPayload;
+        String welcome;
+        if (appPayload == null) {
+            welcome = null;
+        } else {
+            welcome = appPayload.welcome;
+        }
+        // False when welcome is null or when S2.u_2.t0(welcome) holds.
+        boolean hasWelcome = !(welcome == null || S2.u_2.t0(welcome));
+        Collection changelog;
+        if (appPayload == null) {
+            changelog = null;
+        } else {
+            changelog = appPayload.changelog;
+        }
+        // Using the empty list lets the isEmpty check below run without a null test.
+        Collection entries = changelog == null ? EmptyList.INSTANCE : changelog;
+        // The announcement section only appears when there is a welcome text or changelog entries.
+        if (hasWelcome || !entries.isEmpty()) {
+            v.h_2.r(listScope, null, ComposableCache2.fourteenthSectionTitle, 3);
+            MultiContentLambda announcements = new MultiContentLambda(hasWelcome, this.$onOpenWelcome, entries, this.$onOpenChangelog, 1);
+            v.h_2.r(listScope, null, new a0.b_2(462502484, announcements, true), 3);
+        }
+        // This section is always added. When appPayload is null, PayloadSectionContent receives
+        // that null.
+        v.h_2.r(listScope, null, ComposableCache2.fifteenthSectionTitle, 3);
+        PayloadSectionContent payloadContent = new PayloadSectionContent(appPayload, this.$onOpenItem, 4);
+        v.h_2.r(listScope, null, new a0.b_2(103804486, payloadContent, true), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui11
+
+import androidx.compose.foundation.lazy.LazyListState
+
+private suspend fun periodicRefresh(state: LazyListState) {
+    state.j(0)
+}

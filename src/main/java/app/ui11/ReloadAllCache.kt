@@ -1,0 +1,8 @@
+package app.ui11
+
+import v.w_2
+
+internal suspend fun reloadAllCache(cache: w_2) {
+    // Always calls w_2.j with index 0.
+    w_2.j(0, cache)
+}

@@ -1,0 +1,12 @@
+package app.ui11;
+
+public abstract class TagListComposables {
+
+    public static final a0.b_2 composable;
+
+    static {
+        ContentLambdas content = ContentLambdas.tagList;
+        // Created once in the static initializer, so every use shares this instance.
+        composable = new a0.b_2(623180949, content, false);
+    }
+}

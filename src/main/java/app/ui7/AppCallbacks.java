@@ -1,0 +1,42 @@
+package app.ui7;
+
+import xyz.welvivia.app.YiApp;
+
+import lang.SuspendLambdaBase;
+import actions.NoArgAction;
+import chat.ChatRepository;
+import settings.SettingsScreen;
+import core.UnitValue;
+
+/**
+ * Kind 0 builds a ChatRepository, kind 1 builds a SettingsScreen, and kind 2 starts the session.
+ * Any other kind stops the session.
+ */
+public final class AppCallbacks extends SuspendLambdaBase implements NoArgAction {
+    public final int kind;
+    public final YiApp app;
+
+    public AppCallbacks(YiApp yiApp, int kind) {
+        super(0);
+        this.kind = kind;
+        this.app = yiApp;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                YiApp yiApp = this.app;
+                return new ChatRepository(yiApp.chatService(), yiApp.chatStore(), yiApp);
+            }
+            case 1:
+                return new SettingsScreen(this.app);
+            case 2:
+                this.app.session().start();
+                return UnitValue.INSTANCE;
+            default:
+                this.app.session().stop();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

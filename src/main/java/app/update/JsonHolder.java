@@ -1,0 +1,5 @@
+package app.update;
+
+public abstract class JsonHolder {
+    public static final j3.s_2 json = a.a_2.H(ConfigLambda.lenientJsonSetup);
+}

@@ -1,0 +1,33 @@
+package xyz.welvivia.app.data;
+
+import K2.k_2;
+
+import app.update.ConfigLambda;
+
+import android.content.Context;
+
+import j3.s_2;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+public abstract class SnapshotFiles {
+
+    public static final s_2 filesLazy = a.a_2.H(ConfigLambda.jsonCompactConfig);
+
+    /**
+     * Every character outside A-Z, a-z, 0-9, underscore and hyphen becomes "_". For example, "a/b
+     * c" maps to snapshots/a_b_c.json, so distinct names can collide.
+     */
+    public static File snapshotFile(Context context, String str) {
+        File filesDir = context.getApplicationContext().getFilesDir();
+        File file = new File(filesDir, "snapshots");
+        file.mkdirs();
+        Pattern compile = Pattern.compile("[^A-Za-z0-9_\\-]");
+        k_2.e(compile, "compile(...)");
+        k_2.f(str, "input");
+        String replaceAll = compile.matcher(str).replaceAll("_");
+        k_2.e(replaceAll, "replaceAll(...)");
+        return new File(file, replaceAll + ".json");
+    }
+}
