@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name J2.f_2, invoke renamed k): it is the served interface, and invoke
+// calls k (a served continuation as last argument is handed on seen under the continuation aliases, A2.d_2.adapt).
+package J2;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object k(Object p1, Object p2, Object p3);
+
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return k(p1, p2, A2.d_2.adapt(p3));
+    }
+}

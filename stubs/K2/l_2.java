@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (name K2.l_2): it is the served class.
+package K2;
+
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 (name actions.NoArgAction): it is the served interface, and one with J2.a_2.
+package actions;
+
+public interface NoArgAction extends J2.a_2 {
+    Object invoke();
+
+    default Object c() {
+        return invoke();
+    }
+}

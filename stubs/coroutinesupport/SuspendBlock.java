@@ -1,0 +1,34 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name coroutinesupport.SuspendBlock): it is the served class.
+// The tree writes create as create(coroutinecontext.ResumePoint, Object), completion first;
+// the served create calls the form that the subclass overrides.
+package coroutinesupport;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements A2.d_2, A2.Continuation,
+        coroutines.Continuation, app.coroutines.Continuation, continuation.Continuation,
+        coroutinecontext.ResumePoint, app.coroutines.Resumable {
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public coroutinecontext.ResumePoint create(coroutinecontext.ResumePoint completion, Object value) {
+        return (coroutinecontext.ResumePoint) create(value, (Continuation) completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        if (overrides("create", coroutinecontext.ResumePoint.class)) {
+            return create(A2.d_2.of(completion, coroutinecontext.ResumePoint.class), value);
+        }
+        return super.create(value, completion);
+    }
+
+    private boolean overrides(String name, Class<?> completionType) {
+        try {
+            return getClass().getMethod(name, completionType, Object.class).getDeclaringClass() != SuspendBlock.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (name jvm.Lambda): it is the served class.
+package jvm;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
