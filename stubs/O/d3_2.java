@@ -1,0 +1,5 @@
+// Stand-in skeleton (H7, in progress).
+package O;
+
+public class d3_2 {
+}

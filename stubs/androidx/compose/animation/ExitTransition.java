@@ -1,0 +1,5 @@
+// Stand-in skeleton (H7, in progress).
+package androidx.compose.animation;
+
+public class ExitTransition {
+}

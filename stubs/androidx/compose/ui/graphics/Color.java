@@ -1,0 +1,5 @@
+// Stand-in skeleton (H7, in progress).
+package androidx.compose.ui.graphics;
+
+public class Color {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton (H7, in progress).
+package q0;
+
+public class b_2 {
+}
