@@ -200,7 +200,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 // Joins the element name at that index with the d() value of the element
                 // descriptor, e.g. index 2 whose name is "url" gives "url: " followed by that
                 // value; an index outside e throws ArrayIndexOutOfBoundsException.
-                return pluginGeneratedSerialDescriptor.e[intValue2] + ": " + pluginGeneratedSerialDescriptor.h(intValue2).d();
+                return pluginGeneratedSerialDescriptor.getElementName(intValue2) + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(intValue2).getSerialName();
             }
             case 8: {
                 N_2 createGraphicsLayer = (N_2) arg;

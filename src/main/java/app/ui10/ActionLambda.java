@@ -213,15 +213,15 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Map map = linkedHashMap;
                 j3.c_2 jsonConfig = (j3.c_2) this.second;
-                boolean ignoreCase = jsonConfig.a.m;
+                boolean ignoreCase = jsonConfig.a.getDecodeEnumsCaseInsensitive();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Names are lower-cased only when the config flag is set and the descriptor's kind
                 // equals g3.g_2.m.
-                int ignoreCase2 = (ignoreCase && K2.k_2.a(serialDescriptor.i(), g3.g_2.m)) ? 1 : 0;
+                int ignoreCase2 = (ignoreCase && K2.k_2.a(serialDescriptor.getKind(), g3.g_2.m)) ? 1 : 0;
                 k3.m_2.n(jsonConfig, serialDescriptor);
-                int l = serialDescriptor.l();
+                int l = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < l; i2++) {
-                    Iterable annotations = serialDescriptor.g(i2);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i2);
                     ArrayList namesAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof j3.v_2) {
@@ -245,7 +245,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     }
                     String strA;
                     if (ignoreCase2 != 0) {
-                        strA = serialDescriptor.a(i2).toLowerCase(Locale.ROOT);
+                        strA = serialDescriptor.getElementName(i2).toLowerCase(Locale.ROOT);
                         K2.k_2.e(strA, "toLowerCase(...)");
                     } else {
                         strA = null;

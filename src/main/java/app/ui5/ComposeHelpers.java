@@ -2240,7 +2240,7 @@ public abstract class ComposeHelpers implements e_2 {
      */
     public static final KSerializer wrapNullableSerializer(KSerializer serializer) {
         k_2.f(serializer, "<this>");
-        return !serializer.getDescriptor().f() ? new i3.K(serializer) : serializer;
+        return !serializer.getDescriptor().isNullable() ? new i3.K(serializer) : serializer;
     }
 
     /**

@@ -1,5 +1,5 @@
 package app.update;
 
 public abstract class JsonHolder {
-    public static final j3.s_2 json = a.a_2.H(ConfigLambda.lenientJsonSetup);
+    public static final j3.s_2 jsonSerializer = a.a_2.H(ConfigLambda.lenientJsonSetup);
 }

@@ -494,7 +494,7 @@ public final class JsonReader implements n2.i_2 {
             // is dropped. Both the check and the update happen under the pool's lock.
             if (buffer.length + total < k3.b_2.a) {
                 pool.b = buffer.length + total;
-                pool.a.f(buffer);
+                pool.a.addLast(buffer);
             }
         }
     }

@@ -88,10 +88,10 @@ public final class AboutCfg {
             // 3, which must agree with the constructor bits and with the index branches in
             // deserialize and serialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.AboutCfg", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("title");
-            pluginGeneratedSerialDescriptor.m("lede");
-            pluginGeneratedSerialDescriptor.m("updated");
-            pluginGeneratedSerialDescriptor.m("md");
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("lede", true);
+            pluginGeneratedSerialDescriptor.addElement("updated", true);
+            pluginGeneratedSerialDescriptor.addElement("md", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -108,7 +108,7 @@ public final class AboutCfg {
         public AboutCfg deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            h3.a_2 beginStructure = decoder.a(desc);
+            h3.a_2 beginStructure = h3.a_2.a(decoder, desc);
             String title = null;
             String lede = null;
             String updated = null;
@@ -165,7 +165,7 @@ public final class AboutCfg {
             k_2.f(encoder, "encoder");
             k_2.f(aboutCfg, "value");
             SerialDescriptor desc = getDescriptor();
-            k3.w_2 beginStructure = encoder.a(desc);
+            k3.w_2 beginStructure = k3.w_2.a(encoder, desc);
             // Properties still at their default value are skipped unless the format asks for defaults.
             if (beginStructure.y(desc) || !k_2.a(aboutCfg.title, "")) {
                 beginStructure.w(desc, 0, aboutCfg.title);

@@ -218,14 +218,14 @@ public final class AppPayload {
             // gives each name its index (schema 0 through read 16), and the bit masks, switch
             // cases and $childSerializers slots all depend on that index.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.AppPayload", INSTANCE, 17);
-            pluginGeneratedSerialDescriptor.m("schema");
-            pluginGeneratedSerialDescriptor.m("build");
+            pluginGeneratedSerialDescriptor.addElement("schema", true);
+            pluginGeneratedSerialDescriptor.addElement("build", true);
             W_2.s(pluginGeneratedSerialDescriptor, "updatedAt", "site", "stats", "cats");
             W_2.s(pluginGeneratedSerialDescriptor, "feed", "posts", "links", "top");
             W_2.s(pluginGeneratedSerialDescriptor, "nav", "theme", "home", "about");
-            pluginGeneratedSerialDescriptor.m("changelog");
-            pluginGeneratedSerialDescriptor.m("help");
-            pluginGeneratedSerialDescriptor.m("read");
+            pluginGeneratedSerialDescriptor.addElement("changelog", true);
+            pluginGeneratedSerialDescriptor.addElement("help", true);
+            pluginGeneratedSerialDescriptor.addElement("read", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -250,7 +250,7 @@ public final class AppPayload {
         public AppPayload deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            h3.a_2 beginStructure = decoder.a(desc);
+            h3.a_2 beginStructure = h3.a_2.a(decoder, desc);
             KSerializer[] kSerializerArr = AppPayload.$childSerializers;
             List links = null;
             ThemeCfg themeCfg = null;
@@ -380,7 +380,7 @@ public final class AppPayload {
             k_2.f(encoder, "encoder");
             k_2.f(appPayload, "value");
             SerialDescriptor desc = getDescriptor();
-            k3.w_2 beginStructure = encoder.a(desc);
+            k3.w_2 beginStructure = k3.w_2.a(encoder, desc);
             Companion companion = AppPayload.Companion;
             // Properties still at their default value are skipped unless the format asks for defaults.
             if (beginStructure.y(desc) || appPayload.schema != 1) {

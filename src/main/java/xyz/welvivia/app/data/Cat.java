@@ -76,11 +76,11 @@ public final class Cat {
           new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Cat", _this, 5);
       // Names are listed in field order. Reordering them shifts every index that deserialize and
       // serialize rely on.
-      serialDesc.m("id");
-      serialDesc.m("name");
-      serialDesc.m("icon");
-      serialDesc.m("desc");
-      serialDesc.m("links");
+      serialDesc.addElement("id", true);
+      serialDesc.addElement("name", true);
+      serialDesc.addElement("icon", true);
+      serialDesc.addElement("desc", true);
+      serialDesc.addElement("links", true);
       descriptor = serialDesc;
     }
 
@@ -113,7 +113,7 @@ public final class Cat {
     public Cat deserialize(Decoder decoder) {
       Intrinsics.f(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder elementDecoder = decoder.a(descriptor);
+      CompositeDecoder elementDecoder = h3.a_2.a(decoder, descriptor);
       KSerializer<Object>[] kSerializerArr = Cat.serializers;
       String str2 = null;
       String str3 = null;
@@ -158,7 +158,7 @@ public final class Cat {
       Intrinsics.f(encoder, "encoder");
       Intrinsics.f(cat, "value");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder elementEncoder = encoder.a(descriptor);
+      CompositeEncoder elementEncoder = k3.w_2.a(encoder, descriptor);
       Companion companion = Cat.Companion;
       // Each field is written when the encoder check passes or the value differs from its default.
       // A Cat with desc "" may be written without desc and still reads back with desc "".

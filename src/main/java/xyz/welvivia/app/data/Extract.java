@@ -68,11 +68,11 @@ public final class Extract {
       INSTANCE = _this;
       PluginGeneratedSerialDescriptor serialDesc =
           new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Extract", _this, 5);
-      serialDesc.m("id");
-      serialDesc.m("postId");
-      serialDesc.m("postTitle");
-      serialDesc.m("text");
-      serialDesc.m("ts");
+      serialDesc.addElement("id", true);
+      serialDesc.addElement("postId", true);
+      serialDesc.addElement("postTitle", true);
+      serialDesc.addElement("text", true);
+      serialDesc.addElement("ts", true);
       descriptor = serialDesc;
     }
 
@@ -98,7 +98,7 @@ public final class Extract {
     public Extract deserialize(Decoder decoder) {
       Intrinsics.f(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder elementDecoder = decoder.a(descriptor);
+      CompositeDecoder elementDecoder = h3.a_2.a(decoder, descriptor);
       String str3 = null;
       String str4 = null;
       String str5 = null;
@@ -142,7 +142,7 @@ public final class Extract {
       Intrinsics.f(encoder, "encoder");
       Intrinsics.f(extract, "value");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder elementEncoder = encoder.a(descriptor);
+      CompositeEncoder elementEncoder = k3.w_2.a(encoder, descriptor);
       // Each field is written when the encoder check passes or the value differs from its default.
       // An Extract with ts 0 may be written without ts and still reads back as 0.
       if (elementEncoder.y(descriptor)

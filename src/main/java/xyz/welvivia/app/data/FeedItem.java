@@ -61,12 +61,12 @@ public final class FeedItem {
       INSTANCE = _this;
       PluginGeneratedSerialDescriptor serialDesc =
           new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.FeedItem", _this, 7);
-      serialDesc.m("id");
-      serialDesc.m("date");
+      serialDesc.addElement("id", true);
+      serialDesc.addElement("date", true);
       // These four names must keep indices 2 to 5 in this order: icon, title, url, desc.
       // Reordering them breaks the decode branches and the encode indices.
       HashUtil.addElements(serialDesc, "icon", "title", "url", "desc");
-      serialDesc.m("tags");
+      serialDesc.addElement("tags", true);
       descriptor = serialDesc;
     }
 
@@ -101,7 +101,7 @@ public final class FeedItem {
     public FeedItem deserialize(Decoder decoder) {
       Intrinsics.f(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder elementDecoder = decoder.a(descriptor);
+      CompositeDecoder elementDecoder = h3.a_2.a(decoder, descriptor);
       KSerializer<Object>[] kSerializerArr = FeedItem.serializers;
       String str2 = null;
       String str3 = null;
@@ -154,7 +154,7 @@ public final class FeedItem {
       Intrinsics.f(encoder, "encoder");
       Intrinsics.f(feedItem, "value");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeEncoder elementEncoder = encoder.a(descriptor);
+      CompositeEncoder elementEncoder = k3.w_2.a(encoder, descriptor);
       Companion companion = FeedItem.Companion;
       // Each field is written when the encoder check passes or the value differs from its default.
       // Defaults match those the bitmask constructor fills in, so an item with no tags can be

@@ -144,9 +144,9 @@ public final class GlobalGuide {
             // The count 3 must match indices 0 to 2 handled in deserialize and serialize. A new
             // element needs a new index, a new bit and a new slot in childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.GlobalGuide", obj, 3);
-            serialDescriptor.m("id");
-            serialDescriptor.m("title");
-            serialDescriptor.m("blocks");
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("blocks", true);
             descriptor = serialDescriptor;
         }
 
@@ -205,7 +205,7 @@ public final class GlobalGuide {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            w_2 output = encoder.a(descriptor);
+            w_2 output = k3.w_2.a(encoder, descriptor);
             Companion companion = GlobalGuide.Companion;
             // Fields still at their default value are skipped unless the output asks for them
             boolean encodeId = output.y(descriptor);

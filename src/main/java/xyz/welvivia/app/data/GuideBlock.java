@@ -122,8 +122,8 @@ public final class GuideBlock {
             INSTANCE = obj;
             // The count 2 must match indices 0 and 1 handled in deserialize and serialize.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.GuideBlock", obj, 2);
-            serialDescriptor.m("title");
-            serialDescriptor.m("items");
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("items", true);
             descriptor = serialDescriptor;
         }
 
@@ -177,7 +177,7 @@ public final class GuideBlock {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            w_2 output = encoder.a(descriptor);
+            w_2 output = k3.w_2.a(encoder, descriptor);
             Companion companion = GuideBlock.Companion;
             // Fields still at their default value are skipped unless the output asks for them
             boolean encodeTitle = output.y(descriptor);

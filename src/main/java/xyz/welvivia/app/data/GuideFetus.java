@@ -107,8 +107,8 @@ public final class GuideFetus {
             INSTANCE = obj;
             // The count 2 must match indices 0 and 1 handled in deserialize and serialize.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.GuideFetus", obj, 2);
-            serialDescriptor.m("week");
-            serialDescriptor.m("desc");
+            serialDescriptor.addElement("week", true);
+            serialDescriptor.addElement("desc", true);
             descriptor = serialDescriptor;
         }
 
@@ -156,7 +156,7 @@ public final class GuideFetus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            w_2 output = encoder.a(descriptor);
+            w_2 output = k3.w_2.a(encoder, descriptor);
             // Fields still at their default value are skipped unless the output asks for them
             boolean encodeWeek = output.y(descriptor);
             int week = value.week;

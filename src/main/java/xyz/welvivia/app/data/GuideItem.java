@@ -108,8 +108,8 @@ public final class GuideItem {
             INSTANCE = obj;
             // The count 2 must match indices 0 and 1 handled in deserialize and serialize.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.GuideItem", obj, 2);
-            serialDescriptor.m("icon");
-            serialDescriptor.m("text");
+            serialDescriptor.addElement("icon", true);
+            serialDescriptor.addElement("text", true);
             descriptor = serialDescriptor;
         }
 
@@ -157,7 +157,7 @@ public final class GuideItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            w_2 output = encoder.a(descriptor);
+            w_2 output = k3.w_2.a(encoder, descriptor);
             // Fields still at their default value are skipped unless the output asks for them
             boolean encodeIcon = output.y(descriptor);
             String icon = value.icon;

@@ -125,9 +125,9 @@ public final class GuidePlan {
             INSTANCE = obj;
             // The count 3 must match indices 0 to 2 handled in deserialize and serialize.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.GuidePlan", obj, 3);
-            serialDescriptor.m("week");
-            serialDescriptor.m("content");
-            serialDescriptor.m("status");
+            serialDescriptor.addElement("week", true);
+            serialDescriptor.addElement("content", true);
+            serialDescriptor.addElement("status", true);
             descriptor = serialDescriptor;
         }
 
@@ -179,7 +179,7 @@ public final class GuidePlan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            w_2 output = encoder.a(descriptor);
+            w_2 output = k3.w_2.a(encoder, descriptor);
             // Fields still at their default value are skipped unless the output asks for them
             boolean encodeWeek = output.y(descriptor);
             int week = value.week;

@@ -86,9 +86,9 @@ public final class GuideSocial {
             // The order of these elements fixes the indices used by fieldSerializers, the mask
             // bits and the decode branches. Reordering means changing all of them together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.GuideSocial", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("title");
-            pluginGeneratedSerialDescriptor.m("items");
-            pluginGeneratedSerialDescriptor.m("extra");
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
+            pluginGeneratedSerialDescriptor.addElement("extra", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -113,7 +113,7 @@ public final class GuideSocial {
         public GuideSocial deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = h3.a_2.a(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GuideSocial.fieldSerializers;
             String title = null;
             boolean reading = true;
@@ -160,7 +160,7 @@ public final class GuideSocial {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(guideSocial, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = k3.w_2.a(encoder.beginStructure(serialDescriptor));
             // A field is written when output.y returns true or when it differs from its default. A
             // skipped field decodes back to the same default through the mask constructor.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(guideSocial.title, "")) {

@@ -66,9 +66,9 @@ public final class GuideSocialItem {
             // The order of these elements fixes indices 0 to 2, which the mask bits, the decode
             // branches and the encode calls all use. They must change together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.GuideSocialItem", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("icon");
-            pluginGeneratedSerialDescriptor.m("label");
-            pluginGeneratedSerialDescriptor.m("desc");
+            pluginGeneratedSerialDescriptor.addElement("icon", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("desc", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -93,7 +93,7 @@ public final class GuideSocialItem {
         public GuideSocialItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = h3.a_2.a(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean reading = true;
             String icon = null;
@@ -138,7 +138,7 @@ public final class GuideSocialItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(guideSocialItem, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = k3.w_2.a(encoder.beginStructure(serialDescriptor));
             // Each field is written when output.y returns true or when it is not "". An omitted
             // field decodes back to "" because its mask bit stays clear.
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(guideSocialItem.icon, "")) {

@@ -128,16 +128,16 @@ public final class GuideStage {
             // There are ten elements. Their order fixes the fieldSerializers slots, the mask bits,
             // the switch cases and the encode indices, so all of these must move together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.GuideStage", INSTANCE, 10);
-            pluginGeneratedSerialDescriptor.m("id");
-            pluginGeneratedSerialDescriptor.m("label");
-            pluginGeneratedSerialDescriptor.m("emoji");
-            pluginGeneratedSerialDescriptor.m("weeks");
-            pluginGeneratedSerialDescriptor.m("checks");
-            pluginGeneratedSerialDescriptor.m("notes");
-            pluginGeneratedSerialDescriptor.m("diet");
-            pluginGeneratedSerialDescriptor.m("social");
-            pluginGeneratedSerialDescriptor.m("fetus");
-            pluginGeneratedSerialDescriptor.m("plan");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("emoji", true);
+            pluginGeneratedSerialDescriptor.addElement("weeks", true);
+            pluginGeneratedSerialDescriptor.addElement("checks", true);
+            pluginGeneratedSerialDescriptor.addElement("notes", true);
+            pluginGeneratedSerialDescriptor.addElement("diet", true);
+            pluginGeneratedSerialDescriptor.addElement("social", true);
+            pluginGeneratedSerialDescriptor.addElement("fetus", true);
+            pluginGeneratedSerialDescriptor.addElement("plan", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -166,7 +166,7 @@ public final class GuideStage {
         public GuideStage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = h3.a_2.a(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GuideStage.fieldSerializers;
             int mask = 0;
             boolean reading = true;
@@ -256,7 +256,7 @@ public final class GuideStage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(guideStage, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = k3.w_2.a(encoder.beginStructure(serialDescriptor));
             // Every field follows the same rule: it is written when output.y returns true, or when
             // it differs from the default the mask constructor supplies. Omitted fields therefore
             // come back unchanged after a round trip.

@@ -113,8 +113,8 @@ public final class HealthRec {
             // 1 and mask bit 2. Reordering them means changing deserialize, serialize and the mask
             // constructor together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.HealthRec", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("time");
-            pluginGeneratedSerialDescriptor.m("value");
+            pluginGeneratedSerialDescriptor.addElement("time", true);
+            pluginGeneratedSerialDescriptor.addElement("value", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -122,7 +122,7 @@ public final class HealthRec {
         public HealthRec deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            h3.a_2 kSerializer = decoder.a(serialDescriptor);
+            h3.a_2 kSerializer = h3.a_2.a(decoder, serialDescriptor);
             String time = null;
             String value = null;
             // Each bit records an element seen in the input. If an element repeats, the later read
@@ -161,7 +161,7 @@ public final class HealthRec {
             k_2.f(encoder, "encoder");
             k_2.f(healthRec, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k3.w_2 compositeEncoder = encoder.a(serialDescriptor);
+            k3.w_2 compositeEncoder = k3.w_2.a(encoder, serialDescriptor);
             // Elements still at their default are written only when the format asks for defaults.
             if (compositeEncoder.y(serialDescriptor) || !k_2.a(healthRec.time, "")) {
                 compositeEncoder.w(serialDescriptor, 0, healthRec.time);

@@ -271,13 +271,13 @@ public final class HomeCfg {
             // Names are registered in index order 0 to 12. They must stay aligned with the switch
             // cases in deserialize, the indices passed in serialize and the mask bits.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.HomeCfg", INSTANCE, 13);
-            pluginGeneratedSerialDescriptor.m("startDate");
-            pluginGeneratedSerialDescriptor.m("featuredTitle");
+            pluginGeneratedSerialDescriptor.addElement("startDate", true);
+            pluginGeneratedSerialDescriptor.addElement("featuredTitle", true);
             W_2.s(pluginGeneratedSerialDescriptor, "featuredDesc", "featuredCount", "featuredPicks", "sponsorOn");
             W_2.s(pluginGeneratedSerialDescriptor, "sponsorTitle", "sponsorDesc", "sponsorNote", "sponsorLink");
-            pluginGeneratedSerialDescriptor.m("sponsorCodes");
-            pluginGeneratedSerialDescriptor.m("hero");
-            pluginGeneratedSerialDescriptor.m("heroFit");
+            pluginGeneratedSerialDescriptor.addElement("sponsorCodes", true);
+            pluginGeneratedSerialDescriptor.addElement("hero", true);
+            pluginGeneratedSerialDescriptor.addElement("heroFit", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -285,7 +285,7 @@ public final class HomeCfg {
         public HomeCfg deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            h3.a_2 kSerializer = decoder.a(serialDescriptor);
+            h3.a_2 kSerializer = h3.a_2.a(decoder, serialDescriptor);
             KSerializer[] elementSerializers = HomeCfg.serializers;
             List sponsorCodes = null;
             String startDate = null;
@@ -381,7 +381,7 @@ public final class HomeCfg {
             k_2.f(encoder, "encoder");
             k_2.f(homeCfg, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k3.w_2 compositeEncoder = encoder.a(serialDescriptor);
+            k3.w_2 compositeEncoder = k3.w_2.a(encoder, serialDescriptor);
             KSerializer[] elementSerializers = HomeCfg.serializers;
             // Elements still at their default are written only when the format asks for defaults.
             if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.startDate, "")) {

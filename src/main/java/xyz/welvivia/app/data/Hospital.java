@@ -141,9 +141,9 @@ public final class Hospital {
             // deserialize, serialize and the mask bits. Reordering them means changing all of
             // those together.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Hospital", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("name");
-            pluginGeneratedSerialDescriptor.m("doctor");
-            pluginGeneratedSerialDescriptor.m("phone");
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("doctor", true);
+            pluginGeneratedSerialDescriptor.addElement("phone", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -151,7 +151,7 @@ public final class Hospital {
         public Hospital deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            h3.a_2 kSerializer = decoder.a(serialDescriptor);
+            h3.a_2 kSerializer = h3.a_2.a(decoder, serialDescriptor);
             String name = null;
             int mask = 0;
             boolean reading = true;
@@ -197,7 +197,7 @@ public final class Hospital {
             k_2.f(encoder, "encoder");
             k_2.f(hospital, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            k3.w_2 compositeEncoder = encoder.a(serialDescriptor);
+            k3.w_2 compositeEncoder = k3.w_2.a(encoder, serialDescriptor);
             // Elements still at their default are written only when the format asks for defaults.
             if (compositeEncoder.y(serialDescriptor) || !k_2.a(hospital.name, "")) {
                 compositeEncoder.w(serialDescriptor, 0, hospital.name);

@@ -75,7 +75,7 @@ public final class MusicLibrary {
         musicDir = dir;
         indexFile = new java.io.File(dir, "index.json");
         playlistsFile = new java.io.File(dir, "playlists.json");
-        json = a.a_2.H(ConfigLambda.INSTANCE);
+        json = a.a_2.H(ConfigLambda.prettyJsonSetup);
         trackSerializer = M2.a_2.h(Track.Companion.serializer());
         playlistSerializer = M2.a_2.h(Playlist.Companion.serializer());
 

@@ -244,7 +244,7 @@ public final /* data */ class Note {
         @Override public Note deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            h3.a_2 input = decoder.a(descriptor);
+            h3.a_2 input = h3.a_2.a(decoder, descriptor);
             KSerializer[] childSerializers = serializers;
             byte reading = 1;
             String id = null;
@@ -319,7 +319,7 @@ public final /* data */ class Note {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            k3.w_2 output = encoder.a(descriptor);
+            k3.w_2 output = k3.w_2.a(encoder, descriptor);
             Note.Companion companion = Note.Companion;
             // 字段等于默认值时省略，除非编码器要求写出默认值
             boolean forceId = output.y(descriptor);
@@ -399,12 +399,12 @@ public final /* data */ class Note {
             // must stay id, title, content, createdAt, updatedAt, pinned, customTitle, tags,
             // deletedAt, because the indices in deserialize and serialize depend on it.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Note", INSTANCE, 9);
-            serialDescriptor.m("id");
-            serialDescriptor.m("title");
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("title", true);
             HashUtil.addElements(serialDescriptor, "content", "createdAt", "updatedAt", "pinned");
-            serialDescriptor.m("customTitle");
-            serialDescriptor.m("tags");
-            serialDescriptor.m("deletedAt");
+            serialDescriptor.addElement("customTitle", true);
+            serialDescriptor.addElement("tags", true);
+            serialDescriptor.addElement("deletedAt", true);
             descriptor = serialDescriptor;
         }
     }

@@ -212,25 +212,25 @@ public final class PalCfg {
             // bits. These names are the keys a format reads and writes, so renaming one changes
             // which key the field is stored under.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.PalCfg", INSTANCE, 19);
-            pluginDescriptor.m("bg");
-            pluginDescriptor.m("bgSoft");
-            pluginDescriptor.m("glass");
-            pluginDescriptor.m("glass2");
-            pluginDescriptor.m("glassHi");
-            pluginDescriptor.m("text");
-            pluginDescriptor.m("dim");
-            pluginDescriptor.m("mute");
-            pluginDescriptor.m("a1");
-            pluginDescriptor.m("a2");
-            pluginDescriptor.m("a3");
-            pluginDescriptor.m("inkA1");
-            pluginDescriptor.m("inkA2");
-            pluginDescriptor.m("inkA3");
-            pluginDescriptor.m("star");
-            pluginDescriptor.m("rSm");
-            pluginDescriptor.m("rMd");
-            pluginDescriptor.m("rLg");
-            pluginDescriptor.m("rXl");
+            pluginDescriptor.addElement("bg", true);
+            pluginDescriptor.addElement("bgSoft", true);
+            pluginDescriptor.addElement("glass", true);
+            pluginDescriptor.addElement("glass2", true);
+            pluginDescriptor.addElement("glassHi", true);
+            pluginDescriptor.addElement("text", true);
+            pluginDescriptor.addElement("dim", true);
+            pluginDescriptor.addElement("mute", true);
+            pluginDescriptor.addElement("a1", true);
+            pluginDescriptor.addElement("a2", true);
+            pluginDescriptor.addElement("a3", true);
+            pluginDescriptor.addElement("inkA1", true);
+            pluginDescriptor.addElement("inkA2", true);
+            pluginDescriptor.addElement("inkA3", true);
+            pluginDescriptor.addElement("star", true);
+            pluginDescriptor.addElement("rSm", true);
+            pluginDescriptor.addElement("rMd", true);
+            pluginDescriptor.addElement("rLg", true);
+            pluginDescriptor.addElement("rXl", true);
             descriptor = pluginDescriptor;
         }
 
@@ -254,7 +254,7 @@ public final class PalCfg {
             SerialDescriptor descriptor = getDescriptor();
             // Every read goes through the composite obtained from decoder.a. composite.z is called
             // with the same descriptor only after the loop has finished.
-            h3.a_2 composite = decoder.a(descriptor);
+            h3.a_2 composite = h3.a_2.a(decoder, descriptor);
             // Each local stays null until its element is read. A null left here does no harm,
             // because its mask bit stays clear and the constructor puts an empty string in its
             // place.
@@ -401,7 +401,7 @@ public final class PalCfg {
             SerialDescriptor descriptor = getDescriptor();
             // Every write goes through the composite obtained from encoder.a. composite.x is
             // called with the same descriptor after the last field.
-            k3.w_2 composite = encoder.a(descriptor);
+            k3.w_2 composite = k3.w_2.a(encoder, descriptor);
             // Every field follows the same pattern: ask composite.y, then pass the string to
             // composite.w at its index if y returned true or the value is not "". The indexes 0 to
             // 18 must match the order of names in the descriptor.

@@ -54,9 +54,9 @@ public final class Playlist {
             // differs from the field declarations. These indexes must match mask bits 1, 2 and 4
             // and the branches in deserialize.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Playlist", INSTANCE, 3);
-            pluginDescriptor.m("id");
-            pluginDescriptor.m("name");
-            pluginDescriptor.m("ids");
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("ids", true);
             descriptor = pluginDescriptor;
         }
 
@@ -77,7 +77,7 @@ public final class Playlist {
             String playlistId = null;
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            h3.a_2 composite = decoder.a(descriptor);
+            h3.a_2 composite = h3.a_2.a(decoder, descriptor);
             KSerializer[] kSerializers = Playlist.kSerializers;
             List ids = null;
             String name = null;
@@ -132,7 +132,7 @@ public final class Playlist {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            k3.w_2 composite = encoder.a(descriptor);
+            k3.w_2 composite = k3.w_2.a(encoder, descriptor);
             Companion companion = Playlist.Companion;
             boolean encodeId = composite.y(descriptor);
             String id = value.id;

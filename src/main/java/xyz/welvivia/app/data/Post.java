@@ -179,11 +179,11 @@ public final class Post {
             // address fields by these indices, so reordering the names changes which field each
             // index means.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Post", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.m("id");
-            pluginGeneratedSerialDescriptor.m("title");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
             HashUtil.addElements(pluginGeneratedSerialDescriptor, "date", "tags", "excerpt", "body");
-            pluginGeneratedSerialDescriptor.m("pin");
-            pluginGeneratedSerialDescriptor.m("draft");
+            pluginGeneratedSerialDescriptor.addElement("pin", true);
+            pluginGeneratedSerialDescriptor.addElement("draft", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -212,7 +212,7 @@ public final class Post {
         public final Post deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder inputStream = decoder.beginStructure(serialDescriptor);
+            ElementDecoder inputStream = h3.a_2.a(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Post.fieldSerializers;
             boolean reading = true;
             String id = null;
@@ -227,7 +227,7 @@ public final class Post {
             // Reads element indices until -1 ends the structure. Keys may arrive in any order, and
             // an absent key just leaves its bit clear.
             while (reading) {
-                int index = inputStream.decodeCollectionSize(serialDescriptor);
+                int index = inputStream.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -287,7 +287,7 @@ public final class Post {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            ElementEncoder output = k3.w_2.a(encoder.beginStructure(serialDesc));
             Companion companion = Post.Companion;
             // A field is written when the output asks for defaults or when it differs from its
             // default. Otherwise it is left out, and reading restores it through the seenMask

@@ -85,8 +85,8 @@ public final class PregGuide {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.PregGuide", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("stages");
-            pluginGeneratedSerialDescriptor.m("guides");
+            pluginGeneratedSerialDescriptor.addElement("stages", true);
+            pluginGeneratedSerialDescriptor.addElement("guides", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -113,14 +113,14 @@ public final class PregGuide {
         public final PregGuide deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder inputStream = decoder.beginStructure(serialDescriptor);
+            ElementDecoder inputStream = h3.a_2.a(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PregGuide.fieldSerializers;
             boolean reading = true;
             int seenMask = 0;
             List stages = null;
             List guides = null;
             while (reading) {
-                int index = inputStream.decodeCollectionSize(serialDescriptor);
+                int index = inputStream.decodeElementIndex(serialDescriptor);
                 // -1 ends the structure, 0 and 1 select a field, and any other index throws.
                 if (index == -1) {
                     reading = false;
@@ -148,7 +148,7 @@ public final class PregGuide {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            ElementEncoder output = k3.w_2.a(encoder.beginStructure(serialDesc));
             Companion companion = PregGuide.Companion;
             KSerializer[] serializers = PregGuide.fieldSerializers;
             // Each list is skipped when it equals the empty default, unless the output asks for

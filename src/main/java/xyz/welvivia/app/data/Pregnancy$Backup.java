@@ -160,12 +160,12 @@ public final class Pregnancy$Backup {
             // The serial name carries the dotted form "Pregnancy.Backup". Names are registered in
             // index order 0 to 8, and both directions address fields by these indices.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Pregnancy.Backup", INSTANCE, 9);
-            pluginGeneratedSerialDescriptor.m("lmp");
-            pluginGeneratedSerialDescriptor.m("multiples");
+            pluginGeneratedSerialDescriptor.addElement("lmp", true);
+            pluginGeneratedSerialDescriptor.addElement("multiples", true);
             HashUtil.addElements(pluginGeneratedSerialDescriptor, "remind", "weight", "bp", "kick");
-            pluginGeneratedSerialDescriptor.m("contraction");
-            pluginGeneratedSerialDescriptor.m("hospital");
-            pluginGeneratedSerialDescriptor.m("planDone");
+            pluginGeneratedSerialDescriptor.addElement("contraction", true);
+            pluginGeneratedSerialDescriptor.addElement("hospital", true);
+            pluginGeneratedSerialDescriptor.addElement("planDone", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -200,7 +200,7 @@ public final class Pregnancy$Backup {
         public final Pregnancy$Backup deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder inputStream = decoder.beginStructure(serialDescriptor);
+            ElementDecoder inputStream = h3.a_2.a(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Pregnancy$Backup.fieldSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -216,7 +216,7 @@ public final class Pregnancy$Backup {
             while (reading) {
                 // -1 ends the structure, indices 0 to 8 select a field, and any other index
                 // throws.
-                int index = inputStream.decodeCollectionSize(serialDescriptor);
+                int index = inputStream.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -276,7 +276,7 @@ public final class Pregnancy$Backup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            ElementEncoder output = k3.w_2.a(encoder.beginStructure(serialDesc));
             Companion companion = Pregnancy$Backup.Companion;
             KSerializer[] serializers = Pregnancy$Backup.fieldSerializers;
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.lmp, "")) {

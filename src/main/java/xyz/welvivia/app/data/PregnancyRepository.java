@@ -59,7 +59,7 @@ public final class PregnancyRepository {
         // Keeps the application context, so the repository never holds on to an Activity.
         this.appContext = appContext.getApplicationContext();
         this.prefs = appContext.getApplicationContext().getSharedPreferences("welvivia.pregnancy", 0);
-        this.json = a.a_2.H(ConfigLambda.jsonLooseConfig);
+        this.json = a.a_2.H(ConfigLambda.jsonSetupFirst);
         // Defaults when nothing is stored: lmp is empty, multiples is 1 and remind days is 14.
         String lmpValue = prefs.getString("lmp", "");
         U_2 policy = U_2.o;

@@ -119,10 +119,10 @@ public final class ReadCfg {
             // The element names and their order fix indices 0 to 3 for serialize and deserialize.
             // Renaming or reordering them changes the serialized form.
             PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.ReadCfg", INSTANCE, 4);
-            elements.m("size");
-            elements.m("line");
-            elements.m("font");
-            elements.m("toc");
+            elements.addElement("size", true);
+            elements.addElement("line", true);
+            elements.addElement("font", true);
+            elements.addElement("toc", true);
             descriptor = elements;
         }
 
@@ -135,7 +135,7 @@ public final class ReadCfg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = k3.w_2.a(encoder.beginStructure(descriptor));
             // A field is written when y(descriptor) holds or the value differs from its default.
             // Otherwise it is left out and the constructor fills it back in.
             if(output.y(descriptor) || value.size != 16) {
@@ -187,7 +187,7 @@ public final class ReadCfg {
             String font = null;
             float line = 0.0f;
             boolean reading = true;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = h3.a_2.a(decoder.beginStructure(descriptor));
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
                 // -1 ends the structure. A repeated index overwrites the earlier value, and its

@@ -112,9 +112,9 @@ public final class RecentLink {
             // The element order name, url, ts fixes indices 0, 1, 2. This differs from the
             // parameter order of the seen constructor.
             PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.RecentLink", INSTANCE, 3);
-            elements.m("name");
-            elements.m("url");
-            elements.m("ts");
+            elements.addElement("name", true);
+            elements.addElement("url", true);
+            elements.addElement("ts", true);
             descriptor = elements;
         }
 
@@ -127,7 +127,7 @@ public final class RecentLink {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = k3.w_2.a(encoder.beginStructure(descriptor));
             // Each field is written when y(descriptor) holds or it differs from its default.
             // Skipped fields decode back to that same default.
             if(output.y(descriptor) || !Intrinsics.areEqual(value.name, "")) {
@@ -173,7 +173,7 @@ public final class RecentLink {
             String url = null;
             int seen = 0;
             boolean reading = true;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = h3.a_2.a(decoder.beginStructure(descriptor));
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop. A repeated index keeps the last value read.

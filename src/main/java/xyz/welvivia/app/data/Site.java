@@ -149,11 +149,11 @@ public final class Site {
             // The element count 5 and this name order define the indices used by serialize and
             // deserialize, so they must change together.
             PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Site", INSTANCE, 5);
-            elements.m("name");
-            elements.m("slogan");
-            elements.m("desc");
-            elements.m("since");
-            elements.m("url");
+            elements.addElement("name", true);
+            elements.addElement("slogan", true);
+            elements.addElement("desc", true);
+            elements.addElement("since", true);
+            elements.addElement("url", true);
             descriptor = elements;
         }
 
@@ -167,7 +167,7 @@ public final class Site {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = k3.w_2.a(encoder.beginStructure(descriptor));
             // Written when y(descriptor) holds or name differs from the escaped default. An
             // omitted name decodes back to that default.
             if(output.y(descriptor) || !Intrinsics.areEqual(value.name, "\u793A\u4F8B\u7AD9")) {
@@ -224,7 +224,7 @@ public final class Site {
             String since = null;
             String url = null;
             boolean reading = true;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = h3.a_2.a(decoder.beginStructure(descriptor));
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
                 // -1 ends the structure. A repeated index keeps the last value read.

@@ -105,9 +105,9 @@ public final class SiteLink {
             // The element order icon, name, url fixes the indices shared by serialize and
             // deserialize. Reordering it changes the serialized form.
             PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.SiteLink", INSTANCE, 3);
-            elements.m("icon");
-            elements.m("name");
-            elements.m("url");
+            elements.addElement("icon", true);
+            elements.addElement("name", true);
+            elements.addElement("url", true);
             descriptor = elements;
         }
 
@@ -121,7 +121,7 @@ public final class SiteLink {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = k3.w_2.a(encoder.beginStructure(descriptor));
             // Written when y(descriptor) holds or the field is non-empty. An empty value is
             // omitted and decodes back to "".
             if(output.y(descriptor) || !Intrinsics.areEqual(value.icon, "")) {
@@ -164,7 +164,7 @@ public final class SiteLink {
             // seen starts at 0, so a structure with no elements yields all three defaults.
             int seen = 0;
             boolean reading = true;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = h3.a_2.a(decoder.beginStructure(descriptor));
             while(reading) {
                 int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop.

@@ -54,10 +54,10 @@ public final class Snapshot {
             // The count 7 must equal the number of names added below. The names are added in index
             // order 0-6, which deserialize and serialize rely on. timestamp goes by the name "ts".
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Snapshot", snapshotSerializer, 7);
-            serialDescriptor.m("id");
-            serialDescriptor.m("title");
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("title", true);
             HashUtil.addElements(serialDescriptor, "date", "tags", "excerpt", "body");
-            serialDescriptor.m("ts");
+            serialDescriptor.addElement("ts", true);
             descriptor = serialDescriptor;
         }
 
@@ -151,7 +151,7 @@ public final class Snapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            k3.w_2 output = k3.w_2.a(encoder.beginStructure(descriptor));
             // A property holding its default is written only when the encoder asks for defaults.
             if (output.y(descriptor) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor, 0, value.id);

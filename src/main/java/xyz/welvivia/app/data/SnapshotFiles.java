@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 public abstract class SnapshotFiles {
 
-    public static final s_2 filesLazy = a.a_2.H(ConfigLambda.jsonCompactConfig);
+    public static final s_2 json = a.a_2.H(ConfigLambda.jsonSetupSecond);
 
     /**
      * Every character outside A-Z, a-z, 0-9, underscore and hyphen becomes "_". For example, "a/b

@@ -42,9 +42,9 @@ public final class SponsorCode {
             // The count 3 must equal the number of names added below, and their order fixes
             // indices 0, 1 and 2.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.SponsorCode", sponsorCodeSerializer, 3);
-            serialDescriptor.m("src");
-            serialDescriptor.m("label");
-            serialDescriptor.m("link");
+            serialDescriptor.addElement("src", true);
+            serialDescriptor.addElement("label", true);
+            serialDescriptor.addElement("link", true);
             descriptor = serialDescriptor;
         }
 
@@ -110,7 +110,7 @@ public final class SponsorCode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            k3.w_2 output = k3.w_2.a(encoder.beginStructure(descriptor));
             // A property holding its default is written only when the encoder asks for defaults.
             if (output.y(descriptor) || !Intrinsics.areEqual(value.source, "")) {
                 output.encodeStringElement(descriptor, 0, value.source);

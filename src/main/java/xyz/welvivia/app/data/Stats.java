@@ -41,10 +41,10 @@ public final class Stats {
             // The count 4 must equal the number of names added below. Their order gives
             // categories, links, feeds and posts the indices 0 to 3.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Stats", statsSerializer, 4);
-            serialDescriptor.m("cats");
-            serialDescriptor.m("links");
-            serialDescriptor.m("feed");
-            serialDescriptor.m("posts");
+            serialDescriptor.addElement("cats", true);
+            serialDescriptor.addElement("links", true);
+            serialDescriptor.addElement("feed", true);
+            serialDescriptor.addElement("posts", true);
             descriptor = serialDescriptor;
         }
 
@@ -117,7 +117,7 @@ public final class Stats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            k3.w_2 output = k3.w_2.a(encoder.beginStructure(descriptor));
             // A property holding its default is written only when the encoder asks for defaults.
             if (output.y(descriptor) || value.categories != 0) {
                 output.encodeIntElement(descriptor, 0, value.categories);

@@ -49,12 +49,12 @@ public final class ThemeCfg {
             // childSerializers all use these positions, so any reorder must be mirrored in all
             // four. The names are the keys read and written.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.ThemeCfg", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.addElement("accent");
-            pluginGeneratedSerialDescriptor.addElement("accentColor");
-            pluginGeneratedSerialDescriptor.addElement("glow");
-            pluginGeneratedSerialDescriptor.addElement("radius");
-            pluginGeneratedSerialDescriptor.addElement("light");
-            pluginGeneratedSerialDescriptor.addElement("dark");
+            pluginGeneratedSerialDescriptor.addElement("accent", false);
+            pluginGeneratedSerialDescriptor.addElement("accentColor", false);
+            pluginGeneratedSerialDescriptor.addElement("glow", false);
+            pluginGeneratedSerialDescriptor.addElement("radius", false);
+            pluginGeneratedSerialDescriptor.addElement("light", false);
+            pluginGeneratedSerialDescriptor.addElement("dark", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -132,7 +132,7 @@ public final class ThemeCfg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = k3.w_2.a(encoder.beginStructure(serialDescriptor));
             // A field is skipped when it equals its default, unless the encoder asks for defaults.
             // The defaults here are "" for accent and accentColor, "normal" for glow and radius,
             // and a fresh PalCfg for light and dark. They must match the mask constructor, so a

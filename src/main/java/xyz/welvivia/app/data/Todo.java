@@ -58,13 +58,13 @@ public final class Todo {
             // childSerializers all rely on these positions. The names are the keys read and
             // written.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Todo", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.addElement("id");
-            pluginGeneratedSerialDescriptor.addElement("text");
-            pluginGeneratedSerialDescriptor.addElement("done");
-            pluginGeneratedSerialDescriptor.addElement("due");
-            pluginGeneratedSerialDescriptor.addElement("pri");
-            pluginGeneratedSerialDescriptor.addElement("at");
-            pluginGeneratedSerialDescriptor.addElement("doneAt");
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
+            pluginGeneratedSerialDescriptor.addElement("done", false);
+            pluginGeneratedSerialDescriptor.addElement("due", false);
+            pluginGeneratedSerialDescriptor.addElement("pri", false);
+            pluginGeneratedSerialDescriptor.addElement("at", false);
+            pluginGeneratedSerialDescriptor.addElement("doneAt", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -144,7 +144,7 @@ public final class Todo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = k3.w_2.a(encoder.beginStructure(serialDescriptor));
             // A field is skipped when it holds its default, unless the encoder asks for defaults.
             // The defaults here are "" for strings, false for done and 0 for pri, at and doneAt.
             // They must equal the mask constructor's defaults, so an omitted field decodes back

@@ -54,13 +54,13 @@ public final class TodoOut {
             // createdAt, 6 doneAt. The decode switch, the seen bits, the mask constructor and
             // childSerializers depend on these positions, and the names are the output keys.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.TodoOut", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.addElement("id");
-            pluginGeneratedSerialDescriptor.addElement("text");
-            pluginGeneratedSerialDescriptor.addElement("done");
-            pluginGeneratedSerialDescriptor.addElement("due");
-            pluginGeneratedSerialDescriptor.addElement("priority");
-            pluginGeneratedSerialDescriptor.addElement("createdAt");
-            pluginGeneratedSerialDescriptor.addElement("doneAt");
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
+            pluginGeneratedSerialDescriptor.addElement("done", false);
+            pluginGeneratedSerialDescriptor.addElement("due", false);
+            pluginGeneratedSerialDescriptor.addElement("priority", false);
+            pluginGeneratedSerialDescriptor.addElement("createdAt", false);
+            pluginGeneratedSerialDescriptor.addElement("doneAt", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -142,7 +142,7 @@ public final class TodoOut {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = k3.w_2.a(encoder.beginStructure(serialDescriptor));
             // A null id is left out. Decoding a missing id gives null again because the mask
             // constructor defaults it to null.
             if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {

@@ -340,6 +340,6 @@ public final class TodoRepository {
 
     public static final i3.c_2 todoSerializer = M2.a_2.h(Todo.Companion.serializer());
     public static final i3.c_2 todoOutSerializer = M2.a_2.h(TodoOut.Companion.serializer());
-    public static final s_2 json = a.a_2.H(ConfigLambda.jsonNullConfig);
+    public static final s_2 json = a.a_2.H(ConfigLambda.prettyJsonSetupNoNulls);
     public static final List dateFormats = o_2.p(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"});
 }

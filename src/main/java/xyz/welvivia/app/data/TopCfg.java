@@ -104,8 +104,8 @@ public final class TopCfg {
             // childSerializers all rely on that numbering, so adding a field means changing all
             // four places.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.TopCfg", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.m("brand");
-            pluginGeneratedSerialDescriptor.m("links");
+            pluginGeneratedSerialDescriptor.addElement("brand", true);
+            pluginGeneratedSerialDescriptor.addElement("links", true);
             HashUtil.addElements(pluginGeneratedSerialDescriptor, "search", "filter", "saved", "theme");
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -136,7 +136,7 @@ public final class TopCfg {
         public TopCfg deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(desc);
+            ElementDecoder composite = h3.a_2.a(decoder.beginStructure(desc));
             // Locals start false. An element that never arrives leaves its mask bit clear, and the
             // constructor then replaces that false with true.
             boolean reading = true;
@@ -150,7 +150,7 @@ public final class TopCfg {
             while (reading) {
                 // Index -1 ends the structure. Each index from 0 to 5 sets bit (1 << index) in
                 // mask, and a repeated element overwrites the earlier value.
-                int index = composite.decodeCollectionSize(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -195,7 +195,7 @@ public final class TopCfg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = k3.w_2.a(encoder.beginStructure(desc));
             // With defaults off, only false is written. That works only because deserialize turns
             // an absent element back into true, so the default must change in both places
             // together.

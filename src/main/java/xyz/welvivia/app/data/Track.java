@@ -179,11 +179,11 @@ public final class Track {
             // The count 11 and the name order below set indices 0 to 10. Index 10 is registered as
             // "src", so renaming it stops data stored under that name from being read into source.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.Track", INSTANCE, 11);
-            pluginGeneratedSerialDescriptor.m("id");
-            pluginGeneratedSerialDescriptor.m("title");
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
             HashUtil.addElements(pluginGeneratedSerialDescriptor, "artist", "album", "durMs", "file");
             HashUtil.addElements(pluginGeneratedSerialDescriptor, "cover", "lrc", "size", "added");
-            pluginGeneratedSerialDescriptor.m("src");
+            pluginGeneratedSerialDescriptor.addElement("src", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -215,7 +215,7 @@ public final class Track {
         public Track deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(desc);
+            ElementDecoder composite = h3.a_2.a(decoder.beginStructure(desc));
             boolean reading = true;
             // String locals stay null and longs stay 0 for absent elements. The mask constructor
             // then substitutes "" or 0, so a clear bit never leaves a null string field.
@@ -234,7 +234,7 @@ public final class Track {
             while (reading) {
                 // Index -1 ends the loop. Indices 0 to 10 each set bit (1 << index), and a
                 // repeated element keeps the last value read.
-                int index = composite.decodeCollectionSize(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -298,7 +298,7 @@ public final class Track {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = k3.w_2.a(encoder.beginStructure(desc));
             // With defaults off, empty strings and zero longs are omitted. deserialize restores
             // exactly those values for missing elements, so omitted fields come back unchanged.
             if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.id, "")) {

@@ -79,8 +79,8 @@ public final class VersionInfo {
             // The count 6 and the name order below set indices 0 to 5, which serialize,
             // deserialize and childSerializers all use.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.VersionInfo", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.m("versionCode");
-            pluginGeneratedSerialDescriptor.m("versionName");
+            pluginGeneratedSerialDescriptor.addElement("versionCode", true);
+            pluginGeneratedSerialDescriptor.addElement("versionName", true);
             HashUtil.addElements(pluginGeneratedSerialDescriptor, "size", "notes", "updated", "sha256");
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -111,7 +111,7 @@ public final class VersionInfo {
         public VersionInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(desc);
+            ElementDecoder composite = h3.a_2.a(decoder.beginStructure(desc));
             // Absent strings stay null here and are turned into "" by the mask constructor.
             // versionCode and size stay 0.
             int mask = 0;
@@ -125,7 +125,7 @@ public final class VersionInfo {
             while (reading) {
                 // Index -1 ends the loop. Any index from 0 to 5 sets bit (1 << index), and a
                 // repeated element keeps the last value.
-                int index = composite.decodeCollectionSize(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -168,7 +168,7 @@ public final class VersionInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = k3.w_2.a(encoder.beginStructure(desc));
             // With defaults off, a versionCode or size of 0 and empty strings are left out. The
             // mask constructor fills the same values back in when reading.
             if (composite.shouldEncodeDefaults(desc) || value.versionCode != 0) {

@@ -98,10 +98,10 @@ public final class VersionLog {
             // Names must be added in index order; the indices 0 to 3 used in deserialize and
             // serialize refer to these positions, and the count 4 must match.
             PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.VersionLog", obj, 4);
-            pd.m("code");
-            pd.m("version");
-            pd.m("date");
-            pd.m("items");
+            pd.addElement("code", true);
+            pd.addElement("version", true);
+            pd.addElement("date", true);
+            pd.addElement("items", true);
             descriptor = pd;
         }
 
@@ -128,7 +128,7 @@ public final class VersionLog {
             int mask = 0;
             k_2.f(decoder, "decoder");
             SerialDescriptor pd = getDescriptor();
-            h3.a_2 compositeDecoder = decoder.a(pd);
+            h3.a_2 compositeDecoder = h3.a_2.a(decoder, pd);
             KSerializer[] serializers = VersionLog.fieldSerializers;
 
             int running = 1;
@@ -186,7 +186,7 @@ public final class VersionLog {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor pd = getDescriptor();
-            k3.w_2 o = encoder.a(pd);
+            k3.w_2 o = k3.w_2.a(encoder, pd);
             Companion companion = VersionLog.Companion;
             // Each element is written when defaults must be encoded or its value differs from the default
             if (o.y(pd) || value.code != 0) {
