@@ -1,5 +1,8 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (obfuscated name r0.l_2).
 package r0;
 
-public class l_2 {
+public final class l_2 extends vector.PathNode {
+    public l_2(float x, float y) {
+        super('M', x, y);
+    }
 }

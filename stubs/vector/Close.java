@@ -1,5 +1,9 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under the name vector.Close.
 package vector;
 
-public class Close {
+public final class Close {
+    public static final PathNode INSTANCE = r0.h_2.b;
+
+    private Close() {
+    }
 }

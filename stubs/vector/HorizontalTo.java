@@ -1,5 +1,8 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo under the name vector.HorizontalTo.
 package vector;
 
-public class HorizontalTo {
+public final class HorizontalTo extends vector.PathNode {
+    public HorizontalTo(float x) {
+        super('H', x);
+    }
 }

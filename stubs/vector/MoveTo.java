@@ -1,5 +1,8 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name vector.MoveTo.
 package vector;
 
-public class MoveTo {
+public final class MoveTo extends vector.PathNode {
+    public MoveTo(float x, float y) {
+        super('M', x, y);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under the name vector.RelativeHorizontalTo.
 package vector;
 
-public class RelativeHorizontalTo {
+public final class RelativeHorizontalTo extends vector.PathNode {
+    public RelativeHorizontalTo(float dx) {
+        super('h', dx);
+    }
 }

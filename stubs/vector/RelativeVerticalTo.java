@@ -1,5 +1,8 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under the name vector.RelativeVerticalTo.
 package vector;
 
-public class RelativeVerticalTo {
+public final class RelativeVerticalTo extends vector.PathNode {
+    public RelativeVerticalTo(float dy) {
+        super('v', dy);
+    }
 }

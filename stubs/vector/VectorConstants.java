@@ -1,5 +1,9 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under the name vector.VectorConstants.
 package vector;
 
-public class VectorConstants {
+public final class VectorConstants {
+    public static final int defaultFillType = r0.A_2.a;
+
+    private VectorConstants() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.VectorIconBuilder (see r0.d_2).
 package vector;
 
-public class VectorIconBuilder {
+public final class VectorIconBuilder extends vector.ImageVectorBuilder {
+    public VectorIconBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name app.ui10.VectorPath.
 package app.ui10;
 
-public class VectorPath {
+public final class VectorPath extends runtime.PathBuilder {
+    public VectorPath(int unused) {
+        super(unused);
+    }
 }
