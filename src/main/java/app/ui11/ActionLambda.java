@@ -740,7 +740,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     Objects.requireNonNull(ds);
                     List allSources = ((q3.l_2) targ).a();
                     q3.a_2 currentConfig = (q3.a_2) ext;
-                    return ds.K(currentConfig.i.d, allSources);
+                    return ds.K(currentConfig.i.host(), allSources);
                 }
                 case 23: {
                     S.U0_2 bodyState = (S.U0_2) subj;

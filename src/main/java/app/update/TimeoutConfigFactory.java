@@ -41,21 +41,21 @@ public final class TimeoutConfigFactory extends Lambda implements Function0 {
                 timeoutBuilder.connectTimeout(6L, timeUnit);
                 timeoutBuilder.readTimeout(10L, timeUnit);
                 timeoutBuilder.callTimeout(12L, timeUnit);
-                return new OkHttpClient(timeoutBuilder);
+                return new q3.s_2(timeoutBuilder);
             case 1:
                 OkHttpClient.Builder timeoutBuilder2 = new OkHttpClient.Builder();
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
                 timeoutBuilder2.connectTimeout(4L, timeUnit2);
                 timeoutBuilder2.readTimeout(6L, timeUnit2);
                 timeoutBuilder2.callTimeout(8L, timeUnit2);
-                return new OkHttpClient(timeoutBuilder2);
+                return new q3.s_2(timeoutBuilder2);
             case 2:
                 OkHttpClient.Builder timeoutBuilder3 = new OkHttpClient.Builder();
                 TimeUnit timeUnit3 = TimeUnit.SECONDS;
                 timeoutBuilder3.connectTimeout(12L, timeUnit3);
                 timeoutBuilder3.readTimeout(60L, timeUnit3);
                 timeoutBuilder3.callTimeout(180L, timeUnit3);
-                return new OkHttpClient(timeoutBuilder3);
+                return new q3.s_2(timeoutBuilder3);
             // Any tier outside 0..2 falls through to these timeouts.
             default:
                 OkHttpClient.Builder timeoutBuilder4 = new OkHttpClient.Builder();
@@ -63,7 +63,7 @@ public final class TimeoutConfigFactory extends Lambda implements Function0 {
                 timeoutBuilder4.connectTimeout(6L, timeUnit4);
                 timeoutBuilder4.readTimeout(10L, timeUnit4);
                 timeoutBuilder4.callTimeout(20L, timeUnit4);
-                return new OkHttpClient(timeoutBuilder4);
+                return new q3.s_2(timeoutBuilder4);
         }
     }
 }

@@ -107,7 +107,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
             requestBuilder.header("User-Agent", "Yuewen/1.5 (RSS reader; Android)");
             requestBuilder.header("Accept", "application/octet-stream");
             HttpRequest request = requestBuilder.build();
-            HttpResponse response = UpdateChecker.httpClient.newCall(request).execute();
+            HttpResponse response = new http.HttpClient(UpdateChecker.httpClient.newBuilder()).newCall(request).execute();
             try {
                 if (!response.isSuccessful()) {
                     throw new UpdateException("下载失败：GitHub 返回 HTTP " + response.code);
