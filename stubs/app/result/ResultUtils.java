@@ -1,0 +1,17 @@
+// Stand-in for kotlin.ResultKt (name app.result.ResultUtils): delegates to the served class.
+package app.result;
+
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
