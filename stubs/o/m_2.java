@@ -1,5 +1,20 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.core.AnimationState (obfuscated name o.m_2): the current value,
+// a State (a snapshot state underneath, so reads recompose).
 package o;
 
-public class m_2 {
+public final class m_2 implements S.U0_2 {
+    public final androidx.compose.runtime.SnapshotMutableStateImpl a;
+
+    public m_2(Object initialValue) {
+        this.a = S.d_2.O(initialValue, S.U_2.o);
+    }
+
+    @Override
+    public Object getValue() {
+        return a.getValue();
+    }
+
+    public void setValue(Object value) {
+        a.setValue(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (obfuscated name o.o_2).
 package o;
 
-public class o_2 {
+public interface o_2 extends G_2 {
 }

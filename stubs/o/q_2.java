@@ -1,5 +1,16 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.core.AnimationVector4D (obfuscated name o.q_2).
 package o;
 
-public class q_2 {
+public final class q_2 {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+
+    public q_2(float v1, float v2, float v3, float v4) {
+        this.a = v1;
+        this.b = v2;
+        this.c = v3;
+        this.d = v4;
+    }
 }
