@@ -1,5 +1,15 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.ui.ZIndexElement (Modifier.zIndex): kept as data on the modifier chain.
 package androidx.compose.ui;
 
-public class ZIndexElement {
+public final class ZIndexElement implements ModifierElement {
+    public final float a;
+
+    public ZIndexElement(float zIndex) {
+        this.a = zIndex;
+    }
+
+    @Override
+    public String toString() {
+        return "zIndex(" + a + ")";
+    }
 }

@@ -8,16 +8,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AnimationVector1D(var value: Float)
 
-class Animatable<T, V>(initialValue: T, typeConverter: o.q0_2? = null, visibilityThreshold: T? = null) :
-    o.c_2(initialValue, typeConverter, visibilityThreshold, 0) {
+class Animatable<T, V>(initialValue: T, typeConverter: o.q0_2? = null, visibilityThreshold: T? = null) {
+    val impl = o.c_2(initialValue, typeConverter, visibilityThreshold, 0)
+
     @Suppress("UNCHECKED_CAST")
-    val value: T get() = d() as T
+    val value: T get() = impl.d() as T
 
-    @JvmName("animateToSuspending")
-    suspend fun animateTo(targetValue: T, animationSpec: o.G_2? = null): Any =
-        suspendCoroutineUninterceptedOrReturn { animateTo(targetValue, animationSpec, it) }
+    suspend fun animateTo(targetValue: T, animationSpec: o.G_2? = null): Any? = impl.animateTo(targetValue, animationSpec)
 
-    suspend fun snapTo(targetValue: T): Any = suspendCoroutineUninterceptedOrReturn { f(it, targetValue) }
+    suspend fun snapTo(targetValue: T): Any = suspendCoroutineUninterceptedOrReturn { impl.f(it, targetValue) }
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null, null)
