@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated name D0.x0_2): d = LocalClipboardManager, f = LocalDensity,
+// g = LocalFocusManager, i = LocalFontFamilyResolver, l = LocalLayoutDirection, n = LocalSoftwareKeyboardController.
+package D0;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public final class x0_2 {
+    public static final S.V0_2 d = new S.V0_2(() -> null);
+    public static final S.V0_2 f = new S.V0_2(() -> null);
+    public static final S.V0_2 g = new S.V0_2(() -> null);
+    public static final S.V0_2 i = new S.V0_2(() -> null);
+    public static final S.V0_2 l = new S.V0_2(() -> X0.k_2.Ltr);
+    public static final S.V0_2 n = new S.V0_2(() -> null);
+
+    /** The values the platform provides at the root of a ComposeView. */
+    public static ProvidedValue[] provided(android.view.View view) {
+        android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+        return new ProvidedValue[] {
+            d.a(new t0_2(view.getContext())),
+            f.a(new X0.c_2(metrics.density, view.getResources().getConfiguration().fontScale)),
+            g.a(j0.g_2.NONE),
+            n.a(z0.INSTANCE),
+        };
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (obfuscated name S.z_2): j = the scope of
+// rememberCoroutineScope, on the composition's context, cancelled when it leaves the composition.
+package S;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class z_2 implements androidx.compose.runtime.RememberObserver {
+    public final kotlinx.coroutines.CoroutineScope j;
+
+    public z_2(kotlinx.coroutines.CoroutineScope scope) {
+        this.j = scope;
+    }
+
+    /** Makes the holder for [context] (added to the composition's context) and stores it in the current slot. */
+    public static z_2 create(kotlin.coroutines.CoroutineContext context, ComposerImpl composer) {
+        z_2 holder = new z_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext().plus(context)));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** rememberCoroutineScope: the holder remembered at this point of the composition. */
+    public static z_2 remember(ComposerImpl composer) {
+        Object slot = composer.rememberedValue();
+        return slot == m_2.a ? create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : (z_2) slot;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(j, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

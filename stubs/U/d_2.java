@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name U.d_2): j = the array, l = the size, b = add.
+package U;
+
+public final class d_2 {
+    public Object[] j;
+    public int l;
+
+    public d_2(Object[] content) {
+        this.j = content;
+        int size = 0;
+        while (size < content.length && content[size] != null) {
+            size++;
+        }
+        this.l = size;
+    }
+
+    public void b(Object element) {
+        if (l == j.length) {
+            j = java.util.Arrays.copyOf(j, Math.max(16, l * 2));
+        }
+        j[l++] = element;
+    }
+
+    public Object l() {
+        return l == 0 ? null : j[--l];
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Modifier: modifiers are kept as data; every modifier object is an e0.q_2 (the Java name).
+package androidx.compose.ui
+
+interface Modifier {
+    infix fun then(other: Modifier): Modifier = CombinedModifier.of(this as e0.q_2, other as e0.q_2)
+
+    /** Every element of this chain, outer first. */
+    fun elements(): List<e0.q_2> = CombinedModifier.elements(this as e0.q_2)
+
+    companion object : e0.q_2 {
+        override fun then(other: Modifier): Modifier = other
+
+        override fun toString() = "Modifier"
+    }
+}

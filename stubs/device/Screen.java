@@ -1,0 +1,224 @@
+// The device's screen stand-in: prints a composition's node tree as indented text (each node's text, a field's value, what can be
+// tapped, dialogs and sheets on top) and answers a tap, a long tap or typed text by calling the callbacks the project's code gave.
+package device;
+
+import C0.H;
+import androidx.compose.ui.input.pointer.PointerInputScopeImpl;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    /** What one node shows and answers: its Props merged in modifier order, and its pointer-input tap handlers. */
+    static final class Info {
+        final Props props = new Props();
+        Function0 tap;
+        Function0 longTap;
+
+        boolean isEmpty() {
+            return props.role == null && props.text == null && props.value == null && props.label == null && props.placeholder == null
+                    && props.description == null && props.checked == null && tap == null && longTap == null && props.onValueChange == null;
+        }
+    }
+
+    static Info info(H node) {
+        Info info = new Info();
+        Props p = info.props;
+        for (e0.q_2 element : node.elements()) {
+            if (element instanceof Props) {
+                Props e = (Props) element;
+                if (e.role != null && p.role == null) p.role = e.role;
+                if (e.text != null) p.text = e.text;
+                if (e.value != null) p.value = e.value;
+                if (e.label != null) p.label = e.label;
+                if (e.placeholder != null) p.placeholder = e.placeholder;
+                if (e.description != null) p.description = e.description;
+                if (e.checked != null) p.checked = e.checked;
+                if (!e.enabled) p.enabled = false;
+                if (e.onTop) p.onTop = true;
+                if (e.onClick != null) p.onClick = e.onClick;
+                if (e.onLongClick != null) p.onLongClick = e.onLongClick;
+                if (e.onValueChange != null) p.onValueChange = e.onValueChange;
+            } else if (element instanceof SuspendPointerInputElement) {
+                PointerInputScopeImpl scope = ((SuspendPointerInputElement) element).getScope();
+                if (scope.onTap != null) info.tap = scope.onTap;
+                if (scope.onLongPress != null) info.longTap = scope.onLongPress;
+            }
+        }
+        if (info.tap == null && p.enabled) info.tap = p.onClick;
+        if (info.longTap == null && p.enabled) info.longTap = p.onLongClick;
+        return info;
+    }
+
+    // ---- printing ----
+
+    /** The screens of every attached ComposeView, printed one after another. */
+    public static String print() {
+        StringBuilder out = new StringBuilder();
+        for (ComposeView view : ComposeView.attached()) {
+            out.append(print(view.getRootNode()));
+        }
+        return out.toString();
+    }
+
+    /** The tree under [root]: the screen, then each dialog or sheet on top of it. */
+    public static String print(H root) {
+        StringBuilder out = new StringBuilder();
+        ArrayList<H> layers = new ArrayList<>();
+        for (H child : root.children) {
+            print(child, 0, out, layers);
+        }
+        for (int i = 0; i < layers.size(); i++) {
+            H layer = layers.get(i);
+            Info info = info(layer);
+            out.append("--- ").append(info.props.role == null ? "dialog" : info.props.role).append(" ---\n");
+            if (info.props.text != null) {
+                out.append(line(info)).append('\n');
+            }
+            for (H child : layer.children) {
+                print(child, 1, out, layers);
+            }
+        }
+        return out.toString();
+    }
+
+    private static void print(H node, int depth, StringBuilder out, List<H> layers) {
+        Info info = info(node);
+        if (info.props.onTop) {
+            layers.add(node);
+            return;
+        }
+        int next = depth;
+        if (!info.isEmpty()) {
+            out.append("  ".repeat(depth)).append(line(info)).append('\n');
+            next = depth + 1;
+        }
+        for (H child : node.children) {
+            print(child, next, out, layers);
+        }
+    }
+
+    static String line(Info info) {
+        Props p = info.props;
+        StringBuilder s = new StringBuilder();
+        if (p.role != null) s.append('[').append(p.role).append("] ");
+        if (p.text != null) s.append('"').append(p.text).append("\" ");
+        if (p.description != null) s.append('(').append(p.description).append(") ");
+        if (p.onValueChange != null || p.value != null) {
+            String name = p.label != null ? p.label : p.placeholder;
+            if (name != null) s.append(name).append(": ");
+            s.append('"').append(p.value == null ? "" : p.value).append("\" ");
+            if (p.label != null && p.placeholder != null && (p.value == null || p.value.isEmpty())) s.append("(").append(p.placeholder).append(") ");
+        }
+        if (p.checked != null) s.append(p.checked ? "[on] " : "[off] ");
+        if (!p.enabled) s.append("{disabled} ");
+        if (info.tap != null) s.append("{tap} ");
+        if (info.longTap != null) s.append("{longtap} ");
+        if (p.onValueChange != null && p.enabled) s.append("{type} ");
+        return s.toString().trim();
+    }
+
+    // ---- actions ----
+
+    /** The nodes actions look at: the last dialog or sheet on top if one shows, else the whole screen. */
+    static H scope(H root) {
+        ArrayList<H> layers = new ArrayList<>();
+        collectLayers(root, layers);
+        return layers.isEmpty() ? root : layers.get(layers.size() - 1);
+    }
+
+    private static void collectLayers(H node, List<H> layers) {
+        for (H child : node.children) {
+            if (info(child).props.onTop) layers.add(child);
+            collectLayers(child, layers);
+        }
+    }
+
+    private static H root() {
+        List<ComposeView> views = ComposeView.attached();
+        if (views.isEmpty()) throw new IllegalStateException("no screen is showing");
+        return views.get(views.size() - 1).getRootNode();
+    }
+
+    /** Taps the nearest tappable node holding [text]; false when there is none. */
+    public static boolean tap(String text) {
+        return act(scope(root()), text, false);
+    }
+
+    /** Long-taps the nearest long-tappable node holding [text]; false when there is none. */
+    public static boolean longTap(String text) {
+        return act(scope(root()), text, true);
+    }
+
+    /** Types [text] into the field whose label, placeholder or value is [field]; false when there is none. */
+    public static boolean type(String field, String text) {
+        H node = findField(scope(root()), field);
+        if (node == null) return false;
+        info(node).props.onValueChange.invoke(text);
+        return true;
+    }
+
+    static boolean act(H scope, String text, boolean longTap) {
+        for (int exact = 1; exact >= 0; exact--) {
+            ArrayList<H> holders = new ArrayList<>();
+            collectText(scope, text, exact == 1, holders);
+            for (H holder : holders) {
+                for (H n = holder; n != null; n = n == scope ? null : n.parent) {
+                    Info info = info(n);
+                    Function0 action = longTap ? info.longTap : info.tap;
+                    if (action != null) {
+                        action.invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void collectText(H node, String text, boolean exact, List<H> out) {
+        Info info = info(node);
+        if (matches(info.props.text, text, exact) || matches(info.props.description, text, exact) || matches(info.props.value, text, exact)) {
+            out.add(node);
+        }
+        for (H child : node.children) {
+            if (!info(child).props.onTop) collectText(child, text, exact, out);
+        }
+    }
+
+    private static boolean matches(CharSequence shown, String text, boolean exact) {
+        if (shown == null) return false;
+        String s = shown.toString().trim();
+        return exact ? s.equals(text.trim()) : s.contains(text.trim());
+    }
+
+    static H findField(H scope, String field) {
+        for (int exact = 1; exact >= 0; exact--) {
+            H found = findField(scope, field, exact == 1);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static H findField(H node, String field, boolean exact) {
+        Info info = info(node);
+        if (info.props.onValueChange != null && info.props.enabled) {
+            Props p = info.props;
+            if (matches(p.label, field, exact) || matches(p.placeholder, field, exact) || matches(p.value, field, exact)) return node;
+            ArrayList<H> inside = new ArrayList<>();
+            collectText(node, field, exact, inside);
+            if (!inside.isEmpty()) return node;
+        }
+        for (H child : node.children) {
+            if (info(child).props.onTop) continue;
+            H found = findField(child, field, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (obfuscated name e0.n_2): b = the empty modifier.
+package e0;
+
+public final class n_2 implements androidx.compose.ui.ModifierElement, ui.EmptyModifier, uicore.EmptyModifier, modifiers.BaseModifier, ui.ModifierCompanion {
+    public static final n_2 b = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public q_2 f(q_2 other) {
+        return other;
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

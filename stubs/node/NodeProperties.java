@@ -1,0 +1,13 @@
+// Stand-in for ComposeUiNode.Companion's constructor and setters under the name node.NodeProperties.
+package node;
+
+import androidx.compose.ui.node.Constructor;
+import androidx.compose.ui.node.Setter;
+
+public final class NodeProperties {
+    public static final Constructor constructor = Constructor.INSTANCE;
+    public static final Setter setMeasurePolicy = Setter.INSTANCE;
+    public static final Setter setCompositeKeyHash = Setter.INSTANCE;
+    public static final Setter setModifier = Setter.INSTANCE;
+    public static final Setter setCompositionLocalMap = Setter.INSTANCE;
+}

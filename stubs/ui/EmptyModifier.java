@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ui.EmptyModifier.
+package ui;
+
+public interface EmptyModifier extends e0.q_2 {
+    e0.n_2 INSTANCE = e0.n_2.b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ui.Modifiers.
+package ui;
+
+public final class Modifiers {
+    public static androidx.compose.ui.ModifierElement materialize(androidx.compose.runtime.ComposerImpl composer, e0.q_2 modifier) {
+        return e0.a_2.d(composer, modifier);
+    }
+}
