@@ -71,45 +71,4 @@ public class N_2 {
     public final void r(float value) {
         translationY = value;
     }
-
-    /** For Kotlin's graphicsLayer { alpha = ... }. */
-    public final float getAlpha() {
-        return alpha;
-    }
-
-    public final void setAlpha(float value) {
-        alpha = value;
-    }
-
-    public final float getScaleX() {
-        return scaleX;
-    }
-
-    public final void setScaleX(float value) {
-        scaleX = value;
-    }
-
-    public final float getScaleY() {
-        return scaleY;
-    }
-
-    public final void setScaleY(float value) {
-        scaleY = value;
-    }
-
-    public final float getTranslationX() {
-        return translationX;
-    }
-
-    public final void setTranslationX(float value) {
-        translationX = value;
-    }
-
-    public final float getTranslationY() {
-        return translationY;
-    }
-
-    public final void setTranslationY(float value) {
-        translationY = value;
-    }
 }

@@ -1,5 +1,16 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.TextKt under the name material.Texts (see androidx.compose.material3.TextKt).
 package material;
 
-public class Texts {
+import androidx.compose.runtime.Composer;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, e0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.material3.TextKt.show(text, modifier, composer);
+    }
 }

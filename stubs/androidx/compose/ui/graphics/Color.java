@@ -1,5 +1,0 @@
-// Stand-in skeleton (H7, in progress).
-package androidx.compose.ui.graphics;
-
-public class Color {
-}
