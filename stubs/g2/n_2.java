@@ -28,6 +28,14 @@ public class n_2 extends ResponseBody {
         return served.source();
     }
 
+    public final byte[] a() {
+        try {
+            return bytes();
+        } catch (IOException e) {
+            throw http.HttpCall.rethrow(e);
+        }
+    }
+
     public final long b() {
         return contentLength();
     }

@@ -85,7 +85,7 @@ internal object AppConfigStore {
     }
 
     fun fetchText(url: String): String? {
-        dataStore.value.b(buildRequest(url)).f().use { resp ->
+        (dataStore.value as q3.s_2).b(buildRequest(url)).f().use { resp ->
             return if (resp.e()) {
                 // Bodies shorter than 32 characters count as no content. A null body becomes empty
                 // and fails the same check.
@@ -101,7 +101,7 @@ internal object AppConfigStore {
         for (u in candidates) {
             // A failure on one candidate is swallowed so the next is still tried.
             val text = runCatching {
-                httpClient.value.b(buildRequest(u)).f().use { resp ->
+                (httpClient.value as q3.s_2).b(buildRequest(u)).f().use { resp ->
                     if (!resp.e()) return@use null
                     val bytes = resp.p_3?.a() ?: return@use null
                     val decoded = gunzipIfNeeded(bytes)
