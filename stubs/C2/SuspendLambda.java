@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name C2.SuspendLambda): it is the served class.
 // The tree writes create as s(Continuation, Object) and s(A2.Continuation, Object) and create(A2.Continuation, Object), completion first;
-// the served create calls the form that the subclass overrides.
+// the served create calls the form that the subclass overrides, a served scope receiver seen as Z2.e_2.
 package C2;
 
 import kotlin.coroutines.Continuation;
@@ -27,13 +27,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public Continuation create(Object value, Continuation completion) {
         if (overrides("s", Continuation.class)) {
-            return s(completion, value);
+            return s(completion, Z2.e_2.adapt(value));
         }
         if (overrides("s", A2.Continuation.class)) {
-            return s(A2.d_2.of(completion, A2.Continuation.class), value);
+            return s(A2.d_2.of(completion, A2.Continuation.class), Z2.e_2.adapt(value));
         }
         if (overrides("create", A2.Continuation.class)) {
-            return create(A2.d_2.of(completion, A2.Continuation.class), value);
+            return create(A2.d_2.of(completion, A2.Continuation.class), Z2.e_2.adapt(value));
         }
         return super.create(value, completion);
     }

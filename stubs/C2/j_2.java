@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name C2.j_2): it is the served class.
 // The tree writes create as s(Continuation, Object) and s(A2.d_2, Object), completion first, and invokeSuspend as u;
-// the served create calls the form that the subclass overrides.
+// the served create calls the form that the subclass overrides, a served scope receiver seen as Z2.e_2.
 package C2;
 
 import kotlin.coroutines.Continuation;
@@ -33,10 +33,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     public Continuation create(Object value, Continuation completion) {
         if (overrides("s", Continuation.class)) {
-            return s(completion, value);
+            return s(completion, Z2.e_2.adapt(value));
         }
         if (overrides("s", A2.d_2.class)) {
-            return s(A2.d_2.of(completion, A2.d_2.class), value);
+            return s(A2.d_2.of(completion, A2.d_2.class), Z2.e_2.adapt(value));
         }
         return super.create(value, completion);
     }

@@ -2,7 +2,7 @@
 // calls n (a served continuation as last argument is handed on seen under the continuation aliases, A2.d_2.adapt).
 package J2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object n(Object p1);
 
     default Object invoke(Object p1) {

@@ -2,7 +2,7 @@
 // calls k (a served continuation as last argument is handed on seen under the continuation aliases, A2.d_2.adapt).
 package J2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

@@ -2,7 +2,7 @@
 // calls j (a served continuation as last argument is handed on seen under the continuation aliases, A2.d_2.adapt).
 package J2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

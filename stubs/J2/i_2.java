@@ -2,7 +2,7 @@
 // calls f (a served continuation as last argument is handed on seen under the continuation aliases, A2.d_2.adapt).
 package J2;
 
-public interface i_2 extends kotlin.jvm.functions.Function6 {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

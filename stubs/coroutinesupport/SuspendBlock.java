@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name coroutinesupport.SuspendBlock): it is the served class.
 // The tree writes create as create(coroutinecontext.ResumePoint, Object), completion first;
-// the served create calls the form that the subclass overrides.
+// the served create calls the form that the subclass overrides, a served scope receiver seen as Z2.e_2.
 package coroutinesupport;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public Continuation create(Object value, Continuation completion) {
         if (overrides("create", coroutinecontext.ResumePoint.class)) {
-            return create(A2.d_2.of(completion, coroutinecontext.ResumePoint.class), value);
+            return create(A2.d_2.of(completion, coroutinecontext.ResumePoint.class), Z2.e_2.adapt(value));
         }
         return super.create(value, completion);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (name lambdas.SuspendLambdaBase; its subclasses are plain lambdas with an arity): it is the served class.
 package lambdas;
 
-public abstract class SuspendLambdaBase extends kotlin.jvm.internal.Lambda {
+public abstract class SuspendLambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public SuspendLambdaBase(int arity) {
         super(arity);
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name app.continuation.SuspendLambda): it is the served class.
 // The tree writes create as create(app.coroutines.Continuation, Object), completion first;
-// the served create calls the form that the subclass overrides.
+// the served create calls the form that the subclass overrides, a served scope receiver seen as Z2.e_2.
 package app.continuation;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public Continuation create(Object value, Continuation completion) {
         if (overrides("create", app.coroutines.Continuation.class)) {
-            return create(A2.d_2.of(completion, app.coroutines.Continuation.class), value);
+            return create(A2.d_2.of(completion, app.coroutines.Continuation.class), Z2.e_2.adapt(value));
         }
         return super.create(value, completion);
     }

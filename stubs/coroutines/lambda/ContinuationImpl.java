@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name coroutines.lambda.ContinuationImpl): it is the served class.
 // The tree writes create as create(coroutines.Continuation, Object), completion first;
-// the served create calls the form that the subclass overrides.
+// the served create calls the form that the subclass overrides, a served scope receiver seen as Z2.e_2.
 package coroutines.lambda;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
     @Override
     public Continuation create(Object value, Continuation completion) {
         if (overrides("create", coroutines.Continuation.class)) {
-            return create(A2.d_2.of(completion, coroutines.Continuation.class), value);
+            return create(A2.d_2.of(completion, coroutines.Continuation.class), Z2.e_2.adapt(value));
         }
         return super.create(value, completion);
     }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (obfuscated name A2.a_2, j = key): it is the served class.
+package A2;
+
+public abstract class a_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements g_2 {
+    public final h_2 j;
+
+    public a_2(h_2 key) {
+        super(key);
+        this.j = key;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (name lang.PropertyRef): it is the served class.
+package lang;
+
+public class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl implements reflect.KPropertyDelegate {
+    public PropertyRef(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

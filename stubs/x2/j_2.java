@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.AbstractMutableSet (obfuscated name x2.j_2, size renamed b): it is the served class.
+package x2;
+
+public abstract class j_2 extends kotlin.collections.AbstractMutableSet {
+    public abstract int b();
+
+    @Override
+    public int getSize() {
+        return b();
+    }
+}
