@@ -42,8 +42,8 @@ public final class NoteImportTask extends C2.SuspendLambda implements J2.Functio
       repository.getClass();
       // importedNotes keeps this initial value if both parse attempts fail.
       List importedNotes = x2.v_2.j;
-      i3.c_2 serializer = NoteStore.notesSerializer;
-      j3.c_2 jsonFormat = NoteStore.json;
+      kotlinx.serialization.KSerializer serializer = NoteStore.notesSerializer;
+      j3.c_2 jsonFormat = new j3.c_2(NoteStore.json);
       String text = this.text;
       K2.Intrinsics.checkNotNullParameter(text, "text");
 

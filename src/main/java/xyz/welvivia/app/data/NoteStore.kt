@@ -147,8 +147,8 @@ class NoteStore(context: Context) {
             "http://notes-mirror.example/notes/",
         )
 
-        private val notesSerializer = ListSerializer(Note.serializer())
-        private val json = Json {
+        @JvmField val notesSerializer = ListSerializer(Note.serializer())
+        @JvmField val json = Json {
             ignoreUnknownKeys = true
             isLenient = true
         }
