@@ -1,0 +1,12 @@
+// Stand-in for androidx.collection.MutableIntObjectMap (obfuscated l.s_2): h(key, value) = set.
+package l;
+
+import java.util.HashMap;
+
+public class s_2 {
+    private final HashMap<Integer, Object> values = new HashMap<>();
+
+    public void h(int key, Object value) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key (obfuscated u1.d_2): a preference's name.
+package u1;
+
+public class d_2<T> {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
