@@ -36,7 +36,8 @@ import org.json.JSONObject;
  * Host {@code dav.example} does WebDAV (PUT, MKCOL, PROPFIND, GET, DELETE) under Basic auth against the property
  * {@code webstandin.dav} ("user:password"). {@code api.github.com/gists} keeps the gists it is sent, in memory.
  * The JVM's hosts file ({@code -Djdk.net.hosts.file}) points the names at 127.0.0.1; the certificate for those
- * names is made at the first start and its root is written to {@code -Djavax.net.ssl.trustStore}.
+ * names is made at the first start and its root is written to {@code -Djavax.net.ssl.trustStore}, which the JDK's
+ * TLS reads (Robolectric runs with {@code -Drobolectric.conscryptMode=OFF}: Conscrypt reads no trust store).
  */
 public final class WebStandIn {
     public static final String DAV_HOST = "dav.example";

@@ -1,0 +1,172 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import device.Screen;
+import java.io.File;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import webstandin.WebStandIn;
+
+/**
+ * The app started as a phone starts it: MainActivity under Robolectric, with the web stand-in serving a folder.
+ * {@link #run} takes one action line (see README), lets the main looper run, and returns the screen as text.
+ */
+public final class Session {
+    private static final String APP = "xyz.welvivia.app.";
+    private static Session current;
+    public final ActivityController<? extends Activity> controller;
+    private ServiceController<? extends Service> music;
+    private int widgetId = -1;
+    private int toastsSeen;
+
+    private Session(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+    }
+
+    /** Serves webFolder (laid out as webFolder/host/path) and launches the app; an earlier session's activity ends. */
+    public static Session start(File webFolder) throws Exception {
+        WebStandIn.start(webFolder, System.getProperty("webstandin.dav"));
+        if (current != null && !current.activity().isDestroyed()) current.controller.pause().stop().destroy();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        current = new Session(Robolectric.buildActivity(appClass("MainActivity"), launch).setup());
+        current.settle();
+        return current;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    public Context context() {
+        return controller.get().getApplicationContext();
+    }
+
+    /** Runs one action and returns what shows afterwards. */
+    public String run(String line) throws Exception {
+        String[] words = line.trim().split("\\s+", 2);
+        String arg = words.length > 1 ? words[1] : "";
+        boolean found = true;
+        switch (words[0]) {
+            case "tap": found = Screen.tap(arg); break;
+            case "longtap": found = Screen.longTap(arg); break;
+            case "type": {
+                String[] fieldText = arg.split("\\s+", 2);
+                found = Screen.type(fieldText[0], fieldText.length > 1 ? fieldText[1] : "");
+                break;
+            }
+            case "back": activity().onBackPressed(); break;
+            case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000))); break;
+            case "share": newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg)); break;
+            case "open": newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+            case "extra": {
+                Intent intent = new Intent();
+                for (String pair : arg.split("\\s+")) intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                newIntent(intent);
+                break;
+            }
+            case "widget": return widget();
+            case "music": return music(arg.contains(".") ? arg : APP + "music." + arg);
+            case "pick": pick(new File(arg).getAbsoluteFile()); break;
+            case "screen": case "": break;
+            default: throw new IllegalArgumentException("unknown action: " + words[0]);
+        }
+        if (!found) throw new IllegalArgumentException("nothing on the screen matches: " + arg);
+        settle();
+        return screen();
+    }
+
+    /** The screen as indented text, then the last toast shown since the last look. */
+    public String screen() {
+        StringBuilder out = new StringBuilder(Screen.print());
+        if (ShadowToast.shownToastCount() > toastsSeen) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        toastsSeen = ShadowToast.shownToastCount();
+        return out.toString();
+    }
+
+    private void newIntent(Intent intent) {
+        controller.newIntent(intent.setClass(activity(), activity().getClass()));
+    }
+
+    /** Runs the widget's update (placing it on the home screen the first time) and returns its visible texts. */
+    private String widget() throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context());
+        if (widgetId < 0) {
+            widgetId = shadowOf(manager).createWidget(appClass("Widget"), xyz.welvivia.app.R.layout.widget);
+        } else {
+            ((AppWidgetProvider) shadowOf(manager).getAppWidgetProviderFor(widgetId)).onUpdate(context(), manager, new int[] {widgetId});
+        }
+        settle();
+        StringBuilder out = new StringBuilder("widget\n");
+        texts(shadowOf(manager).getViewFor(widgetId), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append("  ").append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    /** Sends action to MusicService and returns its notification, then the screen. */
+    private String music(String action) throws Exception {
+        Intent intent = new Intent(context(), appClass("MusicService")).setAction(action);
+        if (music == null) music = Robolectric.buildService(appClass("MusicService"), intent).create();
+        music.withIntent(intent).startCommand(0, 1);
+        settle();
+        Notification shown = shadowOf(music.get()).getLastForegroundNotification();
+        return (shown == null ? "" : "notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + " · "
+                + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + "\n") + screen();
+    }
+
+    /** Answers the picker the app opened last with a Uri of file. */
+    private void pick(File file) {
+        ShadowActivity shadow = shadowOf(activity());
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (asked == null) throw new IllegalStateException("no file or folder picker is open");
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** Lets the main looper run until it and the background workers (coroutines, OkHttp, the web stand-in) are quiet. */
+    public void settle() throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 20_000;
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+            main.idle();
+            Thread.sleep(20);
+            quiet = main.isIdle() && !workersBusy() ? quiet + 1 : 0;
+        }
+    }
+
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE && thread != Thread.currentThread()
+                    && (name.startsWith("DefaultDispatcher") || name.startsWith("OkHttp") || name.startsWith("web stand-in")
+                    || name.startsWith("pool-"))) return true;
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> Class<T> appClass(String name) throws ClassNotFoundException {
+        return (Class<T>) Class.forName(APP + name);
+    }
+}
