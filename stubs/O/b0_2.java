@@ -48,4 +48,11 @@ public final class b0_2 {
                 outline, outlineVariant, c(0xFF000000L), surfaceBright, surfaceContainer, surfaceContainerHigh,
                 surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
     }
+
+    /** The colour of a ColorSchemeKeyTokens ordinal in the current scheme (26, the dialog container, is
+     *  surfaceContainerHigh; the others the surface). */
+    public static long d(int token, androidx.compose.runtime.Composer composer) {
+        Z_2 scheme = (Z_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(a);
+        return token == 26 ? scheme.F : scheme.p;
+    }
 }
