@@ -119,6 +119,7 @@ public final class WebStandIn {
                     send(ex, 401, "text/plain", "unauthorized");
                     return;
                 }
+                base.mkdirs();
                 switch (method) {
                     case "PUT": {
                         if (!file.getParentFile().isDirectory()) {
