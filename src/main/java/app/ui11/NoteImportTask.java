@@ -43,7 +43,7 @@ public final class NoteImportTask extends C2.SuspendLambda implements J2.Functio
       // importedNotes keeps this initial value if both parse attempts fail.
       List importedNotes = x2.v_2.j;
       kotlinx.serialization.KSerializer serializer = NoteStore.notesSerializer;
-      j3.c_2 jsonFormat = new j3.c_2(NoteStore.json);
+      j3.c_2 jsonFormat = NoteStore.json;
       String text = this.text;
       K2.Intrinsics.checkNotNullParameter(text, "text");
 

@@ -148,10 +148,10 @@ class NoteStore(context: Context) {
         )
 
         @JvmField val notesSerializer = ListSerializer(Note.serializer())
-        @JvmField val json = Json {
+        @JvmField val json = j3.c_2(Json {
             ignoreUnknownKeys = true
             isLenient = true
-        }
+        })
 
         /** 取正文中第一行非空文字作为标题。 */
         fun extractTitle(content: String): String =
