@@ -16,7 +16,7 @@ public final class K1_2 {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
             int defaults) {
-        Nodes.onTop(composer, modifier, "Dialog", icon, title, text, dismissButton, confirmButton);
+        Nodes.onTop(composer, modifier, "Dialog", onDismissRequest, icon, title, text, dismissButton, confirmButton);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

@@ -50,9 +50,9 @@ public final class Nodes {
         node(composer, modifier, device.Props.role(role).click((Function0) onClick).enabled(enabled), content);
     }
 
-    /** A dialog or sheet: one node on top of the screen with its slots inside. */
-    public static void onTop(Composer composer, e0.q_2 modifier, String role, Object... slots) {
-        node(composer, modifier, device.Props.role(role).onTop(), slots);
+    /** A dialog or sheet: one node on top of the screen with its slots inside; back calls onDismiss. */
+    public static void onTop(Composer composer, e0.q_2 modifier, String role, Object onDismiss, Object... slots) {
+        node(composer, modifier, device.Props.role(role).onTop((Function0) onDismiss), slots);
     }
 
     /** A text field: its value, the slots (label, placeholder, icons ...) inside it; typing calls onValueChange. */

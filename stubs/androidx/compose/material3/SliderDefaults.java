@@ -1,5 +1,11 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.SliderDefaults under its real name: Thumb draws nothing here (the
+// slider's node carries its value).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public class SliderDefaults {
+    public void Thumb(Object interactionSource, e0.q_2 modifier, SliderColors colors, boolean enabled, long thumbSize,
+            Composer composer, int changed) {
+    }
 }
