@@ -1,5 +1,10 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.DatePickerColors (obfuscated name O.r0_2): x is the divider colour.
 package O;
 
-public class r0_2 {
+public final class r0_2 extends androidx.compose.material3.DatePickerColors {
+    public final long x;
+
+    public r0_2(long dividerColor) {
+        this.x = dividerColor;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.DatePickerFormatter (obfuscated name O.y0_2).
 package O;
 
-public class y0_2 {
+public interface y0_2 extends androidx.compose.material3.DatePickerFormatter {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.internal.CalendarModel (obfuscated name P.x_2).
 package P;
 
-public class x_2 {
+public abstract class x_2 extends androidx.compose.material3.internal.CalendarModel {
 }

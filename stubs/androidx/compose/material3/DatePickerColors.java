@@ -1,5 +1,5 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.DatePickerColors under its real name (O.r0_2 is the class made).
 package androidx.compose.material3;
 
-public class DatePickerColors {
+public abstract class DatePickerColors {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.DatePickerFormatter under its real name.
 package androidx.compose.material3;
 
-public class DatePickerFormatter {
+public interface DatePickerFormatter {
 }

@@ -72,4 +72,16 @@ public final class Nodes {
         }
         device.Ui.leaf((ComposerImpl) composer, modifier, props);
     }
+
+    /** A date node: the day shown, and typed days selected through [onSelect] (a Long of UTC midnight millis). */
+    public static void date(Composer composer, e0.q_2 modifier, String role, Long selected, java.util.function.Consumer<Long> onSelect,
+            Object... slots) {
+        String shown = selected == null ? "" : java.time.Instant.ofEpochMilli(selected).atZone(P.y_2.d).toLocalDate().toString();
+        kotlin.jvm.functions.Function1 onTyped = text -> {
+            onSelect.accept(java.time.LocalDate.parse(text.toString().trim()).atStartOfDay(P.y_2.d).toInstant().toEpochMilli());
+            return kotlin.Unit.INSTANCE;
+        };
+        device.Props props = device.Props.role(role).field(shown, null, null, onTyped);
+        node(composer, modifier, props, slots);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.SelectableDates under its real name (every date by default).
 package androidx.compose.material3;
 
-public class SelectableDates {
+public interface SelectableDates {
+    default boolean isSelectableDate(long utcTimeMillis) {
+        return true;
+    }
+
+    default boolean isSelectableYear(int year) {
+        return true;
+    }
 }
