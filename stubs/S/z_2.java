@@ -4,10 +4,11 @@ package S;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class z_2 implements androidx.compose.runtime.RememberObserver {
+public final class z_2 extends runtime.CoroutineScopeHolder implements androidx.compose.runtime.RememberObserver {
     public final kotlinx.coroutines.CoroutineScope j;
 
     public z_2(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
         this.j = scope;
     }
 

@@ -21,6 +21,10 @@ public class Props implements androidx.compose.ui.ModifierElement {
     public Function0 onLongClick;
     /** Called with the new text (a String) when text is typed into this field. */
     public Function1 onValueChange;
+    /** Called by `back` while this dialog, sheet or menu is the one on top. */
+    public Function0 onDismiss;
+    /** The android View an AndroidView node holds. */
+    public android.view.View view;
 
     public static Props role(String role) {
         Props p = new Props();
@@ -61,8 +65,9 @@ public class Props implements androidx.compose.ui.ModifierElement {
         return this;
     }
 
-    public Props onTop() {
+    public Props onTop(Function0 onDismiss) {
         this.onTop = true;
+        this.onDismiss = onDismiss;
         return this;
     }
 

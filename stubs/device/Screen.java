@@ -44,6 +44,18 @@ public final class Screen {
                 if (e.onClick != null) p.onClick = e.onClick;
                 if (e.onLongClick != null) p.onLongClick = e.onLongClick;
                 if (e.onValueChange != null) p.onValueChange = e.onValueChange;
+                if (e.onDismiss != null) p.onDismiss = e.onDismiss;
+            } else if (element instanceof J0.m_2.Element) {
+                J0.k_2 c = ((J0.m_2.Element) element).configuration();
+                Object description = c.get(J0.s_2.ContentDescription);
+                if (description instanceof List && !((List) description).isEmpty()) p.description = String.valueOf(((List) description).get(0));
+                Object role = c.get(J0.s_2.Role);
+                if (role != null && p.role == null) p.role = role.toString();
+                if (c.get(J0.s_2.i) != null) p.enabled = false;
+                Function0 click = action(c.get(J0.j_2.b));
+                if (click != null) p.onClick = click;
+                Function0 longClick = action(c.get(J0.j_2.c));
+                if (longClick != null) p.onLongClick = longClick;
             } else if (element instanceof SuspendPointerInputElement) {
                 PointerInputScopeImpl scope = ((SuspendPointerInputElement) element).getScope();
                 if (scope.onTap != null) info.tap = scope.onTap;
@@ -53,6 +65,15 @@ public final class Screen {
         if (info.tap == null && p.enabled) info.tap = p.onClick;
         if (info.longTap == null && p.enabled) info.longTap = p.onLongClick;
         return info;
+    }
+
+    private static Function0 action(Object accessibilityAction) {
+        if (!(accessibilityAction instanceof J0.a_2) || !(((J0.a_2) accessibilityAction).action instanceof Function0)) return null;
+        Function0 action = (Function0) ((J0.a_2) accessibilityAction).action;
+        return () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     // ---- printing ----
@@ -143,6 +164,17 @@ public final class Screen {
         List<ComposeView> views = ComposeView.attached();
         if (views.isEmpty()) throw new IllegalStateException("no screen is showing");
         return views.get(views.size() - 1).getRootNode();
+    }
+
+    /** Dismisses the dialog, sheet or menu on top (its onDismiss); false when none shows or it cannot be dismissed. */
+    public static boolean back() {
+        H root = root();
+        H top = scope(root);
+        if (top == root) return false;
+        Function0 dismiss = info(top).props.onDismiss;
+        if (dismiss == null) return false;
+        dismiss.invoke();
+        return true;
     }
 
     /** Taps the nearest tappable node holding [text]; false when there is none. */

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda as the code's other names for it call
+// it (composable.ComposableLambdaKt, lambda.ComposableLambdaFactory ... extend this class): the lambda stored at this point of the
+// composition, handed the new block.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public class ComposableLambdas {
+    protected ComposableLambdas() {
+    }
+
+    public static lambdas.ComposableLambda create(int key, Object block, ComposerImpl composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof lambdas.ComposableLambda) {
+            ((lambdas.ComposableLambda) slot).update(block);
+            return (lambdas.ComposableLambda) slot;
+        }
+        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, block, true);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, ComposerImpl composer) {
+        return create(key, block, composer);
+    }
+
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+        return create(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier under the name runtime.Applier (androidx.compose.ui.node.UiApplier implements it).
+package runtime;
+
+public interface Applier extends S.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.ComposeState.
+package runtime;
+
+public interface ComposeState extends S.Z_2, runtime.StateValue {
+}

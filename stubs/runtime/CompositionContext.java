@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the name runtime.CompositionContext (S.k0_2 implements it).
+package runtime;
+
+public interface CompositionContext {
+}
