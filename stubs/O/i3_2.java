@@ -1,5 +1,83 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.SheetState (obfuscated name O.i3_2). No drags or frames: the sheet moves
+// to a value at once. c is its anchored state: g the current value (a state), d confirmValueChange, d() the
+// anchors (a: the values it can take).
 package O;
 
-public class i3_2 {
+import java.util.EnumMap;
+import java.util.Map;
+
+public final class i3_2 {
+    public final Draggable c;
+    public final boolean skipPartiallyExpanded;
+
+    public i3_2(boolean skipPartiallyExpanded, j3_2 initialValue, J2.c_2 confirmValueChange) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.c = new Draggable(initialValue, confirmValueChange == null ? (J2.c_2) value -> Boolean.TRUE : confirmValueChange);
+        for (j3_2 value : j3_2.values()) {
+            if (value != j3_2.PartiallyExpanded || !skipPartiallyExpanded) c.anchors.a.put(value, (float) value.ordinal());
+        }
+    }
+
+    public final j3_2 getCurrentValue() {
+        return (j3_2) c.g.getValue();
+    }
+
+    public final boolean isVisible() {
+        return getCurrentValue() != j3_2.Hidden;
+    }
+
+    /** Moves the sheet to [target] when it has that anchor and confirmValueChange agrees. */
+    public final void moveTo(j3_2 target) {
+        if (c.anchors.a.containsKey(target) && Boolean.TRUE.equals(c.d.n(target))) {
+            c.g.setValue(target);
+        }
+    }
+
+    public final void show() {
+        moveTo(skipPartiallyExpanded ? j3_2.Expanded : j3_2.PartiallyExpanded);
+    }
+
+    public static final class Draggable {
+        public final androidx.compose.runtime.SnapshotMutableStateImpl g;
+        public final J2.c_2 d;
+        final Anchors anchors = new Anchors();
+
+        Draggable(j3_2 initialValue, J2.c_2 confirmValueChange) {
+            this.g = S.d_2.O(initialValue, S.U_2.o);
+            this.d = confirmValueChange;
+        }
+
+        public final Anchors d() {
+            return anchors;
+        }
+    }
+
+    public static final class Anchors {
+        public final Map<j3_2, Float> a = new EnumMap<>(j3_2.class);
+    }
+
+    /** A coroutine that moves a sheet (hide, expand, partialExpand ...) and returns at once. */
+    public abstract static class Move extends C2.j_2 implements J2.e_2 {
+        public final i3_2 state;
+
+        protected Move(i3_2 state, A2.d_2 continuation) {
+            super(2, continuation);
+            this.state = state;
+        }
+
+        protected abstract void move();
+
+        @Override
+        public final Object l(Object scope, Object continuation) {
+            Move copy = (Move) s((A2.d_2) continuation, scope);
+            return copy.u(w2.A_2.a);
+        }
+
+        @Override
+        public final Object u(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            move();
+            return w2.A_2.a;
+        }
+    }
 }

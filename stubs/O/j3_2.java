@@ -1,5 +1,8 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.SheetValue (obfuscated name O.j3_2).
 package O;
 
-public class j3_2 {
+public enum j3_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }
