@@ -2,7 +2,7 @@
 // settling time of a damped spring, about 4 / (dampingRatio * sqrt(stiffness)) seconds.
 package o;
 
-public final class U_2 implements o_2 {
+public final class U_2 implements app.transition.MotionSpec {
     public final float a;
     public final float b;
     public final Object c;

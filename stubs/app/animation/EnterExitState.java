@@ -1,5 +1,8 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.EnterExitState under the name app.animation.EnterExitState.
 package app.animation;
 
-public class EnterExitState {
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
 }

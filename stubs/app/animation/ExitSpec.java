@@ -1,5 +1,10 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.ExitTransition under the name app.animation.ExitSpec.
 package app.animation;
 
-public class ExitSpec {
+public final class ExitSpec {
+    public final EnterSpec.Data data;
+
+    public ExitSpec(EnterSpec.Data data) {
+        this.data = data;
+    }
 }

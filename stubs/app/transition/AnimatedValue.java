@@ -1,5 +1,6 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.runtime.State as a transition's animated value, under the name app.transition.AnimatedValue.
 package app.transition;
 
-public class AnimatedValue {
+public interface AnimatedValue {
+    Object getValue();
 }

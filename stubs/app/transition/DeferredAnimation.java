@@ -1,5 +1,16 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation under the name
+// app.transition.DeferredAnimation: animate(spec, valueOfState) gives the value of the transition's target
+// state (no frames).
 package app.transition;
 
-public class DeferredAnimation {
+public final class DeferredAnimation {
+    public final StateTransition transition;
+
+    public DeferredAnimation(StateTransition transition) {
+        this.transition = transition;
+    }
+
+    public AnimatedValue animate(app.functions.CompletionHandler transitionSpec, app.functions.CompletionHandler targetValueByState) {
+        return () -> targetValueByState.invoke(transition.currentState());
+    }
 }

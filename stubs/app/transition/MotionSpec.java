@@ -1,5 +1,5 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the name app.transition.MotionSpec.
 package app.transition;
 
-public class MotionSpec {
+public interface MotionSpec extends o.o_2 {
 }
