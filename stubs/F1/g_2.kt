@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 object g_2 {
     /** Emits the callable's result now and again after each committed write to one of the tables. */
     @JvmStatic
-    fun <T> a(db: RoomDatabase, tables: Array<String>, callable: Callable<T>): Flow<T> = flow {
+    fun <T> a(db: RoomDatabase, tables: Array<String>, callable: Callable<T>): V1.g_2<T> = RoomFlow(flow {
         val invalidated = Channel<Unit>(Channel.CONFLATED)
         val observer = db.addObserver(tables) { invalidated.trySend(Unit) }
         invalidated.trySend(Unit)
@@ -25,7 +25,9 @@ object g_2 {
         } finally {
             db.removeObserver(observer)
         }
-    }
+    })
+
+    private class RoomFlow<T>(upstream: Flow<T>) : V1.g_2<T>, Flow<T> by upstream
 
     @JvmStatic
     fun b(context: Context, klass: Class<*>, name: String): r_2 = r_2(context, klass, name)

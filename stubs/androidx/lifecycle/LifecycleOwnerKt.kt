@@ -17,7 +17,7 @@ val LifecycleOwner.lifecycleScope: CoroutineScope
         val lifecycle = getLifecycle()
         return synchronized(scopes) {
             scopes.getOrPut(lifecycle) {
-                val scope = CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+                val scope = Z2.e_2(SupervisorJob() + Dispatchers.Main.immediate)
                 if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                     scope.cancel()
                 } else {

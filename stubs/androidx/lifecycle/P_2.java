@@ -15,7 +15,7 @@ public final class P_2 {
     private P_2() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope j(W_2 viewModel) {
+    public static Z2.e_2 j(W_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

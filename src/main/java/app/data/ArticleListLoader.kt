@@ -12,7 +12,7 @@ internal class ArticleListLoader(
      * Failures yield an empty list.
      */
     suspend fun load(): List<Article> = runCatching {
-        F1.g_2.c(
+        F1.g_2.c<List<Article>>(
             database.articleDao.db, CancellationSignal(), ArticleQuery(
                 database.articleDao, F1.y_2.a(
                     1,

@@ -11,7 +11,7 @@ internal class NoteListLoader(
      * Newest notes first; any failure yields an empty list instead of throwing.
      */
     suspend fun load(): List<NoteEntity> = runCatching {
-        F1.g_2.c(
+        F1.g_2.c<List<NoteEntity>>(
             database.noteDao.db as F1.u_2, CancellationSignal(), QuoteQuery(
                 database.noteDao, F1.y_2.a(
                     1, "SELECT * FROM notes ORDER BY createdAt DESC LIMIT ?"
