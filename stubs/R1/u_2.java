@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl (obfuscated R1.u_2). Work specs are kept in the database's
 // WorkSpecDao and handed to the schedulers (R1.v_2), which start them on the processor (R1.g_2) when their
-// time comes on the main looper's clock. The first instance made is the one getInstance returns; when none
-// was made, getInstance builds one with a default configuration.
+// time comes on the main looper's clock. The first instance made for the application is the one getInstance
+// returns; when none was made, getInstance builds one with a default configuration.
 package R1;
 
 import android.content.Context;
@@ -43,14 +43,15 @@ public class u_2 extends WorkManager implements work.ExecutionCallback {
         this.trackers = trackers;
         processor.addListener(this);
         synchronized (u_2.class) {
-            if (instance == null) {
+            if (instance == null || instance.context != context) {
                 instance = this;
             }
         }
     }
 
+    /** A host that makes a new Application (a Robolectric test) gets a new instance. */
     public static synchronized u_2 getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             initialize(context, new Q1.a_2());
         }
         return instance;

@@ -20,12 +20,9 @@ import app.compat.ContentPathResolver;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
 
 public class FileProvider extends ContentProvider {
-    private static final Map<String, ContentPathResolver> resolvers = new HashMap<>();
-
     private ContentPathResolver resolver;
 
     /** The path without a trailing slash. */
@@ -34,7 +31,7 @@ public class FileProvider extends ContentProvider {
     }
 
     public static Uri getUriForFile(Context context, String authority, File file) {
-        ContentPathResolver resolver = resolver(context, authority);
+        ContentPathResolver resolver = parsePaths(context, authority);
         String path;
         try {
             path = file.getCanonicalPath();
@@ -55,15 +52,6 @@ public class FileProvider extends ContentProvider {
         String rest = path.length() > rootPath.length() ? path.substring(rootPath.length() + 1) : "";
         return new Uri.Builder().scheme("content").authority(authority)
                 .encodedPath(Uri.encode(best.getKey()) + '/' + Uri.encode(rest, "/")).build();
-    }
-
-    private static synchronized ContentPathResolver resolver(Context context, String authority) {
-        ContentPathResolver resolver = resolvers.get(authority);
-        if (resolver == null) {
-            resolver = parsePaths(context, authority);
-            resolvers.put(authority, resolver);
-        }
-        return resolver;
     }
 
     private static ContentPathResolver parsePaths(Context context, String authority) {
@@ -125,7 +113,7 @@ public class FileProvider extends ContentProvider {
     @Override
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
-        resolver = resolver(context, info.authority.split(";")[0]);
+        resolver = parsePaths(context, info.authority.split(";")[0]);
     }
 
     @Override
