@@ -1,5 +1,11 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData (obfuscated name n.i_2): a
+// modifier element; b says whether the child is the target (a state).
 package n;
 
-public class i_2 {
+public final class i_2 implements androidx.compose.ui.ModifierElement {
+    public final androidx.compose.runtime.SnapshotMutableStateImpl b;
+
+    public i_2(boolean isTarget) {
+        this.b = S.d_2.O(isTarget, S.U_2.o);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (obfuscated name n.m_2).
 package n;
 
-public class m_2 {
+public class m_2 extends app.animation.m_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.EnterExitState (obfuscated name n.v_2).
 package n;
 
-public class v_2 {
+public enum v_2 {
+    PreEnter,
+    Visible,
+    PostExit
 }

@@ -1,5 +1,11 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (obfuscated name app.animation.q_2): the
+// receiver of AnimatedVisibility's content; transition is the enter/exit transition.
 package app.animation;
 
 public class q_2 {
+    public final androidx.compose.animation.core.Transition transition;
+
+    public q_2(androidx.compose.animation.core.Transition transition) {
+        this.transition = transition;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.EnterTransition under its real name (app.animation.E_2 is the class made).
 package androidx.compose.animation;
 
-public class EnterTransition {
+public abstract class EnterTransition {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.animation.ExitTransition under its real name (app.animation.F_2 is the class made).
 package androidx.compose.animation;
 
-public class ExitTransition {
+public abstract class ExitTransition {
 }
