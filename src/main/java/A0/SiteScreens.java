@@ -508,18 +508,18 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.d, composer, columnModifier);
             // The three texts are read out of field order: k is the headline, l the caption and j
             // the detail line.
-            w2.p_2 texts = (w2.p_2) this.secondary;
-            String headline = (String) texts.k;
+            kotlin.Triple texts = (kotlin.Triple) this.secondary;
+            String headline = (String) texts.getSecond();
             V0_2 typography = w4.a;
             L0.J headlineStyle = L0.J.a(((v4) composer.l(typography)).g, 0L, android.support.v4.media.session.b_2.K(19), null, null, 0L, 0L, null, null, 16777213);
             Q0.k_2 bold = Q0.k_2.o;
             O.Z_2 colors = (O.Z_2) this.primary;
             q4.b(headline, null, colors.a, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196608, 0, 65498);
-            String caption = (String) texts.l;
+            String caption = (String) texts.getThird();
             L0.J captionStyle = ((v4) composer.l(typography)).o;
             q4.b(caption, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
-            String detail = (String) texts.j;
+            String detail = (String) texts.getFirst();
             L0.J detailStyle = ((v4) composer.l(typography)).n;
             q4.b(detail, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             composer.q(true);

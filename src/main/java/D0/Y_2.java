@@ -1152,7 +1152,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
         // means nothing has been stored there yet.
         S.U_2 empty = S.m_2.a;
         e0.q_2 modifier = e0.n_2.b;
-        w2.A_2 unit = w2.A_2.a;
+        var unit = w2.A_2.a;
         Object thirdValue = third;
         Object firstValue = first;
         Object secondValue = second;

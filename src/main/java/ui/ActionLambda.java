@@ -662,7 +662,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				if (service instanceof ClipboardManager) {
 					clipboard = (ClipboardManager) service;
 				}
-				w2.A_2 unit = w2.A_2.a;
+				var unit = w2.A_2.a;
 				if (clipboard == null) {
 					// Toast duration 0 is Toast.LENGTH_SHORT.
 					Toast.makeText(ctx, "复制失败，可以长按地址手动选中", 0).show();
@@ -676,7 +676,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 					}
 					// The success toast shows when result is not a w2.l_2. The failure toast
 					// depends separately on w2.m_2.a(result).
-					if (!(result instanceof w2.l_2)) {
+					if (!(result instanceof kotlin.Result.Failure)) {
 						Toast.makeText(ctx, "地址已复制", 0).show();
 					}
 					if (w2.m_2.a(result) != null) {

@@ -41,7 +41,7 @@ public final class UnitLambda extends BaseLambda implements CompletionHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         switch (mode) {
             // Marks the semantics node as a dialog.
             case 0: // CONSUME_LONG

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the request for source and rethrows every failure as a BackupException carrying a
  * user-facing message.
  */
-public final class ErrorMappingCall extends C2.j_2 implements Function2 {
+public final class ErrorMappingCall extends C2.j_2 implements Function2<Object, Object, Object> {
     public final HttpRequest source;
 
     public ErrorMappingCall(HttpRequest httpRequest, Continuation continuation) {

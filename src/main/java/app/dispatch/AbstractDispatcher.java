@@ -13,7 +13,7 @@ public abstract class AbstractDispatcher extends a_2 implements f_2 {
     /**
      * Key built from e_2.j, the same key this class passes to its superclass.
      */
-    public static final DispatcherKey interceptorKey = new DispatcherKey(e_2.j, DefaultDispatcher.INSTANCE);
+    public static final DispatcherKey interceptorKey = new DispatcherKey(e_2.j, dispatch.DefaultDispatcher.INSTANCE);
 
     public AbstractDispatcher() {
         super(e_2.j);
@@ -43,9 +43,9 @@ public abstract class AbstractDispatcher extends a_2 implements f_2 {
         return null;
     }
 
-    public abstract void dispatch(i_2 coroutineContext, Runnable runnable);
+    public abstract void dispatch(app.coroutines.CoroutineContext coroutineContext, Runnable runnable);
 
-    public void dispatchNow(i_2 coroutineContext, Runnable runnable) {
+    public void dispatchNow(app.coroutines.CoroutineContext coroutineContext, Runnable runnable) {
         dispatch(coroutineContext, runnable);
     }
 

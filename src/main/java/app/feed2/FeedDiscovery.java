@@ -58,8 +58,8 @@ public final class FeedDiscovery extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String str = this.url;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var emptyResult = EmptyResult.INSTANCE;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. Nothing below suspends, so the body runs start to
         // finish on one call.
         ResultUtils.throwOnFailure(obj);

@@ -43,8 +43,8 @@ public final class FeedFetch extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         FeedItem2 feedItem2 = this.source;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var emptyResult = EmptyResult.INSTANCE;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         try {
             final RequestBuilder requestBuilder = new RequestBuilder();

@@ -5,9 +5,9 @@ package app.feed3;
  */
 public final class BackupResult {
     public final String label;
-    public final w2.p_2 data;
+    public final kotlin.Triple data;
 
-    public BackupResult(String label, w2.p_2 data) {
+    public BackupResult(String label, kotlin.Triple data) {
         this.label = label;
         this.data = data;
     }

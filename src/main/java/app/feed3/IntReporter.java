@@ -20,7 +20,7 @@ public final class IntReporter extends C2.j_2 implements J2.e_2 {
         // Each call runs a fresh copy holding the same handler and value. The scope argument is
         // not kept.
         IntReporter intReporter = (IntReporter) s((A2.d_2) obj2, (U2.C_2) obj);
-        w2.A_2 unit = w2.A_2.a;
+        var unit = w2.A_2.a;
         intReporter.u(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class IntReporter extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        B2.a_2 suspended = B2.a_2.COROUTINE_SUSPENDED;
+        var suspended = B2.a_2.COROUTINE_SUSPENDED;
         p.w_2.i(obj);
         // The int is boxed because n takes an Object.
         this.n.n(new Integer(this.o));

@@ -20,7 +20,7 @@ public final class LongReporter extends C2.j_2 implements J2.e_2 {
         // Each call runs a fresh copy holding the same handler and value. The scope argument is
         // not kept.
         LongReporter longReporter = (LongReporter) s((A2.d_2) obj2, (U2.C_2) obj);
-        w2.A_2 unit = w2.A_2.a;
+        var unit = w2.A_2.a;
         longReporter.u(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class LongReporter extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        B2.a_2 suspended = B2.a_2.COROUTINE_SUSPENDED;
+        var suspended = B2.a_2.COROUTINE_SUSPENDED;
         p.w_2.i(obj);
         // The long is boxed because n takes an Object.
         this.n.n(new Long(this.o));

@@ -51,7 +51,7 @@ public final class PageFetcher extends ContinuationImpl implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure($result);
 
       try {

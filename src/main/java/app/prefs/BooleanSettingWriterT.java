@@ -4,14 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One of several boolean edit blocks that differ only in their key. This one writes enabled under
  * owner.flagKey and never suspends.
  */
-public final class BooleanSettingWriterT extends SuspendLambda implements Function2 {
+public final class BooleanSettingWriterT extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object receiver;
     public final PrefsStore owner;

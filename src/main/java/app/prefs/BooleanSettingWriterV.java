@@ -4,14 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * This boolean edit block targets owner.switchKey. It writes the captured enabled value into the
  * preferences it receives, and it never suspends.
  */
-public final class BooleanSettingWriterV extends SuspendLambda implements Function2 {
+public final class BooleanSettingWriterV extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object receiver;
     public final PrefsStore owner;

@@ -4,14 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * This boolean edit block writes enabled under owner.optionKey. Apart from the key it matches the
  * other boolean writers, and it does not suspend.
  */
-public final class BooleanSettingWriterW extends SuspendLambda implements Function2 {
+public final class BooleanSettingWriterW extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object receiver;
     public final PrefsStore owner;

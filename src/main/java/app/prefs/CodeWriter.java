@@ -30,7 +30,7 @@ public final class CodeWriter extends j_2 implements e_2 {
    public final Object l(Object prefs, Object cont) {
       b_2 receiver = (b_2)prefs;
       CodeWriter writer = (CodeWriter)this.s((d_2)cont, receiver);
-      A_2 unit = A_2.a;
+      var unit = A_2.a;
       writer.u(unit);
       return unit;
    }
@@ -44,7 +44,7 @@ public final class CodeWriter extends j_2 implements e_2 {
 
    @Override
    public final Object u(Object outcome) {
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      var suspended = a_2.COROUTINE_SUSPENDED;
       w_2.i(outcome);
       // The stored code is kept within 0..4.
       ((b_2)this.result).d(this.this$0.codeKey, Integer.valueOf(a.a_2.k0(this.$code, 0, 4)));

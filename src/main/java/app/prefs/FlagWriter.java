@@ -26,7 +26,7 @@ public final class FlagWriter extends j_2 implements e_2 {
    public final Object l(Object prefs, Object cont) {
       b_2 receiver = (b_2)prefs;
       FlagWriter writer = (FlagWriter)this.s((d_2)cont, receiver);
-      A_2 unit = A_2.a;
+      var unit = A_2.a;
       writer.u(unit);
       return unit;
    }
@@ -43,7 +43,7 @@ public final class FlagWriter extends j_2 implements e_2 {
 
    @Override
    public final Object u(Object outcome) {
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      var suspended = a_2.COROUTINE_SUSPENDED;
       w_2.i(outcome);
       ((b_2)this.result).d(this.this$0.flagKey, this.$flag);
       return A_2.a;

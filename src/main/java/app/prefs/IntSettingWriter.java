@@ -4,14 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the captured int under owner.countKey in the given preferences. The block
  * does not suspend.
  */
-public final class IntSettingWriter extends SuspendLambda implements Function2 {
+public final class IntSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int count;
     public Object receiver;
     public final PrefsStore owner;

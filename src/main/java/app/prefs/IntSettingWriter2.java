@@ -36,7 +36,7 @@ public final class IntSettingWriter2 extends j_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        var coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         w_2.i(result);
         b_2 typed = (b_2) scope;
         // The key is always settings.pageCount; value is boxed before the write.

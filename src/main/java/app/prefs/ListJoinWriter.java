@@ -39,7 +39,7 @@ public final class ListJoinWriter extends j_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        var coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         w_2.i(result);
         b_2 typed = (b_2) scope;
         // Reads the current value of key through the scope and splits it with AppSettings.split.

@@ -31,7 +31,7 @@ public final class ListMergeWriter extends j_2 implements e_2 {
    public final Object l(Object prefs, Object cont) {
       b_2 receiver = (b_2)prefs;
       ListMergeWriter writer = (ListMergeWriter)this.s((d_2)cont, receiver);
-      A_2 unit = A_2.a;
+      var unit = A_2.a;
       writer.u(unit);
       return unit;
    }
@@ -52,7 +52,7 @@ public final class ListMergeWriter extends j_2 implements e_2 {
 
    @Override
    public final Object u(Object outcome) {
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      var suspended = a_2.COROUTINE_SUSPENDED;
       w_2.i(outcome);
       outcome = this.result;
       // An empty items list leaves the stored entries untouched, but the schema version below is

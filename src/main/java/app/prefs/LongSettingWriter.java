@@ -4,14 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block for a preferences update: given a MutablePreferences, it stores the captured long
  * under owner.timestampKey and never suspends.
  */
-public final class LongSettingWriter extends SuspendLambda implements Function2 {
+public final class LongSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timestamp;
     public Object receiver;
     public final PrefsStore owner;

@@ -36,7 +36,7 @@ public final class RecentListUpdater extends j_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        var coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         w_2.i(result);
         b_2 typed = (b_2) scope;
         // Copied into an ArrayList so the remove and the insert below can edit it.

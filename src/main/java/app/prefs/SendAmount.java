@@ -28,7 +28,7 @@ public final class SendAmount extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         SendAmount creationContinuation = (SendAmount) s((Continuation) continuation, collector);
-        Unit result = Unit.INSTANCE;
+        var result = Unit.INSTANCE;
         creationContinuation.invokeSuspend(result);
         return result;
     }
@@ -45,7 +45,7 @@ public final class SendAmount extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Reading YuewenFiles.INSTANCE initializes that class before the write. The amount is
         // passed to a_2.k0 together with 1 and 30, and the result is stored as an Integer under
         // owner.pageSizeKey.

@@ -26,7 +26,7 @@ public final class SendDuration extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         SendDuration creationContinuation = (SendDuration) s((Continuation) continuation, collector);
-        Unit result = Unit.INSTANCE;
+        var result = Unit.INSTANCE;
         creationContinuation.invokeSuspend(result);
         return result;
     }
@@ -43,7 +43,7 @@ public final class SendDuration extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Stores the duration unchanged, boxed as a Long, under owner.durationKey. No range is
         // applied, so zero and negative values are written as they are.
         w_2.i(suspendResult);

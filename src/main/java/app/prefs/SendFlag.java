@@ -26,7 +26,7 @@ public final class SendFlag extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         SendFlag creationContinuation = (SendFlag) s((Continuation) continuation, collector);
-        Unit result = Unit.INSTANCE;
+        var result = Unit.INSTANCE;
         creationContinuation.invokeSuspend(result);
         return result;
     }
@@ -43,7 +43,7 @@ public final class SendFlag extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Stores the flag, boxed as a Boolean, under owner.flagKey. Both true and false are
         // written, so false is saved as a value in its own right.
         w_2.i(suspendResult);

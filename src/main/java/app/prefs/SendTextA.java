@@ -27,7 +27,7 @@ public final class SendTextA extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         SendTextA creationContinuation = (SendTextA) s((Continuation) continuation, collector);
-        Unit result = Unit.INSTANCE;
+        var result = Unit.INSTANCE;
         creationContinuation.invokeSuspend(result);
         return result;
     }
@@ -44,7 +44,7 @@ public final class SendTextA extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Writes the text under owner.titleKey after passing it through m_2.h1 and toString.
         // Nothing here can suspend.
         w_2.i(suspendResult);

@@ -28,7 +28,7 @@ public final class SendTextD extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         SendTextD creationContinuation = (SendTextD) s((Continuation) continuation, collector);
-        Unit result = Unit.INSTANCE;
+        var result = Unit.INSTANCE;
         creationContinuation.invokeSuspend(result);
         return result;
     }
@@ -45,7 +45,7 @@ public final class SendTextD extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The value stored under owner.authorizationKey is the result of HttpUtils.bearerHeader,
         // not the raw text. Any change to that helper changes what gets saved.
         w_2.i(suspendResult);

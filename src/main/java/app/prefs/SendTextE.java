@@ -26,7 +26,7 @@ public final class SendTextE extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         SendTextE creationContinuation = (SendTextE) s((Continuation) continuation, collector);
-        Unit result = Unit.INSTANCE;
+        var result = Unit.INSTANCE;
         creationContinuation.invokeSuspend(result);
         return result;
     }
@@ -43,7 +43,7 @@ public final class SendTextE extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Unlike the other text senders, this one stores the text under owner.nameKey exactly as
         // given, without m_2.h1.
         w_2.i(suspendResult);

@@ -50,7 +50,7 @@ public final class SetCountAction extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.i(result);
         ((b_2) scope).d(owner.countKey, Integer.valueOf(count));
         // Unit is returned directly, so each run finishes in one pass.

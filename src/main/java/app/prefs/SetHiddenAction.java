@@ -35,7 +35,7 @@ public final class SetHiddenAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.i(result);
         b_2 reader = (b_2) scope;
         reader.d(owner.hiddenKey, flag);

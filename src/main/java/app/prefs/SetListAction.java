@@ -40,7 +40,7 @@ public final class SetListAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.i(result);
         b_2 reader = (b_2) scope;
         reader.d(owner.itemsKey, n_2.K(items, ":::", null, null, null, 62));

@@ -48,7 +48,7 @@ public final class SetOptionAction extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.i(result);
         ((b_2) scope).d(owner.optionKey, flag);
         // Only Unit is returned, never the suspended marker, so each run finishes in one pass.

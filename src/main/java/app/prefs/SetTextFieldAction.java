@@ -49,7 +49,7 @@ public final class SetTextFieldAction extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.i(result);
         ((b_2) scope).d(owner.textFieldKey, text);
         // Unit is returned directly, so each run finishes in one pass.

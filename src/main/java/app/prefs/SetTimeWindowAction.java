@@ -53,7 +53,7 @@ public final class SetTimeWindowAction extends SuspendLambda implements Function
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.i(result);
         b_2 reader = (b_2) scope;
         List entries = DigestSchedule.entries;

@@ -5,14 +5,14 @@ import app.digest.DigestTopics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that combines suffix with the list stored under owner.listKey and writes the result
  * back as one string.
  */
-public final class StringSettingAppender extends SuspendLambda implements Function2 {
+public final class StringSettingAppender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String suffix;
     public Object receiver;
     public final PrefsStore owner;

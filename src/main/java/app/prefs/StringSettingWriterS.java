@@ -4,14 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the captured name under owner.nameKey in the preferences it is given. The
  * block completes without suspending.
  */
-public final class StringSettingWriterS extends SuspendLambda implements Function2 {
+public final class StringSettingWriterS extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String name;
     public Object receiver;
     public final PrefsStore owner;

@@ -4,14 +4,14 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import C2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the captured string under owner.valueKey in the preferences it receives.
  * It runs to completion without suspending.
  */
-public final class StringSettingWriterY extends SuspendLambda implements Function2 {
+public final class StringSettingWriterY extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public Object receiver;
     public final PrefsStore owner;

@@ -31,7 +31,7 @@ public final class TokenFilterWriter extends j_2 implements e_2 {
    public final Object l(Object prefs, Object cont) {
       b_2 receiver = (b_2)prefs;
       TokenFilterWriter writer = (TokenFilterWriter)this.s((d_2)cont, receiver);
-      A_2 unit = A_2.a;
+      var unit = A_2.a;
       writer.u(unit);
       return unit;
    }
@@ -48,7 +48,7 @@ public final class TokenFilterWriter extends j_2 implements e_2 {
 
    @Override
    public final Object u(Object outcome) {
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      var suspended = a_2.COROUTINE_SUSPENDED;
       w_2.i(outcome);
       outcome = this.result;
       String stored = (String)((b_2)outcome).c(this.this$0.tokenListKey);

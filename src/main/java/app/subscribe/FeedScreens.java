@@ -1399,7 +1399,7 @@ public abstract class FeedScreens {
             } catch (Throwable th) {
                 versionName = p.w_2.g(th);
             }
-            String name = (String) (versionName instanceof w2.l_2 ? null : versionName);
+            String name = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
             if (name == null) {
                 versionHolder = "1.2";
             } else {
@@ -1485,7 +1485,7 @@ public abstract class FeedScreens {
         }
         Z_2 dialogState = (Z_2) dialogHolder;
         composer.q(false);
-        w2.A_2 unit = w2.A_2.a;
+        var unit = w2.A_2.a;
         // LoadCacheStatsEffect is keyed on the constant w2.A_2.a, so its key never changes across
         // recompositions.
         S.d_2.f(new LoadCacheStatsEffect(viewModel, null), composer, unit);

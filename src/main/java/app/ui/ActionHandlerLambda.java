@@ -93,7 +93,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
 
     @Override // J2.a_2
     public final Object c() {
-        w2.A_2 unit = w2.A_2.a;
+        var unit = w2.A_2.a;
         Object tag = this.tag;
         Object scope = this.scope;
         Object receiver = this.receiver;

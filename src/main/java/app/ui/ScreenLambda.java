@@ -472,7 +472,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         composer.i0(savedAnimatable);
                     }
                     o.c_2 animatable = (o.c_2) savedAnimatable;
-                    w2.A_2 unit = w2.A_2.a;
+                    var unit = w2.A_2.a;
                     // The effect relaunches only when the animatable instance changes. It is not
                     // relaunched for each new target value, because it reads targetState itself.
                     boolean animatableChanged = composer.i(animatable);

@@ -345,7 +345,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
     public final Object k(Object receiver, Object composerArg, Object flagsArg) {
         S.U_2 sentinelValue = S.m_2.a;
         e0.n_2 modifier = e0.n_2.b;
-        w2.A_2 unit = w2.A_2.a;
+        var unit = w2.A_2.a;
         Object holderValue = this.holder;
         Object payloadValue = this.payload;
         Object targetValue = this.target;
@@ -758,10 +758,10 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                         }
                         // Each entry is read as title, url, count from fields j, k and l. The
                         // third must be a Number or the cast fails.
-                        w2.p_2 entry = (w2.p_2) next;
-                        String title = (String) entry.j;
-                        String url = (String) entry.k;
-                        int count = ((Number) entry.l).intValue();
+                        kotlin.Triple entry = (kotlin.Triple) next;
+                        String title = (String) entry.getFirst();
+                        String url = (String) entry.getSecond();
+                        int count = ((Number) entry.getThird()).intValue();
                         composer.Y(845802996);
                         // A divider goes before every row except the first, so n rows get n - 1
                         // dividers.

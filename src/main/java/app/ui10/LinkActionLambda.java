@@ -22,7 +22,7 @@ public final class LinkActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         // Variants 0 and 1 open fixed external pages. Variants 2, 3 and any other value all open
         // the unknown-sources settings.
         switch (this.variant) {

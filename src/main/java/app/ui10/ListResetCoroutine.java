@@ -16,7 +16,7 @@ public final class ListResetCoroutine extends C2.j_2 implements J2.e_2 {
         // Builds a fresh instance through s with the given continuation and runs it once with
         // Unit.
         ListResetCoroutine coroutine = (ListResetCoroutine) s((A2.d_2) obj2, scope);
-        w2.A_2 unit = w2.A_2.a;
+        var unit = w2.A_2.a;
         coroutine.u(unit);
         return unit;
     }
@@ -28,13 +28,13 @@ public final class ListResetCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        B2.a_2 suspended = B2.a_2.COROUTINE_SUSPENDED;
+        var suspended = B2.a_2.COROUTINE_SUSPENDED;
         p.w_2.i(obj);
         // Leaving batch mode clears the selection
         if (!ArticleListScreenKt.isBatchModeEnabled(this.batchModeState)) {
             // While batch mode stays enabled, nothing changes. Otherwise the selection is set to
             // x2.x_2.j every time this runs.
-            x2.x_2 empty = x2.x_2.j;
+            var empty = x2.x_2.j;
             this.selectionState.setValue(empty);
         }
         return w2.A_2.a;

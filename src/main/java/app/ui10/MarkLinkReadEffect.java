@@ -27,7 +27,7 @@ public final class MarkLinkReadEffect extends C2.SuspendLambda implements J2.Fun
         // Each invocation runs a fresh copy built by s, carrying the same link, view model and
         // flag.
         MarkLinkReadEffect markLinkReadEffect = (MarkLinkReadEffect) s((A2.Continuation) obj2, coroutineScope);
-        w2.Unit unit = w2.Unit.INSTANCE;
+        var unit = w2.Unit.INSTANCE;
         markLinkReadEffect.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class MarkLinkReadEffect extends C2.SuspendLambda implements J2.Fun
 
     @Override // C2.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        B2.CoroutineSingletons coroutineSingletons = B2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = B2.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
         p.ResultKt.throwOnFailure(obj);
         if (this.enabled) {

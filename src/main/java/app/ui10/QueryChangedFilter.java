@@ -38,7 +38,7 @@ public final class QueryChangedFilter extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The result is a boxed Boolean. An unchanged string yields false.
         return !Intrinsics.areEqual((String) this.current, value);

@@ -41,7 +41,7 @@ public final class ReadLaterAction extends lambdas.SuspendLambdaBase implements 
 
    @Override
    public final Object invoke() {
-      core.Unit unit = core.Unit.INSTANCE;
+      var unit = core.Unit.INSTANCE;
       runtime.StateValue state = this.state;
       Object context = this.context;
       Object owner = this.owner;

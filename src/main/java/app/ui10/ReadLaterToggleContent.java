@@ -30,7 +30,7 @@ public final class ReadLaterToggleContent extends lambdas.SuspendLambdaBase impl
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      core.Unit unit = core.Unit.INSTANCE;
+      var unit = core.Unit.INSTANCE;
       ReaderPalette palette = this.article;
       boolean active = this.inReadLater;
       switch(this.switchIndex) {

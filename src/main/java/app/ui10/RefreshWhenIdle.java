@@ -30,7 +30,7 @@ public final class RefreshWhenIdle extends ContinuationImpl implements Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         RefreshWhenIdle effect = (RefreshWhenIdle) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         // Whatever invokeSuspend returns is discarded, so invoke always hands back Unit.
         effect.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class RefreshWhenIdle extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Progress is read once. If a prefetch is in progress, nothing happens and nothing is
         // retried here.

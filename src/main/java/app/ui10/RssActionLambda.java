@@ -31,7 +31,7 @@ public final class RssActionLambda extends kt.SuspendLambdaBase implements funct
         // vertical alignment.
         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        var unit = core.UnitValue.INSTANCE;
         app.backup.ui.ColorScheme colorScheme = this.colors;
         switch (this.id) {
             case 0:

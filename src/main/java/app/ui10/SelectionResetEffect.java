@@ -49,11 +49,11 @@ public final class SelectionResetEffect extends ContinuationImpl implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // A false trigger makes the whole effect a no-op, and neither state is touched.
         boolean g = ReaderScreens2.readBooleanState(this.trigger);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         if (!g) {
             return unit;
         }

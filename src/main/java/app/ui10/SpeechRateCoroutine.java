@@ -35,7 +35,7 @@ public final class SpeechRateCoroutine extends SuspendLambda implements Function
       // Each call builds a fresh instance through s and runs its body at once; the result is
       // always Unit.
       SpeechRateCoroutine coroutine = (SpeechRateCoroutine)this.s((Continuation)p2, p1);
-      Unit unit = Unit.INSTANCE;
+      var unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -48,7 +48,7 @@ public final class SpeechRateCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       SettingsScreen holder = this.ttsHolder;
       List rates = SpeechRates.RATES;

@@ -100,7 +100,7 @@ public final class TrackListLambda extends SuspendLambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer it = (Composer) obj;

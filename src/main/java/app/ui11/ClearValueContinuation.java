@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that only sets $selectedItem to null. It has no suspension point.
  */
-public final class ClearValueContinuation extends C2.j_2 implements Function2 {
+public final class ClearValueContinuation extends C2.j_2 implements Function2<Object, Object, Object> {
     public final S.Z_2 $selectedItem;
 
     public ClearValueContinuation(S.Z_2 selectedItem, Continuation continuation) {

@@ -26,7 +26,7 @@ public final class DataClearActions extends K2.l_2 implements J2.a_2 {
     public final Object c() {
         switch (variant) {
             case 0:
-                x2.x_2 empty = x2.x_2.j;
+                var empty = x2.x_2.j;
                 $data.favLinkIds.setValue(empty);
                 // apply() writes asynchronously, so the toast can appear before the removal
                 // reaches disk.
@@ -34,7 +34,7 @@ public final class DataClearActions extends K2.l_2 implements J2.a_2 {
                 Toast.makeText($context, "已清空站点收藏", 0).show();
                 return w2.A_2.a;
             case 1:
-                x2.x_2 empty2 = x2.x_2.j;
+                var empty2 = x2.x_2.j;
                 $data.deadUrls.setValue(empty2);
                 $data.prefs.edit().remove("dead").apply();
                 Toast.makeText($context, "已全部恢复正常", 0).show();
@@ -50,7 +50,7 @@ public final class DataClearActions extends K2.l_2 implements J2.a_2 {
             case 3:
                 // One empty map is shared by visits and daily, and both keys are removed through
                 // the same prefs instance.
-                x2.w_2 emptyMap = x2.w_2.j;
+                var emptyMap = x2.w_2.j;
                 $data.visits.setValue(emptyMap);
                 SharedPreferences prefs = $data.prefs;
                 prefs.edit().remove("visits").apply();

@@ -37,7 +37,7 @@ public final class DeleteNoteJob extends C2.j_2 implements J2.e_2 {
 
    @Override
    public final Object u(Object obj) {
-      B2.a_2 suspended = B2.a_2.COROUTINE_SUSPENDED;
+      var suspended = B2.a_2.COROUTINE_SUSPENDED;
       p.w_2.i(obj);
       U2.C_2 coroutineScope = (U2.C_2) this.scope;
       LocalStore repository = this.repository;
@@ -56,6 +56,6 @@ public final class DeleteNoteJob extends C2.j_2 implements J2.e_2 {
       Integer failureValue = new Integer(-1);
       // The value from the catch branch is the one matched by instanceof w2.l_2; any thrown error
       // therefore becomes -1, and otherwise the boxed count is returned.
-      return result instanceof w2.l_2 ? failureValue : result;
+      return result instanceof kotlin.Result.Failure ? failureValue : result;
    }
 }

@@ -105,7 +105,7 @@ public abstract class HomeComponents {
         $composer.Y(-1050271931);
         int picksChanged = dataBits != 4 && ((dirtyAll & 8) == 0 || !$composer.g(data)) ? 0 : 1;
         Object picksCached = $composer.N();
-        x2.v_2 emptyList = x2.v_2.j;
+        var emptyList = x2.v_2.j;
         // A null home config and an empty pick list both cache the shared empty list, so the
         // featured block sees no items.
         if (picksChanged != 0 || picksCached == empty) {
@@ -619,7 +619,7 @@ public abstract class HomeComponents {
                                     result = p.w_2.g(error);
                                 }
                                 Integer fallback = 0;
-                                days = ((Number) (result instanceof w2.l_2 ? fallback : result)).intValue();
+                                days = ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).intValue();
                                 break computed;
                             }
                         }

@@ -36,7 +36,7 @@ public final class IdeaActions extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                var unit = Unit.INSTANCE;
                 LocalStore localStore = this.repository;
                 Z_2 composeState = this.state;
                 localStore.extracts.setValue(EmptyList.INSTANCE);
@@ -44,7 +44,7 @@ public final class IdeaActions extends Lambda implements Function0 {
                 composeState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                Unit unit2 = Unit.INSTANCE;
+                var unit2 = Unit.INSTANCE;
                 LocalStore localStore2 = this.repository;
                 Z_2 composeState2 = this.state;
                 j_2 formats = ExportManager.formats;

@@ -21,7 +21,7 @@ import J2.Function1;
 import K2.Intrinsics;
 import K2.Lambda;
 import p.ResultUtils;
-import w2.Failure;
+import kotlin.Result.Failure;
 import w2.Unit;
 import x2.n_2;
 import x2.p_2;

@@ -32,7 +32,7 @@ public final class IndexLookupTask extends C2.SuspendLambda implements J2.Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      B2.CoroutineSingletons suspended = B2.CoroutineSingletons.COROUTINE_SUSPENDED;
+      var suspended = B2.CoroutineSingletons.COROUTINE_SUSPENDED;
       p.w_2.i(result);
       U2.CoroutineScope coroutineScope = (U2.CoroutineScope) this.scope;
       TodoRepository repository = this.repository;
@@ -50,6 +50,6 @@ public final class IndexLookupTask extends C2.SuspendLambda implements J2.Functi
 
       // Any failure is reported as -1
       Integer fallback = Integer.valueOf(-1);
-      return outcome instanceof w2.Failure ? fallback : outcome;
+      return outcome instanceof kotlin.Result.Failure ? fallback : outcome;
    }
 }

@@ -96,11 +96,11 @@ public final class LinkRowComposable extends K2.l_2 implements J2.g_2 {
                         && composer.D()) {
                     composer.S();
                 } else {
-                    w2.p_2 labelItem = (w2.p_2) this.items.get(index);
+                    kotlin.Triple labelItem = (kotlin.Triple) this.items.get(index);
                     composer.Y(-933754498);
-                    int level = ((Number) labelItem.j).intValue();
-                    String label = (String) labelItem.k;
-                    int position = ((Number) labelItem.l).intValue();
+                    int level = ((Number) labelItem.getFirst()).intValue();
+                    String label = (String) labelItem.getSecond();
+                    int position = ((Number) labelItem.getThird()).intValue();
                     // Level 2 entries get font size 13.5, start padding 18 and the primary colour.
                     // Every other level gets 12.5, 32 and the secondary colour.
                     long fontSize = android.support.v4.media.session.b_2.J(level == 2 ? 13.5 : 12.5);

@@ -34,7 +34,7 @@ public final class NotificationPermissionRequest extends SuspendBlock implements
         // A fresh instance is built through create so that the captured context and launcher
         // travel with the new continuation. The scope goes into L$0.
         NotificationPermissionRequest notificationPermissionRequest = (NotificationPermissionRequest) create((Resumable) obj2, scope);
-        VoidResult unit = VoidResult.INSTANCE;
+        var unit = VoidResult.INSTANCE;
         notificationPermissionRequest.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class NotificationPermissionRequest extends SuspendBlock implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        var coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result handed in is rethrown before any permission check runs.
         ResultUtils.throwOnFailure(obj);
         TaskScope coroutineScope = (TaskScope) this.L$0;

@@ -29,7 +29,7 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Functio
         // Each launch gets a fresh instance bound to the given continuation, and that instance
         // runs once.
         PlaybackCoroutine launch = (PlaybackCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit give = Unit.INSTANCE;
+        var give = Unit.INSTANCE;
         launch.invokeSuspend(give);
         return give;
     }
@@ -41,7 +41,7 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume carrying a failure is rethrown here before any work is done.
         ResultChecks.throwOnFailure(obj);
         MediaPlayer mediaPlayer = PlaybackController.mediaPlayer;

@@ -36,7 +36,7 @@ public final class PlayerAction extends K2.l_2 implements J2.a_2 {
 
     @Override
     public final Object c() {
-        w2.A_2 unit = w2.A_2.a;
+        var unit = w2.A_2.a;
         switch (this.caseIndex) {
             case 0:
                 // A new client is built on every call. Case 2 also returns a fresh default client

@@ -6,7 +6,7 @@ import app.update.AppSettings;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class PlaylistSync extends C2.j_2 implements Function2
+public final class PlaylistSync extends C2.j_2 implements Function2<Object, Object, Object>
 {
 	public final AppSettings source;
 	public final c0.r_2 list;

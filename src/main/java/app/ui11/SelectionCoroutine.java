@@ -25,7 +25,7 @@ public final class SelectionCoroutine extends C2.j_2 implements J2.e_2 {
     public final Object l(Object scope, Object completion) {
         U2.C_2 coroutineScope = (U2.C_2) scope;
         SelectionCoroutine selectionCoroutine = (SelectionCoroutine) s((A2.d_2) completion, coroutineScope);
-        w2.A_2 unit = w2.A_2.a;
+        var unit = w2.A_2.a;
         selectionCoroutine.u(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class SelectionCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object u(Object result) {
-        B2.a_2 suspended = B2.a_2.COROUTINE_SUSPENDED;
+        var suspended = B2.a_2.COROUTINE_SUSPENDED;
         p.w_2.i(result);
         Integer chosen = this.$chosen;
         // A null value, or one that fails the (0, 2, 1) range check, leaves the selection

@@ -13,7 +13,7 @@ import U2.CoroutineScope;
 import app.subscribe.FeedScreens;
 import app.ui8.ComposeScreens;
 import p.ResultUtils;
-import w2.Failure;
+import kotlin.Result.Failure;
 import w2.Unit;
 
 import java.io.BufferedReader;
@@ -52,7 +52,7 @@ public final class UriTextReader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         Context context = this.context;

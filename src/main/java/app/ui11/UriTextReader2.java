@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UriTextReader2 extends C2.j_2 implements Function2 {
+public final class UriTextReader2 extends C2.j_2 implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final Context context;
     public Object scope;
@@ -65,6 +65,6 @@ public final class UriTextReader2 extends C2.j_2 implements Function2 {
             text = p.w_2.g(th);
         }
         // A w2.l_2 result is reported as null; anything else is the decoded text.
-        return !(text instanceof w2.l_2) ? text : null;
+        return !(text instanceof kotlin.Result.Failure) ? text : null;
     }
 }

@@ -50,7 +50,7 @@ public final class UrlAvailabilityCheck extends C2.j_2 implements J2.e_2 {
             choiceItem = p.w_2.g(failure);
         }
         // A caught failure becomes (false, 0), so a status of 0 means no HTTP answer at all.
-        if (choiceItem instanceof w2.l_2) {
+        if (choiceItem instanceof kotlin.Result.Failure) {
             choiceItem = new w2.j_2(Boolean.FALSE, 0);
         }
         return (w2.j_2) choiceItem;
@@ -72,7 +72,7 @@ public final class UrlAvailabilityCheck extends C2.j_2 implements J2.e_2 {
     public final Object u(Object result) {
         int i2;
 
-        B2.a_2 coroutineSingletons = B2.a_2.COROUTINE_SUSPENDED;
+        var coroutineSingletons = B2.a_2.COROUTINE_SUSPENDED;
         p.w_2.i(result);
         U2.C_2 coroutineScope = (U2.C_2) this.scope;
         // The elapsed time spans both probes when the GET retry runs.

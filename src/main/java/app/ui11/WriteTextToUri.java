@@ -82,6 +82,6 @@ public final class WriteTextToUri extends C2.j_2 implements J2.e_2 {
             result = p.w_2.g(e6);
         }
         // True only when result is not the failure form produced by p.w_2.g.
-        return !(result instanceof w2.l_2);
+        return !(result instanceof kotlin.Result.Failure);
     }
 }

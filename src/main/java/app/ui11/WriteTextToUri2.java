@@ -16,7 +16,7 @@ import kotlin.text.Charsets;
  * Coroutine body that writes text as UTF-8 to a content Uri and returns a Boolean instead of
  * throwing.
  */
-public final class WriteTextToUri2 extends C2.j_2 implements Function2 {
+public final class WriteTextToUri2 extends C2.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;
@@ -73,6 +73,6 @@ public final class WriteTextToUri2 extends C2.j_2 implements Function2 {
             obj = p.w_2.g(th3);
         }
         // true when the text was written and the stream closed without error
-        return !(obj instanceof w2.l_2);
+        return !(obj instanceof kotlin.Result.Failure);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes $text to $uri as UTF-8 and reports the outcome as a Boolean instead of throwing.
  */
-public final class WriteTextToUriCoroutine extends C2.j_2 implements Function2 {
+public final class WriteTextToUriCoroutine extends C2.j_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final Uri $uri;

@@ -24,7 +24,7 @@ public final class WriteTextToUriCoroutine2 extends C2.j_2 implements J2.e_2 {
         U2.C_2 coroutineScope = (U2.C_2) obj;
         // Runs a fresh copy made by s rather than this instance, so each run gets its own scope.
         WriteTextToUriCoroutine2 writeTextToUriCoroutine2 = (WriteTextToUriCoroutine2) s((A2.d_2) obj2, coroutineScope);
-        w2.A_2 unit = w2.A_2.a;
+        var unit = w2.A_2.a;
         return writeTextToUriCoroutine2.u(unit);
     }
 
@@ -73,6 +73,6 @@ public final class WriteTextToUriCoroutine2 extends C2.j_2 implements J2.e_2 {
         }
         // True only when no Throwable was captured. Any failure to open, write or close yields
         // false.
-        return !(result instanceof w2.l_2);
+        return !(result instanceof kotlin.Result.Failure);
     }
 }

@@ -115,7 +115,7 @@ import u.x_2;
 
 import v.z_2;
 
-import w2.l_2;
+import kotlin.Result.Failure;
 import w2.t_2;
 
 import xyz.welvivia.app.YiApp;
@@ -315,7 +315,7 @@ public abstract class ComposeHelpers implements e_2 {
         } catch (Throwable throwable) {
             result = w_2.g(throwable);
         }
-        return !(result instanceof l_2);
+        return !(result instanceof Failure);
     }
 
     /**
@@ -335,7 +335,7 @@ public abstract class ComposeHelpers implements e_2 {
             result = w_2.g(throwable);
         }
         // Falls back to the generic settings page when the per-package one cannot be opened.
-        if (result instanceof l_2) {
+        if (result instanceof Failure) {
             try {
                 context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").addFlags(268435456));
             } catch (Throwable throwable2) {

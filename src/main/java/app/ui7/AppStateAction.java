@@ -7,7 +7,7 @@ import android.os.Build;
 import lang.SuspendLambdaBase;
 import actions.NoArgAction;
 import result.ResultUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.UnitValue;
 import app.update.ApkUpdater;
 
@@ -27,7 +27,7 @@ public final class AppStateAction extends SuspendLambdaBase implements NoArgActi
 
     @Override
     public final Object invoke() {
-        UnitValue done = UnitValue.INSTANCE;
+        var done = UnitValue.INSTANCE;
         UpdateViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

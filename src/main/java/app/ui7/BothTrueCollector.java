@@ -32,7 +32,7 @@ public final class BothTrueCollector extends ContinuationImpl implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the flags are read.
         ResultUtils.throwOnFailure(obj);
         boolean z2 = this.first;

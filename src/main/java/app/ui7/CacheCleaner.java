@@ -27,7 +27,7 @@ public final class CacheCleaner extends SuspendLambdaBase implements NoArgAction
 
     @Override
     public final Object invoke() {
-        UnitValue done = UnitValue.INSTANCE;
+        var done = UnitValue.INSTANCE;
         Context context = this.context;
         UpdateViewModel viewModel = this.viewModel;
         switch (this.kind) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Packs the three arguments into a Triple(flag, first, second). Nothing here suspends, so invoke
  * returns the Triple directly. TtsServiceToggle kind 0 reads it back in this order.
  */
-public final class FlagPairCoroutine extends SuspendLambda implements Function4{
+public final class FlagPairCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>{
    public boolean flag;
    public int first;
    public int second;

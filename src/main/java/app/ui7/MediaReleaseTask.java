@@ -28,7 +28,7 @@ public final class MediaReleaseTask extends SuspendBlock implements TwoArgAction
         // Each invoke builds a fresh copy bound to the given continuation and runs it right away,
         // so no state is shared between runs.
         MediaReleaseTask task = (MediaReleaseTask) create((ResumePoint) obj2, scope);
-        UnitValue done = UnitValue.INSTANCE;
+        var done = UnitValue.INSTANCE;
         task.invokeSuspend(done);
         return done;
     }

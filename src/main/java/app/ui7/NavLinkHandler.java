@@ -13,7 +13,7 @@ import runtime.ComposeState;
 import text.StringChecks;
 import text.StringUtils;
 import result.ResultUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.UnitValue;
 
 import xyz.welvivia.app.data.AppPayload;

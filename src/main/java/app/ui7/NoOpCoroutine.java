@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * Takes two strings and two ints and completes with Unit without using them. Wrong argument types
  * still throw ClassCastException.
  */
-public final class NoOpCoroutine extends SuspendLambda implements Function5{
+public final class NoOpCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object>{
    public NoOpCoroutine(int arity, Continuation completion) {
       super(arity, completion);
    }

@@ -222,7 +222,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
         // bare modifier because they are placed inside this padded root, so adding pad to them
         // would apply it twice.
         e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier), pad);
-        w2.A_2 unit = w2.A_2.a;
+        var unit = w2.A_2.a;
         j0.g_2 focusManager = this.$focusManager;
         d1_2 appState = this.$appState;
         // Tapping outside of inputs clears focus and hides the keyboard

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * All four kinds only unwrap their arguments and complete at once with Unit.
  */
-public final class ProcessStepCoroutine extends SuspendLambda implements Function3{
+public final class ProcessStepCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object>{
    public final int kind$inlined;
 
    public ProcessStepCoroutine(int arity, Continuation completion, int kind) {

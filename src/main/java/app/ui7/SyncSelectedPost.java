@@ -15,7 +15,7 @@ import xyz.welvivia.app.data.Post;
 /**
  * Points the selected-post state at the post returned by x2.n_2.H for repository.j() and posts.
  */
-public final class SyncSelectedPost extends SuspendLambda implements Function2{
+public final class SyncSelectedPost extends SuspendLambda implements Function2<Object, Object, Object>{
    public final List posts;
    public final y.C_2 repository;
    public final S.Z_2 selectedPostState;

@@ -48,14 +48,14 @@ public final class ApplyInputEffect extends ContinuationImpl implements Function
         // obj2 is the continuation and obj the scope. The body runs to completion at once and
         // always yields Unit.
         ApplyInputEffect value = (ApplyInputEffect) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit result = Unit.INSTANCE;
+        var result = Unit.INSTANCE;
         value.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here.
         ResultUtils.throwOnFailure(obj);
         float spacing = Dimens.spacing;

@@ -65,7 +65,7 @@ public final class GuideScreenLambda extends l_2 implements J2.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         n_2 modifier = n_2.b;
-        A_2 unit = A_2.a;
+        var unit = A_2.a;
         Z_2 config = this.config;
         switch (this.index) {
             case 0:

@@ -12,7 +12,7 @@ import text.StringUtils;
 import app.dispatch.CoroutineScope;
 import app.ui.ActionLambda;
 import results.ResultUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Lazy;
 import core.Unit;
 import collections.Collections2;
@@ -51,7 +51,7 @@ public final class ApkFileFinder extends ContinuationImpl implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApkFileFinder finder = (ApkFileFinder) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         return finder.invokeSuspend(unit);
     }
 
@@ -66,7 +66,7 @@ public final class ApkFileFinder extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutine_singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutine_singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope CoroutineScope = (CoroutineScope) this.scope_obj;
 

@@ -178,7 +178,7 @@ public final class ApkUpdater {
         } catch (Throwable th) {
             result = p.w_2.g(th);
         }
-        return ((Boolean) (result instanceof w2.l_2 ? Boolean.FALSE : result)).booleanValue();
+        return ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)).booleanValue();
     }
 
     public static void deleteCachedApk(Context context) {
@@ -219,7 +219,7 @@ public final class ApkUpdater {
         } catch (Throwable th) {
             result = p.w_2.g(th);
         }
-        Boolean started = (Boolean) (result instanceof w2.l_2 ? Boolean.FALSE : result);
+        Boolean started = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     public static void openInstallSettings(Context context) {
@@ -245,7 +245,7 @@ public final class ApkUpdater {
         } catch (Throwable th) {
             result = p.w_2.g(th);
         }
-        if (result instanceof w2.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = 0L;
         }
         return ((Number) result).longValue();
@@ -265,7 +265,7 @@ public final class ApkUpdater {
         } catch (Throwable th) {
             result = p.w_2.g(th);
         }
-        if (result instanceof w2.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return "";
         }
         return (String) result;
@@ -295,7 +295,7 @@ public final class ApkUpdater {
         } catch (Throwable th) {
             result = p.w_2.g(th);
         }
-        if (result instanceof w2.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return "";
         }
         return (String) result;

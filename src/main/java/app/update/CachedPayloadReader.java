@@ -10,7 +10,7 @@ import app.dispatch.CoroutineScope;
 import io.FilesKt;
 import json.JsonCodec;
 import results.ResultUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 
 import android.app.Application;
@@ -37,7 +37,7 @@ public final class CachedPayloadReader extends ContinuationImpl implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CachedPayloadReader cached_payload_reader = (CachedPayloadReader) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         return cached_payload_reader.invokeSuspend(unit);
     }
 
@@ -51,7 +51,7 @@ public final class CachedPayloadReader extends ContinuationImpl implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        CoroutineSingletons coroutine_singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutine_singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope CoroutineScope = (CoroutineScope) this.scope_obj;
         ComposeFloatState ComposeFloatState = AppConfigStore.stateHolder;

@@ -10,7 +10,7 @@ import text.StringUtils;
 import app.reader.ReaderScreens;
 import sampling.KReadingList;
 import results.ResultUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -23,7 +23,7 @@ import functions.PairCallback;
 import helpers.Closeables;
 import logging.WorkLogger;
 import model.WorkSpecs;
-import result.Failure;
+import kotlin.Result.Failure;
 import runtime.CounterRef;
 import shared.EmojiConfigFactory;
 import shared.ListFactory;

@@ -31,7 +31,7 @@ public final class LastModifiedTask extends ContinuationImpl implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LastModifiedTask last_modified_task = (LastModifiedTask) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         return last_modified_task.invokeSuspend(unit);
     }
 
@@ -42,7 +42,7 @@ public final class LastModifiedTask extends ContinuationImpl implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutine_singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutine_singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body never suspends. The incoming result is only checked for a failure before the
         // file is read.
         ResultUtils.throwOnFailure(obj);

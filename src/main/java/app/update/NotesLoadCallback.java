@@ -32,7 +32,7 @@ public final class NotesLoadCallback implements ValueCallback {
             } catch (Throwable t) {
                 parsed = p.w_2.g(t);
             }
-            if (!(parsed instanceof w2.l_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 json = parsed;
             }
         }

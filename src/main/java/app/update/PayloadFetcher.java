@@ -18,7 +18,7 @@ import json.JsonCodec;
 import results.ResultUtils;
 import http.HttpClient;
 import http.HttpResponse;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 import collections.ArrayLists;
 
@@ -43,7 +43,7 @@ public final class PayloadFetcher extends ContinuationImpl implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PayloadFetcher payload_fetcher = (PayloadFetcher) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         return payload_fetcher.invokeSuspend(unit);
     }
 
@@ -57,7 +57,7 @@ public final class PayloadFetcher extends ContinuationImpl implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         String str;
-        CoroutineSingletons coroutine_singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutine_singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope CoroutineScope = (CoroutineScope) this.scope_obj;
 

@@ -340,7 +340,7 @@ public final class PlaybackController {
             } catch (Throwable t) {
                 nowPlaying = p.w_2.g(t);
             }
-            if (nowPlaying instanceof w2.l_2) {
+            if (nowPlaying instanceof kotlin.Result.Failure) {
                 nowPlaying = Boolean.FALSE;
             }
             setPlaying(((Boolean) nowPlaying).booleanValue());

@@ -2,7 +2,7 @@ package app.update;
 
 import android.media.MediaPlayer;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import shared.ResultUtils;
 
 import xyz.welvivia.app.data.Track;

@@ -17,7 +17,7 @@ import json.JsonCodec;
 import results.ResultUtils;
 import http.HttpClient;
 import http.HttpResponse;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Lazy;
 import core.Unit;
 import collections.Collections2;
@@ -51,7 +51,7 @@ public final class VersionFetcher extends ContinuationImpl implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VersionFetcher version_fetcher = (VersionFetcher) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         return version_fetcher.invokeSuspend(unit);
     }
 
@@ -66,7 +66,7 @@ public final class VersionFetcher extends ContinuationImpl implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        CoroutineSingletons coroutine_singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutine_singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope CoroutineScope = (CoroutineScope) this.scope_obj;
 

@@ -28,7 +28,7 @@ public final class CheckContinuation extends ContinuationImpl {
         // The sign bit of label is set before re-entering requestVersion with this continuation.
         this.label |= Integer.MIN_VALUE;
         Object objequestVersion = this.this$0.requestVersion(null, this);
-        CoroutineSingletons unit = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var unit = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspended marker is passed back as is. Any other value is wrapped in a Result.
         if (objequestVersion == unit) {
             return objequestVersion;

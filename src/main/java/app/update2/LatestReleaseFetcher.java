@@ -54,7 +54,7 @@ public final class LatestReleaseFetcher extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons unit = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var unit = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         Object result;
         try {

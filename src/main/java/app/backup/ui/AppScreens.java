@@ -838,7 +838,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                 {
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue() & 0xb;
-                    w2.A_2 unit = w2.A_2.a;
+                    var unit = w2.A_2.a;
                     if (changed == 2 && composer.D()) {
                         composer.S();
                     } else {

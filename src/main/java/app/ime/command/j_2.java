@@ -297,7 +297,7 @@ public final class j_2 extends K2.l_2 implements J2.c_2 {
                     String key = (String) value;
                     K2.k_2.f(key, "key");
                     Integer integer = S2.t_2.p0(key);
-                    w2.A_2 unit = w2.A_2.a;
+                    var unit = w2.A_2.a;
                     if (integer != null) {
                         int intValue = integer;
                         BackupViewModel viewModel = (BackupViewModel) receiver;
@@ -326,7 +326,7 @@ public final class j_2 extends K2.l_2 implements J2.c_2 {
                                 // stop the loop, so the remaining aliases are still set.
                                 result2 = p.w_2.g(e);
                             }
-                            if (result2 instanceof w2.l_2) {
+                            if (result2 instanceof kotlin.Result.Failure) {
                                 ok = 0;
                             }
                         }

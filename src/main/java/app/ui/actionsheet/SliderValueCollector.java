@@ -23,10 +23,10 @@ public final class SliderValueCollector implements X2.h_2 {
 
     @Override
     public final Object h(Object obj, A2.d_2 continuation) {
-        w2.p_2 triple = (w2.p_2) obj;
-        int intValue = ((Number) triple.j).intValue();
-        float floatValue = ((Number) triple.k).floatValue();
-        boolean booleanValue = ((Boolean) triple.l).booleanValue();
+        kotlin.Triple triple = (kotlin.Triple) obj;
+        int intValue = ((Number) triple.getFirst()).intValue();
+        float floatValue = ((Number) triple.getSecond()).floatValue();
+        boolean booleanValue = ((Boolean) triple.getThird()).booleanValue();
         int lastIndex = this.steps - 1;
         float maxValue = (float) lastIndex;
         Object result = w2.A_2.a;

@@ -102,7 +102,7 @@ public final class ComposeBlockLambda extends K2.l_2 implements J2.e_2 {
         return invokeCounter(composer2);
     }
 
-    public final w2.A_2 invokePrimary(S.q_2 composer) {
+    public final kotlin.Unit invokePrimary(S.q_2 composer) {
         // Bit 0 is set on changedFlags before it passes through S.d_2.a0; every invoke method
         // repeats this step.
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
@@ -110,43 +110,43 @@ public final class ComposeBlockLambda extends K2.l_2 implements J2.e_2 {
         return w2.A_2.a;
     }
 
-    public final w2.A_2 invokeSecondary(S.q_2 composer) {
+    public final kotlin.Unit invokeSecondary(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         G.d0_2.g(this.enabled, (W0.h_2) this.primary, (G.p0_2) this.secondary, composer, updateChangedFlags);
         return w2.A_2.a;
     }
 
-    public final w2.A_2 invokeTertiary(S.q_2 composer) {
+    public final kotlin.Unit invokeTertiary(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         ReaderScreens.ThemeWrapper((LazyListHolder) this.secondary, this.enabled, (e0.q_2) this.primary, composer, updateChangedFlags);
         return w2.A_2.a;
     }
 
-    public final w2.A_2 invokeGrip(S.q_2 composer) {
+    public final kotlin.Unit invokeGrip(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         RssUiSupport.RecentLinkRow((RssHubRoute) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
         return w2.A_2.a;
     }
 
-    public final w2.A_2 invokeRow(S.q_2 composer) {
+    public final kotlin.Unit invokeRow(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         ComposeScreens.CatalogFeedRow((CatalogFeed) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
         return w2.A_2.a;
     }
 
-    public final w2.A_2 invokeCounter(S.q_2 composer) {
+    public final kotlin.Unit invokeCounter(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         ReaderScreens.UpdateInfoRow((UpdateInfo) this.primary, this.enabled, (LinkActionLambda) ((J2.a_2) this.secondary), composer, updateChangedFlags);
         return w2.A_2.a;
     }
 
-    public final w2.A_2 invokeColor(S.q_2 composer) {
+    public final kotlin.Unit invokeColor(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         HomeComponents.AppPayloadRow((AppPayload) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
         return w2.A_2.a;
     }
 
-    public final w2.A_2 invokeRadio(S.q_2 composer) {
+    public final kotlin.Unit invokeRadio(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         ThemeColors.ThemeOption(this.enabled, (ThemeCfg) this.primary, (a0.b_2) ((J2.e_2) this.secondary), composer, updateChangedFlags);
         return w2.A_2.a;

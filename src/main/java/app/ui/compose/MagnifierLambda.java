@@ -40,7 +40,7 @@ public final class MagnifierLambda extends K2.l_2 implements J2.c_2 {
         }
     }
 
-    public final w2.A_2 invokePrimary(A0.t_2 coords) {
+    public final kotlin.Unit invokePrimary(A0.t_2 coords) {
         K2.k_2.f(coords, "coords");
         // Keeps only the low 32 bits of the packed C() value; for example 0x0000000500000030 gives
         // 48.
@@ -58,7 +58,7 @@ public final class MagnifierLambda extends K2.l_2 implements J2.c_2 {
         return w2.A_2.a;
     }
 
-    public final w2.A_2 invokeDefault(long packedSize) {
+    public final kotlin.Unit invokeDefault(long packedSize) {
         float b = X0.g_2.b(packedSize);
         X0.b_2 density = this.density;
         this.offsetState.setValue(new X0.j_2(ComposeScreens.packInts(density.n(b), density.n(X0.g_2.a(packedSize)))));

@@ -31,7 +31,7 @@ public final class PostDisposableLambda extends K2.l_2 implements J2.c_2 {
         return invoke0(obj);
     }
 
-    public final w2.A_2 invoke0(Object obj) {
+    public final kotlin.Unit invoke0(Object obj) {
         int mode = this.mode;
         switch (mode) {
             case 0:

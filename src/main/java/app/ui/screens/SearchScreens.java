@@ -1832,7 +1832,7 @@ public abstract class SearchScreens {
         } catch (Throwable error) {
             result = p.w_2.g(error);
         }
-        return (String) (!(result instanceof w2.l_2) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     // True when all four corners share one radius with equal x and y.

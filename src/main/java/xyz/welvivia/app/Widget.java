@@ -36,7 +36,7 @@ import java.util.Set;
 import util.ResultUtils;
 
 import core.ChoiceItem;
-import core.Failure;
+import kotlin.Result.Failure;
 
 import collection.ListUtil;
 import collection.Collections2;

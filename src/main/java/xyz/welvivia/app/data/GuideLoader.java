@@ -39,7 +39,7 @@ public final class GuideLoader extends l_2 implements J2.a_2 {
             result = w_2.g(th);
         }
         // A guide that cannot be read or parsed yields null
-        return (PregGuide) (result instanceof w2.l_2 ? null : result);
+        return (PregGuide) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public GuideLoader(PregnancyRepository pregnancyRepository) {

@@ -80,7 +80,7 @@ public final class GuideStage {
             this.weeks = weeks;
         }
         // All absent list fields share this single EmptyList.INSTANCE.
-        EmptyList empty = EmptyList.INSTANCE;
+        var empty = EmptyList.INSTANCE;
         if ((mask & 0x10) == 0) {
             this.checks = empty;
         } else {
@@ -272,7 +272,7 @@ public final class GuideStage {
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(guideStage.weeks, "")) {
                 output.encodeStringElement(serialDescriptor, 3, guideStage.weeks);
             }
-            EmptyList empty = EmptyList.INSTANCE;
+            var empty = EmptyList.INSTANCE;
             KSerializer[] serializers = GuideStage.fieldSerializers;
             if (output.y(serialDescriptor) || !Intrinsics.areEqual(guideStage.checks, empty)) {
                 output.encodeSerializableElement(serialDescriptor, 4, serializers[4], guideStage.checks);

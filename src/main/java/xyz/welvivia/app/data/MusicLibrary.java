@@ -36,7 +36,7 @@ import java.util.UUID;
 
 import p.w_2;
 
-import w2.l_2;
+import kotlin.Result.Failure;
 
 import x2.n_2;
 import x2.p_2;
@@ -97,7 +97,7 @@ public final class MusicLibrary {
         } catch (Throwable t) {
             indexRaw = w_2.g(t);
         }
-        Object indexList = (indexRaw instanceof l_2) ? v_2.j : indexRaw;
+        Object indexList = (indexRaw instanceof Failure) ? v_2.j : indexRaw;
 
         Iterable trkItr = (Iterable) indexList;
         ArrayList<Track> liveTracks = new ArrayList<Track>();
@@ -131,7 +131,7 @@ public final class MusicLibrary {
         } catch (Throwable t) {
             playlistRaw = w_2.g(t);
         }
-        Object loadedPlaylists = (playlistRaw instanceof l_2) ? v_2.j : playlistRaw;
+        Object loadedPlaylists = (playlistRaw instanceof Failure) ? v_2.j : playlistRaw;
 
         Iterable plIterable = (Iterable) loadedPlaylists;
         ArrayList<Playlist> cleaned = new ArrayList<Playlist>(p_2.v(plIterable, 10));
@@ -228,7 +228,7 @@ public final class MusicLibrary {
         } catch (Throwable t) {
             raw = w_2.g(t);
         }
-        return (raw instanceof l_2) ? new byte[0] : (byte[]) raw;
+        return (raw instanceof Failure) ? new byte[0] : (byte[]) raw;
     }
 
     /** 读取一项元数据并去掉首尾空白，缺失时返回空串。 */
@@ -261,7 +261,7 @@ public final class MusicLibrary {
         } catch (Throwable t) {
             raw = w_2.g(t);
         }
-        return (raw instanceof l_2) ? null : (String) raw;
+        return (raw instanceof Failure) ? null : (String) raw;
     }
 
     public final List getPlaylists() {
@@ -329,7 +329,7 @@ public final class MusicLibrary {
         } catch (Throwable t) {
             copyResult = w_2.g(t);
         }
-        boolean copyFailed = (copyResult instanceof l_2) || target.length() == 0L;
+        boolean copyFailed = (copyResult instanceof Failure) || target.length() == 0L;
         if (copyFailed) {
             target.delete();
             return null;
@@ -346,7 +346,7 @@ public final class MusicLibrary {
             } catch (Throwable t) {
                 picRaw = w_2.g(t);
             }
-            byte[] pic = (byte[]) ((picRaw instanceof l_2) ? null : picRaw);
+            byte[] pic = (byte[]) ((picRaw instanceof Failure) ? null : picRaw);
 
             String title = metadataOrEmpty(mmr, 7);
             String artistMeta = metadataOrEmpty(mmr, 2);
@@ -412,7 +412,7 @@ public final class MusicLibrary {
             if (coverFail != null) {
                 Log.w("XYMusic", "cover fail: " + coverFail.getMessage());
             }
-            coverFile = (String) ((decoded instanceof l_2) ? "" : decoded);
+            coverFile = (String) ((decoded instanceof Failure) ? "" : decoded);
         } else {
             coverFile = null;
         }

@@ -41,7 +41,7 @@ public final class PregGuide {
     public PregGuide(int seenMask, List stages, List guides) {
         // A missing field gets EmptyList.INSTANCE. Serialize compares against that same value when
         // deciding whether to skip, so an empty list round-trips as an absent key.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        var emptyList = EmptyList.INSTANCE;
         if (1 != (seenMask & 1)) {
             this.stages = emptyList;
         } else {

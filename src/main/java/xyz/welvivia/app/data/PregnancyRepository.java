@@ -27,7 +27,7 @@ import kotlinx.serialization.KSerializer;
 
 import p.w_2;
 
-import w2.l_2;
+import kotlin.Result.Failure;
 import w2.o_2;
 
 import x2.n_2;
@@ -81,7 +81,7 @@ public final class PregnancyRepository {
         } catch (Throwable th) {
             result = w_2.g(th);
         }
-        this.hospital = S.d_2.O(result instanceof l_2 ? new Hospital() : result, policy);
+        this.hospital = S.d_2.O(result instanceof Failure ? new Hospital() : result, policy);
         Set emptySet = x_2.j;
         Set<String> stringSet = prefs.getStringSet("planDone", emptySet);
         this.planDone = S.d_2.O(n_2.d0((Iterable) (stringSet != null ? stringSet : emptySet)), policy);
@@ -230,7 +230,7 @@ public final class PregnancyRepository {
         } catch (Throwable th) {
             result = w_2.g(th);
         }
-        return (List) (result instanceof l_2 ? x2.v_2.j : result);
+        return (List) (result instanceof Failure ? x2.v_2.j : result);
     }
 
     public final void saveRecords(String key) {

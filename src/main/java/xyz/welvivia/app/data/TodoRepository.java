@@ -33,7 +33,7 @@ import java.util.Set;
 
 import p.w_2;
 
-import w2.l_2;
+import kotlin.Result.Failure;
 import w2.m_2;
 
 import x2.n_2;
@@ -211,7 +211,7 @@ public final class TodoRepository {
         } catch (Throwable th) {
             parsed = w_2.g(th);
         }
-        j3.m_2 element = (j3.m_2) (parsed instanceof l_2 ? null : parsed);
+        j3.m_2 element = (j3.m_2) (parsed instanceof Failure ? null : parsed);
         List todos = v_2.j;
         if (element != null) {
             // Accept a bare array or an object holding the array under "items"
@@ -231,7 +231,7 @@ public final class TodoRepository {
                 } catch (Throwable th) {
                     decoded = w_2.g(th);
                 }
-                List list = (List) (decoded instanceof l_2 ? null : decoded);
+                List list = (List) (decoded instanceof Failure ? null : decoded);
                 // Exported entries carry a priority label; otherwise the stored format is tried
                 boolean exported = false;
                 if (list != null && !list.isEmpty()) {
@@ -280,7 +280,7 @@ public final class TodoRepository {
                     } catch (Throwable th) {
                         stored = w_2.g(th);
                     }
-                    List storedList = (List) (stored instanceof l_2 ? null : stored);
+                    List storedList = (List) (stored instanceof Failure ? null : stored);
                     if (storedList != null) {
                         todos = storedList;
                     }

@@ -1,0 +1,16 @@
+// Stand-in for a kotlin.sequences lambda singleton (obfuscated name R2.r_2, instance l): the identity selector that
+// distinct() hands to its DistinctIterator.
+package R2;
+
+public final class r_2 extends K2.l_2 implements J2.c_2 {
+    public static final r_2 l = new r_2();
+
+    private r_2() {
+        super(1);
+    }
+
+    @Override
+    public Object n(Object value) {
+        return value;
+    }
+}
