@@ -1,5 +1,0 @@
-// Stand-in skeleton (H7, in progress).
-package O;
-
-public class StateIconContent {
-}
