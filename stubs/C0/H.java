@@ -13,7 +13,7 @@ public class H implements k_2, androidx.compose.ui.node.ComposeUiNode {
     public H parent;
     public final ArrayList<H> children = new ArrayList<>();
     /** Layout internals that inlined library code reads; nothing here lays out. */
-    public final androidx.compose.ui.node.NodeChain F = new androidx.compose.ui.node.NodeChain();
+    public final Z_2 F = new Z_2();
     public final androidx.compose.ui.node.LayoutNodeLayoutDelegate G = new androidx.compose.ui.node.LayoutNodeLayoutDelegate();
     public m0_2 r;
     private final ArrayList<Object> running = new ArrayList<>();

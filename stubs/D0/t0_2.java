@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (obfuscated name D0.t0_2): the android clipboard of a context.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager (obfuscated name D0.t_2); D0.h_2 is the android one.
 package D0;
 
-public class t0_2 {
-    public final android.content.ClipboardManager clipboard;
-
-    public t0_2(android.content.Context context) {
-        this.clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-    }
+public interface t0_2 {
 }

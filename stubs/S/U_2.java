@@ -3,7 +3,8 @@ package S;
 
 import java.util.Objects;
 
-public final class U_2 implements androidx.compose.runtime.SnapshotMutationPolicy, runtime.RuntimeSingletons, runtime.SentinelValue, composer.SentinelValue {
+public final class U_2 implements androidx.compose.runtime.SnapshotMutationPolicy, runtime.RuntimeSingletons, runtime.SentinelValue, composer.SentinelValue,
+        runtime.EmptyMarker {
     public static final U_2 EMPTY = new U_2(0);
     public static final U_2 o = new U_2(1);
     public static final U_2 REFERENTIAL = new U_2(2);

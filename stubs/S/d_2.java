@@ -31,12 +31,14 @@ public final class d_2 {
         return flags;
     }
 
-    public static int H(ComposerImpl composer) {
+    public static int H(androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         return composer.compoundKeyHash;
     }
 
     /** Updater.set: applies [setter] to the current node when the value is new. */
-    public static void W(Function2 setter, ComposerImpl composer, Object value) {
+    public static void W(Function2 setter, androidx.compose.runtime.Composer composer0, Object value) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -60,7 +62,8 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState: one remembered state that takes [value] at each composition. */
-    public static SnapshotMutableStateImpl S(Object value, ComposerImpl composer) {
+    public static SnapshotMutableStateImpl S(Object value, androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         Object state = composer.rememberedValue();
         if (state == m_2.a) {
             state = new SnapshotMutableStateImpl(value, U_2.o);
@@ -71,20 +74,24 @@ public final class d_2 {
         return updated;
     }
 
-    public static kotlin.coroutines.CoroutineContext A(ComposerImpl composer) {
+    public static kotlin.coroutines.CoroutineContext A(androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
-    public static void a(ProvidedValue value, Function2 content, ComposerImpl composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer0, int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         composer.provide(new ProvidedValue[] {value}, content);
     }
 
-    public static void b(ProvidedValue[] values, Function2 content, ComposerImpl composer, int changed) {
+    public static void b(ProvidedValue[] values, Function2 content, androidx.compose.runtime.Composer composer0, int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         composer.provide(values, content);
     }
 
     /** DisposableEffect(key): the effect runs after the composition; its result is disposed when the key changes or it leaves. */
-    public static void c(Object key, Function1 effect, ComposerImpl composer) {
+    public static void c(Object key, Function1 effect, androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == m_2.a) {
@@ -93,7 +100,8 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key): a coroutine on the composition's context, restarted when the key changes, cancelled when it leaves. */
-    public static void f(Function2 block, ComposerImpl composer, Object key) {
+    public static void f(Function2 block, androidx.compose.runtime.Composer composer0, Object key) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == m_2.a) {
@@ -101,7 +109,8 @@ public final class d_2 {
         }
     }
 
-    public static void g(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+    public static void g(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object slot = composer.rememberedValue();
         if (changed || slot == m_2.a) {
@@ -109,7 +118,8 @@ public final class d_2 {
         }
     }
 
-    public static void h(Function0 effect, ComposerImpl composer) {
+    public static void h(Function0 effect, androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         composer.recordSideEffect(effect);
     }
 

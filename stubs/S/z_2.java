@@ -13,14 +13,16 @@ public final class z_2 extends runtime.CoroutineScopeHolder implements androidx.
     }
 
     /** Makes the holder for [context] (added to the composition's context) and stores it in the current slot. */
-    public static z_2 create(kotlin.coroutines.CoroutineContext context, ComposerImpl composer) {
+    public static z_2 create(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         z_2 holder = new z_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext().plus(context)));
         composer.updateRememberedValue(holder);
         return holder;
     }
 
     /** rememberCoroutineScope: the holder remembered at this point of the composition. */
-    public static z_2 remember(ComposerImpl composer) {
+    public static z_2 remember(androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         Object slot = composer.rememberedValue();
         return slot == m_2.a ? create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : (z_2) slot;
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name U.d_2): j = the array, l = the size, b = add.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name U.d_2): j = the array, l = the size, b = add,
+// l() = remove the last, o = removeAt, h = clear, m = isNotEmpty.
 package U;
 
 public final class d_2 {
@@ -19,6 +20,22 @@ public final class d_2 {
             j = java.util.Arrays.copyOf(j, Math.max(16, l * 2));
         }
         j[l++] = element;
+    }
+
+    public void h() {
+        java.util.Arrays.fill(j, 0, l, null);
+        l = 0;
+    }
+
+    public boolean m() {
+        return l != 0;
+    }
+
+    public Object o(int index) {
+        Object removed = j[index];
+        System.arraycopy(j, index + 1, j, index, l - index - 1);
+        j[--l] = null;
+        return removed;
     }
 
     public Object l() {

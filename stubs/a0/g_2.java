@@ -5,7 +5,8 @@ package a0;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class g_2 {
-    public static b_2 b(int key, Object block, ComposerImpl composer) {
+    public static b_2 b(int key, Object block, androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         Object slot = composer.rememberedValue();
         if (slot instanceof b_2) {
             ((b_2) slot).update(block);

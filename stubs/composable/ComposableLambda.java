@@ -6,7 +6,8 @@ public class ComposableLambda extends lambda.ComposableLambda {
         super(key, block, tracked);
     }
 
-    public static lambdas.ComposableLambda create(int key, Object block, androidx.compose.runtime.ComposerImpl composer) {
+    public static lambdas.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         return androidx.compose.runtime.internal.ComposableLambdas.create(key, block, composer);
     }
 }

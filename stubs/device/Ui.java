@@ -13,7 +13,8 @@ public final class Ui {
 
     /** Emits a node carrying [modifier], [props] (may be null) and [policy] (may be null), with [content] (a composable
      *  Function2 of composer and changed flags, may be null) composed inside it. */
-    public static void node(ComposerImpl composer, e0.q_2 modifier, Props props, Object policy, Function2 content) {
+    public static void node(androidx.compose.runtime.Composer composer0, e0.q_2 modifier, Props props, Object policy, Function2 content) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         e0.q_2 chain = props == null ? modifier : androidx.compose.ui.CombinedModifier.of(modifier == null ? e0.n_2.b : modifier, props);
         e0.q_2 materialized = e0.a_2.d(composer, chain == null ? e0.n_2.b : chain);
         composer.startReusableNode();
@@ -34,7 +35,8 @@ public final class Ui {
     }
 
     /** Emits a node with nothing inside it. */
-    public static void leaf(ComposerImpl composer, e0.q_2 modifier, Props props) {
+    public static void leaf(androidx.compose.runtime.Composer composer0, e0.q_2 modifier, Props props) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         node(composer, modifier, props, null, null);
     }
 }

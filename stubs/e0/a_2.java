@@ -11,7 +11,8 @@ public final class a_2 {
         return androidx.compose.ui.CombinedModifier.of(modifier, new ComposedModifier(factory));
     }
 
-    public static ModifierElement d(ComposerImpl composer, q_2 modifier) {
+    public static ModifierElement d(androidx.compose.runtime.Composer composer0, q_2 modifier) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         return ComposedModifier.materialize(composer, modifier);
     }
 }

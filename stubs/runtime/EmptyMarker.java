@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty under the name runtime.EmptyMarker.
+// Stand-in for androidx.compose.runtime.Composer.Empty under the name runtime.EmptyMarker (S.U_2 is one): value = Composer.Empty.
 package runtime;
 
-public final class EmptyMarker {
-    public static final S.U_2 value = S.m_2.a;
+public interface EmptyMarker {
+    S.U_2 value = S.m_2.a;
 }

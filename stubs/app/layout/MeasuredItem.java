@@ -10,4 +10,8 @@ public class MeasuredItem {
         this.width = width;
         this.height = height;
     }
+
+    /** Places this at [position] (an IntOffset) with a graphics layer block; nothing is drawn here. */
+    public void placeWithLayer(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+    }
 }

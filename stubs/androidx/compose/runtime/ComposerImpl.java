@@ -17,7 +17,8 @@ public abstract class ComposerImpl implements Composer, app.runtime.ComposerHost
     /** The fields the code reads, under their real and their obfuscated names (kept equal). */
     public boolean inserting, O;
     public int compoundKeyHash, P;
-    public Applier applier, a;
+    public Applier applier;
+    public S.e_2 a;
     /** Runtime internals that inlined code reads; they describe no real slot table here. */
     public S.B0_2 F = new S.B0_2(this);
     public T.b_2 L = new T.b_2();
@@ -89,7 +90,8 @@ public abstract class ComposerImpl implements Composer, app.runtime.ComposerHost
     private final CoroutineContext effectContext;
 
     protected ComposerImpl(Applier applier) {
-        this.applier = this.a = applier;
+        this.applier = applier;
+        this.a = (S.e_2) applier;
         this.rootNode = applier == null ? null : applier.getCurrent();
         this.effectContext = kotlinx.coroutines.Dispatchers.getMain();
     }

@@ -12,7 +12,8 @@ public final class ComposedModifier implements ModifierElement {
     }
 
     /** The modifier with each composed element replaced by what its factory makes. */
-    public static ModifierElement materialize(ComposerImpl composer, e0.q_2 modifier) {
+    public static ModifierElement materialize(androidx.compose.runtime.Composer composer0, e0.q_2 modifier) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         e0.q_2 out = e0.n_2.b;
         for (e0.q_2 element : CombinedModifier.elements(modifier)) {
             if (element instanceof ComposedModifier) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements ComposableLambda, blocks.ComposableBlock, composables.ComposableBlock {
+public class ComposableLambdaImpl implements ComposableLambda, blocks.ComposableBlock, composables.ComposableBlock, w2.e_2 {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -9,7 +9,8 @@ public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
-    public static lambdas.ComposableLambda create(int key, Object block, ComposerImpl composer) {
+    public static lambdas.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         Object slot = composer.rememberedValue();
         if (slot instanceof lambdas.ComposableLambda) {
             ((lambdas.ComposableLambda) slot).update(block);
@@ -20,11 +21,13 @@ public class ComposableLambdas {
         return lambda;
     }
 
-    public static lambdas.ComposableLambda composableLambda(int key, Object block, ComposerImpl composer) {
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         return create(key, block, composer);
     }
 
-    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer0) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         return create(key, block, composer);
     }
 }

@@ -6,8 +6,9 @@ package androidx.compose.ui.viewinterop;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
-    public static void b(kotlin.jvm.functions.Function1 factory, e0.q_2 modifier, kotlin.jvm.functions.Function1 update, ComposerImpl composer,
+    public static void b(kotlin.jvm.functions.Function1 factory, e0.q_2 modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer0,
             int changed) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
         composer.startReplaceGroup(-1783766393);
         Object view = composer.rememberedValue();
         if (view == S.m_2.a) {

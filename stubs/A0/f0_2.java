@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.ScaleFactorKt (obfuscated name A0.f0_2): i = a Size times a ScaleFactor.
+package A0;
+
+public final class f0_2 {
+    public static long i(long size, long scale) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float h = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+}

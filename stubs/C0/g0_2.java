@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name C0.g0_2): as inlined Compose UI internals read it; nothing lays out or draws here.
+package C0;
+
+public abstract class g0_2 extends A0.W_2 {
+    public static final Object P = null;
+    public S_2 x;
+
+    public g0_2() {
+        super(0, 0);
+    }
+
+    public S_2 W0() {
+        return x;
+    }
+
+    public void S0(l0.s_2 canvas, o0.b_2 layer) {
+    }
+
+    public void l1(long position, float zIndex, o0.b_2 layer) {
+        m0(position, zIndex, null);
+    }
+}
