@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class ResultLauncher<I> extends d.h_2<I> {
+public final class ResultLauncher<I> extends app.launcher.PermissionLauncher<I> {
     public final c.m_2 activity;
     public final int requestCode;
     public volatile ActivityResultContract contract;
