@@ -1,5 +1,9 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for material3 semantics blocks (obfuscated name O.F_2): p marks a traversal group; kept as data.
 package O;
 
-public class F_2 {
+public final class F_2 {
+    public static final J2.c_2 p = semantics -> w2.A_2.a;
+
+    private F_2() {
+    }
 }

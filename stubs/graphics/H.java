@@ -1,5 +1,8 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for the name graphics.H that h0/c_2.java imports (there the graphics layer element's field H, its
+// shape, is meant): an empty holder, so that the import resolves.
 package graphics;
 
-public class H {
+public final class H {
+    private H() {
+    }
 }

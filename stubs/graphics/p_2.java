@@ -1,5 +1,5 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.ui.graphics.Shape under the name graphics.p_2 (graphics.L.a is one; see l0.p_2).
 package graphics;
 
-public class p_2 {
+public interface p_2 extends l0.p_2 {
 }

@@ -35,6 +35,11 @@ public final class Nodes {
         return null;
     }
 
+    /** The PaddingValues (all zero) that a Scaffold hands its content. */
+    public static Object noPadding() {
+        return null;
+    }
+
     /** A slot that takes a receiver scope (RowScope, ColumnScope ...), composed with [scope]. */
     public static Function2 scoped(Object slot, Object scope) {
         return slot == null ? null : (composer, changed) -> ((Function3) slot).invoke(scope, composer, 0);

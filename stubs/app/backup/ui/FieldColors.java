@@ -1,5 +1,5 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.DatePickerColors under the name app.backup.ui.FieldColors (O.r0_2 extends it).
 package app.backup.ui;
 
-public class FieldColors {
+public abstract class FieldColors extends androidx.compose.material3.DatePickerColors {
 }
