@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name S.MutableState.
+// Stand-in for androidx.compose.runtime.MutableState under the name S.MutableState (S.Z_2 extends it).
 package S;
 
-public interface MutableState extends S.Z_2, S.State {
+public interface MutableState extends androidx.compose.runtime.MutableState, S.State {
 }

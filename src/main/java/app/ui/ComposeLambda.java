@@ -158,7 +158,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 10:
                 Composer composer10 = (Composer)p1;
                 ((Number)p2).intValue();
-                IdeaComposablesKt.StatsHeader((List)this.captured, composer10, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                IdeaComposablesKt.StatsHeader((List)this.captured, (S.q_2) composer10, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 unit = Unit.INSTANCE;
                 return unit;
             case 11:
@@ -182,7 +182,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 14:
                 Composer composer14 = (Composer)p1;
                 ((Number)p2).intValue();
-                ComposeHelpers.UpdateInfoRow((TopFilter)this.captured, composer14, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                ComposeHelpers.UpdateInfoRow((TopFilter)this.captured, (S.q_2) composer14, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 unit = Unit.INSTANCE;
                 return unit;
             case 15:

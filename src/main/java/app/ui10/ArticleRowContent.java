@@ -35,7 +35,7 @@ public final class ArticleRowContent extends lambdas.SuspendLambdaBase implement
             // Setting the low bit marks the call as forced, so the dialog recomposes instead of
             // skipping when restarted.
             int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
-            FeedScreens.ConfirmClearDialog(this.title, this.subtitle, this.leading, this.trailing, composer, updatedFlags);
+            FeedScreens.ConfirmClearDialog(this.title, this.subtitle, this.leading, this.trailing, (S.q_2) composer, updatedFlags);
             return core.Unit.INSTANCE;
          }
          default: {
@@ -44,7 +44,7 @@ public final class ArticleRowContent extends lambdas.SuspendLambdaBase implement
             int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
             // For any non-zero switchIndex, leading must be an ActionLambda, or this cast throws
             // ClassCastException.
-            SearchScreens.ErrorScreen(this.title, this.subtitle, (ActionLambda)this.leading, this.trailing, composer, updatedFlags);
+            SearchScreens.ErrorScreen(this.title, this.subtitle, (ActionLambda)this.leading, this.trailing, (S.q_2) composer, updatedFlags);
             return core.Unit.INSTANCE;
          }
       }

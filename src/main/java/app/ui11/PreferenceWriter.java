@@ -47,7 +47,7 @@ public final class PreferenceWriter extends SuspendLambdaBase implements Complet
                 // therefore holds whatever coerceInInt(value, 0, 2) produced, not the raw
                 // argument.
                 Integer num = ComposeScreens.coerceInInt(intValue2, 0, 2);
-                ComposeFloatState ComposeFloatState = preferenceWriter2.fontScale;
+                ComposeFloatState ComposeFloatState = (ComposeFloatState) preferenceWriter2.fontScale;
                 ComposeFloatState.setValue(num);
                 int intValue3 = ((Number) ComposeFloatState.getValue()).intValue();
                 preferenceWriter2.prefs.edit().putInt("fontSize", intValue3).apply();
@@ -57,7 +57,7 @@ public final class PreferenceWriter extends SuspendLambdaBase implements Complet
                 AppSettings preferenceWriter3 = this.this$0;
                 preferenceWriter3.getClass();
                 Integer num2 = ComposeScreens.coerceInInt(intValue4, 0, 2);
-                ComposeFloatState ComposeFloatState2 = preferenceWriter3.readLine;
+                ComposeFloatState ComposeFloatState2 = (ComposeFloatState) preferenceWriter3.readLine;
                 ComposeFloatState2.setValue(num2);
                 int intValue5 = ((Number) ComposeFloatState2.getValue()).intValue();
                 preferenceWriter3.prefs.edit().putInt("readLine", intValue5).apply();
@@ -124,7 +124,7 @@ public final class PreferenceWriter extends SuspendLambdaBase implements Complet
                 preferenceWriter11.getClass();
                 // The bounds for startTab are 0 and 5.
                 Integer num4 = ComposeScreens.coerceInInt(intValue7, 0, 5);
-                ComposeFloatState ComposeFloatState3 = preferenceWriter11.startTab;
+                ComposeFloatState ComposeFloatState3 = (ComposeFloatState) preferenceWriter11.startTab;
                 ComposeFloatState3.setValue(num4);
                 int intValue8 = ((Number) ComposeFloatState3.getValue()).intValue();
                 preferenceWriter11.prefs.edit().putInt("startTab", intValue8).apply();

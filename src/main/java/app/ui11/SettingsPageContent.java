@@ -191,7 +191,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     long titleFontSize2 = android.support.v4.media.session.b_2.J(14.5d);
                     long titleLetterSpacing2 = android.support.v4.media.session.b_2.H(-0.005d);
                     O.q4.b("行距", rowScope.a(1.0f, true), 0L, titleFontSize2, null, titleWeight, null, titleLetterSpacing2, null, null, 0L, 0, false, 0, 0, null, null, composer2, 12782598, 0, 130900);
-                    S.h0_2 readLineState = appSettings2.readLine;
+                    S.h0_2 readLineState = (S.h0_2) appSettings2.readLine;
                     int intValue3 = ((Number) readLineState.getValue()).intValue();
                     // 0 shows 紧凑 and 2 shows 宽松. Anything else shows 标准, matching index 1 of the
                     // list below.

@@ -122,7 +122,7 @@ public final class MultiContentLambda extends SuspendLambdaBase implements Funct
                 VersionsContentLambda columnContent = new VersionsContentLambda(show, openGuide, entries, openLog);
                 FeedScreens.CardContainer(
                         ComposableLambdaKt.composableLambda(642658591, columnContent, $composer),
-                        $composer,
+                        (S.q_2) $composer,
                         6);
             } else {
                 $composer.skipToGroupEnd();
