@@ -1,5 +1,6 @@
 // Stand-in for androidx.work.CoroutineWorker: doWork runs as a coroutine on Dispatchers.Default and its
-// Result completes the future of startWork.
+// Result completes the future of startWork. f is doWork under its obfuscated name (RefreshWorker's
+// continuation calls f): a worker overrides one of the two.
 package androidx.work
 
 import android.content.Context
@@ -11,13 +12,15 @@ import kotlinx.coroutines.launch
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
     private val job = Job()
 
-    abstract suspend fun doWork(): Result
+    open suspend fun doWork(): Result = throw NotImplementedError("${javaClass.name} overrides neither doWork nor f")
+
+    open suspend fun f(): Result = doWork()
 
     override fun startWork(): b2.i_2 {
         val future = b2.k_2()
         CoroutineScope(Dispatchers.Default + job).launch {
             try {
-                future.j(doWork())
+                future.j(f())
             } catch (e: Throwable) {
                 future.k(e)
             }
