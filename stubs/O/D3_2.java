@@ -1,4 +1,4 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope (obfuscated name O.D3_2).
 package O;
 
 public class D3_2 {

@@ -1,20 +1,16 @@
 // Stand-in for androidx.compose.material3.SheetState (obfuscated name O.i3_2). No drags or frames: the sheet moves
-// to a value at once. c is its anchored state: g the current value (a state), d confirmValueChange, d() the
-// anchors (a: the values it can take).
+// to a value at once. c is its anchored state (see P.v_2).
 package O;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 public final class i3_2 {
-    public final Draggable c;
+    public final P.v_2 c;
     public final boolean skipPartiallyExpanded;
 
     public i3_2(boolean skipPartiallyExpanded, j3_2 initialValue, J2.c_2 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
-        this.c = new Draggable(initialValue, confirmValueChange == null ? (J2.c_2) value -> Boolean.TRUE : confirmValueChange);
+        this.c = new P.v_2(initialValue, confirmValueChange == null ? (J2.c_2) value -> Boolean.TRUE : confirmValueChange);
         for (j3_2 value : j3_2.values()) {
-            if (value != j3_2.PartiallyExpanded || !skipPartiallyExpanded) c.anchors.a.put(value, (float) value.ordinal());
+            if (value != j3_2.PartiallyExpanded || !skipPartiallyExpanded) c.d().a.put(value, (float) value.ordinal());
         }
     }
 
@@ -26,34 +22,8 @@ public final class i3_2 {
         return getCurrentValue() != j3_2.Hidden;
     }
 
-    /** Moves the sheet to [target] when it has that anchor and confirmValueChange agrees. */
     public final void moveTo(j3_2 target) {
-        if (c.anchors.a.containsKey(target) && Boolean.TRUE.equals(c.d.n(target))) {
-            c.g.setValue(target);
-        }
-    }
-
-    public final void show() {
-        moveTo(skipPartiallyExpanded ? j3_2.Expanded : j3_2.PartiallyExpanded);
-    }
-
-    public static final class Draggable {
-        public final androidx.compose.runtime.SnapshotMutableStateImpl g;
-        public final J2.c_2 d;
-        final Anchors anchors = new Anchors();
-
-        Draggable(j3_2 initialValue, J2.c_2 confirmValueChange) {
-            this.g = S.d_2.O(initialValue, S.U_2.o);
-            this.d = confirmValueChange;
-        }
-
-        public final Anchors d() {
-            return anchors;
-        }
-    }
-
-    public static final class Anchors {
-        public final Map<j3_2, Float> a = new EnumMap<>(j3_2.class);
+        c.moveTo(target);
     }
 
     /** A coroutine that moves a sheet (hide, expand, partialExpand ...) and returns at once. */

@@ -1,5 +1,10 @@
-// Stand-in skeleton (H7, in progress).
+// Stand-in for androidx.compose.material3.ModalBottomSheetProperties (obfuscated name O.p2_2), as data.
 package O;
 
-public class p2_2 {
+public final class p2_2 {
+    public final boolean shouldDismissOnBackPress;
+
+    public p2_2(boolean shouldDismissOnBackPress) {
+        this.shouldDismissOnBackPress = shouldDismissOnBackPress;
+    }
 }
