@@ -5,7 +5,7 @@ public class q_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
     public long c;
 
     public q_2(long id, boolean pressed, long position) {
-        super(id, pressed);
+        super(id, pressed, position, position);
         this.c = position;
     }
 

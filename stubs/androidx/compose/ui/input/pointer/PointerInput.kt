@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 
 enum class PointerEventPass { Initial, Main, Final }
 
-open class PointerInputChange(val id: Long, val pressed: Boolean) {
+/** A pointer's change; position and previousPosition are packed Offsets (k0.c_2). */
+open class PointerInputChange(val id: Long, val pressed: Boolean, val position: Long = 0L, val previousPosition: Long = position) {
     var isConsumed: Boolean = false
         private set
 
