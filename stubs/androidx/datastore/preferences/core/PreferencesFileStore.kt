@@ -98,3 +98,8 @@ class PreferencesFileStore(private val produceFile: () -> File) : DataStore<Pref
 /** Changes the preferences in one step: transform gets a mutable copy, which is then stored. */
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     updateData { current -> current.toMutablePreferences().also { transform(it) } }
+
+/** edit for a store and a block seen under other names (the tree's SuspendLambda edit blocks, a DataStore field typed loosely). */
+@Suppress("UNCHECKED_CAST")
+suspend fun editWith(dataStore: Any?, transform: Any?): Preferences =
+    (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
