@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name J2.Function0): it is the served interface, and one with J2.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (name J2.Function0): it is the served interface; J2.a_2 extends it, and c is
+// invoke under J2.a_2's name.
 package J2;
 
-public interface Function0 extends J2.a_2 {
-    Object invoke();
-
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, w2.e_2 {
     default Object c() {
         return invoke();
     }

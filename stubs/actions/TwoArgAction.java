@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 (name actions.TwoArgAction): it is the served interface, and one with J2.e_2.
+// Stand-in for kotlin.jvm.functions.Function2 (name actions.TwoArgAction): it is the served interface; J2.e_2 extends it, and l is
+// invoke under J2.e_2's name.
 package actions;
 
-public interface TwoArgAction extends J2.e_2 {
-    Object invoke(Object p1, Object p2);
-
+public interface TwoArgAction extends kotlin.jvm.functions.Function2<Object, Object, Object>, w2.e_2 {
     default Object l(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -63,13 +63,13 @@ public final class n_2 {
     }
 
     /** plus(element) */
-    public static List P(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList P(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
     /** plus(elements) */
-    public static List Q(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList Q(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /** random */

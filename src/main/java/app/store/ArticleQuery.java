@@ -3,7 +3,6 @@ package app.store;
 import F1.RoomSQLiteQuery;
 
 import app.feed.Article;
-import app.rss.ui.RssUiSupport;
 import app.ui6.AppUi;
 
 import android.database.Cursor;
@@ -35,7 +34,7 @@ public final class ArticleQuery implements Callable {
       ArrayList list;
       switch (this.kind) {
          case 0:
-            cursor = RssUiSupport.queryCursor(this.owner.database, this.statement);
+            cursor = this.owner.database.query(this.statement, null);
 
             try {
                // An empty result and a NULL in the first column both return null, so a caller
@@ -56,7 +55,7 @@ public final class ArticleQuery implements Callable {
 
             return result;
          case 1:
-            cursor = RssUiSupport.queryCursor(this.owner.database, this.statement);
+            cursor = this.owner.database.query(this.statement, null);
 
             try {
                if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -71,7 +70,7 @@ public final class ArticleQuery implements Callable {
 
             return result;
          case 2:
-            cursor = RssUiSupport.queryCursor(this.owner.database, this.statement);
+            cursor = this.owner.database.query(this.statement, null);
 
             try {
                // The list is sized from getCount. NULL values are kept as null elements rather
@@ -94,7 +93,7 @@ public final class ArticleQuery implements Callable {
 
             return list;
          case 3:
-            cursor = RssUiSupport.queryCursor(this.owner.database, this.statement);
+            cursor = this.owner.database.query(this.statement, null);
 
             try {
                if (cursor.moveToFirst() && !cursor.isNull(0)) {
@@ -109,7 +108,7 @@ public final class ArticleQuery implements Callable {
 
             return result;
          case 4:
-            cursor = RssUiSupport.queryCursor(this.owner.database, this.statement);
+            cursor = this.owner.database.query(this.statement, null);
 
             try {
                list = new ArrayList(cursor.getCount());
@@ -130,7 +129,7 @@ public final class ArticleQuery implements Callable {
 
             return list;
          default:
-            cursor = RssUiSupport.queryCursor(this.owner.database, this.statement);
+            cursor = this.owner.database.query(this.statement, null);
 
             try {
                // Column positions are resolved by name once, before the loop, so the mapping below

@@ -4,7 +4,6 @@ import F1.RoomDatabase;
 import F1.RoomSQLiteQuery;
 
 import app.feed.NoteEntity;
-import app.rss.ui.RssUiSupport;
 import app.ui6.AppUi;
 
 import android.database.Cursor;
@@ -34,7 +33,7 @@ public final class QuoteQuery implements Callable {
       ArrayList notes;
       switch (this.kind) {
          case 0:
-            cursor = RssUiSupport.queryCursor((RoomDatabase)this.owner.database, this.statement);
+            cursor = this.owner.database.query(this.statement, null);
 
             try {
                // Columns are resolved by name once per run, before the loop, so row mapping does
@@ -105,7 +104,7 @@ public final class QuoteQuery implements Callable {
 
             return notes;
          case 1:
-            cursor = RssUiSupport.queryCursor((RoomDatabase)this.owner.database, this.statement);
+            cursor = this.owner.database.query(this.statement, null);
 
             try {
                // An empty result and a NULL first column both return null.
@@ -121,7 +120,7 @@ public final class QuoteQuery implements Callable {
 
             return result;
          case 2:
-            cursor = RssUiSupport.queryCursor((RoomDatabase)this.owner.database, this.statement);
+            cursor = this.owner.database.query(this.statement, null);
 
             try {
                int idIndex = AppUi.getColumnIndexOrThrow(cursor, "id");
@@ -186,7 +185,7 @@ public final class QuoteQuery implements Callable {
 
             return notes;
          default:
-            cursor = RssUiSupport.queryCursor((RoomDatabase)this.owner.database, this.statement);
+            cursor = this.owner.database.query(this.statement, null);
 
             try {
                int idIndex = AppUi.getColumnIndexOrThrow(cursor, "id");

@@ -300,7 +300,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 if (this.first != W2.h_2.l) {
                     J2.c_2 viewConsumer = ((W2.f_2) this.second).k;
                     A2.i_2 vmNode = ((c3.e_2) (c3.f_2) this.third).j;
-                    F3.a_2 vmTask = Z2.a_2.a(viewConsumer, this.first, null);
+                    var vmTask = Z2.a_2.a(viewConsumer, this.first, null);
                     // Z2.a_2.a may return null, and then nothing is posted.
                     if (vmTask != null) {
                         U2.D_2.p(vmNode, vmTask);
@@ -312,7 +312,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 Throwable ex = (Throwable) obj;
                 J2.c_2 vmCallback = (J2.c_2) this.first;
                 // Same rule as the previous body: a null result from Z2.a_2.a posts nothing.
-                F3.a_2 vmTask = Z2.a_2.a(vmCallback, this.second, null);
+                var vmTask = Z2.a_2.a(vmCallback, this.second, null);
                 if (vmTask != null) {
                     U2.D_2.p((A2.i_2) this.third, vmTask);
                 }

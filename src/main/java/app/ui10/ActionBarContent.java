@@ -39,7 +39,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
         int i = S.d_2.a0(this.$$changed2 | 1);
         Function0 noArgAction = this.$onSelectAll;
         Function0 noArgAction2 = this.$onExit;
-        ArticleListScreenKt.SelectionBar(this.$selectedCount, this.$$changed, this.$synced, noArgAction, noArgAction2, this.$modifier, composer, i);
+        ArticleListScreenKt.SelectionBar(this.$selectedCount, this.$$changed, this.$synced, (J2.a_2) noArgAction, (J2.a_2) noArgAction2, this.$modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

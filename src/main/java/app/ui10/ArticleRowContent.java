@@ -35,7 +35,7 @@ public final class ArticleRowContent extends lambdas.SuspendLambdaBase implement
             // Setting the low bit marks the call as forced, so the dialog recomposes instead of
             // skipping when restarted.
             int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
-            FeedScreens.ConfirmClearDialog(this.title, this.subtitle, this.leading, this.trailing, (S.q_2) composer, updatedFlags);
+            FeedScreens.ConfirmClearDialog(this.title, this.subtitle, (J2.a_2) this.leading, (J2.a_2) this.trailing, (S.q_2) composer, updatedFlags);
             return core.Unit.INSTANCE;
          }
          default: {

@@ -351,7 +351,7 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
             composer.end(false);
             // Sort options are built from PlatformEntries in its iteration order. Each option uses
             // the entry's key as its value and its label as its text.
-            EntryList sortEntries = PlatformEntries.platformEntries;
+            var sortEntries = PlatformEntries.platformEntries;
             int entryCount = CollectionUtils.sizeOrDefault(sortEntries, 10);
             ArrayList sortChoices = new ArrayList<>(entryCount);
             for (SortOrder entry : (Iterable<SortOrder>) sortEntries) {

@@ -9,7 +9,7 @@ import java.util.HashSet;
  * Function reference whose body depends on variant. The name and signature passed to super are
  * metadata only; invoke does not use them.
  */
-public final class SubscriptionFilterRef extends K2.FunctionReferenceImpl implements J2.Function1 {
+public final class SubscriptionFilterRef extends K2.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
 

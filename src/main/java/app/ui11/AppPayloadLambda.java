@@ -38,7 +38,7 @@ public final class AppPayloadLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = S.d_2.a0(this.flags | 1);
-                ComposeHelpers.PayloadPage(this.payload, this.onClick, composer, changedFlags);
+                ComposeHelpers.PayloadPage(this.payload, (J2.a_2) this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

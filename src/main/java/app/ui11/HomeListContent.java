@@ -96,7 +96,7 @@ public final class HomeListContent extends Lambda implements Function1 {
         // Its three items are always added together.
         if (!counting && !this.recentItems.isEmpty()) {
             LazyListScope.item(lazyListScope, "recent", new ComposableLambdaImpl(-1872611900, new ReadingProgressLambda(actions, this.repository), true), 2);
-            LazyListScope.item(lazyListScope, "recent-body", new ComposableLambdaImpl(2034520941, new LinkFlowContent(1, this.onRecentClick, this.recentItems), true), 2);
+            LazyListScope.item(lazyListScope, "recent-body", new ComposableLambdaImpl(2034520941, new LinkFlowContent(1, (J2.e_2) this.onRecentClick, this.recentItems), true), 2);
             LazyListScope.item(lazyListScope, "recent-gap", TodoSingletons.editLambda, 2);
         }
         // Each element of items must be a Pair of a Cat and the List of its links, or the casts

@@ -105,7 +105,7 @@ public final class HomeListContent2 extends K2.Lambda implements J2.Function3 {
                }
 
                S.d_2.W(setModifier, composer, materializedRow);
-               O.K1_2.h(new OpenSiteAction(this.onSelect, this.payload, 0), null, false, null, null, null, null, null, null,
+               O.K1_2.h(new OpenSiteAction((J2.c_2) this.onSelect, this.payload, 0), null, false, null, null, null, null, null, null,
                      HeaderButtonContents.content, composer, 805306368, 510);
                // Each c0() above is matched by one q(true) here, inner row first, then the column.
                // Removing either breaks the nesting.
@@ -153,7 +153,7 @@ public final class HomeListContent2 extends K2.Lambda implements J2.Function3 {
 
                S.d_2.W(C0.j_2.d, composer, boxModifier);
                // The same OpenSiteAction type as the header button, but built with 1 instead of 0.
-               UiComponents.clickableCard(null, null, false, null, new OpenSiteAction(this.onSelect, this.payload, 1), null,
+               UiComponents.clickableCard(null, null, false, null, new OpenSiteAction((J2.c_2) this.onSelect, this.payload, 1), null,
                      ClickableCardContents.content, composer, 1572864, 47);
                composer.q(true);
             }
@@ -219,7 +219,7 @@ public final class HomeListContent2 extends K2.Lambda implements J2.Function3 {
                // Each Y(...) opened before a cached callback is closed by one q(false) before the
                // IconMessage call.
                composer.q(false);
-               HomeComponents.IconMessage("逛逛导航", sitesLabel, sitesIcon, sitesModifier, onSites, composer, 390);
+               HomeComponents.IconMessage("逛逛导航", sitesLabel, sitesIcon, sitesModifier, (J2.a_2) onSites, composer, 390);
                String articlesLabel = S.r_2.f(payload.stats.articleCount, " 篇长文");
                PlayerAction articlesIcon = PlayerAction.ARTICLES;
                e0.q_2 articlesModifier = rowScope.a(1.0F, true);
@@ -233,7 +233,7 @@ public final class HomeListContent2 extends K2.Lambda implements J2.Function3 {
 
                J2.Function0 onArticles = (J2.Function0) articlesCached;
                composer.q(false);
-               HomeComponents.IconMessage("读篇文章", articlesLabel, articlesIcon, articlesModifier, onArticles, composer, 390);
+               HomeComponents.IconMessage("读篇文章", articlesLabel, articlesIcon, articlesModifier, (J2.a_2) onArticles, composer, 390);
                composer.q(true);
             }
 

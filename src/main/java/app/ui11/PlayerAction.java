@@ -98,9 +98,9 @@ public final class PlayerAction extends K2.l_2 implements J2.a_2 {
             case 15:
                 Integer num = 0;
                 return S.d_2.O(num, S.U_2.o);
-            // Any index above 15 also returns ThemeColors.DARK_THEME.
+            // Any index above 15 also returns SettingsTheme.DARK_THEME.
             default:
-                return ThemeColors.DARK_THEME;
+                return SettingsTheme.DARK_THEME;
         }
         return unit;
     }

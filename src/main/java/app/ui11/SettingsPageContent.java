@@ -84,7 +84,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                         composer.i0(rememberedValue);
                     }
                     composer.q(false);
-                    FeedScreens.ChoiceRow(list, i, false, (Function1) rememberedValue, composer, 6, 4);
+                    FeedScreens.ChoiceRow(list, i, false, (J2.c_2) rememberedValue, composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                         composer2.i0(rememberedValue2);
                     }
                     composer2.q(false);
-                    FeedScreens.ChoiceRow(list2, intValue2, false, (Function1) rememberedValue2, composer2, 6, 4);
+                    FeedScreens.ChoiceRow(list2, intValue2, false, (J2.c_2) rememberedValue2, composer2, 6, 4);
                     // f2 sets both the 14-unit spacers and the base size of the preview text.
                     // Changing it resizes both.
                     float f2 = 14;
@@ -210,7 +210,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                         composer2.i0(rememberedValue3);
                     }
                     composer2.q(false);
-                    FeedScreens.ChoiceRow(list3, intValue4, false, (Function1) rememberedValue3, composer2, 6, 4);
+                    FeedScreens.ChoiceRow(list3, intValue4, false, (J2.c_2) rememberedValue3, composer2, 6, 4);
                     u.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(companion, f2));
                     u.n0_2 rowPolicy3 = u.m0_2.b(horizontalArrangement, verticalAlignment, composer2, 48);
                     int compoundKey3 = composer2.P;
@@ -252,7 +252,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                         composer2.i0(rememberedValue4);
                     }
                     composer2.q(false);
-                    FeedScreens.ChoiceRow(list4, i3, false, (Function1) rememberedValue4, composer2, 6, 4);
+                    FeedScreens.ChoiceRow(list4, i3, false, (J2.c_2) rememberedValue4, composer2, 6, 4);
                     // f3 sets the 12-unit spacers around the preview and the divider.
                     float f3 = 12;
                     u.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(companion, f3));
@@ -280,7 +280,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                         composer2.i0(rememberedValue5);
                     }
                     composer2.q(false);
-                    FeedScreens.ToggleItem("记住读到哪里", "每篇各记各的，下次点进去接着读（关掉就每次都从开头）", booleanValue, (Function1) rememberedValue5, composer2, 54);
+                    FeedScreens.ToggleItem("记住读到哪里", "每篇各记各的，下次点进去接着读（关掉就每次都从开头）", booleanValue, (J2.c_2) rememberedValue5, composer2, 54);
                     u.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(companion, f3));
                     UiComponents.divider(0, 1, composer2, null);
                     u.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(companion, f));
@@ -293,7 +293,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                         composer2.i0(rememberedValue6);
                     }
                     composer2.q(false);
-                    FeedScreens.ToggleItem("阅读页显示底栏", "打开后进文章也留着底部 Tab 栏，方便随手切页签；关掉就是整屏看正文", booleanValue2, (Function1) rememberedValue6, composer2, 54);
+                    FeedScreens.ToggleItem("阅读页显示底栏", "打开后进文章也留着底部 Tab 栏，方便随手切页签；关掉就是整屏看正文", booleanValue2, (J2.c_2) rememberedValue6, composer2, 54);
                 }
                 return Unit.INSTANCE;
             }
@@ -362,7 +362,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                         composer3.i0(rememberedValue7);
                     }
                     composer3.q(false);
-                    FeedScreens.ChoiceRow(list5, cardDensity, false, (Function1) rememberedValue7, composer3, 6, 4);
+                    FeedScreens.ChoiceRow(list5, cardDensity, false, (J2.c_2) rememberedValue7, composer3, 6, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -397,7 +397,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                         composer5.i0(rememberedValue8);
                     }
                     composer5.q(false);
-                    FeedScreens.ToggleItem("进来先折叠", "只看到分类目录，点哪个展开哪个（默认全部展开）", booleanValue3, (Function1) rememberedValue8, composer5, 54);
+                    FeedScreens.ToggleItem("进来先折叠", "只看到分类目录，点哪个展开哪个（默认全部展开）", booleanValue3, (J2.c_2) rememberedValue8, composer5, 54);
                     e0.n_2 companion7 = e0.n_2.b;
                     float gap = 8;
                     u.e_2.b(composer5, androidx.compose.foundation.layout.c_2.g(companion7, gap));
@@ -412,7 +412,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                         composer5.i0(rememberedValue9);
                     }
                     composer5.q(false);
-                    FeedScreens.ToggleItem("链接在 App 内打开", "关掉就直接跳浏览器（要登录的站点建议开着）", booleanValue4, (Function1) rememberedValue9, composer5, 54);
+                    FeedScreens.ToggleItem("链接在 App 内打开", "关掉就直接跳浏览器（要登录的站点建议开着）", booleanValue4, (J2.c_2) rememberedValue9, composer5, 54);
                 }
                 return Unit.INSTANCE;
             }
@@ -431,7 +431,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                         composer6.i0(rememberedValue10);
                     }
                     composer6.q(false);
-                    FeedScreens.ToggleItem("显示图标", "默认关：只留文字，底栏更矮", booleanValue5, (Function1) rememberedValue10, composer6, 54);
+                    FeedScreens.ToggleItem("显示图标", "默认关：只留文字，底栏更矮", booleanValue5, (J2.c_2) rememberedValue10, composer6, 54);
                     e0.n_2 companion8 = e0.n_2.b;
                     u.e_2.b(composer6, androidx.compose.foundation.layout.c_2.g(companion8, 10));
                     UiComponents.divider(0, 1, composer6, null);
@@ -469,7 +469,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     composer7.q(false);
                     // This is the only ChoiceRow call here that passes true as the third argument,
                     // with 390 and 0 as the trailing numbers.
-                    FeedScreens.ChoiceRow(list6, intValue5, true, (Function1) rememberedValue11, composer7, 390, 0);
+                    FeedScreens.ChoiceRow(list6, intValue5, true, (J2.c_2) rememberedValue11, composer7, 390, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -90,7 +90,7 @@ public abstract class SettingsTheme {
      * Readers below a themeFor call get the colors themeFor provides. Outside one they get
      * ThemeLambdas.DEFAULT_COLORS.
      */
-    public static final S.V0_2 LocalThemeColors = new S.V0_2(ThemeLambdas.DEFAULT_COLORS);
+    public static final S.V0_2 LocalThemeColors = (S.V0_2) ThemeColors.LocalThemeColors;
 
     // Fills the screen with the theme background and, when glow is enabled, soft radial gradients
     // drawn into a bitmap at a quarter of the layout size.
@@ -283,25 +283,25 @@ public abstract class SettingsTheme {
                     // fallback first, unlike parseColor.
                     remembered = new ThemeColors2(
                             parseColor(palette.background, base.background),
-                            parseColor(palette.surface, base.surface),
-                            parseColor(palette.surfaceVariant, base.surfaceVariant),
-                            parseColor(palette.surfaceHigh, base.surfaceHigh),
-                            parseColor(palette.surfaceHighest, base.surfaceHighest),
-                            parseColor(palette.textPrimary, base.textPrimary),
-                            parseColor(palette.textSecondary, base.textSecondary),
-                            parseColor(palette.textMuted, base.textMuted),
-                            parseColor(palette.accent, base.accent),
-                            parseColor(palette.accentSecondary, base.accentSecondary),
-                            parseColor(palette.accentTertiary, base.accentTertiary),
-                            parseColor(palette.glowPrimary, base.glowPrimary),
-                            parseColor(palette.glowSecondary, base.glowSecondary),
-                            parseColor(palette.glowTertiary, base.glowTertiary),
-                            parseColor(palette.highlight, base.highlight),
+                            parseColor(palette.backgroundSoft, base.surface),
+                            parseColor(palette.glass, base.surfaceVariant),
+                            parseColor(palette.glassSecondary, base.surfaceHigh),
+                            parseColor(palette.glassHighlight, base.surfaceHighest),
+                            parseColor(palette.text, base.textPrimary),
+                            parseColor(palette.dim, base.textSecondary),
+                            parseColor(palette.mute, base.textMuted),
+                            parseColor(palette.accent1, base.accent),
+                            parseColor(palette.accent2, base.accentSecondary),
+                            parseColor(palette.accent3, base.accentTertiary),
+                            parseColor(palette.inkAccent1, base.glowPrimary),
+                            parseColor(palette.inkAccent2, base.glowSecondary),
+                            parseColor(palette.inkAccent3, base.glowTertiary),
+                            parseColor(palette.star, base.highlight),
                             base.divider,
-                            parsePx(base.cornerSmall, palette.cornerSmall),
-                            parsePx(base.cornerMedium, palette.cornerMedium),
-                            parsePx(base.cornerLarge, palette.cornerLarge),
-                            parsePx(base.cornerExtraLarge, palette.cornerExtraLarge),
+                            parsePx(base.cornerSmall, palette.radiusSm),
+                            parsePx(base.cornerMedium, palette.radiusMd),
+                            parsePx(base.cornerLarge, palette.radiusLg),
+                            parsePx(base.cornerExtraLarge, palette.radiusXl),
                             glowStrength,
                             isDark
                     );

@@ -64,7 +64,7 @@ public final class VersionsContentLambda extends SuspendLambdaBase implements Fu
                 $composer.startReplaceGroup(-468482714);
                 if (flag) {
                     FeedScreens.SettingRow("\u4f7f\u7528\u624b\u518c", "\u600e\u4e48\u7528 \u2192",
-                            (NoArgAction) content, (S.q_2) $composer, 54, 0);
+                            (J2.a_2) content, (S.q_2) $composer, 54, 0);
                 }
                 $composer.end(false);
 
@@ -82,7 +82,7 @@ public final class VersionsContentLambda extends SuspendLambdaBase implements Fu
                     String tail = "\u5171 " + count
                             + " \u7248 \u00b7 \u6700\u65b0 " + version;
                     FeedScreens.SettingRow("\u7248\u672c\u66f4\u65b0", tail,
-                            (NoArgAction) callback, (S.q_2) $composer, 6, 0);
+                            (J2.a_2) callback, (S.q_2) $composer, 6, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class ApkFileFinder extends ContinuationImpl implements Function2 {
             try {
                 Lazy lazyValue2 = ApkUpdater.lazyValue;
                 // The same callback is passed to every attempt, not just the first.
-                obj4 = ApkUpdater.downloadApk(this.context, str3, this.info, i == 0, this.callback);
+                obj4 = ApkUpdater.downloadApk(this.context, str3, this.info, i == 0, (J2.c_2) this.callback);
             } catch (Throwable th) {
                 // An exception from downloadApk becomes a Failure and then null. It is handled
                 // like a null return, and the next mirror is tried.

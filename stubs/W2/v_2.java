@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel (obfuscated name W2.v_2, l = trySend) as the tree's merged lambdas use it.
+package W2;
+
+public interface v_2 {
+    Object l(Object element);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (name coroutinecontext.ContextElement): it is the served class.
+package coroutinecontext;
+
+public abstract class ContextElement extends A2.a_2 {
+    public ContextElement(A2.h_2 key) {
+        super(key);
+    }
+}
