@@ -116,6 +116,17 @@ inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
 
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = S.d_2.S(newValue, currentComposer as S.q_2) as State<T>
