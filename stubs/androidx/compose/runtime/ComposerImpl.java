@@ -405,7 +405,12 @@ public abstract class ComposerImpl implements Composer, app.runtime.ComposerHost
     }
 
     @Override
-    public RecomposeScope getRecomposeScope() {
+    public S.p0_2 getRecomposeScope() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            if (frames.get(i).group.scope != null) {
+                return frames.get(i).group.scope;
+            }
+        }
         return null;
     }
 
