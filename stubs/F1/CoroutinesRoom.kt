@@ -7,5 +7,5 @@ import java.util.concurrent.Callable
 
 object CoroutinesRoom {
     @JvmStatic
-    suspend fun <T> c(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<*>): T = g_2.c(db, signal, callable)
+    suspend fun <T> c(db: u_2, signal: CancellationSignal?, callable: Callable<*>): T = g_2.c(db, signal, callable)
 }

@@ -5,11 +5,11 @@ package F1;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class SharedSQLiteStatement {
-    public final RoomDatabase database;
+    public final u_2 database;
     private final AtomicBoolean lock = new AtomicBoolean(false);
     private K1.SupportSQLiteStatement statement;
 
-    public SharedSQLiteStatement(RoomDatabase database) {
+    public SharedSQLiteStatement(u_2 database) {
         this.database = database;
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 object g_2 {
     /** Emits the callable's result now and again after each committed write to one of the tables. */
     @JvmStatic
-    fun <T> a(db: RoomDatabase, tables: Array<String>, callable: Callable<T>): V1.g_2<T> = RoomFlow(flow {
+    fun <T> a(db: u_2, tables: Array<String>, callable: Callable<T>): V1.g_2<T> = RoomFlow(flow {
         val invalidated = Channel<Unit>(Channel.CONFLATED)
         val observer = db.addObserver(tables) { invalidated.trySend(Unit) }
         invalidated.trySend(Unit)
@@ -33,14 +33,14 @@ object g_2 {
     fun b(context: Context, klass: Class<*>, name: String): r_2 = r_2(context, klass, name)
 
     @JvmStatic
-    suspend fun <T> c(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<*>): T =
+    suspend fun <T> c(db: u_2, signal: CancellationSignal?, callable: Callable<*>): T =
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
             callable.call() as T
         }
 
     @JvmStatic
-    suspend fun d(db: RoomDatabase, callable: Callable<*>): Any? =
+    suspend fun d(db: u_2, callable: Callable<*>): Any? =
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
             db.runInTransaction(callable)

@@ -35,10 +35,10 @@ public class r_2 {
         return this;
     }
 
-    public RoomDatabase b() {
-        RoomDatabase database;
+    public u_2 b() {
+        u_2 database;
         try {
-            database = (RoomDatabase) klass.getDeclaredConstructor().newInstance();
+            database = (u_2) klass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + klass, e);
         }

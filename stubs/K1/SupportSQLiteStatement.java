@@ -5,11 +5,11 @@ package K1;
 import android.database.sqlite.SQLiteStatement;
 
 public class SupportSQLiteStatement {
-    public final F1.RoomDatabase database;
+    public final F1.u_2 database;
     public final SQLiteStatement statement;
     public final String sql;
 
-    public SupportSQLiteStatement(F1.RoomDatabase database, String sql) {
+    public SupportSQLiteStatement(F1.u_2 database, String sql) {
         this.database = database;
         this.sql = sql;
         this.statement = database.getOpenHelper().getWritableDatabase().compileStatement(sql);

@@ -2,7 +2,7 @@
 // enqueued more than a day ago by the configuration's clock.
 package R1;
 
-public class b_2 extends F1.RoomDatabase.Callback {
+public class b_2 extends F1.u_2.Callback {
     private final Q1.s_2 clock;
 
     public b_2(Q1.s_2 clock) {

@@ -4,7 +4,7 @@ package androidx.work.impl;
 
 import androidx.work.impl.model.PreferenceDao;
 
-public class WorkDatabase extends F1.u_2 {
+public class WorkDatabase extends F1.RoomDatabase {
     private PreferenceDao preferenceDao;
     private Z1.o_2 workSpecDao;
 

@@ -5,9 +5,9 @@ package androidx.work.impl.model;
 import android.database.Cursor;
 
 public class PreferenceDao {
-    private final F1.RoomDatabase database;
+    private final F1.u_2 database;
 
-    public PreferenceDao(F1.RoomDatabase database) {
+    public PreferenceDao(F1.u_2 database) {
         this.database = database;
     }
 
