@@ -15,4 +15,8 @@ public final class f_2 {
     public static m0_2 w(Object node) {
         return null;
     }
+
+    /** traverseDescendants: modifier nodes are not chained here, so there is nothing below a node to visit. */
+    public static void z(Object node, Object visitor) {
+    }
 }

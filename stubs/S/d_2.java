@@ -31,17 +31,17 @@ public final class d_2 {
         return flags;
     }
 
-    public static int H(androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        return composer.compoundKeyHash;
+    public static int H(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        return c.compoundKeyHash;
     }
 
     /** Updater.set: applies [setter] to the current node when the value is new. */
-    public static void W(Function2 setter, androidx.compose.runtime.Composer composer0, Object value) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+    public static void W(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
         }
     }
 
@@ -62,65 +62,64 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState: one remembered state that takes [value] at each composition. */
-    public static SnapshotMutableStateImpl S(Object value, androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        Object state = composer.rememberedValue();
+    public static SnapshotMutableStateImpl S(Object value, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
         if (state == m_2.a) {
             state = new SnapshotMutableStateImpl(value, U_2.o);
-            composer.updateRememberedValue(state);
+            c.updateRememberedValue(state);
         }
         SnapshotMutableStateImpl updated = (SnapshotMutableStateImpl) state;
         updated.setValue(value);
         return updated;
     }
 
-    public static kotlin.coroutines.CoroutineContext A(androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static kotlin.coroutines.CoroutineContext A(androidx.compose.runtime.Composer composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
-    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer0, int changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        composer.provide(new ProvidedValue[] {value}, content);
+    public static void a(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.provide(new ProvidedValue[] {value}, content);
     }
 
-    public static void b(ProvidedValue[] values, Function2 content, androidx.compose.runtime.Composer composer0, int changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        composer.provide(values, content);
+    public static void b(ProvidedValue[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.provide(values, content);
     }
 
     /** DisposableEffect(key): the effect runs after the composition; its result is disposed when the key changes or it leaves. */
-    public static void c(Object key, Function1 effect, androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        boolean changed = composer.changed(key);
-        Object slot = composer.rememberedValue();
+    public static void c(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        boolean changed = c.changed(key);
+        Object slot = c.rememberedValue();
         if (changed || slot == m_2.a) {
-            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+            c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 
     /** LaunchedEffect(key): a coroutine on the composition's context, restarted when the key changes, cancelled when it leaves. */
-    public static void f(Function2 block, androidx.compose.runtime.Composer composer0, Object key) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        boolean changed = composer.changed(key);
-        Object slot = composer.rememberedValue();
+    public static void f(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        boolean changed = c.changed(key);
+        Object slot = c.rememberedValue();
         if (changed || slot == m_2.a) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
+            c.updateRememberedValue(new LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
         }
     }
 
-    public static void g(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        boolean changed = composer.changed(key1) | composer.changed(key2);
-        Object slot = composer.rememberedValue();
+    public static void g(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        boolean changed = c.changed(key1) | c.changed(key2);
+        Object slot = c.rememberedValue();
         if (changed || slot == m_2.a) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
+            c.updateRememberedValue(new LaunchedEffectImpl(c.getApplyCoroutineContext(), block));
         }
     }
 
-    public static void h(Function0 effect, androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        composer.recordSideEffect(effect);
+    public static void h(Function0 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.recordSideEffect(effect);
     }
 
     /** Whether the group at [address] of a slot table's group array is a node group. */

@@ -13,18 +13,18 @@ public final class z_2 extends runtime.CoroutineScopeHolder implements androidx.
     }
 
     /** Makes the holder for [context] (added to the composition's context) and stores it in the current slot. */
-    public static z_2 create(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        z_2 holder = new z_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext().plus(context)));
-        composer.updateRememberedValue(holder);
+    public static z_2 create(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        z_2 holder = new z_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(c.getApplyCoroutineContext().plus(context)));
+        c.updateRememberedValue(holder);
         return holder;
     }
 
     /** rememberCoroutineScope: the holder remembered at this point of the composition. */
-    public static z_2 remember(androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        Object slot = composer.rememberedValue();
-        return slot == m_2.a ? create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer) : (z_2) slot;
+    public static z_2 remember(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object slot = c.rememberedValue();
+        return slot == m_2.a ? create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c) : (z_2) slot;
     }
 
     @Override

@@ -5,15 +5,15 @@ package a0;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class g_2 {
-    public static b_2 b(int key, Object block, androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        Object slot = composer.rememberedValue();
+    public static b_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object slot = c.rememberedValue();
         if (slot instanceof b_2) {
             ((b_2) slot).update(block);
             return (b_2) slot;
         }
         b_2 lambda = new b_2(key, block, true);
-        composer.updateRememberedValue(lambda);
+        c.updateRememberedValue(lambda);
         return lambda;
     }
 }

@@ -6,8 +6,7 @@ public class ComposableLambda extends lambda.ComposableLambda {
         super(key, block, tracked);
     }
 
-    public static lambdas.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static lambdas.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.internal.ComposableLambdas.create(key, block, composer);
     }
 }

@@ -11,8 +11,7 @@ public final class a_2 {
         return androidx.compose.ui.CombinedModifier.of(modifier, new ComposedModifier(factory));
     }
 
-    public static ModifierElement d(androidx.compose.runtime.Composer composer0, q_2 modifier) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static ModifierElement d(androidx.compose.runtime.Composer composer, q_2 modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
 }

@@ -3,8 +3,7 @@
 package modifier;
 
 public final class ModifierBuilder {
-    public static void apply(e0.q_2 modifier, androidx.compose.runtime.Composer composer0, int changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static void apply(e0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         device.Ui.leaf(composer, modifier, null);
     }
 }

@@ -8,6 +8,7 @@ public final class ComposeUiNodeSetters {
     public static final Constructor CONSTRUCTOR = Constructor.INSTANCE;
     public static final Constructor constructor = Constructor.INSTANCE;
     public static final Constructor applierFactory = Constructor.INSTANCE;
+    public static final Constructor factory = Constructor.INSTANCE;
     public static final Setter SET_MEASURE_POLICY = Setter.INSTANCE;
     public static final Setter SET_LOCALS = Setter.INSTANCE;
     public static final Setter SET_MODIFIER = Setter.INSTANCE;
@@ -23,6 +24,7 @@ public final class ComposeUiNodeSetters {
     public static final Setter compositeKeyHashUpdater = Setter.INSTANCE;
     public static final Setter modifierUpdater = Setter.INSTANCE;
     public static final Setter setLocals = Setter.INSTANCE;
+    public static final Setter setLocalMap = Setter.INSTANCE;
     public static final Setter setKeyHash = Setter.INSTANCE;
     public static final Setter setCompositionLocalMap = Setter.INSTANCE;
     public static final Setter setCompositeKeyHash = Setter.INSTANCE;

@@ -2,8 +2,7 @@
 package remember;
 
 public final class ScopeHolders {
-    public static S.z_2 rememberHolder(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static S.z_2 rememberHolder(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
         return S.z_2.create(context, composer);
     }
 }

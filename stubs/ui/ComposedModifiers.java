@@ -2,8 +2,7 @@
 package ui;
 
 public final class ComposedModifiers {
-    public static androidx.compose.ui.ModifierElement materialize(androidx.compose.runtime.Composer composer0, e0.q_2 modifier) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static androidx.compose.ui.ModifierElement materialize(androidx.compose.runtime.Composer composer, e0.q_2 modifier) {
         return e0.a_2.d(composer, modifier);
     }
 }

@@ -26,60 +26,50 @@ public class ComposerHelpers {
     }
 
     /** Updater.set: applies [setter] to the current node when [value] is new. */
-    public static void set(Function2 setter, androidx.compose.runtime.Composer composer0, Object value) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         S.d_2.W(setter, composer, value);
     }
 
-    public static void update(Function2 setter, androidx.compose.runtime.Composer composer0, Object value) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static void update(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         S.d_2.W(setter, composer, value);
     }
 
-    public static void setNodeValue(Function2 setter, androidx.compose.runtime.Composer composer0, Object value) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static void setNodeValue(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         S.d_2.W(setter, composer, value);
     }
 
     /** The compound-key-hash update of a node: remembers [hash] and applies [key] with [setter]. */
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer0, int key, Function2 setter) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        composer.updateRememberedValue(hash);
-        composer.apply(key, setter);
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.updateRememberedValue(hash);
+        c.apply(key, setter);
     }
 
-    public static void setCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer0, int key, Function2 setter) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static void setCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer0, int key, Function2 setter) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer0, int key, Function2 setter) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer0, int key, Function2 setter) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer0, int key, Function2 setter) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void applyCompoundKey(int hash, androidx.compose.runtime.Composer composer0, int key, Function2 setter) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static void applyCompoundKey(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void reconcile(int hash, androidx.compose.runtime.Composer composer0, int key, Function2 setter) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
@@ -87,34 +77,31 @@ public class ComposerHelpers {
         return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) policy);
     }
 
-    public static kotlin.coroutines.CoroutineContext createCompositionCoroutineScope(androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static kotlin.coroutines.CoroutineContext createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /** Ends the current group, starts the next one under [key] and reads its first slot. */
-    public static Object nextRememberedValue(androidx.compose.runtime.Composer composer0, boolean isNode, int key) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+    public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
-    public static Object nextGroup(androidx.compose.runtime.Composer composer0, boolean isNode, int key) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static Object nextGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return nextRememberedValue(composer, isNode, key);
     }
 
-    public static Object switchGroup(androidx.compose.runtime.Composer composer0, boolean isNode, int key) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static Object switchGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         return nextRememberedValue(composer, isNode, key);
     }
 
-    public static void endGroups(androidx.compose.runtime.Composer composer0, boolean first, boolean second, boolean third) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
     }
 
     public static void setBooleanState(MutableState state, boolean value) {

@@ -12,15 +12,15 @@ public final class ComposedModifier implements ModifierElement {
     }
 
     /** The modifier with each composed element replaced by what its factory makes. */
-    public static ModifierElement materialize(androidx.compose.runtime.Composer composer0, e0.q_2 modifier) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static ModifierElement materialize(androidx.compose.runtime.Composer composer, e0.q_2 modifier) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         e0.q_2 out = e0.n_2.b;
         for (e0.q_2 element : CombinedModifier.elements(modifier)) {
             if (element instanceof ComposedModifier) {
-                composer.startReplaceGroup(0x48ae8da7);
-                e0.q_2 made = (e0.q_2) ((ComposedModifier) element).factory.invoke(e0.n_2.b, composer, 0);
-                element = materialize(composer, made);
-                composer.endReplaceGroup();
+                c.startReplaceGroup(0x48ae8da7);
+                e0.q_2 made = (e0.q_2) ((ComposedModifier) element).factory.invoke(e0.n_2.b, c, 0);
+                element = materialize(c, made);
+                c.endReplaceGroup();
             }
             out = CombinedModifier.of(out, element);
         }

@@ -9,25 +9,23 @@ public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
-    public static lambdas.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
-        Object slot = composer.rememberedValue();
+    public static lambdas.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object slot = c.rememberedValue();
         if (slot instanceof lambdas.ComposableLambda) {
             ((lambdas.ComposableLambda) slot).update(block);
             return (lambdas.ComposableLambda) slot;
         }
         lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, block, true);
-        composer.updateRememberedValue(lambda);
+        c.updateRememberedValue(lambda);
         return lambda;
     }
 
-    public static lambdas.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return create(key, block, composer);
     }
 
-    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer0) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composer0;
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return create(key, block, composer);
     }
 }
