@@ -10,9 +10,13 @@ public class a_2 {
     public final s_2 c;
     public final int i;
 
+    /** Defaults: a pool of daemon threads (they keep no host process alive), the system clock, a limit of 8. */
     public a_2() {
-        this(Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4))),
-                System::currentTimeMillis, 8);
+        this(Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), task -> {
+            Thread thread = new Thread(task, "WorkManager");
+            thread.setDaemon(true);
+            return thread;
+        }), System::currentTimeMillis, 8);
     }
 
     public a_2(ExecutorService executor, s_2 clock, int contentUriTriggerWorkersLimit) {
