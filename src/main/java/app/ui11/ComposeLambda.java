@@ -54,7 +54,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // hit, then an optional footer keyed "m-" + title. Two groups with the same title
                 // therefore produce clashing keys.
                 for (HitGroup hitGroup : (List<HitGroup>) this.first) {
-                    v.h_2.r(LazyColumn, S.r_2.k("g-", hitGroup.title), new a0.b_2(-1847411341, new ListItemTextContent(hitGroup, (ThemeColors) this.second, 0), true), 2);
+                    v.h_2.r(LazyColumn, S.r_2.k("g-", hitGroup.title), new a0.b_2(-1847411341, new ListItemTextContent(hitGroup, (ThemeColors2) this.second, 0), true), 2);
                     List hits = hitGroup.hits;
                     int size = hits.size();
                     ArrayList hits2 = (ArrayList) hits;
