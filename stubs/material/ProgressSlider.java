@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SliderKt (Slider) under the name material.ProgressSlider: the node
-// shows the value; typing a number into it (type VALUE NUMBER) sets the value through onValueChange and
+// shows the value; typing a number into it (type Slider NUMBER) sets the value through onValueChange and
 // then calls onValueChangeFinished, as a drag that ends there would.
 package material;
 
@@ -22,7 +22,7 @@ public final class ProgressSlider {
             }
             return kotlin.Unit.INSTANCE;
         };
-        device.Props props = device.Props.role("Slider").field(String.valueOf(value), null, null, onTyped).enabled(enabled);
+        device.Props props = device.Props.role("Slider").field(String.valueOf(value), "Slider", null, onTyped).enabled(enabled);
         device.Ui.leaf((ComposerImpl) composer, modifier, props);
     }
 }

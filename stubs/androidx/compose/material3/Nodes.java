@@ -86,7 +86,7 @@ public final class Nodes {
             onSelect.accept(java.time.LocalDate.parse(text.toString().trim()).atStartOfDay(P.y_2.d).toInstant().toEpochMilli());
             return kotlin.Unit.INSTANCE;
         };
-        device.Props props = device.Props.role(role).field(shown, null, null, onTyped);
+        device.Props props = device.Props.role(role).field(shown, "Date", null, onTyped);
         node(composer, modifier, props, slots);
     }
 }
