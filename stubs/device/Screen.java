@@ -195,14 +195,24 @@ public final class Screen {
         return true;
     }
 
+    /** The node holding [text] (exact match first) and, walking up, the first that answers; else the nearest answering node
+     *  beside it (a Switch next to its label in a Row). */
     static boolean act(H scope, String text, boolean longTap) {
         for (int exact = 1; exact >= 0; exact--) {
             ArrayList<H> holders = new ArrayList<>();
             collectText(scope, text, exact == 1, holders);
             for (H holder : holders) {
                 for (H n = holder; n != null; n = n == scope ? null : n.parent) {
-                    Info info = info(n);
-                    Function0 action = longTap ? info.longTap : info.tap;
+                    Function0 action = action(n, longTap);
+                    if (action != null) {
+                        action.invoke();
+                        return true;
+                    }
+                }
+            }
+            for (H holder : holders) {
+                for (H n = holder; n != null; n = n == scope ? null : n.parent) {
+                    Function0 action = firstAction(n, longTap);
                     if (action != null) {
                         action.invoke();
                         return true;
@@ -211,6 +221,21 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    private static Function0 action(H node, boolean longTap) {
+        Info info = info(node);
+        return longTap ? info.longTap : info.tap;
+    }
+
+    private static Function0 firstAction(H node, boolean longTap) {
+        for (H child : node.children) {
+            if (info(child).props.onTop) continue;
+            Function0 action = action(child, longTap);
+            if (action == null) action = firstAction(child, longTap);
+            if (action != null) return action;
+        }
+        return null;
     }
 
     private static void collectText(H node, String text, boolean exact, List<H> out) {
