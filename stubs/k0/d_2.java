@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name k0.d_2).
 package k0;
 
-public final class d_2 {
+public class d_2 {
     public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;

@@ -3,18 +3,18 @@
 package o;
 
 public final class m_2 implements S.U0_2 {
-    public final androidx.compose.runtime.SnapshotMutableStateImpl a;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl valueState;
 
     public m_2(Object initialValue) {
-        this.a = S.d_2.O(initialValue, S.U_2.o);
+        this.valueState = S.d_2.O(initialValue, S.U_2.o);
     }
 
     @Override
     public Object getValue() {
-        return a.getValue();
+        return valueState.getValue();
     }
 
     public void setValue(Object value) {
-        a.setValue(value);
+        valueState.setValue(value);
     }
 }

@@ -2,10 +2,8 @@
 // receiver of AnimatedVisibility's content; transition is the enter/exit transition.
 package app.animation;
 
-public class q_2 {
-    public final androidx.compose.animation.core.Transition transition;
-
+public class q_2 extends animation.AnimatedScope {
     public q_2(androidx.compose.animation.core.Transition transition) {
-        this.transition = transition;
+        super(transition);
     }
 }

@@ -2,5 +2,5 @@
 // (graphics.T_2, graphics.E_2) extend it.
 package app.graphics;
 
-public abstract class PaintBrush extends l0.q_2 {
+public abstract class PaintBrush extends graphics.LocalLayout {
 }

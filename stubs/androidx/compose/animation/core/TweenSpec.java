@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under its real name.
 package androidx.compose.animation.core;
 
-public final class TweenSpec implements app.transition.MotionSpec {
+public class TweenSpec implements app.transition.MotionSpec {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;
