@@ -1,15 +1,21 @@
 package app.data
 
 import android.content.Context
+import app.digest.DigestFacts
 import app.digest.ReadingFacts
+import app.feed.Article
+import app.feed.FeedStats
+import app.feed.sync.FeedRepository
 import app.feed.NoteEntity
-import app.feed2.FeedItem
+import app.feed2.RawItem
 import app.feed2.LinkCollector
 import app.prefs.AppSettings
 import app.store.ArticleDao
 import app.store.NoteDao
 import app.ui6.HtmlParser
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class ArticleRepository(
@@ -33,8 +39,10 @@ class ArticleRepository(
 
     val imageCache = HtmlParser(MAX_IMAGE_CACHE)
 
+    private val feeds = FeedRepository(dao)
+
     // Stores the image of each parsed item whose article has no image yet.
-    private suspend fun cleanupStaleLinks(groups: List<Pair<*, List<FeedItem>>>) {
+    private suspend fun cleanupStaleLinks(groups: List<Pair<*, List<RawItem>>>) {
         // A failed query is treated like an empty result, and nothing is stored.
         val pending = runCatching { articleDao.selectFullText().toHashSet() }.getOrNull()
         if (pending == null || pending.isEmpty()) return
@@ -97,4 +105,34 @@ class ArticleRepository(
 
     suspend fun loadArticleStats(readSinceMs: Long): ReadingFacts =
         withContext(Dispatchers.IO) { LoadArticleStats(readSinceMs) }
+
+    /** The articles of a channel ("推荐" = all) and source name ("" = all), newest first, as the table changes. */
+    fun articlesFor(category: String, source: String): Flow<List<Article>> = articleDao.articlesFor(category, source)
+
+    /** Pulls every enabled source; answers how many articles are new. */
+    suspend fun refresh(): Int {
+        val sources = settings?.allItems?.first().orEmpty()
+        val groups = sources.filter { it.enabled }.map { it to feeds.fetch(it) }
+        val added = groups.sumOf { (source, items) -> feeds.store(source, items) }
+        cleanupStaleLinks(groups)
+        return added
+    }
+
+    /** Pulls one source by url (or id); answers how many articles are new. */
+    suspend fun refreshSource(url: String): Int {
+        val source = settings?.allItems?.first().orEmpty().firstOrNull { it.url == url || it.id == url } ?: return 0
+        val items = feeds.fetch(source)
+        return feeds.store(source, items).also { cleanupStaleLinks(listOf(source to items)) }
+    }
+
+    /** The reading statistics (阅读统计). */
+    suspend fun loadStats(): FeedStats = withContext(Dispatchers.IO) { StatsCollector(this@ArticleRepository).collect() }
+
+    /** Today's new articles, the unread and queued counts and the newest titles, for the daily digest. */
+    suspend fun collectDigestFacts(since: Long): DigestFacts = DigestFacts(
+        articleDao.countRecent(since),
+        articleDao.countUnread(),
+        articleDao.countQueued(),
+        articleDao.selectTitlesSince(since, 5),
+    )
 }

@@ -7,8 +7,8 @@ import app.digest.ReadingFacts
  */
 internal suspend fun ArticleRepository.LoadArticleStats(readSinceMs: Long): ReadingFacts =
     ReadingFacts(
-        unreadCount = runCatching { articleDao.countUnread() }.getOrDefault(0),
-        recentCount = runCatching { articleDao.countRecent(readSinceMs) }.getOrDefault(0),
-        queuedCount = runCatching { articleDao.countQueued() }.getOrDefault(0),
-        weeklyLabels = runCatching { articleDao.selectUnread(2) }.getOrDefault(emptyList()),
+        runCatching { articleDao.countUnread() }.getOrDefault(0),
+        runCatching { articleDao.countRecent(readSinceMs) }.getOrDefault(0),
+        runCatching { articleDao.countQueued() }.getOrDefault(0),
+        runCatching { articleDao.selectUnread(2) }.getOrDefault(emptyList()),
     )

@@ -20,11 +20,11 @@ internal class NoteSaver(
         // A null draft leaves both source fields empty; title and body are stored trimmed.
         val note = NoteEntity(
             id = "$idPrefix#$now",
-            feedModel = idPrefix,
-            sourceTitle = draft?.title.orEmpty(),
-            sourceLink = draft?.sourceName.orEmpty(),
-            title = title.trim(),
-            body = content.trim(),
+            link = idPrefix,
+            title = draft?.title.orEmpty(),
+            source = draft?.sourceName.orEmpty(),
+            quote = title.trim(),
+            content = content.trim(),
             createdAt = now,
         )
         // Write errors are not caught, so the note is returned only after this call completes.

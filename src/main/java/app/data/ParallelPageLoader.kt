@@ -14,7 +14,7 @@ internal suspend fun parallelPageLoader(
         updateProgress: (Int, Int) -> Unit,
         totalTasks: AtomicInteger,
         totalAllowed: Int,
-        preloader: AppDatabase,
+        preloader: app.chat.ChatRepository,
         scope: CoroutineScope
     ) {
     // Every link gets a coroutine at once; the shared semaphore, not this loop, limits how many

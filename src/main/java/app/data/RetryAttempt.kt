@@ -12,7 +12,7 @@ internal suspend fun retryAttempt(
         updateProgress: (Int, Int) -> Unit,
         totalTasks: AtomicInteger,
         totalAllowed: Int,
-        preloader: AppDatabase,
+        preloader: app.chat.ChatRepository,
         throttle: Semaphore,
         link: String
     ) {

@@ -6,6 +6,7 @@ import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.flow.first
 
 class StatsCollector(private val database: ArticleRepository) {
 
@@ -59,7 +60,7 @@ class StatsCollector(private val database: ArticleRepository) {
         val sources = database.articleDao.selectSources(6)
         val bookmarkCount = database.articleDao.countBookmarked()
         val totalCount = database.articleDao.selectCount()
-        val filterCount = database.settings.feedItems().count { it.isFlagged }
+        val filterCount = database.settings!!.let { it.mutedSources.first().size + it.mutedWords.first().size }
 
         return FeedStats(
             readCount, todayRead, weekRead, totalChars,

@@ -28,11 +28,11 @@ public final class LambdaFormatter extends K2.l_2 implements J2.c_2 {
                 return JsonUtil.toJsonValue(param);
             }
             default: {
-                w2.j_2 entry = (w2.j_2) param;
+                kotlin.Pair entry = (kotlin.Pair) param;
                 K2.k_2.f(entry, "<name for destructuring parameter 0>");
                 // A pair ("a", 1) becomes "a":1; the key is always quoted, and the value goes
                 // through toJsonValue.
-                return C.W_2.k(JsonUtil.quoteJson((String) entry.j), ":", JsonUtil.toJsonValue(entry.k));
+                return C.W_2.k(JsonUtil.quoteJson((String) entry.getFirst()), ":", JsonUtil.toJsonValue(entry.getSecond()));
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.feed2;
 
 import app.dispatch.CoroutineScope;
+import app.ui6.HtmlParser;
 import app.ui8.ComposeScreens;
 
 import java.net.URL;
@@ -89,7 +90,7 @@ public final class FeedDiscovery extends SuspendLambda implements Function2 {
                 return emptyResult;
             }
             ArrayList arrayList = new ArrayList();
-            MatchSequence findAll = ExportFormats.findAll(new ExportFormats(SetUtils.setOf(RegexOption.IGNORE_CASE)), string);
+            MatchSequence findAll = ExportFormats.findAll(new ExportFormats("<link\\b[^>]*>", SetUtils.setOf(RegexOption.IGNORE_CASE)), string);
             final HtmlParser htmlParser = this.parser;
             final MatchIterator matchIterator = new MatchIterator(findAll);
             // Collect rel="alternate" links whose type or href looks like a feed

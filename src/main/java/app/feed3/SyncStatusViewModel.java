@@ -1,7 +1,7 @@
 package app.feed3;
 
 import app.data.ArticleRepository;
-import app.feed.ArticleListState;
+import app.feed.FeedStats;
 
 public final class SyncStatusViewModel extends androidx.lifecycle.W_2 {
 
@@ -22,7 +22,7 @@ public final class SyncStatusViewModel extends androidx.lifecycle.W_2 {
     public SyncStatusViewModel(ArticleRepository articleRepository) {
         super();
         this.database = articleRepository;
-        this.mutableItems = X2.U_2.b(new ArticleListState());
+        this.mutableItems = X2.U_2.b(new FeedStats());
         this.items = mutableItems;
         this.mutableCount = X2.U_2.b(0);
         this.count = mutableCount;

@@ -256,6 +256,11 @@ public final class ArticleDao {
       return write(this.markRead, continuation, read, read ? now : 0L, link);
    }
 
+   /** Marks the article read now (it joins the reading history). */
+   public final Object touch(String link, long now, Continuation<? super Integer> continuation) {
+      return write(this.markRead, continuation, true, now, link);
+   }
+
    public final Object setQueued(String link, long queuedAt, Continuation<? super Integer> continuation) {
       return write(new DaoStatement(this.database, 21), continuation, queuedAt, link);
    }

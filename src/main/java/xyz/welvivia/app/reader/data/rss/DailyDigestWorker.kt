@@ -44,7 +44,7 @@ class DailyDigestWorker(
         val hour = runCatching { s.digestHourFlow.first() }.getOrDefault(8)
         val minute = runCatching { s.digestMinuteFlow.first() }.getOrDefault(0)
 
-        runCatching { app.repository().runMaintenance() }
+        runCatching { app.repository().runOnIoDispatcher() }
 
         val since = DigestSchedule.startOfDayMillis(System.currentTimeMillis())
         val facts = runCatching {

@@ -1,0 +1,18 @@
+package app.digest;
+
+/**
+ * Text that already is JSON; JsonUtil.toJsonValue writes it unchanged, without quotes.
+ */
+public final class JsonString {
+    public final String value;
+
+    public JsonString(String value) {
+        K2.k_2.f(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+}
