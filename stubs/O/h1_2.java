@@ -7,6 +7,8 @@ package O;
 import androidx.compose.runtime.Composer;
 
 public final class h1_2 {
+    /** The headline's padding. */
+    public static final u.h0_2 f = new u.i0_2(24f, 0f, 12f, 12f);
     private h1_2() {
     }
 

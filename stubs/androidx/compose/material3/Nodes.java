@@ -26,18 +26,14 @@ public final class Nodes {
         };
     }
 
-    /** The RowScope and ColumnScope that Row- and Column-content slots receive (H6's instances). */
+    /** The RowScope that Row-content slots (a button's content ...) receive. */
     public static Object rowScope() {
-        return null;
-    }
-
-    public static Object columnScope() {
-        return null;
+        return u.p0_2.a_3;
     }
 
     /** The PaddingValues (all zero) that a Scaffold hands its content. */
     public static Object noPadding() {
-        return null;
+        return new u.i0_2(0f, 0f, 0f, 0f);
     }
 
     /** A slot that takes a receiver scope (RowScope, ColumnScope ...), composed with [scope]. */
