@@ -2,6 +2,8 @@ package app.ui10;
 
 import app.dispatch.NoArgAction;
 import app.dispatch.Function2;
+import app.lambda.SuspendLambdaBase;
+import kotlin.Unit;
 
 /**
  * Restart lambda for IconWithLabel. All arguments are captured, so recomposition redraws the chip

@@ -3,6 +3,8 @@ package app.ui10;
 import app.ui4.TodoComposables;
 import app.ui11.PregnancyScreenKt;
 import app.dispatch.Function2;
+import app.lambda.SuspendLambdaBase;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls StatCard (kind 0) or BulletItem (kind 1) again with the captured

@@ -3,6 +3,8 @@ package app.ui10;
 import app.dispatch.CompletionHandler;
 import app.backup.SettingKey;
 import app.dispatch.NoArgAction;
+import app.lambda.SuspendLambdaBase;
+import kotlin.Unit;
 
 /**
  * Defers target.invoke(argument) until the action runs, with the setting key fixed at

@@ -2,6 +2,8 @@ package app.ui10;
 
 import app.dispatch.NoArgAction;
 import app.dispatch.Function2;
+import app.lambda.SuspendLambdaBase;
+import kotlin.Unit;
 
 public final class ForwardingAction extends SuspendLambdaBase implements NoArgAction {
     public final Function2 target;

@@ -12,6 +12,9 @@ import app.dispatch.Function2;
 import app.dispatch.NoArgAction;
 import app.ui.screens.SearchScreens;
 import app.ui6.AppUi;
+import kotlin.jvm.internal.Intrinsics;
+import app.lambda.SuspendLambdaBase;
+import kotlin.Unit;
 
 /**
  * One composable body per mode, picked at invoke. What titleState holds depends on the mode: a

@@ -7,6 +7,9 @@ import app.dispatch.Function2;
 import app.ui4.TodoComposables;
 import app.reader.ReaderScreens;
 import graphics.AnimationDefaults;
+import kotlin.jvm.internal.Intrinsics;
+import app.lambda.SuspendLambdaBase;
+import kotlin.Unit;
 
 /**
  * Full-width row of five actions for the current selection: read, unread, favourite, move and

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.a_2;
 import app.backup.ui.AppTypography;
 import app.backup.ui.LocalThemeStyle;
 import app.backup.ui.Text;
+import kotlin.Unit;
 
 /**
  * Renders one fixed piece of button, row or list-item content, chosen by id, through the

@@ -15,6 +15,8 @@ import app.feed3.SourceChapterLoader;
 import app.reader.ReaderScreens2;
 import app.subscribe.FeedScreens;
 import app.dispatch.DisposableHandle;
+import app.lambda.SuspendLambdaBase;
+import kotlin.Unit;
 
 /**
  * Two unrelated click actions share these fields. In mode 0, viewModel is a CoroutineScope, link

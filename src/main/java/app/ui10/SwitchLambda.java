@@ -5,6 +5,8 @@ import app.rss.ui.RssUiSupport;
 import app.ui.screens.SearchScreens;
 import app.dispatch.NoArgAction;
 import app.dispatch.Function2;
+import app.lambda.SuspendLambdaBase;
+import kotlin.Unit;
 
 /**
  * Mode picks which screen's switchRow to call again: 0 OptionComposables, 1 AppScreens, 2

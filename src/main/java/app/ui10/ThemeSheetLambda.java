@@ -5,6 +5,8 @@ import app.dispatch.NoArgAction;
 import app.dispatch.Function2;
 import app.ui.screens.SearchScreens;
 import xyz.welvivia.app.YiApp;
+import app.lambda.SuspendLambdaBase;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls themeSheet again with exactly the arguments captured from the first

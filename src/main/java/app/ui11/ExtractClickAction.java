@@ -1,6 +1,7 @@
 package app.ui11;
 
 import xyz.welvivia.app.data.Extract;
+import kotlin.Unit;
 
 public final class ExtractClickAction extends K2.Lambda implements J2.Function0 {
    public final int mode;

@@ -2,6 +2,7 @@ package app.ui11;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Handles a picked Uri. The two constructors take the same values and differ only in argument

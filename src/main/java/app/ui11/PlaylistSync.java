@@ -5,6 +5,7 @@ import java.util.List;
 import app.update.AppSettings;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PlaylistSync extends C2.j_2 implements Function2<Object, Object, Object>
 {

@@ -10,6 +10,7 @@ import result.ResultUtils;
 import kotlin.Result.Failure;
 import core.UnitValue;
 import app.update.ApkUpdater;
+import kotlin.Unit;
 
 /**
  * Runs one action on the view model, chosen by kind. Kind 5 returns the version code and kind 6
