@@ -1,0 +1,216 @@
+package a;
+
+import androidx.compose.material3.Nodes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.Unit;
+
+/**
+ * R8-merged statics: kotlin.ranges coerce*, io closeFinally, enum entries, the Json builder, IntSize and
+ * Size packing, an unlimited channel, rememberLauncherForActivityResult, icons and small app
+ * composables of the notes screens.
+ */
+public final class a_2 {
+    /** Icon caches that the screens fill themselves. */
+    public static r0.e_2 a;
+    public static r0.e_2 c;
+    public static r0.e_2 g;
+    public static r0.e_2 i;
+
+    private static r0.e_2 favoriteBorder;
+    private static r0.e_2 close;
+    private static r0.e_2 remove;
+
+    private a_2() {
+    }
+
+    // ---- kotlin.ranges ----
+
+    public static float f0(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static long g0(long value, long minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static float h0(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    public static float j0(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int k0(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // ---- kotlin.io closeFinally ----
+
+    public static void e0(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                if (closeError instanceof RuntimeException) {
+                    throw (RuntimeException) closeError;
+                }
+                a_2.<RuntimeException>rethrow(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    // ---- values ----
+
+    public static D2.a_2 p0(Enum[] values) {
+        return new D2.a_2(values);
+    }
+
+    /** Json { ... }: the builder block runs on a fresh JsonBuilder. */
+    public static j3.s_2 H(J2.c_2 block) {
+        j3.h_2 builder = new j3.h_2();
+        block.invoke(builder);
+        return new j3.s_2(builder);
+    }
+
+    /** IntSize(width, height). */
+    public static long G(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize(). */
+    public static long B0(long intSize) {
+        return k0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** Channel(capacity): elements wait in arrival order for the consumer. */
+    public static QueueChannel C(int capacity, int onBufferOverflow, int mask) {
+        return new QueueChannel();
+    }
+
+    public static final class QueueChannel extends W2.f_2 implements W2.v_2, W2.j_2 {
+        private final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
+        private volatile W2.l_2 closed;
+
+        @Override
+        public Object l(Object element) {
+            if (closed == null) {
+                queue.add(element);
+            }
+            return Unit.INSTANCE;
+        }
+
+        /** The next element, W2.h_2.l when none waits, or the closed marker once closed and drained. */
+        @Override
+        public Object d() {
+            Object next = queue.poll();
+            return next != null ? next : closed != null ? closed : W2.h_2.l;
+        }
+
+        @Override
+        public boolean h(Throwable cause, boolean cancel) {
+            if (closed != null) {
+                return false;
+            }
+            if (cancel) {
+                queue.clear();
+            }
+            closed = new W2.l_2(cause);
+            return true;
+        }
+    }
+
+    /** rememberLauncherForActivityResult. */
+    public static d.h_2 y0(Object contract, J2.c_2 onResult, Composer composer, int changed) {
+        return (d.h_2) (Object) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult, composer, changed);
+    }
+
+    // ---- state ----
+
+    public static void Y(S.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // ---- icons ----
+
+    private static r0.e_2 icon(String name) {
+        r0.d_2 builder = new r0.d_2(name, false);
+        S.T0_2 path = new S.T0_2(0);
+        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
+        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
+        return builder.b();
+    }
+
+    public static r0.e_2 q0() {
+        if (favoriteBorder == null) {
+            favoriteBorder = icon("Rounded.FavoriteBorder");
+        }
+        return favoriteBorder;
+    }
+
+    public static r0.e_2 r0() {
+        if (close == null) {
+            close = icon("Rounded.Close");
+        }
+        return close;
+    }
+
+    public static r0.e_2 u0() {
+        if (remove == null) {
+            remove = icon("Rounded.Remove");
+        }
+        return remove;
+    }
+
+    // ---- composables ----
+
+    private static kotlin.jvm.functions.Function2 text(CharSequence text) {
+        return (cc, ch) -> {
+            TextKt.show(text, null, (Composer) cc);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** An icon button with its label under it. */
+    public static void IconLabel(r0.e_2 icon, String label, boolean selected, J2.a_2 onClick, Composer composer, int changed) {
+        Nodes.node(composer, null, device.Props.role("Button").checked(selected).click(onClick), (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            O.z1_2.a(icon, label, null, l0.v_2.g, (Composer) cc, 0, 0);
+            TextKt.show(label, null, (Composer) cc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The 恢复 button of a note in the trash. */
+    public static void RestoreButton(boolean enabled, J2.a_2 onRestore, Composer composer, int changed) {
+        Nodes.button(composer, null, "Button", onRestore, enabled, text("恢复"));
+    }
+
+    /** A menu entry: its label; a tap runs the action. */
+    public static void T(String label, J2.a_2 onClick, Composer composer, int changed) {
+        Nodes.button(composer, null, "MenuItem", onClick, true, text(label));
+    }
+
+    /** A tag of a note, as a chip. */
+    public static void TagChip(String text, Composer composer, int changed) {
+        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Chip").text(text));
+    }
+
+    /** The notes' counts of a note store, with a way back. */
+    public static void M(xyz.welvivia.app.data.NoteStore store, J2.a_2 onBack, Composer composer, int changed) {
+        Nodes.button(composer, null, "Button", onBack, true, text("返回"));
+        app.ui8.ComposeScreens.NoteStats(store, composer, 0);
+    }
+}
