@@ -10,6 +10,7 @@ public class H implements k_2, androidx.compose.ui.node.ComposeUiNode {
     public Object measurePolicy;
     public S.k0_2 locals = S.k0_2.EMPTY;
     public int compositeKeyHash;
+    public X0.b_2 density;
     public H parent;
     public final ArrayList<H> children = new ArrayList<>();
     /** Layout internals that inlined library code reads; nothing here lays out. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Applier under the name runtime.Applier (androidx.compose.ui.node.UiApplier implements it).
 package runtime;
 
-public interface Applier extends S.e_2 {
+public interface Applier<N> extends S.e_2 {
 }

@@ -26,50 +26,67 @@ public class ComposerHelpers {
     }
 
     /** Updater.set: applies [setter] to the current node when [value] is new. */
-    public static void set(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+    public static void set(Function2 setter, Composer composer, Object value) {
         S.d_2.W(setter, composer, value);
     }
 
-    public static void update(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+    public static void update(Function2 setter, Composer composer, Object value) {
         S.d_2.W(setter, composer, value);
     }
 
-    public static void setNodeValue(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+    public static void updateNode(Function2 setter, Composer composer, Object value) {
+        S.d_2.W(setter, composer, value);
+    }
+
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        S.d_2.f(block, composer, key);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        S.d_2.g(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void effect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        S.d_2.c(key, effect, composer);
+    }
+
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
         S.d_2.W(setter, composer, value);
     }
 
     /** The compound-key-hash update of a node: remembers [hash] and applies [key] with [setter]. */
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.updateRememberedValue(hash);
         c.apply(key, setter);
     }
 
-    public static void setCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
+    public static void setCompoundKeyHash(int hash, Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
+    public static void applyKeyHash(int hash, Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void applyCompoundKey(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
+    public static void applyCompoundKey(int hash, Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
-    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int key, Function2 setter) {
+    public static void reconcile(int hash, Composer composer, int key, Function2 setter) {
         setCompositeKeyHash(hash, composer, key, setter);
     }
 
@@ -77,27 +94,27 @@ public class ComposerHelpers {
         return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) policy);
     }
 
-    public static kotlin.coroutines.CoroutineContext createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) {
+    public static kotlin.coroutines.CoroutineContext createCompositionCoroutineScope(Composer composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /** Ends the current group, starts the next one under [key] and reads its first slot. */
-    public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.end(isNode);
         c.startReplaceGroup(key);
         return c.rememberedValue();
     }
 
-    public static Object nextGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+    public static Object nextGroup(Composer composer, boolean isNode, int key) {
         return nextRememberedValue(composer, isNode, key);
     }
 
-    public static Object switchGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+    public static Object switchGroup(Composer composer, boolean isNode, int key) {
         return nextRememberedValue(composer, isNode, key);
     }
 
-    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.end(first);
         c.end(second);
@@ -177,6 +194,14 @@ public class ComposerHelpers {
     }
 
     public static String joinCount(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String format(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    public static String format(String before, float value, String after) {
         return before + value + after;
     }
 

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SnapshotMutableStateImpl implements S.Z_2, S.h0_2, S.MutableState, runtime.ComposeState, composer.ComposeState, app.runtime.ComposeState,
-        runtime.ComposeFloatState, runtime.MutableState, app.state.ComposeFloatState {
+        runtime.ComposeFloatState, runtime.MutableState, app.state.ComposeFloatState, runtime.MutableStateHolder {
     private static final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
