@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScopeImpl: weight = Modifier.weight(weight, fill).
+package layout;
+
+public interface RowScopeImpl {
+    RowScopeImpl INSTANCE = u.p0_2.a_3;
+
+    androidx.compose.ui.ModifierElement weight(float weight, boolean fill);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation's AbstractClickableNode (obfuscated name p.j_2): C = enabled, D = onClick.
+package p;
+
+public class j_2 {
+    public boolean C;
+    public kotlin.jvm.functions.Function0 D;
+}
