@@ -6,13 +6,13 @@ public final class DigestFacts {
     public final int todayCount;
     public final int unreadCount;
     public final int queuedCount;
-    public final List topTitles;
+    public final List<String> topTitles;
 
     /**
      * topTitles is stored as given, not copied, so later changes to that list change equality and
      * hash.
      */
-    public DigestFacts(int todayCount, int unreadCount, int queuedCount, List topTitles) {
+    public DigestFacts(int todayCount, int unreadCount, int queuedCount, List<String> topTitles) {
         K2.k_2.f(topTitles, "topTitles");
         this.todayCount = todayCount;
         this.unreadCount = unreadCount;
