@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
+    /** getContext under its renamed form, seen as an A2.i_2. */
+    default i_2 p() {
+        return i_2.of(getContext());
+    }
+
     /** The continuation under the alias type the tree's code declares: itself, or a served one seen through Adapter. */
     static <T> T of(Continuation continuation, Class<T> alias) {
         return alias.cast(alias.isInstance(continuation) ? continuation : new Adapter((Continuation<Object>) continuation));

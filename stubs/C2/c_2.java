@@ -9,6 +9,9 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
+    /** The continuation intercepted, kept by the tree's copy of intercepted(). */
+    public A2.d_2 l_3;
+
     public abstract Object u(Object result);
 
     @Override

@@ -5,7 +5,7 @@ package C2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements A2.d_2, A2.Continuation,
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements C2.a_2, A2.d_2, A2.Continuation,
         coroutines.Continuation, app.coroutines.Continuation, continuation.Continuation,
         coroutinecontext.ResumePoint, app.coroutines.Resumable {
     public j_2(int arity, Continuation completion) {

@@ -11,26 +11,27 @@ public interface ExceptionHandler extends CoroutineExceptionHandler {
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
-        handleException(context instanceof coroutinecontext.ContextMap ? (coroutinecontext.ContextMap) context
+        A2.i_2 seen = A2.i_2.of(context);
+        handleException(seen instanceof coroutinecontext.ContextMap ? (coroutinecontext.ContextMap) seen
                 : new coroutinecontext.ContextMap() {
                     @Override
                     public CoroutineContext.Element get(CoroutineContext.Key key) {
-                        return context.get(key);
+                        return seen.get(key);
                     }
 
                     @Override
                     public Object fold(Object initial, Function2 operation) {
-                        return context.fold(initial, operation);
+                        return seen.fold(initial, operation);
                     }
 
                     @Override
                     public CoroutineContext plus(CoroutineContext other) {
-                        return context.plus(other);
+                        return seen.plus(other);
                     }
 
                     @Override
                     public CoroutineContext minusKey(CoroutineContext.Key key) {
-                        return context.minusKey(key);
+                        return seen.minusKey(key);
                     }
                 }, exception);
     }
