@@ -886,7 +886,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             float gap = 5;
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
             long metaSize = android.support.v4.media.session.b_2.J(11.5);
-            S.V0_2 localColors = ThemeColors.LocalThemeColors;
+            S.V0_2 localColors = (S.V0_2) ThemeColors.LocalThemeColors;
             long metaColor = ((ThemeColors2) composer.l(localColors)).textSecondary;
             q4.b(post.meta, null, metaColor, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
