@@ -101,9 +101,9 @@ public final class ComposeScreens {
 
     // ---- app helpers ----
 
-    /** Plans or cancels the daily digest notification (see app.schedule). */
+    /** Plans or cancels the daily digest notification (app.schedule does it). */
     public static void scheduleDailyDigest(Context context, boolean enabled, int hour, int minute, boolean replaceExisting) {
-        app.schedule.DailyDigestScheduleKt.scheduleDailyDigest(context, enabled, hour, minute, replaceExisting);
+        app.schedule.ScheduleKt.scheduleDailyDigest(context, enabled, hour, minute, replaceExisting);
     }
 
     /**
