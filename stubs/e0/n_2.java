@@ -13,8 +13,8 @@ public final class n_2 implements androidx.compose.ui.ModifierElement, ui.EmptyM
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other;
+    public androidx.compose.ui.ModifierElement then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.CombinedModifier.of(this, (q_2) other);
     }
 
     @Override

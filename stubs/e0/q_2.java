@@ -6,4 +6,9 @@ public interface q_2 extends androidx.compose.ui.Modifier {
     default q_2 f(q_2 other) {
         return androidx.compose.ui.CombinedModifier.of(this, other);
     }
+
+    @Override
+    default androidx.compose.ui.ModifierElement then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.CombinedModifier.of(this, (q_2) other);
+    }
 }

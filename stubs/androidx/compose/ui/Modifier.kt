@@ -8,7 +8,7 @@ interface Modifier {
     fun elements(): List<e0.q_2> = CombinedModifier.elements(this as e0.q_2)
 
     companion object : e0.q_2 {
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): ModifierElement = CombinedModifier.of(this, other as e0.q_2)
 
         override fun toString() = "Modifier"
     }
