@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState under the name runtime.MutableFloatState.
 package runtime;
 
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+public interface MutableFloatState extends S.d0_2 {
 }

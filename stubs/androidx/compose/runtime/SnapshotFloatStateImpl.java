@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf), also S.d0_2 and runtime.MutableFloatState.
 package androidx.compose.runtime;
 
-public class SnapshotFloatStateImpl implements MutableFloatState, S.d0_2, runtime.MutableFloatState {
+public class SnapshotFloatStateImpl implements runtime.MutableFloatState {
     private volatile float value;
 
     public SnapshotFloatStateImpl(float value) {
