@@ -14,7 +14,7 @@ public final class l4_2 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        androidx.compose.material3.Fields.field("TextField", value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+        androidx.compose.material3.Fields.field(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
                 placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer,
                 changed, changed1, changed2, defaults);

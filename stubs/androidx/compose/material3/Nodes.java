@@ -56,14 +56,6 @@ public final class Nodes {
         node(composer, modifier, device.Props.role(role).onTop((Function0) onDismiss), slots);
     }
 
-    /** A text field: its value, the slots (label, placeholder, icons ...) inside it; typing calls onValueChange. */
-    public static void field(Composer composer, e0.q_2 modifier, String role, Object value, Object onValueChange,
-            boolean enabled, boolean readOnly, Object... slots) {
-        device.Props props = device.Props.role(role).field(value == null ? "" : value.toString(), null, null,
-                readOnly ? null : (kotlin.jvm.functions.Function1) onValueChange);
-        node(composer, modifier, props.enabled(enabled), slots);
-    }
-
     /** A toggle (switch, checkbox, radio button): its state; a tap calls onCheckedChange with the other state. */
     public static void toggle(Composer composer, e0.q_2 modifier, String role, boolean checked, Object onCheckedChange,
             boolean enabled) {
