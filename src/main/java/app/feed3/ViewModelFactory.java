@@ -3,7 +3,7 @@ package app.feed3;
 import android.app.Application;
 import android.content.Context;
 
-import chat.ChatRepository;
+import app.chat.ChatRepository;
 import app.data.ArticleRepository;
 import app.prefs.AppSettings;
 import xyz.welvivia.app.YiApp;

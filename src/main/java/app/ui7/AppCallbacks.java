@@ -4,8 +4,8 @@ import xyz.welvivia.app.YiApp;
 
 import lang.SuspendLambdaBase;
 import actions.NoArgAction;
-import chat.ChatRepository;
-import settings.SettingsScreen;
+import app.chat.ChatRepository;
+import app.tts.SettingsScreen;
 import core.UnitValue;
 
 /**

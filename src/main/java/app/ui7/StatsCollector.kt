@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import xyz.welvivia.app.YiApp
 
-/** 合并应用状态与设置中的一个 flow，去重后交给 FlowSwitchCollector 处理；异常交由 YiApp 上报。 */
+/** 合并应用状态与设置中的一个 flow，去重后交给 TtsServiceToggle 处理；异常交由 YiApp 上报。 */
 class StatsCollector(private val app: YiApp) {
     suspend operator fun invoke() {
         try {
@@ -12,7 +12,7 @@ class StatsCollector(private val app: YiApp) {
             val flow1 = settings.current
             val appSettings = app.settings()
             val flow2 = combine(flow1, appSettings.statsSource, StatsPairTransform(3, null)).distinctUntilChanged()
-            flow2.collect(FlowSwitchCollector(app, 1))
+            flow2.collect(TtsServiceToggle(app, 1))
         } catch (e: Exception) {
             app.report(e)
         }
