@@ -94,6 +94,13 @@ public class ComposerHelpers {
         return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) policy);
     }
 
+    /** remember { MutableInteractionSource() } at the current slot. */
+    public static t.j_2 rememberInteractionSource(Composer composer) {
+        t.j_2 source = new t.j_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static kotlin.coroutines.CoroutineContext createCompositionCoroutineScope(Composer composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
