@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 under the real names the Kotlin files use (Text, IconButton,
-// TextButton, Icon, DatePicker, DatePickerDialog, rememberDatePickerState, snackbars): each hands
+// TextButton, Icon, DatePicker, DatePickerDialog, rememberDatePickerState, LocalTextStyle, snackbars): each hands
 // on to the Java stand-ins with the current composer. Colours, sizes and styles are taken as given (Any?), so a
 // Color or a packed Long both fit.
 @file:JvmName("MaterialKt")
@@ -14,6 +14,9 @@ import kotlinx.coroutines.sync.withLock
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
+
+val LocalTextStyle: androidx.compose.runtime.ProvidableCompositionLocal<L0.J> =
+    androidx.compose.runtime.compositionLocalOf { L0.J.d }
 
 @Composable
 fun Text(
