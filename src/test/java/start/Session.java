@@ -72,7 +72,7 @@ public final class Session {
                 found = Screen.type(fieldText[0], fieldText.length > 1 ? fieldText[1] : "");
                 break;
             }
-            case "back": activity().onBackPressed(); break;
+            case "back": if (!Screen.back()) activity().onBackPressed(); break;
             case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000))); break;
             case "share": newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg)); break;
             case "open": newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
