@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatRepository
 import app.data.ArticleRepository
-import app.data.CachedArticle
 import app.digest.DigestTopics
+import app.feed.Article
 import app.feed.FeedItem2
 import app.prefs.AppSettings
 import app.sort.SortOrder
@@ -41,17 +41,17 @@ class FeedViewModel(
 ) : ViewModel() {
 
     /** The sources the reader follows. */
-    val sources = store.allItems.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    @JvmField val sources = store.allItems.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
      * 主页「频道」行：「推荐」+ 已订阅源的去重分类。
      */
     val categories: StateFlow<List<String>> = sources
-        .map { items -> listOf(HOME_CATEGORY) + items.filter { it.subscribed }.map { it.category }.distinct() }
+        .map { items -> listOf(HOME_CATEGORY) + items.filter { it.enabled }.map { it.category }.distinct() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf(HOME_CATEGORY))
 
     /** Whether feed sync is enabled; gates the channel restored in [refreshSelection]. */
-    val syncEnabled = store.syncEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField val syncEnabled = store.syncEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     /** Whether the cache is enabled; gates the source restored in [refreshSelection]. */
     val cacheEnabled = store.cacheEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true)
@@ -60,7 +60,7 @@ class FeedViewModel(
      * The active channel filter for the Home list. Defaults to [HOME_CATEGORY]
      * and is restored from persistent settings by [refreshSelection].
      */
-    val selectedCategory = MutableStateFlow(HOME_CATEGORY)
+    @JvmField val selectedCategory = MutableStateFlow(HOME_CATEGORY)
 
     /** Read-only view of [selectedCategory]. */
     val categoryFilter: StateFlow<String> = selectedCategory
@@ -69,7 +69,7 @@ class FeedViewModel(
      * The source filter for the Home list: restored from the remembered source by
      * [refreshSelection], empty when no source is selected.
      */
-    val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
 
     /** Read-only view of [searchQuery]. */
     val searchQueryState: StateFlow<String> = searchQuery
@@ -81,7 +81,7 @@ class FeedViewModel(
     val keywordState: StateFlow<String> = keyword
 
     /** Topic list from settings. */
-    val topics = store.topics.stateIn(viewModelScope, SharingStarted.Eagerly, DigestTopics.DEFAULT)
+    val topics = store.topics.stateIn(viewModelScope, SharingStarted.Eagerly, DigestTopics.KEYWORDS)
 
     /** Card style of the Home list. */
     val cardStyle = store.viewStyleFlow
@@ -103,7 +103,7 @@ class FeedViewModel(
     private val sortSince = store.sortSince.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
 
     /** Filter switch combined with [keyword]. */
-    val unreadOnly = MutableStateFlow(false)
+    @JvmField val unreadOnly = MutableStateFlow(false)
 
     /** Read-only view of [unreadOnly]. */
     val unreadOnlyState: StateFlow<Boolean> = unreadOnly
@@ -126,11 +126,11 @@ class FeedViewModel(
     private val keywordFilter = combine(keywordState, unreadOnlyState) { text, unread -> text to unread }
 
     /** The selected articles after the keyword, muting and time filters. */
-    private val matchedArticles: StateFlow<List<CachedArticle>> = combine(
+    private val matchedArticles: StateFlow<List<Article>> = combine(
         sourceArticles, keywordFilter, store.mutedSources, store.mutedWords, sortSettings,
     ) { articles, (text, unread), mutedSources, mutedWords, (_, since) ->
         articles.filter { article ->
-            article.publishedAt >= since &&
+            article.pubDate >= since &&
                 article.sourceName !in mutedSources &&
                 mutedWords.none { article.title.contains(it, ignoreCase = true) } &&
                 (!unread || !article.isRead) &&
@@ -141,30 +141,30 @@ class FeedViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The article list for the Home screen, sorted by the configured order. */
-    val filteredArticles: StateFlow<List<CachedArticle>> = combine(matchedArticles, sortOrder) { articles, order ->
+    val filteredArticles: StateFlow<List<Article>> = combine(matchedArticles, sortOrder) { articles, order ->
         if (order == SortOrder.TimeDesc) {
             // The sort is stable, so articles with equal timestamps keep their filtered order.
-            articles.sortedByDescending { it.publishedAt }
+            articles.sortedByDescending { it.pubDate }
         } else {
             // Every order other than TimeDesc sorts oldest first.
-            articles.sortedBy { it.publishedAt }
+            articles.sortedBy { it.pubDate }
         }
     }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** Unread article count. */
-    val unreadCount: StateFlow<Int> = matchedArticles.map { articles -> articles.count { !it.isRead } }
+    @JvmField val unreadCount: StateFlow<Int> = matchedArticles.map { articles -> articles.count { !it.isRead } }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
     /** Distinct folder names of the bookmarked articles. */
-    val bookmarkFolders: StateFlow<List<String>> = repo.articleDao.bookmarkFolders()
+    @JvmField val bookmarkFolders: StateFlow<List<String>> = repo.articleDao.bookmarkFolders()
         .map { folders -> folders.filter { it.isNotBlank() } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** Whether a refresh pull is in flight. */
-    private val refreshing = MutableStateFlow(false)
+    @JvmField val refreshing = MutableStateFlow(false)
 
     /** Read-only view of [refreshing] — drives pull-to-refresh. */
     val refreshingState: StateFlow<Boolean> = refreshing
@@ -208,7 +208,7 @@ class FeedViewModel(
         fun sourceTitles(cat: String, list: List<FeedItem2>): List<String> {
             // Sources sharing a title are listed once.
             return list
-                .filter { it.subscribed && (cat == HOME_CATEGORY || it.category == cat) }
+                .filter { it.enabled && (cat == HOME_CATEGORY || it.category == cat) }
                 .map { it.title }
                 .distinct()
         }
@@ -256,7 +256,7 @@ class FeedViewModel(
         // Only a subscribed source with an exactly equal title counts, so an unsubscribed or
         // removed remembered source is treated as none. With duplicate titles the first wins.
         val found = sList
-            .filter { it.subscribed }
+            .filter { it.enabled }
             .firstOrNull { it.title == sourceName }
 
         // Order matters: sync off overrides everything. With no valid source, the stored channel

@@ -18,7 +18,7 @@ public final class MainViewModel extends AndroidViewModel {
         // wrappers.
         this.busyState = X2.U_2.b(Boolean.FALSE);
         this.busy = new X2.O_2(this.busyState);
-        this.statusState = X2.U_2.b(Idle.INSTANCE);
+        this.statusState = X2.U_2.b(IdleState.INSTANCE);
         this.status = new X2.O_2(this.statusState);
         this.version = "2.9.13";
     }
@@ -30,7 +30,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (job != null) {
             job.a(null);
         }
-        Loading a = Loading.INSTANCE;
+        CheckingState a = CheckingState.INSTANCE;
         X2.h0_2 mutableState = this.statusState;
         mutableState.l(null, a);
         this.refreshJob = U2.D_2.u(androidx.lifecycle.P_2.j(this), null, 0, new CheckUpdateCoroutine(this, null), 3);

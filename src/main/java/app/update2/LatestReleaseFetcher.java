@@ -88,7 +88,7 @@ public final class LatestReleaseFetcher extends SuspendLambda implements Functio
                 String string = body != null ? body.string() : null;
                 // A missing body becomes an empty string, so parseRelease never receives null.
                 String stringOrEmpty = string == null ? "" : string;
-                UpdateChecker updateChecker = UpdateChecker.instance;
+                UpdateChecker updateChecker = UpdateChecker.INSTANCE;
 
                 Object obj2 = UpdateChecker.parseRelease(stringOrEmpty, currentVersionName);
                 result = obj2;

@@ -30,6 +30,7 @@ object UpdateChecker {
     /**
      * 把失败原因转成给用户看的说明；[UpdateException] 自带的文案直接使用。
      */
+    @JvmStatic
     fun describeError(phase: String, e: Throwable): String = when (e) {
         is UpdateException -> e.message ?: "$phase"
         is SocketTimeoutException -> "$phase 超时了（网络太慢），点「重试」再来一次"
@@ -42,6 +43,7 @@ object UpdateChecker {
     /**
      * 解析发布信息 JSON；有比 [currentVersionName] 更新的版本时返回 [UpdateInfo]，否则返回 null。
      */
+    @JvmStatic
     @Throws(UpdateException::class, JSONException::class)
     fun parseRelease(body: String, currentVersionName: String): UpdateInfo? {
         val json = JSONObject(body)
@@ -68,8 +70,8 @@ object UpdateChecker {
             ?: apkAssets.first()
 
         // 逐段比较版本号，缺的段和非数字段按 0 算
-        val remoteParts = extractVersion(version).split(*charArrayOf()).filter { it.isNotBlank() }
-        val localParts = extractVersion(currentVersionName).split(*charArrayOf()).filter { it.isNotBlank() }
+        val remoteParts = extractVersion(version).split('.').filter { it.isNotBlank() }
+        val localParts = extractVersion(currentVersionName).split('.').filter { it.isNotBlank() }
         var versionDiff = 0
         for (i in 0 until maxOf(remoteParts.size, localParts.size)) {
             val rv = remoteParts.getOrNull(i)?.toIntOrNull() ?: 0
@@ -82,11 +84,11 @@ object UpdateChecker {
         if (versionDiff <= 0) return null
         val notes = json.optString("body").trim()
         val publishedAt = json.optString("published_at").trim()
-        return UpdateInfo(target.size, version, tagName, notes, target.downloadUrl, publishedAt)
+        return UpdateInfo(target.size, version, tagName, notes, target.url, publishedAt)
     }
 
     fun extractVersion(raw: String): String {
-        val match = Regex("").find(raw.trim())?.value ?: return ""
+        val match = Regex("\\d+(\\.\\d+)*").find(raw.trim())?.value ?: return ""
         return match.trimEnd('.')
     }
 

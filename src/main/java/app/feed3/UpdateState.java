@@ -1,0 +1,8 @@
+package app.feed3;
+
+/**
+ * Where the reader's self-update stands: IdleState, CheckingState, AvailableState,
+ * DownloadingState, DownloadedState or FailedState.
+ */
+public interface UpdateState {
+}

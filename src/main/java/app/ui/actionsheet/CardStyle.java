@@ -1,0 +1,25 @@
+package app.ui.actionsheet;
+
+/**
+ * The layout of the article lists (列表布局): 紧凑 / 卡片 / 杂志. key is the stored value.
+ */
+public enum CardStyle {
+    Compact("紧凑", "compact"),
+    Card("卡片", "card"),
+    Magazine("杂志", "magazine");
+
+    public static final CardStyleCompanion Companion = new CardStyleCompanion();
+
+    public final String label;
+    public final String key;
+
+    CardStyle(String label, String key) {
+        this.label = label;
+        this.key = key;
+    }
+
+    /** The style stored under value (its key or its name); 卡片 for anything else. */
+    public static CardStyle fromPref(String value) {
+        return CardStyleCompanion.fromKey(value);
+    }
+}
