@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name L0.J): a = its SpanStyle, with the paragraph's textAlign (an int,
 // 0 = unspecified) and lineHeight (a TextUnit). The 7-argument constructor and the static copy a(...) take the mask of arguments left
 // to their defaults as their last int (bits as TextStyle's full parameter list: 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
-// 15 textAlign, 17 lineHeight). d = TextStyle.Default.
+// 15 textAlign, 17 lineHeight). d = TextStyle.Default, b() = the colour.
 package L0;
 
 public class J implements TextStyle, text.TextStyle, style.TextStyle {
@@ -20,6 +20,11 @@ public class J implements TextStyle, text.TextStyle, style.TextStyle {
     public J(long color, long fontSize, Q0.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this(new C_2(color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null,
                 (mask & 0x87) | 0xFF78), (mask & (1 << 15)) != 0 ? 0 : textAlign, (mask & (1 << 17)) != 0 ? 0L : lineHeight);
+    }
+
+    /** The colour (packed). */
+    public long b() {
+        return a.a.b();
     }
 
     public static J a(J style, long color, long fontSize, Q0.k_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight,

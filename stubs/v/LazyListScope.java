@@ -2,7 +2,7 @@
 package v;
 
 public interface LazyListScope {
-    static void item(h_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
-        h_2.r(scope, key, content, mask);
+    static void item(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        h_2.r((h_2) scope, key, content, mask);
     }
 }

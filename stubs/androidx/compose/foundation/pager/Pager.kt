@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under the real name the Kotlin files use: the current page (an int
+// state) and the page count; scrolling to a page sets the current page at once (nothing animates here). y.C_2 and y.d_2 are its
+// Java names (subclasses).
+@file:JvmName("PagerStateKt")
+
+package androidx.compose.foundation.pager
+
+open class PagerState(currentPage: Int, @JvmField val pageCountProvider: () -> Int) {
+    @JvmField
+    val currentPageState: S.e0_2 = S.d_2.N(currentPage)
+
+    /** The scroll position the code's lazy-layout helpers read (f = its state). */
+    @JvmField
+    val c: PagerScrollPosition = PagerScrollPosition(currentPageState)
+
+    val pageCount: Int get() = pageCountProvider()
+
+    val currentPage: Int get() = currentPageState.g()
+
+    suspend fun scrollToPage(page: Int) {
+        currentPageState.h(page.coerceIn(0, maxOf(0, pageCount - 1)))
+    }
+
+    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+}
