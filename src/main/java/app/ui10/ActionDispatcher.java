@@ -12,7 +12,7 @@ import xyz.welvivia.app.YiApp;
  * One-argument handler; mode picks the job. Modes 1 to 3 take a non-null String key. Mode 0 and
  * every other value, including negatives, take a Number.
  */
-public final class ActionDispatcher extends Lambda implements Function1 {
+public final class ActionDispatcher extends K2.l_2 implements J2.c_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final YiApp app;

@@ -60,7 +60,7 @@ import xyz.welvivia.app.data.Track;
  * One no-argument callback whose behaviour is picked by kind. subject, target and extra hold its
  * inputs, and what each must be depends on kind; only the casts in invoke check this.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends K2.l_2 implements J2.a_2 {
     public final int kind;
 
     public final Object subject;

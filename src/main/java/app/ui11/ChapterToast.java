@@ -16,7 +16,7 @@ import xyz.welvivia.app.data.MusicLibrary;
  * Reports how many songs were added and how many could not be read. Mode 1 also
  * starts the library from its first track when nothing is playing yet.
  */
-public final class ChapterToast extends Lambda implements Function2 {
+public final class ChapterToast extends K2.l_2 implements J2.e_2 {
 	public final int mode;
 	public final Context context;
 

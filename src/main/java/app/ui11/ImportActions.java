@@ -42,7 +42,7 @@ import xyz.welvivia.app.data.LocalStore;
  * idea, 2 toggles an inbox item's url as a favourite link, any other value imports ideas from a
  * JSON file Uri.
  */
-public final class ImportActions extends Lambda implements Function1 {
+public final class ImportActions extends K2.l_2 implements J2.c_2 {
     public final int index;
     public final Context context;
     public final LocalStore repository;

@@ -75,7 +75,7 @@ public final class ItemsSectionLambda extends Lambda implements Function2 {
                 ActionRunner view = (ActionRunner) modifier;
                 // Arguments must stay in TopCfgPanel's parameter order, with the composer and the
                 // two derived flag words last.
-                ComposeHelpers.TopCfgPanel(name, enabled, subtitle, items, view, (J2.c_2) state, (J2.a_2) onAction, onEdit, onDelete, filter, selected, noArgAction, tag, config, it, changed$iv, forceRecomposeScopes);
+                ComposeHelpers.TopCfgPanel(name, enabled, subtitle, items, view, (J2.c_2) state, (J2.a_2) onAction, (J2.a_2) onEdit, (J2.a_2) onDelete, filter, selected, (J2.a_2) noArgAction, tag, config, it, changed$iv, forceRecomposeScopes);
                 return Unit.INSTANCE;
             }
             default: {
@@ -85,7 +85,7 @@ public final class ItemsSectionLambda extends Lambda implements Function2 {
                 int forceRecomposeScopes = S.d_2.a0(changedFlags1);
                 Function0 noArgAction = onTap;
                 ActionRunner view = (ActionRunner) modifier;
-                ComposeHelpers.TopCfgPanel(name, enabled, subtitle, items, view, (J2.c_2) state, (J2.a_2) onAction, onEdit, onDelete, filter, selected, noArgAction, tag, config, it, changed$iv, forceRecomposeScopes);
+                ComposeHelpers.TopCfgPanel(name, enabled, subtitle, items, view, (J2.c_2) state, (J2.a_2) onAction, (J2.a_2) onEdit, (J2.a_2) onDelete, filter, selected, (J2.a_2) noArgAction, tag, config, it, changed$iv, forceRecomposeScopes);
                 return Unit.INSTANCE;
             }
         }

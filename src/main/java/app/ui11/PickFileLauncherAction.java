@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import xyz.welvivia.app.data.LocalStore;
 
-public final class PickFileLauncherAction extends Lambda implements Function0 {
+public final class PickFileLauncherAction extends K2.l_2 implements J2.a_2 {
     public final int $switch_field;
     public final d.h_2 $layoutDirection;
 

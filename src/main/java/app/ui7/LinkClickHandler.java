@@ -26,7 +26,7 @@ import xyz.welvivia.app.data.Site;
  * Turns a clicked link into an action: in-app commands, screen flags, an external app, a post
  * selection, the resolver, or plain navigation.
  */
-public final class LinkClickHandler extends Lambda implements Function1 {
+public final class LinkClickHandler extends K2.l_2 implements J2.c_2 {
     public final Context context;
     public final List allowedList;
     public final Function3 linkResolver;

@@ -70,16 +70,16 @@ public final class ApkFileFinder extends ContinuationImpl implements Function2 {
         ResultUtils.throwOnFailure(obj);
         CoroutineScope CoroutineScope = (CoroutineScope) this.scope_obj;
 
-        Lazy lazyValue = ApkUpdater.lazyValue;
+        var lazyValue = ApkUpdater.sharedValue;
 
         String str = this.mirror;
         Intrinsics.checkNotNullParameter(str, "mirror");
 
-        ComposeFloatState ComposeFloatState = AppConfigStore.stateHolder;
+        var ComposeFloatState = AppConfigStore.INSTANCE;
         Iterable<String> buildMirrorList = AppConfigStore.buildMirrorList(str, this.useCache);
         ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(buildMirrorList, 10));
         for (String str2 : buildMirrorList) {
-            ComposeFloatState ComposeFloatState2 = AppConfigStore.stateHolder;
+            var ComposeFloatState2 = AppConfigStore.INSTANCE;
             Intrinsics.checkNotNullParameter(str2, "from");
             // Uses the same mirror list as the payload, with "app.json" replaced by "app.apk".
             arrayList.add(StringUtils.replace(str2, "app.json", "app.apk"));
@@ -95,7 +95,7 @@ public final class ApkFileFinder extends ContinuationImpl implements Function2 {
             String str3 = (String) it.next();
             Object obj4 = null;
             try {
-                Lazy lazyValue2 = ApkUpdater.lazyValue;
+                var lazyValue2 = ApkUpdater.sharedValue;
                 // The same callback is passed to every attempt, not just the first.
                 obj4 = ApkUpdater.downloadApk(this.context, str3, this.info, i == 0, (J2.c_2) this.callback);
             } catch (Throwable th) {

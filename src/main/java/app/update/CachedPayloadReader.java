@@ -54,7 +54,7 @@ public final class CachedPayloadReader extends ContinuationImpl implements Funct
         var coroutine_singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope CoroutineScope = (CoroutineScope) this.scope_obj;
-        ComposeFloatState ComposeFloatState = AppConfigStore.stateHolder;
+        var ComposeFloatState = AppConfigStore.INSTANCE;
         File cacheFile = AppConfigStore.cacheFile(this.context);
         // A file under 32 bytes counts as absent and is neither read nor parsed. Freshly fetched
         // content faces the same 32-character floor.

@@ -46,7 +46,7 @@ public final class LastModifiedTask extends ContinuationImpl implements Function
         // The body never suspends. The incoming result is only checked for a failure before the
         // file is read.
         ResultUtils.throwOnFailure(obj);
-        ComposeFloatState ComposeFloatState = AppConfigStore.stateHolder;
+        var ComposeFloatState = AppConfigStore.INSTANCE;
         File cacheFile = AppConfigStore.cacheFile(this.context);
         // exists() is checked first so that "no cache" always comes back as 0.
         long lastModified = cacheFile.exists() ? cacheFile.lastModified() : 0L;

@@ -70,20 +70,20 @@ public final class VersionFetcher extends ContinuationImpl implements Function2 
         ResultUtils.throwOnFailure(obj);
         CoroutineScope CoroutineScope = (CoroutineScope) this.scope_obj;
 
-        ComposeFloatState ComposeFloatState = AppConfigStore.stateHolder;
+        var ComposeFloatState = AppConfigStore.INSTANCE;
         // Without a network, null comes back before any mirror is tried.
         if (!AppConfigStore.isNetworkAvailable((Application) this.context)) {
             return null;
         }
 
-        Lazy lazyValue = ApkUpdater.lazyValue;
+        var lazyValue = ApkUpdater.sharedValue;
         String str = this.mirror;
         Intrinsics.checkNotNullParameter(str, "mirror");
 
         Iterable<String> buildMirrorList = AppConfigStore.buildMirrorList(str, this.fromCache);
         ArrayList arrayList = new ArrayList<>(Collections2.collectionSizeOrDefault(buildMirrorList, 10));
         for (String str2 : buildMirrorList) {
-            ComposeFloatState ComposeFloatState3 = AppConfigStore.stateHolder;
+            var ComposeFloatState3 = AppConfigStore.INSTANCE;
             Intrinsics.checkNotNullParameter(str2, "from");
             // Addresses come from the app.json mirror list by renaming the file. An entry that
             // lacks "app.json" is requested unchanged.

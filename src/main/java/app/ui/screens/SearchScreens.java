@@ -1085,7 +1085,7 @@ public abstract class SearchScreens {
             }
             Function1 onFilesChosen = (Function1) resultSlot;
             composer.q(false);
-            d.h_2 fileChooserLauncher = a.a_2.y0(contract, onFilesChosen, composer, 56);
+            d.h_2 fileChooserLauncher = a.a_2.y0(contract, (J2.c_2) onFilesChosen, composer, 56);
             composer.Y(-557682367);
             Object viewSlot = composer.N();
             if (viewSlot == empty) {
