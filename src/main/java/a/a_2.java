@@ -19,9 +19,9 @@ public final class a_2 {
     public static r0.e_2 g;
     public static r0.e_2 i;
 
-    private static r0.e_2 favoriteBorder;
-    private static r0.e_2 close;
-    private static r0.e_2 remove;
+    private static vector.VectorIcon favoriteBorder;
+    private static vector.VectorIcon close;
+    private static vector.VectorIcon remove;
 
     private a_2() {
     }
@@ -146,7 +146,7 @@ public final class a_2 {
 
     // ---- icons ----
 
-    private static r0.e_2 icon(String name) {
+    private static vector.VectorIcon icon(String name) {
         r0.d_2 builder = new r0.d_2(name, false);
         S.T0_2 path = new S.T0_2(0);
         path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
@@ -154,21 +154,21 @@ public final class a_2 {
         return builder.b();
     }
 
-    public static r0.e_2 q0() {
+    public static vector.VectorIcon q0() {
         if (favoriteBorder == null) {
             favoriteBorder = icon("Rounded.FavoriteBorder");
         }
         return favoriteBorder;
     }
 
-    public static r0.e_2 r0() {
+    public static vector.VectorIcon r0() {
         if (close == null) {
             close = icon("Rounded.Close");
         }
         return close;
     }
 
-    public static r0.e_2 u0() {
+    public static vector.VectorIcon u0() {
         if (remove == null) {
             remove = icon("Rounded.Remove");
         }

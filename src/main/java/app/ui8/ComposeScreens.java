@@ -21,9 +21,9 @@ public final class ComposeScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
     public static r0.e_2 repeatIcon;
 
-    private static r0.e_2 closeIcon;
-    private static r0.e_2 contentCopyIcon;
-    private static r0.e_2 shareIcon;
+    private static vector.VectorIcon closeIcon;
+    private static vector.VectorIcon contentCopyIcon;
+    private static vector.VectorIcon shareIcon;
 
     private ComposeScreens() {
     }
@@ -128,7 +128,7 @@ public final class ComposeScreens {
 
     // ---- icons ----
 
-    private static r0.e_2 icon(String name) {
+    private static vector.VectorIcon icon(String name) {
         r0.d_2 builder = new r0.d_2(name, false);
         S.T0_2 path = new S.T0_2(0);
         path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
@@ -136,21 +136,21 @@ public final class ComposeScreens {
         return builder.b();
     }
 
-    public static r0.e_2 getCloseIcon() {
+    public static vector.VectorIcon getCloseIcon() {
         if (closeIcon == null) {
             closeIcon = icon("Rounded.Close");
         }
         return closeIcon;
     }
 
-    public static r0.e_2 getContentCopyIcon() {
+    public static vector.VectorIcon getContentCopyIcon() {
         if (contentCopyIcon == null) {
             contentCopyIcon = icon("Rounded.ContentCopy");
         }
         return contentCopyIcon;
     }
 
-    public static r0.e_2 getShareIcon() {
+    public static vector.VectorIcon getShareIcon() {
         if (shareIcon == null) {
             shareIcon = icon("Rounded.Share");
         }

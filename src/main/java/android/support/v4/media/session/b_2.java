@@ -30,11 +30,11 @@ public final class b_2 {
     public static r0.e_2 g;
     public static r0.e_2 k;
 
-    private static r0.e_2 arrowBack;
-    private static r0.e_2 arrowBackRounded;
-    private static r0.e_2 bookmark;
-    private static r0.e_2 bookmarkBorder;
-    private static r0.e_2 driveFileMove;
+    private static vector.VectorIcon arrowBack;
+    private static vector.VectorIcon arrowBackRounded;
+    private static vector.VectorIcon bookmark;
+    private static vector.VectorIcon bookmarkBorder;
+    private static vector.VectorIcon driveFileMove;
 
     private b_2() {
     }
@@ -89,7 +89,7 @@ public final class b_2 {
 
     // ---- icons ----
 
-    private static r0.e_2 icon(String name) {
+    private static vector.VectorIcon icon(String name) {
         r0.d_2 builder = new r0.d_2(name, false);
         S.T0_2 path = new S.T0_2(0);
         path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
@@ -97,35 +97,35 @@ public final class b_2 {
         return builder.b();
     }
 
-    public static r0.e_2 E() {
+    public static vector.VectorIcon E() {
         if (arrowBack == null) {
             arrowBack = icon("Filled.ArrowBack");
         }
         return arrowBack;
     }
 
-    public static r0.e_2 F() {
+    public static vector.VectorIcon F() {
         if (arrowBackRounded == null) {
             arrowBackRounded = icon("AutoMirrored.Rounded.ArrowBack");
         }
         return arrowBackRounded;
     }
 
-    public static r0.e_2 G() {
+    public static vector.VectorIcon G() {
         if (bookmark == null) {
             bookmark = icon("Rounded.Bookmark");
         }
         return bookmark;
     }
 
-    public static r0.e_2 L() {
+    public static vector.VectorIcon L() {
         if (bookmarkBorder == null) {
             bookmarkBorder = icon("Rounded.BookmarkBorder");
         }
         return bookmarkBorder;
     }
 
-    public static r0.e_2 I() {
+    public static vector.VectorIcon I() {
         if (driveFileMove == null) {
             driveFileMove = icon("Rounded.DriveFileMove");
         }

@@ -1,0 +1,85 @@
+package N3;
+
+import androidx.compose.material3.Nodes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+/**
+ * R8-merged statics: viewModel() of lifecycle-viewmodel-compose, Offset packing and its specified
+ * test, icons and the row of an extract.
+ */
+public final class e_2 {
+    /** Icon caches that the screens fill themselves. */
+    public static r0.e_2 i;
+    public static r0.e_2 k;
+
+    private static vector.VectorIcon pause, rssFeed, error, openInNew;
+
+    private e_2() {
+    }
+
+    /** Offset(x, y). */
+    public static long f(float x, float y) {
+        return k0.c_2.pack(x, y);
+    }
+
+    /** Offset.isSpecified. */
+    public static boolean K(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's model of that class, made by the factory the first time. */
+    public static androidx.lifecycle.W_2 S(kotlin.reflect.KClass modelClass, androidx.lifecycle.a0_2 owner, String key,
+            androidx.lifecycle.Y_2 factory, Object extras, Composer composer) {
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner, factory);
+        return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
+    }
+
+    private static vector.VectorIcon icon(String name) {
+        r0.d_2 builder = new r0.d_2(name, false);
+        S.T0_2 path = new S.T0_2(0);
+        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
+        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
+        return builder.b();
+    }
+
+    public static vector.VectorIcon A() {
+        if (pause == null) {
+            pause = icon("Rounded.Pause");
+        }
+        return pause;
+    }
+
+    public static vector.VectorIcon B() {
+        if (rssFeed == null) {
+            rssFeed = icon("Rounded.RssFeed");
+        }
+        return rssFeed;
+    }
+
+    public static vector.VectorIcon D() {
+        if (error == null) {
+            error = icon("Rounded.ErrorOutline");
+        }
+        return error;
+    }
+
+    public static vector.VectorIcon x() {
+        if (openInNew == null) {
+            openInNew = icon("Rounded.OpenInNew");
+        }
+        return openInNew;
+    }
+
+    /** An extract (摘录): its text and the post it came from. */
+    public static void k(xyz.welvivia.app.data.Extract extract, Object importActions, Object toast, J2.c_2 onStoreAction, Object menu,
+            Composer composer, int changed) {
+        Nodes.node(composer, null, device.Props.role("Row"), (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            TextKt.show(extract.text, null, (Composer) cc);
+            TextKt.show("—— " + extract.postTitle, null, (Composer) cc);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
