@@ -8,7 +8,7 @@ public class K0_2 {
     public boolean reverseDirection;
     public androidx.compose.foundation.gestures.ScrollableState state;
     public int h = 1;
-    public Object g;
+    public int g = 1;
 
     public long g(float delta) {
         return orientation == b0_2.Horizontal ? k0.c_2.pack(delta, 0f) : k0.c_2.pack(0f, delta);
@@ -22,7 +22,7 @@ public class K0_2 {
         return orientation == b0_2.Horizontal ? Float.intBitsToFloat((int) (offset >>> 32)) : Float.intBitsToFloat((int) offset);
     }
 
-    public static long a(K0_2 logic, Object scope, long offset, int source) {
+    public static long a(K0_2 logic, int source, long offset, int mode) {
         if (logic.state == null) {
             return 0L;
         }

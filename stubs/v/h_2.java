@@ -50,6 +50,12 @@ public class h_2 implements androidx.compose.foundation.lazy.LazyListScope, Lazy
         return keys.size();
     }
 
+    /** The key of the item at [index] (its index when it has none). */
+    public Object keyAt(int index) {
+        Object key = keys.get(index);
+        return key == null ? index : key;
+    }
+
     /** Composes the items in order with the item scope; an item with a key keeps its remembered state when items move. */
     public void compose(androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.foundation.lazy.a_2 scope = androidx.compose.foundation.lazy.a_2.INSTANCE;
