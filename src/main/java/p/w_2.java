@@ -20,8 +20,9 @@ public final class w_2 {
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, ComposerImpl composer,
             int changed, int changed1, int defaults) {
-        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
-                pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
-                snapPosition, pageContent, composer, changed, changed1, defaults);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) state, modifier,
+                contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
+                reverseLayout, (kotlin.jvm.functions.Function1) key, pageNestedScrollConnection, snapPosition,
+                (kotlin.jvm.functions.Function4) pageContent, composer, changed, changed1, defaults);
     }
 }

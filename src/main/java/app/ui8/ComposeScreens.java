@@ -242,7 +242,7 @@ public final class ComposeScreens {
     }
 
     /** The title of a source with its badge text; a tap runs the action. */
-    public static void SourceTitle(Object badge, int size, Object onClick, e0.q_2 modifier, Composer composer, int changed) {
+    public static void SourceTitle(Object badge, float size, Object onClick, e0.q_2 modifier, Composer composer, int changed) {
         device.Props props = device.Props.role("Title").text(String.valueOf(badge));
         if (onClick instanceof Function0) {
             props.click((Function0) onClick);

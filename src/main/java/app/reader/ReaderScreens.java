@@ -1,0 +1,191 @@
+package app.reader;
+
+import androidx.compose.material3.Nodes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8-merged statics of the reader: the favourites and history pages of 闻件, category chips, the
+ * update rows and download card, relative times, radix and whitespace checks, the saveable-state
+ * message and icons.
+ */
+public final class ReaderScreens {
+    private static vector.VectorIcon bookmark, deleteOutline;
+
+    private ReaderScreens() {
+    }
+
+    /** How long ago a time was: 刚刚, N 分钟前, N 小时前, 昨天, N 天前, then the date. */
+    public static String formatRelativeTime(long millis) {
+        long ago = System.currentTimeMillis() - millis;
+        if (ago < 60_000L) {
+            return "刚刚";
+        }
+        if (ago < 3_600_000L) {
+            return ago / 60_000L + " 分钟前";
+        }
+        if (ago < 86_400_000L) {
+            return ago / 3_600_000L + " 小时前";
+        }
+        if (ago < 2 * 86_400_000L) {
+            return "昨天";
+        }
+        if (ago < 7 * 86_400_000L) {
+            return ago / 86_400_000L + " 天前";
+        }
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(millis));
+    }
+
+    /** checkRadix, as Long.toString(value, radix) and the number parsers need it. */
+    public static int checkRadix(int radix) {
+        return y3.d_2.x(radix);
+    }
+
+    public static int checkRadix2(int radix) {
+        return y3.d_2.x(radix);
+    }
+
+    /** Char.isWhitespace(). */
+    public static boolean isBlankChar(char c) {
+        return y3.d_2.L(c);
+    }
+
+    /** The message of a value that the saveable state registry cannot keep. */
+    public static String unsupportedSaveableMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. Only values that a Bundle holds can be saved; "
+                + "pass a custom Saver to rememberSaveable() for this class.";
+    }
+
+    private static vector.VectorIcon icon(String name) {
+        r0.d_2 builder = new r0.d_2(name, false);
+        S.T0_2 path = new S.T0_2(0);
+        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
+        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
+        return builder.b();
+    }
+
+    public static vector.VectorIcon bookmarkIcon() {
+        if (bookmark == null) {
+            bookmark = icon("Rounded.BookmarkAdd");
+        }
+        return bookmark;
+    }
+
+    public static vector.VectorIcon deleteOutlineIcon() {
+        if (deleteOutline == null) {
+            deleteOutline = icon("Rounded.DeleteOutline");
+        }
+        return deleteOutline;
+    }
+
+    // ---- composables ----
+
+    private static Function2 texts(CharSequence... texts) {
+        return (cc, ch) -> {
+            for (CharSequence text : texts) {
+                if (text != null && text.length() > 0) {
+                    TextKt.show(text, null, (Composer) cc);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static app.feed3.BookmarkViewModel bookmarks(xyz.welvivia.app.YiApp app, ComposerImpl c) {
+        androidx.lifecycle.a0_2 owner = B1.b_2.a((S.q_2) c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner, new app.feed3.ViewModelFactory(app, 0))
+                .get(app.feed3.BookmarkViewModel.class);
+    }
+
+    /** A list page of articles: its title, then the articles (a tap opens one), or the empty text. */
+    private static void articles(ComposerImpl c, String title, String empty, List list, J2.c_2 onOpenArticle) {
+        Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
+            ComposerImpl inner = (ComposerImpl) cc;
+            TextKt.show(title, null, inner);
+            if (list.isEmpty()) {
+                TextKt.show(empty, null, inner);
+            }
+            for (Object item : list) {
+                app.feed.Article article = (app.feed.Article) item;
+                inner.W(-1, article.link);
+                Q1.A_2.a(article, null, () -> onOpenArticle.invoke(article), null, null, null, null, false, false, null, inner, 0, 0);
+                inner.q(false);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The favourites of 闻件: the bookmarked articles of the chosen folder. */
+    public static void FavoritesScreen(xyz.welvivia.app.YiApp app, J2.c_2 onOpenArticle, float bottomPadding, Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(1210461802);
+        app.feed3.BookmarkViewModel vm = bookmarks(app, c);
+        S.Z_2 items = p.C0_2.d(vm.folderItems, (S.q_2) c);
+        articles(c, "收藏", "还没有收藏的文章", (List) items.getValue(), onOpenArticle);
+        c.u();
+    }
+
+    /** The history of 闻件: the articles read, latest first. */
+    public static void HistoryScreen(xyz.welvivia.app.YiApp app, J2.c_2 onOpenArticle, float bottomPadding, Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1766102263);
+        app.feed3.BookmarkViewModel vm = bookmarks(app, c);
+        S.Z_2 items = p.C0_2.d(vm.readHistory, (S.q_2) c);
+        articles(c, "历史", "还没有读过的文章", (List) items.getValue(), onOpenArticle);
+        c.u();
+    }
+
+    /** Category chips: 全部 and each category with its unread count; a tap picks it. */
+    public static void CategoryChips(List categories, Map unread, Function0 onAll, Object onPick, Object onLongPick, Object first,
+            Object second, Composer composer, int changed) {
+        Nodes.node(composer, null, device.Props.role("Chips"), (Function2) (cc, ch) -> {
+            ComposerImpl inner = (ComposerImpl) cc;
+            device.Ui.leaf(inner, null, device.Props.role("Chip").text("全部").click(onAll));
+            for (Object category : categories) {
+                Object count = unread == null ? null : unread.get(category);
+                device.Props props = device.Props.role("Chip").text(category + (count == null ? "" : " " + count));
+                if (onPick instanceof Function1) {
+                    props.click(() -> ((Function1) onPick).invoke(category));
+                }
+                if (onLongPick instanceof Function1) {
+                    props.longClick(() -> ((Function1) onLongPick).invoke(category));
+                }
+                inner.W(-1, category);
+                device.Ui.leaf(inner, null, props);
+                inner.q(false);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A palette-themed container of the content slot. */
+    public static void ThemeWrapper(app.ui11.LazyListHolder colors, boolean enabled, e0.q_2 modifier, Composer composer, int changed) {
+        device.Ui.leaf((ComposerImpl) composer, modifier, device.Props.role("Box").enabled(enabled));
+    }
+
+    /** A release: its version, date and notes; a tap opens its page. */
+    public static void UpdateInfoRow(app.update2.UpdateInfo info, boolean enabled, J2.a_2 onClick, Composer composer, int changed) {
+        Nodes.node(composer, null, device.Props.role("Row").enabled(enabled).click(onClick),
+                texts("v" + info.versionName, info.publishedAt, info.notes));
+    }
+
+    /** The progress of an update download. */
+    public static void DownloadProgressCard(Object progress, Composer composer, int changed) {
+        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Progress").text("正在下载 " + progress));
+    }
+}

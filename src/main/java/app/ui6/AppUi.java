@@ -1,0 +1,167 @@
+package app.ui6;
+
+import android.database.Cursor;
+import androidx.compose.material3.Nodes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8-merged statics: Room's column lookup, viewModel(), a float pair, icons, and composables of the
+ * reader: the article actions (dialog and sheet), the folder picker, chips and rows, and the
+ * search page of 闻件.
+ */
+public final class AppUi {
+    /** Icon caches that the screens fill themselves. */
+    public static r0.e_2 checklistIcon;
+    public static r0.e_2 volumeUpIcon;
+
+    private static vector.VectorIcon rssFeed, shuffle, warning;
+
+    private AppUi() {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow. */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    public static boolean areIntsEqual(int first, int second) {
+        return first == second;
+    }
+
+    /** Two floats in one long (an Offset or a Velocity), the first in the high half. */
+    public static long packFloatPair(float first, float second) {
+        return k0.c_2.pack(first, second);
+    }
+
+    public static androidx.lifecycle.W_2 viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.a0_2 owner, String key,
+            androidx.lifecycle.Y_2 factory, Object extras, Composer composer) {
+        return N3.e_2.S(modelClass, owner, key, factory, extras, composer);
+    }
+
+    private static vector.VectorIcon icon(String name) {
+        r0.d_2 builder = new r0.d_2(name, false);
+        S.T0_2 path = new S.T0_2(0);
+        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
+        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
+        return builder.b();
+    }
+
+    public static vector.VectorIcon getRssFeedIcon() {
+        if (rssFeed == null) {
+            rssFeed = icon("Rounded.RssFeed");
+        }
+        return rssFeed;
+    }
+
+    public static vector.VectorIcon getShuffleIcon() {
+        if (shuffle == null) {
+            shuffle = icon("Rounded.Shuffle");
+        }
+        return shuffle;
+    }
+
+    public static vector.VectorIcon getWarningIcon() {
+        if (warning == null) {
+            warning = icon("Rounded.Warning");
+        }
+        return warning;
+    }
+
+    // ---- composables ----
+
+    private static Function2 texts(CharSequence... texts) {
+        return (cc, ch) -> {
+            for (CharSequence text : texts) {
+                if (text != null && text.length() > 0) {
+                    TextKt.show(text, null, (Composer) cc);
+                }
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void action(Composer composer, String label, Object onClick) {
+        if (onClick != null) {
+            Nodes.button(composer, null, "Button", onClick, true, texts(label));
+        }
+    }
+
+    /** An action chip: its label; selected chips are checked. */
+    public static void showChip(String label, r0.e_2 icon, Function0 onClick, boolean selected, Composer composer, int changed,
+            int defaults) {
+        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Chip").text(label).checked(selected).click(onClick));
+    }
+
+    /** A button with an icon and its label. */
+    public static void showIconLabel(int changed, int changed1, Function0 onClick, Composer composer, String title, boolean enabled) {
+        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Button").text(title).enabled(enabled).click(onClick));
+    }
+
+    /** A pick item: its mark, label and count; the selected one is checked. */
+    public static void showLabeledText(String mark, String label, boolean selected, boolean enabled, int count, float width,
+            e0.q_2 modifier, Function0 onClick, Composer composer, int changed) {
+        String text = (mark == null || mark.isEmpty() ? "" : mark + " ") + label + (count > 0 ? " " + count : "");
+        device.Ui.leaf((ComposerImpl) composer, modifier, device.Props.role("Item").text(text).checked(selected).enabled(enabled).click(onClick));
+    }
+
+    /** A search hit: its mark, name and what it is. */
+    public static void showListItemRow(app.ui11.SearchHit hit, String query, Function0 onClick, Composer composer, int changed) {
+        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Row").text(hit.icon + " " + hit.name).click(onClick));
+    }
+
+    /** The search page of 闻件 (the reader's full-text search). */
+    public static void showArticlesScreen(xyz.welvivia.app.YiApp app, J2.c_2 onOpenArticle, float bottomPadding, Composer composer,
+            int changed) {
+        app.ui.screens.SearchScreens.SearchScreen(app, onOpenArticle, null, false, bottomPadding, (S.q_2) composer, 0, 4);
+    }
+
+    /** The actions of an article (long press): read, favourite, move, share, copy, open. */
+    public static void ArticleActionsDialog(app.feed.Article article, J2.a_2 onDismiss, Object markRead, Object favorite,
+            J2.a_2 onPickFolder, Object share, Object copy, Object copyTemplate, boolean saved, Object openInBrowser, Composer composer,
+            int changed) {
+        Nodes.onTop(composer, null, "Dialog", onDismiss, (Function2) (cc, ch) -> {
+            Composer inner = (Composer) cc;
+            TextKt.show(article.title, null, inner);
+            action(inner, article.isRead ? "标为未读" : "标为已读", markRead);
+            action(inner, article.isBookmarked ? "取消收藏" : "收藏", favorite);
+            action(inner, "移动分组", onPickFolder);
+            action(inner, "分享", share);
+            action(inner, "复制", copy);
+            action(inner, "按模板复制", copyTemplate);
+            action(inner, "浏览器打开", openInBrowser);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Picks a bookmark folder: a tap hands its name to onPick. */
+    public static void FolderPickerDialog(int changed, J2.a_2 onClose, J2.c_2 onPick, Composer composer, List folders) {
+        Nodes.onTop(composer, null, "Dialog", onClose, (Function2) (cc, ch) -> {
+            ComposerImpl inner = (ComposerImpl) cc;
+            TextKt.show("移动到收藏夹", null, inner);
+            for (Object folder : folders) {
+                inner.W(-1, folder);
+                device.Ui.leaf(inner, null, device.Props.role("Row").text(String.valueOf(folder)).click(() -> onPick.invoke(folder)));
+                inner.q(false);
+            }
+            action(inner, "取消", onClose);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The article action sheet (ArticleActionSheet inside a bottom sheet); back dismisses it. */
+    public static void showSheet(app.feed.Article article, Function0 onMarkRead, Function0 onFavorite, Function0 onUnfavorite,
+            Function0 onMoveToFavorites, Function0 onShare, Function0 onCopyLink, Function0 onOpenInBrowser, boolean isFavorited,
+            Function0 onAddToFavorites, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        O.Z_2 colors = (O.Z_2) c.l(O.b0_2.a);
+        app.ui.actionsheet.ArticleActionSheet content = new app.ui.actionsheet.ArticleActionSheet(colors, article, onMarkRead,
+                onFavorite, onUnfavorite, isFavorited, onMoveToFavorites, onShare, onCopyLink, onOpenInBrowser);
+        Nodes.onTop(c, null, "Sheet", onAddToFavorites, Nodes.scoped(content, u.y_2.a_3));
+    }
+}
