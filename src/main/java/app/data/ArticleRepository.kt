@@ -29,9 +29,9 @@ class ArticleRepository(
         private const val MAX_IMAGE_CACHE = 21
     }
 
-    val articleDao: ArticleDao = dao
+    @JvmField val articleDao: ArticleDao = dao
 
-    val noteDao: NoteDao = noteDao
+    @JvmField val noteDao: NoteDao = noteDao
 
     val settings: AppSettings? = settings
 

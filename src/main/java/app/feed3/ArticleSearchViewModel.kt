@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
  */
 @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
 class ArticleSearchViewModel(
-    private val settings: AppSettings,
-    private val repository: ArticleRepository,
+    internal val settings: AppSettings,
+    internal val repository: ArticleRepository,
 ) : ViewModel() {
 
     private val mutableQuery = MutableStateFlow("")

@@ -27,6 +27,8 @@ public final class BookmarkViewModel extends androidx.lifecycle.W_2 {
 
     public final X2.h0_2 selection;
 
+    public final X2.h0_2 mutableBookmarks = X2.U_2.b(x2.v_2.j);
+
     public BookmarkViewModel(AppSettings repository, ArticleRepository database) {
         super();
         this.database = database;

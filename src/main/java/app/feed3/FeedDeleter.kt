@@ -9,13 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 class FeedDeleter(
     private val repository: BookmarkViewModel,
     private val tag: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delete(scope)
+
     suspend fun delete(scope: CoroutineScope) {
         // Both steps share one runCatching: if deleteByTag throws, the tag stays in the enabled
         // list and the error is dropped.
         runCatching {
             repository.database.articleDao.deleteByTag(tag)
-            repository.repository.setEnabledGroups(repository.folderNames.value.filter { it != tag })
+            repository.repository.setEnabledGroups((repository.folderNames.value as List<String>).filter { it != tag })
         }
         if (repository.mutableFolder.value == tag) {
             repository.mutableFolder.value = "全部"

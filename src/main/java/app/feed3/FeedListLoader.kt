@@ -7,7 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FeedListLoader(
     private val repository: BookmarkViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
+
     suspend fun load(scope: CoroutineScope) {
         val bookmarks = runCatching {
             // distinct() drops equal duplicates and keeps the first occurrence in order.

@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class FeedViewModel(
-    private val repo: ArticleRepository,
-    private val store: AppSettings,
+    internal val repo: ArticleRepository,
+    internal val store: AppSettings,
     private val preloader: ChatRepository,
 ) : ViewModel() {
 

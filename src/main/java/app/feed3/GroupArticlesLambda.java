@@ -138,10 +138,10 @@ public final class GroupArticlesLambda extends C2.j_2 implements J2.f_2 {
                 for (Map.Entry entry : group.entrySet()) {
                     String title = (String) entry.getKey();
                     List dayArticles = (List) entry.getValue();
-                    ((ArrayList) result).add(new DateHeader(dayArticles.size(), title));
+                    ((ArrayList) result).add(new DayHeaderItem(dayArticles.size(), title));
                     for (Object element : dayArticles) {
                         Article article = (Article) element;
-                        ((ArrayList) result).add(new IdentityHash(article));
+                        ((ArrayList) result).add(new ArticleItem(article));
                     }
                 }
                 return result;
@@ -151,7 +151,7 @@ public final class GroupArticlesLambda extends C2.j_2 implements J2.f_2 {
                 ArrayList rows = new ArrayList(capacity);
                 for (Object element : articles) {
                     Article article = (Article) element;
-                    rows.add(new IdentityHash(article));
+                    rows.add(new ArticleItem(article));
                 }
                 return rows;
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 public final class MainViewModel extends AndroidViewModel {
     public static final MainViewModelCompanion Companion = new MainViewModelCompanion();
-    public U2.v0_2 refreshJob;
+    public U2.o0_2 refreshJob;
     public final X2.h0_2 busyState;
     public final X2.O_2 busy;
     public final X2.h0_2 statusState;

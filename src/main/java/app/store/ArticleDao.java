@@ -143,6 +143,23 @@ public final class ArticleDao {
       return (V1.g_2<List<Article>>) F1.g_2.a(this.database, new String[]{"articles"}, new ArticleQuery(this, query, 5));
    }
 
+   /** The bookmarked articles of one folder ("全部" = every folder), newest first, as the table changes. */
+   public final V1.g_2<List<Article>> bookmarked(String folder) {
+      boolean all = "全部".equals(folder);
+      RoomSQLiteQuery query = RoomSQLiteQuery.a(all ? 0 : 1, (all ? this.selectBookmarked : this.selectByFolder).createQuery());
+      if (!all) {
+         query.bindString(1, folder);
+      }
+      return (V1.g_2<List<Article>>) F1.g_2.a(this.database, new String[]{"articles"}, new ArticleQuery(this, query, 5));
+   }
+
+   /** The read-later queue, the latest added first or the first added first, as the table changes. */
+   public final V1.g_2<List<Article>> queued(boolean latestFirst) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.a(0, latestFirst ? this.selectQueued.createQuery()
+            : "SELECT * FROM articles WHERE queuedAt > 0 ORDER BY queuedAt ASC");
+      return (V1.g_2<List<Article>>) F1.g_2.a(this.database, new String[]{"articles"}, new ArticleQuery(this, query, 5));
+   }
+
    public final Object search(String pattern, Continuation<? super List<Article>> continuation) {
       return read(new DaoStatement(this.database, 32), 5, continuation, pattern, pattern, pattern, pattern);
    }
@@ -231,8 +248,14 @@ public final class ArticleDao {
       return write(this.deleteOlder, continuation, before);
    }
 
+   /** Moves the articles of a bookmark folder back to the default folder. */
    public final Object deleteByTag(String folder, Continuation<? super Integer> continuation) {
       return write(new DaoStatement(this.database, 38), continuation, folder);
+   }
+
+   /** Deletes a bookmark folder: its articles are no longer bookmarked. */
+   public final Object removeFolder(String folder, Continuation<? super Integer> continuation) {
+      return write(new DaoStatement(this.database, 39), continuation, folder);
    }
 
    public final Object markAllRead(Continuation<? super Integer> continuation) {

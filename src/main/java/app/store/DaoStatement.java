@@ -68,11 +68,11 @@ public final class DaoStatement extends SharedSQLiteStatement {
          case 23:
             return "UPDATE articles SET imageUrl = ? WHERE link = ?";
          case 24:
-            return "DELETE FROM articles WHERE isBookmarked = 0 AND queuedAt = 0 AND isRead = 1";
+            return "UPDATE articles SET readAt = 0 WHERE readAt > 0";
          case 25:
             return "UPDATE articles SET fullText = '', fullFetched = 0 WHERE fullText <> '' AND isBookmarked = 0 AND queuedAt = 0";
          case 26:
-            return "SELECT COUNT(*) FROM articles WHERE isRead = 1";
+            return "SELECT COUNT(*) FROM articles WHERE readAt > 0";
          case 27:
             return "SELECT COUNT(*) FROM articles WHERE readAt >= ?";
          case 28:
@@ -96,6 +96,8 @@ public final class DaoStatement extends SharedSQLiteStatement {
          case 37:
             return "UPDATE articles SET isBookmarked = ? WHERE link = ?";
          case 38:
+            return "UPDATE articles SET folder = '' WHERE isBookmarked = 1 AND folder = ?";
+         case 39:
             return "UPDATE articles SET isBookmarked = 0, folder = '' WHERE isBookmarked = 1 AND folder = ?";
          default:
             return "SELECT COUNT(*) FROM notes";

@@ -143,7 +143,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                                 // Example: 32768 of 131072 bytes gives 25. The product is computed
                                 // as a long so large files don't overflow. The clamp covers a body
                                 // longer than its announced length.
-                                this.$onProgress.report(new Integer(ComposeScreens.coerceInInt((int) ((100 * received) / contentLength), 0, 100)));
+                                this.$onProgress.invoke(new Integer(ComposeScreens.coerceInInt((int) ((100 * received) / contentLength), 0, 100)));
                             }
                         }
                     } catch (Throwable th2) {
@@ -177,7 +177,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
                 throw new UpdateException("下载完了但存不下来（可能是存储空间不足）", 0);
             }
             // Sent even when the length was unknown and no progress had been reported.
-            this.$onProgress.report(new Integer(100));
+            this.$onProgress.invoke(new Integer(100));
             return file;
         } catch (Throwable th) {
             // Cancellation passes through unwrapped, so the coroutine ends as cancelled rather

@@ -95,6 +95,7 @@ object UpdateChecker {
     /**
      * 在 IO 线程请求 [url]，返回响应正文。
      */
+    @JvmName("requestVersion")
     suspend fun requestVersion(url: String): Result<String> = withContext(Dispatchers.IO) {
         runCatching {
             httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
