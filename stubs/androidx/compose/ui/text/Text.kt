@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text (TextStyle, SpanStyle, copy, withStyle) under the real names the Kotlin files use: the
+// Stand-in for androidx.compose.ui.text (TextStyle, SpanStyle, withStyle; copy is L0.J's) under the real names the Kotlin files use: the
 // classes are the Java stand-ins (L0.J TextStyle, L0.C_2 SpanStyle, AnnotatedString) with the Kotlin constructors' named
 // arguments. A font weight given here is always a Q0.k_2 (every FontWeight constant is one).
 @file:JvmName("TextKt")
@@ -37,19 +37,6 @@ class TextStyle(
 ) : L0.J(
     SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, Color.Unspecified, textDecoration),
     textAlign?.value ?: 0, lineHeight.packedValue
-)
-
-/** This style with the given values on top (unspecified ones keep this style's). */
-fun L0.J.copy(
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontWeight: FontWeight? = null,
-    textAlign: TextAlign? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified
-): L0.J = L0.J(
-    a.c(SpanStyle(color, fontSize, fontWeight)),
-    textAlign?.value ?: this.textAlign,
-    if (lineHeight == TextUnit.Unspecified) this.lineHeight else lineHeight.packedValue
 )
 
 inline fun <R : Any> AnnotatedString.Builder.withStyle(style: L0.C_2, block: AnnotatedString.Builder.() -> R): R {
