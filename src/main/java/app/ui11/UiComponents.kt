@@ -91,6 +91,7 @@ val bitmapCache: HashMap<String, Bitmap> = HashMap()
 
 // === 卡片容器（带点击反馈）===
 @Composable
+@JvmName("ui11ClickableCard")
 fun ui11ClickableCard(
     modifier: Modifier = Modifier,
     padding: PaddingValues = PaddingValues(18.dp),
@@ -230,6 +231,7 @@ fun ui11HeadlineText(text: String) {
 
 // === 页面头部（段标题 + 大标题 + 说明 + 附加内容）===
 @Composable
+@JvmName("ui11ListItemCard")
 fun ui11ListItemCard(
     headline: String,
     supporting: String?,
@@ -303,6 +305,7 @@ fun ui11ListItemCard(
 
 // === 图片加载（data: 或网络地址，带缓存）===
 @Composable
+@JvmName("Ui11LoadableImage")
 fun Ui11LoadableImage(src: String, size: Dp, modifier: Modifier = Modifier) {
     val c = ThemeColors.LocalThemeColors.current
     // Keyed on src, so a new address resets both states. A cache hit starts with a bitmap and
@@ -487,6 +490,7 @@ fun ui11StatValue(value: String, label: String, modifier: Modifier) {
 
 // === 横向等距排列的一行 ===
 @Composable
+@JvmName("ui11IconButtonRow")
 fun ui11IconButtonRow(horizontalPadding: Dp = 20.dp, content: @Composable RowScope.() -> Unit) {
     Row(
         modifier = Modifier
