@@ -2,6 +2,7 @@ package app.chat
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.datastore.preferences.core.Preferences
 import app.data.parallelPageLoader
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,10 @@ class PrefetchCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val current = { repository.generation.get() == generation }
-        val wifiOnly = runCatching { (repository.context.applicationContext as YiApp).settings().wifiOnly.first() }.getOrDefault(false)
+        val wifiOnly = runCatching {
+            val settings = (repository.context.applicationContext as YiApp).settings()
+            (settings.store.data.first() as Preferences)[settings.wifiOnly] ?: false
+        }.getOrDefault(false)
         if (wifiOnly && !onWifi()) {
             repository.progress.value = PrefetchProgress()
             return

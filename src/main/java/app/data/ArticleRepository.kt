@@ -14,7 +14,13 @@ import app.store.ArticleDao
 import app.store.NoteDao
 import app.ui6.HtmlParser
 import kotlinx.coroutines.Dispatchers
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -109,13 +115,17 @@ class ArticleRepository(
     /** The articles of a channel ("推荐" = all) and source name ("" = all), newest first, as the table changes. */
     fun articlesFor(category: String, source: String): Flow<List<Article>> = articleDao.articlesFor(category, source)
 
-    /** Pulls every enabled source; answers how many articles are new. */
-    suspend fun refresh(): Int {
-        val sources = settings?.allItems?.first().orEmpty()
-        val groups = sources.filter { it.enabled }.map { it to feeds.fetch(it) }
+    /** Pulls every enabled source, a few at a time, telling [progress] (done, total); answers how many articles are new. */
+    suspend fun refresh(progress: (Int, Int) -> Unit = { _, _ -> }): Int = coroutineScope {
+        val sources = settings?.allItems?.first().orEmpty().filter { it.enabled }
+        val permits = Semaphore(feeds.options.concurrency)
+        val done = AtomicInteger()
+        val groups = sources.map { source ->
+            async { permits.withPermit { source to feeds.fetch(source) }.also { progress(done.incrementAndGet(), sources.size) } }
+        }.awaitAll()
         val added = groups.sumOf { (source, items) -> feeds.store(source, items) }
         cleanupStaleLinks(groups)
-        return added
+        added
     }
 
     /** Pulls one source by url (or id); answers how many articles are new. */

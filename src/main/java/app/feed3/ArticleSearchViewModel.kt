@@ -1,5 +1,7 @@
 package app.feed3
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.ArticleRepository
@@ -73,7 +75,7 @@ class ArticleSearchViewModel(
     fun search(text: String) {
         mutableQuery.value = text
         if (text.isBlank()) return
-        viewModelScope.launch { runCatching { x2.z_2.e(settings.store, RecentListUpdater(settings, text.trim(), null)) } }
+        viewModelScope.launch { runCatching { x2.z_2.e(settings.store as DataStore<Preferences>, RecentListUpdater(settings, text.trim(), null)) } }
     }
 
     companion object

@@ -199,6 +199,38 @@ class FeedViewModel(
         .map { articles -> articles.map { it.sourceName }.distinct() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** Share of the sources pulled in the running refresh (0..1). */
+    private val progress = MutableStateFlow(0f)
+
+    // The names the home screen (ArticleListScreenKt) reads.
+
+    /** The filtered, sorted home list. */
+    @JvmField val articles: StateFlow<List<Article>> = filteredArticles
+
+    /** The list as rows: day headers (today / yesterday / this week / earlier) when sorted by time, else articles only. */
+    @JvmField val listItems: StateFlow<List<Any?>> = X2.J(filteredArticles, sortOrder, GroupArticlesLambda(3, null, 1))
+        .let { @Suppress("UNCHECKED_CAST") (it as kotlinx.coroutines.flow.Flow<List<Any?>>) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** The links of the home list, for 全选 in batch mode. */
+    @JvmField val articleIds: StateFlow<List<String>> = filteredArticles.map { list -> list.map { it.link } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Whether a pull is running, and how far it is. */
+    @JvmField val sync: StateFlow<Boolean> = refreshing
+    @JvmField val syncProgress: StateFlow<Float> = progress
+
+    @JvmField val selectedSource: StateFlow<String> = searchQuery
+    @JvmField val search: MutableStateFlow<String> = keyword
+    @JvmField val folders: StateFlow<List<String>> = categories
+    @JvmField val folderQuery: MutableStateFlow<String> = selectedCategory
+    @JvmField val lastSyncAt: StateFlow<Long> = lastSyncTime
+    @JvmField val listLayout = cardStyle
+
+    /** Links already read in the home list. */
+    @JvmField val subscribedLinks: StateFlow<Set<String>> = matchedArticles.map { list -> list.filter { it.isRead }.map { it.link }.toSet() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
+
     companion object {
         // This channel is shown first. It is also the fallback for a blank or mismatched stored
         // channel, and the match-all value in sourceTitles.
@@ -223,8 +255,9 @@ class FeedViewModel(
         // Set before the pull and cleared in finally, so a failed pull never leaves
         // pull-to-refresh spinning.
         refreshing.value = true
+        progress.value = 0f
         val count = try {
-            val pulled = repo.refresh()
+            val pulled = repo.refresh { done, total -> progress.value = done.toFloat() / total }
             // Written only after repo.refresh returns, so a failed pull keeps the previous sync
             // time.
             store.setLastSyncTime(System.currentTimeMillis())

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import androidx.datastore.preferences.core.Preferences
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.flow.first
@@ -34,7 +35,7 @@ class RefreshWorker(
         }
         val settings = app.settings()
         runCatching { settings.setLastSyncTime(System.currentTimeMillis()) }
-        val notify = runCatching { settings.notifyEnabled.first() }.getOrDefault(false)
+        val notify = runCatching { (settings.store.data.first() as Preferences)[settings.notifyEnabled] ?: false }.getOrDefault(false)
         if (added > 0 && notify && (Build.VERSION.SDK_INT < 33 ||
                 applicationContext.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
         ) {
