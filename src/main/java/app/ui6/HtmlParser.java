@@ -6,14 +6,14 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.jsoup.Jsoup;
-import org.jsoup.nodes.Document;
+import net.dankito.readability4j.Readability4J;
+
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.nodes.TextNode;
 
 /**
- * The reader's page parser: takes the readable body out of an article page (full text) and reads
+ * The reader's page parser: takes the readable body out of an article page (full text, by Readability4J) and reads
  * attributes out of single tags (feed discovery). A parse result is kept for the last pages parsed,
  * up to the size given, so a page fetched twice is parsed once.
  *
@@ -23,7 +23,6 @@ import org.jsoup.nodes.TextNode;
 public final class HtmlParser {
     /** One tag of an HTML head: feed discovery reads the links of a page with it. */
     public static final S2.j_2 PATTERN = new S2.j_2(0, "<link\\b[^>]*>");
-    private static final String[] NOISE = {"script", "style", "noscript", "nav", "header", "footer", "aside", "form", "iframe", "button", "svg"};
 
     private final LinkedHashMap<String, String> cache;
 
@@ -57,7 +56,7 @@ public final class HtmlParser {
         return okio.Path.Companion.get(file);
     }
 
-    /** The readable text of the page at url, or null when the page holds none. */
+    /** The readable text of the page at url (Readability4J finds the article body), or null when it holds none. */
     public String parse(String url, String html) {
         synchronized (this.cache) {
             String cached = this.cache.get(url);
@@ -65,14 +64,7 @@ public final class HtmlParser {
                 return cached;
             }
         }
-        Document document = Jsoup.parse(html, url);
-        for (String tag : NOISE) {
-            document.select(tag).remove();
-        }
-        Element body = document.selectFirst("article");
-        if (body == null || body.select("p").size() < 2) {
-            body = best(document.body());
-        }
+        Element body = new Readability4J(url, html).parse().getArticleContent();
         if (body == null) {
             return null;
         }
@@ -86,28 +78,6 @@ public final class HtmlParser {
             this.cache.put(url, result);
         }
         return result;
-    }
-
-    /** The element whose own paragraphs hold the most text. */
-    private static Element best(Element root) {
-        if (root == null) {
-            return null;
-        }
-        Element best = root;
-        int bestScore = 0;
-        for (Element element : root.select("div, section, main, td")) {
-            int score = 0;
-            for (Element p : element.children()) {
-                if (p.tagName().equals("p") || p.tagName().equals("blockquote") || p.tagName().equals("pre")) {
-                    score += p.text().length();
-                }
-            }
-            if (score > bestScore) {
-                bestScore = score;
-                best = element;
-            }
-        }
-        return best;
     }
 
     private static void blocks(Element element, StringBuilder out) {
