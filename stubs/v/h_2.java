@@ -34,7 +34,7 @@ public class h_2 implements androidx.compose.foundation.lazy.LazyListScope, Lazy
     public void item(Object key, Object contentType, Function3 content) {
         keys.add(key);
         contents.add(content);
-        indexes.add(0);
+        indexes.add(-1);
     }
 
     @Override
@@ -63,8 +63,9 @@ public class h_2 implements androidx.compose.foundation.lazy.LazyListScope, Lazy
             Object key = keys.get(i);
             composer.startMovableGroup(-1, key == null ? i : key);
             Object content = contents.get(i);
-            if (content instanceof Function4) {
-                ((Function4) content).invoke(scope, indexes.get(i), composer, 0);
+            int index = indexes.get(i);
+            if (index >= 0) {
+                ((Function4) content).invoke(scope, index, composer, 0);
             } else {
                 ((Function3) content).invoke(scope, composer, 0);
             }
