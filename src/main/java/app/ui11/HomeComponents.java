@@ -1,5 +1,6 @@
 package app.ui11;
 
+import widgets.AppTheme;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 

@@ -4,11 +4,9 @@ package app.ui11;
  * The palette under the names the ideas and settings screens read; every value is a
  * {@link ThemeColors2}, which fills these from its roles.
  */
-public class LazyListHolder extends ThemeColors {
-    public long accent;
+public class LazyListHolder extends ThemeTokens {
     public long accentLight;
     public long accentWarm;
-    public long background;
     public long backgroundColor;
     public long chipBackground;
     public long color;
@@ -16,10 +14,8 @@ public class LazyListHolder extends ThemeColors {
     public long danger;
     public long heading;
     public long hintColor;
-    public long muted;
     public long secondaryColor;
     public long secondaryTextColor;
-    public long surface;
     public long textPrimary;
     public long textSecondary;
 

@@ -30,8 +30,8 @@ public class ThemeColors2 extends LazyListHolder {
     public final long arcColor, badgeContainer, body, bodyText, border, brushColor, buttonSurface, cardBackground, cardColor,
             control, cursorColor, dangerColor, dialogBackground, error, fieldBackground, gradientEnd, gradientStart,
             headerTextColor, iconTint, inputBackground, metaColor, moreTextColor, mutedText, onAccent, onBadge, onGradient,
-            onSurface, primaryColor, rowBackground, searchBackground, sheetBackground, subtitleColor, tertiaryText, textBody,
-            textHint, textTertiary, title, titleColor, titleText, trackColor;
+            primaryColor, rowBackground, searchBackground, sheetBackground, subtitleColor, tertiaryText, textBody,
+            textHint, textTertiary, title, titleText, trackColor;
     public final int cornerRadius, itemCornerRadius, rowCorner, buttonCorner;
 
     public ThemeColors2(long background, long surface, long surfaceVariant, long surfaceHigh, long surfaceHighest, long textPrimary,
@@ -131,16 +131,14 @@ public class ThemeColors2 extends LazyListHolder {
         titleColor = textPrimary;
         titleText = textPrimary;
         trackColor = surfaceHigh;
+        track = surfaceHigh;
+        surfaceAlt = surfaceVariant;
+        radius = cornerMedium;
+        radiusLarge = cornerLarge;
         cornerRadius = cornerMedium;
         itemCornerRadius = cornerMedium;
         rowCorner = cornerMedium;
         buttonCorner = cornerSmall;
-    }
-
-    /** The accent gradient, from the accent to the second accent. */
-    public final l0.q_2 accentBrush() {
-        return new graphics.E_2(Arrays.asList(new l0.v_2(accent), new l0.v_2(accentSecondary)), 0L,
-                k0.c_2.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0);
     }
 
     public final l0.q_2 accent() {
