@@ -7,7 +7,11 @@ import app.feed.Article
 import app.feed.FeedStats
 import app.feed.sync.FeedRepository
 import app.feed.NoteEntity
+import app.feed2.FeedParser
+import app.feed2.FeedProbe
 import app.feed2.RawItem
+import app.model.SubscriptionDraft
+import okhttp3.Request
 import app.feed2.LinkCollector
 import app.prefs.AppSettings
 import app.store.ArticleDao
@@ -133,6 +137,17 @@ class ArticleRepository(
         val source = settings?.allItems?.first().orEmpty().firstOrNull { it.url == url || it.id == url } ?: return 0
         val items = feeds.fetch(source)
         return feeds.store(source, items).also { cleanupStaleLinks(listOf(source to items)) }
+    }
+
+    /** Fetches [url] and checks that it is a feed (地址可用 · format · N 篇 · samples); a failed request gives a probe with an error. */
+    suspend fun fetchAuthor(url: String): SubscriptionDraft = withContext(Dispatchers.IO) {
+        val probe = runCatching {
+            val request = Request.Builder().url(url.trim()).header("User-Agent", "Newsleaf/1.5 (RSS reader; Android)").build()
+            network.HttpClientHolder.client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) FeedProbe("HTTP ${response.code}") else FeedParser.probe(response.body?.string().orEmpty())
+            }
+        }.getOrElse { FeedProbe("网络异常或地址无法访问") }
+        SubscriptionDraft(url.trim(), probe)
     }
 
     /** The reading statistics (阅读统计). */

@@ -13,8 +13,8 @@ import java.net.URLEncoder
 suspend fun SubscriptionViewModel.searchFeeds(q: String) {
     srch.value = true; err.value = ""; res.value = emptyList()
     val local = CatalogFeeds.all()
-        .filter { it.title.contains(q, true) || it.description.contains(q, true) || it.group.contains(q, true) }
-        .map { RemoteFeed(it.title, it.url, it.description, "内置推荐") }
+        .filter { it.name.contains(q, true) || it.desc.contains(q, true) || it.category.contains(q, true) }
+        .map { RemoteFeed(0, it.name, it.url, it.desc, "内置推荐") }
 
     // 关键词为空时不生成新闻订阅。
     val keyword = q.trim()
@@ -29,7 +29,7 @@ suspend fun SubscriptionViewModel.searchFeeds(q: String) {
             Pair("「$keyword」· 必应新闻", bingUrl),
             Pair("「$keyword」· Google 新闻", googleUrl),
         )
-    }.map { RemoteFeed(it.first, it.second, provider = "关键词订阅") }
+    }.map { RemoteFeed(8, it.first, it.second, "", "关键词订阅") }
 
     // Probes the raw input, not the trimmed keyword, on the IO dispatcher.
     val urlRes = withContext(Dispatchers.IO) { app.feed3.fetchUrl(q) }

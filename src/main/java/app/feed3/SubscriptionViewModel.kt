@@ -6,6 +6,8 @@ import app.data.ArticleRepository
 import app.data.fetchArticles
 import app.feed.CatalogFeed
 import app.feed.FeedItem2
+import app.feed2.FeedProbe
+import app.feed2.RemoteFeed
 import app.keys.defaultKey
 import app.model.SubscriptionDraft
 import app.prefs.AppSettings
@@ -31,8 +33,9 @@ class SubscriptionViewModel(
             emptyList()
         )
 
-    private val _selected = MutableStateFlow<String?>(null)
-    val selected: StateFlow<String?> = _selected
+    private val _selected = X2.h0_2(null)
+    @JvmField val selected = _selected
+    @JvmField val selection = _selected
 
     private val _urlInput = MutableStateFlow("")
     val urlInput: StateFlow<String> = _urlInput
@@ -46,8 +49,8 @@ class SubscriptionViewModel(
     private val _query = MutableStateFlow("")
     val query: StateFlow<String> = _query
 
-    private val _message = MutableStateFlow("")
-    val message: StateFlow<String> = _message
+    private val _message = X2.h0_2("")
+    @JvmField val message = _message
 
     private val _subscribed = MutableStateFlow(false)
     val subscribed: StateFlow<Boolean> = _subscribed
@@ -56,7 +59,7 @@ class SubscriptionViewModel(
     val subscriptions: StateFlow<Map<String, FeedProbe>> = _subscriptions
 
     private val _pending = MutableStateFlow(false)
-    val pending: StateFlow<Boolean> = _pending
+    @JvmField val pending: StateFlow<Boolean> = _pending
 
     private val _draft = MutableStateFlow("")
     val draft: StateFlow<String> = _draft
@@ -128,6 +131,25 @@ class SubscriptionViewModel(
 
     fun enterReading(target: CatalogFeed) {
         viewModelScope.launch { EnterReadingAction(this@SubscriptionViewModel, target)(this) }
+    }
+
+    /** 搜索订阅源或关键词: running, the failure note, and the merged results (catalog, probed address, keyword feeds). */
+    @JvmField val srch = MutableStateFlow(false)
+    @JvmField val err = MutableStateFlow("")
+    @JvmField val res = MutableStateFlow<List<RemoteFeed>>(emptyList())
+
+    fun isSubscribed(url: String): Boolean = alreadyFollowed(url)
+
+    fun setInput(text: String) = updateQuery(text)
+
+    /** Probes the typed address (粘贴地址添加). */
+    fun submitUrl() = postSubscription()
+
+    /** Searches the catalog and the web for the typed text. */
+    fun submit() {
+        val text = urlInput.value.trim()
+        if (text.isEmpty()) return
+        viewModelScope.launch { searchFeeds(text) }
     }
 
     companion object {
