@@ -1,5 +1,9 @@
 package app.feed3
 
+import app.feed.CatalogFeed
+import app.feed.FeedItem2
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * 整组订阅：把 [sourceList] 一次写入订阅，拉取一次内容并记下同步时间；
  * 期间置 [SubscriptionViewModel.subscribed]，开始和完成时各发一条提示。
@@ -7,11 +11,12 @@ package app.feed3
 class GroupSubscribeJob(
     private val sourceRepo: SubscriptionViewModel,
     private val groupName: String,
-    private val sourceList: List<String>,
-) {
-    suspend operator fun invoke() {
+    private val sourceList: List<CatalogFeed>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         sourceRepo.subscribed.value = true
-        sourceRepo.repo.runBatch { subscribeMany(sourceList) }
+        sourceRepo.repo.updateSources { current -> current + sourceList.filter { feed -> current.none { it.url == feed.url } }.map { FeedItem2(feedIdOf(it.url), it.name, it.url, it.category, true) } }
         // Sent after the batch write returns, before the pull starts.
         sourceRepo.message.value = "已订阅「$groupName」整组（${sourceList.size} 个源），正在拉取内容…"
         // 拉取失败不影响订阅结果

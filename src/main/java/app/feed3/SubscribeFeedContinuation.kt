@@ -1,6 +1,6 @@
 package app.feed3
 
-import app.data.FeedApiArticleJob
+import app.data.fetchArticles
 import app.feed2.RemoteFeed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 class SubscribeFeedContinuation(
     private val repository: SubscriptionViewModel,
     private val source: RemoteFeed,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,10 +20,10 @@ class SubscribeFeedContinuation(
             return
         }
         repository.subscribed.value = true
-        val feedUrl: String = repository.fetchFeedTitle(source.title, source.url, "订阅")
+        val feedUrl: String = repository.saveSubscription(source.title, source.url, source.description)
         // 立即拉取该源的文章，失败按 0 篇计
         val got: Int = runCatching {
-            withContext(Dispatchers.IO, FeedApiArticleJob(repository.articleRepo, feedUrl))
+            withContext(Dispatchers.IO) { fetchArticles(repository.api, feedUrl) }
         }.getOrDefault(0)
         repository.subscribed.value = false
         val tail: String = if (got > 0) "，拉到 " + got + " 篇文章" else "，暂时没拉到内容（可能是地址失效）"

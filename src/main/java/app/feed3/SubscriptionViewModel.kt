@@ -53,7 +53,7 @@ class SubscriptionViewModel(
     @JvmField val message = _message
 
     private val _subscribed = MutableStateFlow(false)
-    val subscribed: StateFlow<Boolean> = _subscribed
+    @JvmField val subscribed = _subscribed
 
     private val _subscriptions = MutableStateFlow<Map<String, FeedProbe>>(emptyMap())
     val subscriptions: StateFlow<Map<String, FeedProbe>> = _subscriptions
@@ -137,6 +137,13 @@ class SubscriptionViewModel(
     @JvmField val srch = MutableStateFlow(false)
     @JvmField val err = MutableStateFlow("")
     @JvmField val res = MutableStateFlow<List<RemoteFeed>>(emptyList())
+
+    /** 我的阅源 → 测试: the last test result of each source (by id). */
+    @JvmField val statuses = MutableStateFlow<Map<String, SourceStatus>>(emptyMap())
+
+    fun putSubscription(key: String, status: SourceStatus) {
+        statuses.value = statuses.value + (key to status)
+    }
 
     fun isSubscribed(url: String): Boolean = alreadyFollowed(url)
 
