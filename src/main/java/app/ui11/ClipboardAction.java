@@ -46,7 +46,7 @@ public final class ClipboardAction extends Lambda implements Function0 {
                 return unit;
             default:
                 {
-                    S.h0_2 state = AppConfigStore.state;
+                    var state = AppConfigStore.INSTANCE;
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
                     Object result;
                     try {
@@ -59,10 +59,10 @@ public final class ClipboardAction extends Lambda implements Function0 {
                     }
                     // A thrown exception during lookup or delete counts as not cleared.
                     boolean cleared = (Boolean)(result instanceof Result.Failure ? Boolean.FALSE : result);
-                    S.h0_2 state1 = AppConfigStore.state;
-                    // The text state is refreshed from cacheStatus whether or not the delete
+                    var state1 = AppConfigStore.INSTANCE;
+                    // The text state is refreshed from getCacheSize whether or not the delete
                     // worked, and before the toast.
-                    textState.setValue(AppConfigStore.cacheStatus(ctx));
+                    textState.setValue(AppConfigStore.getCacheSize(ctx));
                     Toast.makeText(ctx,
                             cleared
                             ? "已清除，下次打开需要联网一次"

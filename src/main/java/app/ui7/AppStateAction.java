@@ -42,7 +42,7 @@ public final class AppStateAction extends SuspendLambdaBase implements NoArgActi
                 // downloaded apk is discarded first, and then the state is reset through copy.
                 if (!viewModel.getDownloadState().downloading) {
                     if (viewModel.getDownloadState().apk != null) {
-                        ApkUpdater.discardApk(viewModel.getContext());
+                        ApkUpdater.deleteCachedApk(viewModel.getContext());
                     }
                     viewModel.setDownloadState(UpdateState.copy(viewModel.getDownloadState(), false, null, false, 0.0F, null, null, 5));
                 }

@@ -35,11 +35,11 @@ public final class CacheCleaner extends SuspendLambdaBase implements NoArgAction
                 File file = viewModel.getDownloadState().apk;
                 if (file != null) {
                     if (ApkUpdater.canInstallPackages(context)) {
-                        ApkUpdater.install(context, file);
+                        ApkUpdater.installApk(context, file);
                     } else {
                         // Nothing is installed here. The apk stays in the download state, so a
                         // later call after permission is granted can install it.
-                        ApkUpdater.requestInstallPermission(context);
+                        ApkUpdater.openInstallSettings(context);
                     }
                 }
                 return done;
@@ -48,9 +48,9 @@ public final class CacheCleaner extends SuspendLambdaBase implements NoArgAction
                 File file = viewModel.getDownloadState().apk;
                 if (file != null) {
                     if (ApkUpdater.canInstallPackages(context)) {
-                        ApkUpdater.install(context, file);
+                        ApkUpdater.installApk(context, file);
                     } else {
-                        ApkUpdater.requestInstallPermission(context);
+                        ApkUpdater.openInstallSettings(context);
                     }
                 }
                 return done;

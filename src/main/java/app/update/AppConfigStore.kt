@@ -15,14 +15,14 @@ import java.util.zip.GZIPInputStream
  */
 internal object AppConfigStore {
     val sourceKey = mutableStateOf("")
-    val sourceName = mutableStateOf("")
+    @JvmField val sourceName = mutableStateOf("")
     val loadTime = mutableStateOf(0L)
     /** Latest fetch error message; empty string when there is none. */
     val statusMessage = mutableStateOf("")
     val dataStore      = lazy(TimeoutConfigFactory.balancedTier)
-    val httpClient = lazy(TimeoutConfigFactory.fastTier)
+    @JvmField val httpClient = lazy(TimeoutConfigFactory.fastTier)
 
-    fun cacheFile(context: Context): File = File(context.filesDir, "app.json")
+    @JvmStatic fun cacheFile(context: Context): File = File(context.filesDir, "app.json")
 
     fun setStatus(message: String) {
         statusMessage.value = message
@@ -33,7 +33,7 @@ internal object AppConfigStore {
         return trimmed.substringBefore("/").ifBlank { url }
     }
 
-    fun isNetworkAvailable(ctx: Application): Boolean {
+    @JvmStatic fun isNetworkAvailable(ctx: Application): Boolean {
         return runCatching {
             val cm = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // runCatching is inline, so these returns exit isNetworkAvailable with false. Any
@@ -44,7 +44,7 @@ internal object AppConfigStore {
         }.getOrDefault(false)
     }
 
-    fun gunzipIfNeeded(bytes: ByteArray): ByteArray {
+    @JvmStatic fun gunzipIfNeeded(bytes: ByteArray): ByteArray {
         // Only data that starts with the gzip magic bytes 0x1F 0x8B is inflated. Other data, or a
         // stream that fails to inflate, is returned unchanged.
         if (bytes.size <= 2 || bytes[0] != 0x1F.toByte() || bytes[1] != 0x8B.toByte()) return bytes
@@ -56,12 +56,12 @@ internal object AppConfigStore {
     /**
      * A missing file, or any error while reading the size, reports 0.
      */
-    fun getCacheSize(ctx: Context): Long = runCatching {
+    @JvmStatic fun getCacheSize(ctx: Context): Long = runCatching {
         val f = cacheFile(ctx)
         if (f.exists()) f.length() else 0L
     }.getOrDefault(0L)
 
-    fun buildRequest(url: String): F0.b_2 {
+    @JvmStatic fun buildRequest(url: String): F0.b_2 {
         // A URL that already has a query string is sent as is. Others get a timestamp, e.g.
         // "…/app.json?t=1700000000000", so every request URL differs.
         val noCache = if (url.contains("?")) url else "$url?t=${System.currentTimeMillis()}"
@@ -71,7 +71,7 @@ internal object AppConfigStore {
         return builder.g()
     }
 
-    fun buildMirrorList(mirror: String, useMirror: Boolean): List<String> {
+    @JvmStatic fun buildMirrorList(mirror: String, useMirror: Boolean): List<String> {
         val urls = buildList {
             val m = mirror.trim()
             // The mirror leads only when enabled and non-blank. distinct() keeps the first

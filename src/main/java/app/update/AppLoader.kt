@@ -12,6 +12,7 @@ import app.update.AppConfigStore.setStatus
 import app.update.AppConfigStore.sourceKey
 import app.update.AppConfigStore.sourceName
 import app.update.AppConfigStore.statusMessage
+import app.update.JsonHolder.jsonSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.welvivia.app.data.AppPayload
@@ -86,7 +87,7 @@ private fun parsePick(appContext: Application, pick: Pair<String, String>?, star
     }
 
     val (pickedUrl, pickedBody: String) = pick
-    val decoded = runCatching { jsonSerializer.decodeFromString<AppPayload>(pickedBody) }.getOrNull()
+    val decoded = runCatching { jsonSerializer.decodeFromString(AppPayload.`$serializer`.INSTANCE, pickedBody) as AppPayload }.getOrNull()
     // A payload that decodes but has empty feed, posts and cats is rejected the same way as
     // invalid JSON.
     if (decoded == null || (decoded.feed.isEmpty() && decoded.posts.isEmpty() && decoded.cats.isEmpty())) {

@@ -105,7 +105,7 @@ public final class AppSettings {
         // Tab 4 can never be hidden, so it is dropped from the stored hidden set
         if (getHiddenTabs().contains(4)) {
             // For example, a stored "1,4" is rewritten as "1".
-            this.tabHidden.setValue(CollectionsKt.joinToString$default(SetsKt.minus(getHiddenTabs(), 4), ",", null, null, 0, null, null, 62, null));
+            this.tabHidden.setValue(CollectionsKt.joinToString(SetsKt.minus(getHiddenTabs(), 4), ",", "", "", -1, "...", null));
             this.prefs.edit().putString("tabHidden", (String) this.tabHidden.getValue()).apply();
         }
     }
@@ -137,7 +137,7 @@ public final class AppSettings {
     public final Set getHiddenTabs() {
         String str = (String) this.tabHidden.getValue();
         Intrinsics.checkNotNullExpressionValue(str, "<get-tabHidden>(...)");
-        Iterable parts = StringsKt.split$default(str, new char[]{','}, false, 0, 6, (Object) null);
+        Iterable parts = StringsKt.split(str, new char[]{','}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
@@ -172,7 +172,7 @@ public final class AppSettings {
         }
         String str = (String) this.homeBlocks.getValue();
         Intrinsics.checkNotNullExpressionValue(str, "<get-homeBlocks>(...)");
-        Iterable parts = StringsKt.split$default(str, new char[]{','}, false, 0, 6, (Object) null);
+        Iterable parts = StringsKt.split(str, new char[]{','}, false, 0);
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it2 = parts.iterator();
         while (it2.hasNext()) {
@@ -211,7 +211,7 @@ public final class AppSettings {
     public final ArrayList getTabOrder() {
         String str = (String) this.tabOrder.getValue();
         Intrinsics.checkNotNullExpressionValue(str, "<get-tabOrder>(...)");
-        Iterable parts = StringsKt.split$default(str, new char[]{','}, false, 0, 6, (Object) null);
+        Iterable parts = StringsKt.split(str, new char[]{','}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
@@ -256,7 +256,7 @@ public final class AppSettings {
     public final void setHomeBlocks(List v) {
         Intrinsics.checkNotNullParameter(v, "v");
         // Keys are written without checking; getHomeBlocks filters them on read.
-        this.homeBlocks.setValue(CollectionsKt.joinToString$default(v, ",", null, null, 0, null, null, 62, null));
+        this.homeBlocks.setValue(CollectionsKt.joinToString(v, ",", "", "", -1, "...", null));
         this.prefs.edit().putString("homeBlocks", (String) this.homeBlocks.getValue()).apply();
     }
 
@@ -277,7 +277,7 @@ public final class AppSettings {
         } else {
             mutableSet.remove(Integer.valueOf(tabIndex));
         }
-        this.tabHidden.setValue(CollectionsKt.joinToString$default(mutableSet, ",", null, null, 0, null, null, 62, null));
+        this.tabHidden.setValue(CollectionsKt.joinToString(mutableSet, ",", "", "", -1, "...", null));
         this.prefs.edit().putString("tabHidden", (String) this.tabHidden.getValue()).apply();
     }
 }

@@ -224,7 +224,7 @@ public final class ImportTask implements Runnable {
                                     String album = matchedTrack.album;
                                     String file = matchedTrack.file;
                                     String cover = matchedTrack.cover;
-                                    String importedBy = matchedTrack.src;
+                                    String importedBy = matchedTrack.source;
                                     // A new Track copies every field except lyrics and takes the
                                     // old one's index. A later lyric file that matches the same
                                     // track overwrites the earlier one.

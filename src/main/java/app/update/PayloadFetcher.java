@@ -73,7 +73,7 @@ public final class PayloadFetcher extends ContinuationImpl implements Function2 
         long currenttime = System.currentTimeMillis();
         int i = 0;
 
-        ComposeFloatState ComposeFloatState = AppConfigStore.stateHolder;
+        var ComposeFloatState = AppConfigStore.INSTANCE;
         // The .gz variant is tried before the plain address
         List listOf = ArrayLists.listOf(new String[]{StringUtils.endsWith(urlnew, ".gz", false) ? urlnew : urlnew.concat(".gz"), urlnew});
 
@@ -82,7 +82,7 @@ public final class PayloadFetcher extends ContinuationImpl implements Function2 
         for (String str2 : (List<String>) listOf) {
             Throwable th;
             try {
-                ComposeFloatState ComposeFloatState2 = AppConfigStore.stateHolder;
+                var ComposeFloatState2 = AppConfigStore.INSTANCE;
                 HttpResponse response = ((HttpClient) AppConfigStore.httpClient.getValue()).newCall(AppConfigStore.buildRequest(str2)).execute();
                 ProbeResult result;
                 try {
@@ -94,7 +94,7 @@ public final class PayloadFetcher extends ContinuationImpl implements Function2 
                     } else {
                         ResponseBody responseBody = response.body;
                         byte[] bytes = responseBody != null ? responseBody.bytes() : null;
-                        byte[] decoded = bytes == null ? null : AppConfigStore.decompress(bytes);
+                        byte[] decoded = bytes == null ? null : AppConfigStore.gunzipIfNeeded(bytes);
                         String content = decoded == null ? "" : new String(decoded, Charsets.UTF_8);
                         long elapsed = System.currentTimeMillis() - currenttime;
                         // Fewer than 32 decoded characters counts as reachable but unusable. This
@@ -117,10 +117,10 @@ public final class PayloadFetcher extends ContinuationImpl implements Function2 
                             int length = decoded != null ? decoded.length : 0;
                             // A payload that parses but has no groups, entries or items is
                             // reported as unusable. The decoded byte count is still filled in.
-                            if (payload == null || (payload.groups.isEmpty() && payload.entries.isEmpty() && payload.items.isEmpty())) {
+                            if (payload == null || (payload.cats.isEmpty() && payload.feed.isEmpty() && payload.posts.isEmpty())) {
                                 result = new ProbeResult(length, 5, elapsed, "不是能用的 app.json");
                             } else {
-                                result = new ProbeResult(length, elapsed, payload.version, "", true);
+                                result = new ProbeResult(length, elapsed, payload.build, "", true);
                             }
                         }
                     }

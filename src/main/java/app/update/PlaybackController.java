@@ -150,7 +150,7 @@ public final class PlaybackController {
             try {
                 // Starts MusicService in the foreground with the SYNC action. Failures are logged,
                 // not thrown.
-                Intent intent = new Intent(ctx, MusicService.class).setAction("xyz.example.app.music.SYNC");
+                Intent intent = new Intent(ctx, MusicService.class).setAction("xyz.welvivia.app.music.SYNC");
                 ctx.startForegroundService(intent);
             } catch (Throwable t) {
                 p.w_2.g(t);
@@ -237,7 +237,7 @@ public final class PlaybackController {
 
         Object setupResult;
         try {
-            MusicLibrary lib = MusicLibrary.Companion.getInstance(ctx);
+            MusicLibrary lib = MusicLibrary.Companion.getDatabase(ctx);
             // The track's file is resolved relative to the library's musicDir.
             newPlayer.setDataSource(new File(lib.musicDir, track.file).getAbsolutePath());
             setupResult = w2.A_2.a;
@@ -253,9 +253,9 @@ public final class PlaybackController {
 
         // prepareAsync returns before audio is ready. Starting is left to PlayerPreparedListener,
         // which gets autoPlay.
-        newPlayer.setOnPreparedListener(new PlayerPreparedListener(track, autoPlay));
-        newPlayer.setOnCompletionListener(new PlayerCompletionListener());
-        newPlayer.setOnErrorListener(new PlayerErrorListener());
+        newPlayer.setOnPreparedListener(new PreparedListener(track, autoPlay));
+        newPlayer.setOnCompletionListener(new CompletionListener());
+        newPlayer.setOnErrorListener(new ErrorListener());
 
         try {
             newPlayer.prepareAsync();

@@ -33,18 +33,18 @@ internal suspend fun raceFetch(urls: List<String>): Pair<String, String>? {
 
     // Race: every URL is requested concurrently.
     val winner    = Channel<Pair<String, String>?>(capacity = Integer.MAX_VALUE)
-    val calls     = Collections.synchronizedList(ArrayList<u3.i_2>())
+    val calls     = Collections.synchronizedList(ArrayList<okhttp3.Call>())
     val remaining = AtomicInteger(urls.size)
     val writeLock = Any()
     urls.forEach { url ->
-        val call = dataStore.value.b(buildRequest(url))
+        val call = (dataStore.value as q3.s_2).b(buildRequest(url)).served
         calls.add(call)
-        call.e(MirrorRaceCallback(url, writeLock, remaining, winner))
+        call.enqueue(MirrorRaceCallback(url, writeLock, remaining, winner))
     }
     // If receive fails, the result is null and the cleanup below still runs.
     val result = runCatching { winner.receive() }.getOrNull()
     // Cancel all in-flight requests, then close the channel.
-    calls.forEach { call -> runCatching { call.d() } }
+    calls.forEach { call -> runCatching { call.cancel() } }
     winner.close()
     return result
 }

@@ -19,15 +19,15 @@ suspend fun CoroutineScope.nativeFetchPage(context: Context, baseUrl: String): S
         }
         // Shared with the client. The failure path checks and sets it, so this side resumes the
         // continuation at most once.
-        val settled = Ref.BooleanRef()
-        wv.webViewClient = NotesPageClient(settled, this@nativeFetchPage, k, wv)
+        val settled = K2.r_2()
+        wv.webViewClient = NotesPageClient(settled, Z2.e_2(this@nativeFetchPage.coroutineContext), U2.k_2.of(k), wv)
         val loaded = runCatching {
             wv.loadDataWithBaseURL(baseUrl, "<html><body></body></html>", "text/html", "utf-8", null)
         }
         // If loading throws, the caller gets null and the WebView is destroyed.
         if (loaded.exceptionOrNull() != null) {
-            if (!settled.element) {
-                settled.element = true
+            if (!settled.j) {
+                settled.j = true
                 runCatching { wv.destroy() }
                 if (k.isActive) k.resume(null)
             }

@@ -90,7 +90,7 @@ public final class MainActivity extends ComponentActivity {
             intent.setAction(null);
             setIntent(intent);
             if (sharedText.length() > 0) {
-                LocalStore store = LocalStore.Companion.getInstance(this);
+                LocalStore store = LocalStore.Companion.getStore(this);
                 String text = StringKt.trim(sharedText).toString();
                 if (text.length() == 0) {
                     return;
@@ -205,7 +205,7 @@ public final class MainActivity extends ComponentActivity {
         // Runs before setContent, so any route from the launching intent is already set when the
         // content is built.
         handleIntent(getIntent());
-        AppSettings settings = AppSettings.Companion.getInstance(this);
+        AppSettings settings = AppSettings.Companion.getRepository(this);
         SiteScreens screens = new SiteScreens(settings, 9, this);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-667473287, screens, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.MatchParentLayoutParams;

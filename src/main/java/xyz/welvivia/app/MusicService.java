@@ -27,7 +27,7 @@ public final class MusicService extends Service {
      * track. Text shows the artist or a fallback, plus the play mode name.
      */
     public final Notification buildNotification() {
-        MediaPlayer player = PlaybackController.player;
+        MediaPlayer player = PlaybackController.mediaPlayer;
         Track currentTrack = PlaybackController.getCurrentTrack();
         String str;
         if (currentTrack != null && (str = currentTrack.title) != null) {
@@ -88,7 +88,7 @@ public final class MusicService extends Service {
     @Override // android.app.Service
     public final void onCreate() {
         super.onCreate();
-        MediaPlayer player = PlaybackController.player;
+        MediaPlayer player = PlaybackController.mediaPlayer;
         PlaybackController.initialize(this);
     }
 
@@ -104,7 +104,7 @@ public final class MusicService extends Service {
 
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        MediaPlayer player = PlaybackController.player;
+        MediaPlayer player = PlaybackController.mediaPlayer;
         PlaybackController.initialize(this);
         String action = intent != null ? intent.getAction() : null;
         if (action != null) {

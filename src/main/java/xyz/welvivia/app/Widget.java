@@ -61,7 +61,7 @@ public final class Widget extends AppWidgetProvider {
             WidgetActions actions = Companion;
             actions.getClass();
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131230740);
-            ComposeFloatState composeFloatState = AppConfigStore.state;
+            var composeFloatState = AppConfigStore.INSTANCE;
             AppPayload appPayload = null;
             try {
                 File cacheFile = AppConfigStore.cacheFile(context);
@@ -151,8 +151,8 @@ public final class Widget extends AppWidgetProvider {
                     LinkItem linkItem = (LinkItem) choiceItem2.value;
                     remoteViews.setViewVisibility(i5, 0);
                     // With no icon, the first character of the title is used instead.
-                    remoteViews.setTextViewText(iArr2[i4], StringUtils.isBlank(linkItem.icon) ? StringKt.take(1, linkItem.title) : linkItem.icon);
-                    remoteViews.setTextViewText(iArr3[i4], linkItem.title);
+                    remoteViews.setTextViewText(iArr2[i4], StringUtils.isBlank(linkItem.icon) ? StringKt.take(1, linkItem.name) : linkItem.icon);
+                    remoteViews.setTextViewText(iArr3[i4], linkItem.name);
                     remoteViews.setTextViewText(iArr4[i4], category);
                     // Request codes are unique per widget: for id 7, home is 70 and slots are 71,
                     // 72 and 73. This stops FLAG_UPDATE_CURRENT from overwriting another button's
@@ -171,7 +171,7 @@ public final class Widget extends AppWidgetProvider {
             }
             Object obj;
             try {
-                obj = LocalStore.Companion.getInstance(context);
+                obj = LocalStore.Companion.getStore(context);
             } catch (Throwable th2) {
                 obj = ResultUtils.createFailure(th2);
             }

@@ -677,7 +677,7 @@ public final class LocalStore {
             if (!values.isEmpty()) {
                 // The parameter named prefs shadows the field here, so imported settings go to the
                 // AppSettings store and not to the "welvivia.local" file.
-                SharedPreferences.Editor edit = prefs.preferences.edit();
+                SharedPreferences.Editor edit = prefs.prefs.edit();
 
                 for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                     String key = (String) entry.getKey();

@@ -18,7 +18,7 @@ import android.util.Log;
 import app.update.BinaryReader;
 import app.update.ImportTask;
 import app.update.ConfigLambda;
-import app.update.Meta;
+import app.update.WorkScheduler;
 
 import j3.s_2;
 
@@ -184,7 +184,7 @@ public final class MusicLibrary {
                     pos += 4;
                 }
             }
-            int atomSize = BinaryReader.readBigEndianInt(Companion, head, pos);
+            int atomSize = BinaryReader.readInt32BigEndian(Companion, head, pos);
             // pos 处是 4 字节长度，其后为 "data" 标记，文本从再往后 8 字节开始
             int dataStart = pos + 16;
             if (dataStart > L) continue;
@@ -337,7 +337,7 @@ public final class MusicLibrary {
 
         // 元数据
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-        Meta meta;
+        WorkScheduler meta;
         try {
             mmr.setDataSource(target.getAbsolutePath());
             Object picRaw;
@@ -355,11 +355,11 @@ public final class MusicLibrary {
             Long durMs = t_2.q0(metadataOrEmpty(mmr, 9));
             long duration = (durMs != null) ? durMs.longValue() : 0L;
 
-            meta = new Meta(title, artist, album, duration, pic);
+            meta = new WorkScheduler(title, artist, album, duration, pic);
             Log.i("XYMusic", "meta " + target.getName() + " title=" + title + " artist=" + artist + " dur=" + duration + " pic=" + ((pic != null) ? pic.length : -1));
         } catch (Throwable t) {
             Log.w("XYMusic", "meta fail " + target.getName() + ": " + t.getMessage());
-            meta = new Meta("", "", "", 0L, null);
+            meta = new WorkScheduler("", "", "", 0L, null);
         } finally {
             try {
                 mmr.release();
@@ -370,7 +370,7 @@ public final class MusicLibrary {
 
         // 封面 → 内部 .jpg
         String coverFile;
-        byte[] coverBytes = (byte[]) meta.picture;
+        byte[] coverBytes = (byte[]) meta.pending;
         if (coverBytes != null) {
             Object decoded;
             try {
@@ -445,7 +445,7 @@ public final class MusicLibrary {
                         }
                         int frameSize = syncSafeFrames
                                 ? BinaryReader.readSyncSafeInt(Companion, headData, pos + 4)
-                                : BinaryReader.readBigEndianInt(Companion, headData, pos + 4);
+                                : BinaryReader.readInt32BigEndian(Companion, headData, pos + 4);
                         if (frameSize <= 0) break;
                         int frameEnd = frameSize + dataStart;
                         if (frameEnd > tagEnd) break;
@@ -453,17 +453,17 @@ public final class MusicLibrary {
                             int encoding = headData[dataStart] & 3;
                             // 跳过编码字节与 3 字节语言码，再跳过描述
                             int descStart = pos + 14;
-                            int textStart = BinaryReader.findStringEnd(Companion, headData, descStart, encoding, frameEnd);
-                            String text = BinaryReader.decodeText(Companion, headData, textStart, frameEnd - textStart, encoding);
+                            int textStart = BinaryReader.findTextEnd(Companion, headData, descStart, encoding, frameEnd);
+                            String text = BinaryReader.readText(Companion, headData, textStart, frameEnd - textStart, encoding);
                             if (text.length() > lyrics.length()) {
                                 lyrics = text;
                             }
                         } else if (frameId.equals("TXXX")) {
                             int encoding = headData[dataStart] & 3;
                             int descStart = pos + 11;
-                            int valueStart = BinaryReader.findStringEnd(Companion, headData, descStart, encoding, frameEnd);
-                            String desc = BinaryReader.decodeText(Companion, headData, descStart, valueStart - descStart, encoding).toUpperCase(Locale.ROOT);
-                            String value = BinaryReader.decodeText(Companion, headData, valueStart, frameEnd - valueStart, encoding);
+                            int valueStart = BinaryReader.findTextEnd(Companion, headData, descStart, encoding, frameEnd);
+                            String desc = BinaryReader.readText(Companion, headData, descStart, valueStart - descStart, encoding).toUpperCase(Locale.ROOT);
+                            String value = BinaryReader.readText(Companion, headData, valueStart, frameEnd - valueStart, encoding);
                             boolean looksLikeLrc = m_2.z0(value, "[", false) && m_2.z0(value, ":", false);
                             if ((m_2.z0(desc, "LYRIC", false) || m_2.z0(desc, "USLT", false)
                                     || m_2.z0(desc, "UNSYNC", false) || looksLikeLrc)
@@ -505,10 +505,10 @@ public final class MusicLibrary {
                                 if (pos > headData.length) break;
                                 if (blockType == 4) {
                                     // 跳过 vendor 字符串，其后是条目数与各条目
-                                    int countPos = BinaryReader.readLittleEndianInt(Companion, headData, blockStart) + 4 + blockStart;
+                                    int countPos = BinaryReader.readInt32LittleEndian(Companion, headData, blockStart) + 4 + blockStart;
                                     int entryPos = countPos + 4;
                                     if (entryPos <= headData.length) {
-                                        int count = BinaryReader.readLittleEndianInt(Companion, headData, countPos);
+                                        int count = BinaryReader.readInt32LittleEndian(Companion, headData, countPos);
                                         if (count > 256) {
                                             count = 256;
                                         }
@@ -516,7 +516,7 @@ public final class MusicLibrary {
                                         for (int n = 0; n < count; n++) {
                                             int entryStart = entryPos + 4;
                                             if (entryStart > pos) break;
-                                            int entryLen = BinaryReader.readLittleEndianInt(Companion, headData, entryPos);
+                                            int entryLen = BinaryReader.readInt32LittleEndian(Companion, headData, entryPos);
                                             if (entryLen <= 0) break;
                                             entryPos = entryStart + entryLen;
                                             if (entryPos > pos) break;
@@ -568,14 +568,14 @@ public final class MusicLibrary {
         // 标题兜底：用原文件名（去扩展名）
         String fallback = m_2.e1(origName, '.');
         if (u_2.t0(fallback)) fallback = "未命名";
-        String metaTitle = (String) meta.title;
+        String metaTitle = (String) meta.scheduler;
         String resolvedTitle = u_2.t0(metaTitle) ? fallback : metaTitle;
 
         String storedName = target.getName();
         long fileSize = target.length();
         long addedAt = System.currentTimeMillis();
 
-        return new Track(id, resolvedTitle, (String) meta.artist, (String) meta.album, meta.durationMs, storedName, coverFile, lyrics, fileSize, addedAt, origName);
+        return new Track(id, resolvedTitle, (String) meta.listener, (String) meta.lock, meta.delayMillis, storedName, coverFile, lyrics, fileSize, addedAt, origName);
     }
 
     public final ArrayList resolveTracks(Playlist pl) {

@@ -137,9 +137,8 @@ class NoteStore(context: Context) {
         }
 
     companion object {
-        @Volatile
+        @Volatile @JvmField
         var instance: NoteStore? = null
-            private set
 
         /** 网页端的旧地址，迁移时逐个读取。 */
         private val baseUrls = listOf(
@@ -147,7 +146,7 @@ class NoteStore(context: Context) {
             "http://notes-mirror.example/notes/",
         )
 
-        @JvmField val notesSerializer = ListSerializer(Note.serializer())
+        @JvmField val notesSerializer = ListSerializer(Note.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<Note>)
         @JvmField val json = j3.c_2(Json {
             ignoreUnknownKeys = true
             isLenient = true

@@ -81,15 +81,15 @@ public final class TodoRepository {
             Todo todo = (Todo) it.next();
             // Priority picks one of three labels. importJson maps them back as 紧急 to 2, 重要 to 1
             // and anything else to 0.
-            String priorityLabel = (String) o_2.p(new String[]{"普通", "重要", "紧急"}).get(a.a_2.k0(todo.priority, 0, 2));
+            String priorityLabel = (String) o_2.p(new String[]{"普通", "重要", "紧急"}).get(a.a_2.k0(todo.pri, 0, 2));
             String completedText = "";
             // A timestamp of zero or less exports as an empty string. ZZZZZ writes the zone offset
             // in a form such as +08:00.
-            String createdText = todo.createdAt > 0L ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.CHINA).format(new Date(todo.createdAt)) : "";
-            if (todo.completedAt > 0L) {
-                completedText = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.CHINA).format(new Date(todo.completedAt));
+            String createdText = todo.at > 0L ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.CHINA).format(new Date(todo.at)) : "";
+            if (todo.doneAt > 0L) {
+                completedText = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.CHINA).format(new Date(todo.doneAt));
             }
-            arrayList.add(new TodoOut(todo.id, todo.title, todo.done, todo.date, priorityLabel, createdText, completedText));
+            arrayList.add(new TodoOut(todo.id, todo.text, todo.done, todo.due, priorityLabel, createdText, completedText));
         }
         return json.c(todoOutSerializer, arrayList);
     }
@@ -122,7 +122,7 @@ public final class TodoRepository {
             }
             Object next = it.next();
             Todo todo = (Todo) next;
-            String date = todo.date;
+            String date = todo.due;
             if (!todo.done && date.length() > 0 && date.compareTo(todayDate) > 0) {
                 arrayList.add(next);
             }
@@ -154,7 +154,7 @@ public final class TodoRepository {
             }
             Object next = it.next();
             Todo todo = (Todo) next;
-            String date = todo.date;
+            String date = todo.due;
             if (!todo.done && date.length() > 0 && date.compareTo(todayDate) < 0) {
                 arrayList.add(next);
             }
@@ -171,7 +171,7 @@ public final class TodoRepository {
             }
             Object next = it.next();
             Todo todo = (Todo) next;
-            if (!todo.done && todo.date.length() == 0) {
+            if (!todo.done && todo.due.length() == 0) {
                 arrayList.add(next);
             }
         }
@@ -183,7 +183,7 @@ public final class TodoRepository {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (k_2.a(((Todo) next).date, DateUtils.todayDate())) {
+            if (k_2.a(((Todo) next).due, DateUtils.todayDate())) {
                 arrayList.add(next);
             }
         }
@@ -196,7 +196,7 @@ public final class TodoRepository {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!((Todo) next).done && k_2.a(((Todo) next).date, DateUtils.todayDate())) {
+            if (!((Todo) next).done && k_2.a(((Todo) next).due, DateUtils.todayDate())) {
                 arrayList.add(next);
             }
         }
@@ -246,7 +246,7 @@ public final class TodoRepository {
                 if (exported) {
                     List<TodoOut> filtered = new ArrayList();
                     for (Object candidate : list) {
-                        if (!u_2.t0(((TodoOut) candidate).title)) {
+                        if (!u_2.t0(((TodoOut) candidate).text)) {
                             filtered.add((TodoOut) candidate);
                         }
                     }
@@ -254,8 +254,8 @@ public final class TodoRepository {
                     for (TodoOut todoOut : filtered) {
                         String id = todoOut.id;
                         String safeId = id == null ? "" : id;
-                        String title = todoOut.title;
-                        String date = S2.m_2.f1(10, todoOut.date != null ? todoOut.date : "");
+                        String title = todoOut.text;
+                        String date = S2.m_2.f1(10, todoOut.due != null ? todoOut.due : "");
                         String label = todoOut.priority;
                         // A missing or unknown label imports as priority 0.
                         int priority = k_2.a(label, "紧急") ? 2 : k_2.a(label, "重要") ? 1 : 0;
@@ -264,7 +264,7 @@ public final class TodoRepository {
                         long createdMillis = createdAt != null ? createdAt.longValue() : 0L;
                         long completedMillis;
                         if (todoOut.done) {
-                            String completed = todoOut.completedAt;
+                            String completed = todoOut.doneAt;
                             Long completedAt = DateUtils.parseDate(Companion, completed != null ? completed : "");
                             completedMillis = completedAt != null ? completedAt.longValue() : 0L;
                         } else {
@@ -303,7 +303,7 @@ public final class TodoRepository {
             // Ids flagged by t0 get a generated id before the duplicate check. The copy changes
             // only the id.
             if (u_2.t0(todo.id)) {
-                todo = Todo.copy$default(todo, DateUtils.generateId(), null, false, null, 0, 0L, 126);
+                todo = Todo.copy(todo, DateUtils.generateId(), null, false, null, 0, 0L, 126);
             }
             withIds.add(todo);
         }
@@ -313,7 +313,7 @@ public final class TodoRepository {
             // The title is checked first, so a dropped entry never reserves its id. knownIds.add
             // is false for ids already stored or seen earlier in this import, so the first entry
             // with a given id wins.
-            if (!u_2.t0(todo.title) && knownIds.add(todo.id)) {
+            if (!u_2.t0(todo.text) && knownIds.add(todo.id)) {
                 added.add(obj);
             }
         }

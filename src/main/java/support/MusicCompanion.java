@@ -1,0 +1,5 @@
+package support;
+
+/** MusicService's companion object (it holds nothing of its own). */
+public final class MusicCompanion {
+}
