@@ -214,6 +214,10 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val widgetTriggerFourth = titleFlow.map { true }
     @JvmField val syncFlow = sources
     @JvmField val connectedFlow = flowOf(key<Boolean>("connected"), true)
+    /** 读完的文章自动移出稍后读. */
+    @JvmField val cleanupEnabled = flowOf(key<Boolean>("autoCleanup"), true)
+    /** The recent searches, newest first, as RecentListUpdater writes them. */
+    @JvmField val recentSearches = flowOf(recentKey, "").map { decodeList(this, it) }
 
     /** Flows under the names the edit blocks write as keys (PrefsStore holds those keys). */
     val vibrate: Flow<Boolean> get() = flowOf(super.vibrate as u1.d_2<Boolean>, true)
@@ -272,6 +276,11 @@ class AppSettings(context: Context) : PrefsStore(context) {
             if (current.any { it.url == request.url }) current
             else current + FeedItem2(request.key, request.title, request.url)
         }
+    }
+
+    /** Stores the bookmark folder list in its new order (what SetListAction writes). */
+    suspend fun setEnabledGroups(names: List<String>) {
+        editWith(store, SetListAction(this, ArrayList(names), null))
     }
 
     /** Makes sure a category exists in the category list (the bookmark folders of the reader). */

@@ -70,6 +70,17 @@ public class ThemeColors2 extends LazyListHolder {
         this.isDark = isDark;
         long danger = graphics.L.e(isDark ? 4294937216L : 4292423717L);
         long onAccent = isDark ? SettingsTheme.DARK_ON_PRIMARY : l0.v_2.c;
+        // the roles by letter (app.ui11.v4, m4.v4)
+        c = surfaceVariant;
+        d = surfaceHigh;
+        e = surfaceHighest;
+        f = textPrimary;
+        g = textSecondary;
+        h = textMuted;
+        j = accentSecondary;
+        l = glowPrimary;
+        m = glowSecondary;
+        n = glowTertiary;
         // theme.ThemeColors names
         accentColor = accent;
         mutedColor = textMuted;
