@@ -620,7 +620,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setModifier, composer, columnModifier);
             RecentLink recentLink = (RecentLink) this.secondary;
-            String title = recentLink.title;
+            String title = recentLink.name;
             boolean titleBlank = S2.u_2.t0(title);
             String url = recentLink.url;
             // A title rejected by t0 is replaced by the URL, so the first line shows the URL when
@@ -635,7 +635,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             m4.v4 palette = (m4.v4) this.primary;
             q4.b(host, null, palette.h, hostSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.q(true);
-            long openedAt = recentLink.openedAt;
+            long openedAt = recentLink.ts;
             String ago;
             // A timestamp of zero or below shows nothing at all: the label is the empty string,
             // not 刚刚.
@@ -1031,7 +1031,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             String title = S2.u_2.t0(name) ? url : name;
             long now = System.currentTimeMillis();
             List newest = H0_2.g(new RecentLink(title, url, now));
-            Iterable previous = store.recents();
+            Iterable previous = store.getRecents();
             // Older entries with the same URL are left out, so a URL appears at most once.
             // Reopening a URL that is already listed moves it to the front, and the list does not
             // grow.
@@ -1046,12 +1046,12 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             // The save on the next line serializes whatever store.recents() returns at that
             // moment, not the local recents list. Keep it after this setValue so the new list is
             // written and not the previous one.
-            store.recentsState.setValue(recents);
-            store.prefs.edit().putString("recents", Q3.b_2.a_3.c(LocalStore.recentsSerializer, store.recents())).apply();
-            Map visits = store.visits();
+            store.recents.setValue(recents);
+            store.prefs.edit().putString("recents", app.update.JsonHolder.jsonSerializer.c(LocalStore.recentLinksSerializer, store.getRecents())).apply();
+            Map visits = store.getVisits();
             // A URL with no entry counts from zero. Its first visit stores 1, and a URL already at
             // 4 becomes 5.
-            Integer previousCount = (Integer) store.visits().get(url);
+            Integer previousCount = (Integer) store.getVisits().get(url);
             int count;
             if (previousCount != null) {
                 count = previousCount;
@@ -1074,14 +1074,14 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                 copy.put(url, newCount);
                 updated = copy;
             }
-            S.h0_2 visitsState = store.visitsState;
+            S.h0_2 visitsState = store.visits;
             visitsState.setValue(updated);
             // keep only the 400 top entries
-            if (store.visits().size() > 400) {
+            if (store.getVisits().size() > 400) {
                 // Entries are sorted with the E3.h_2(4) comparator and only the first 400 are
                 // kept. With 401 distinct URLs, exactly one entry is dropped. The trimmed map is
                 // filled in sorted order, so it iterates in that order afterwards.
-                Iterable kept = x2.n_2.V(x2.n_2.U((Iterable) store.visits().entrySet(), new E3.h_2(4)), 400);
+                Iterable kept = x2.n_2.V(x2.n_2.U((Iterable) store.getVisits().entrySet(), new E3.h_2(4)), 400);
                 int expected = x2.z_2.j(x2.p_2.v(kept, 10));
                 // The initial capacity never goes below 16.
                 int capacity = expected < 16 ? 16 : expected;
@@ -1093,8 +1093,8 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             // This save runs after the trim, so the map written out is the trimmed one whenever
             // the cap was exceeded.
-            store.saveMap("visits", store.visits());
-            store.onVisit();
+            store.saveIntMap("visits", store.getVisits());
+            store.recordVisit();
         }
         ((J2.c_2) this.primary).n(url);
         return w2.A_2.a;
@@ -1696,7 +1696,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         // recents. Every button is enabled only when the data it shows is
                         // non-empty.
                         LocalStore store = (LocalStore) this.secondary;
-                        u0.c_2.o("收藏 / 稍后读", store.favorites().size() + " / " + store.readLater().size() + " 篇", null, composer, 6, 4);
+                        u0.c_2.o("收藏 / 稍后读", store.getFavIds().size() + " / " + store.getLater().size() + " 篇", null, composer, 6, 4);
                         float smallGap = 2;
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
                         e0.h_2 rowAlignment = e0.b_2.t;
@@ -1754,13 +1754,13 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(setModifier, composer, sitesColumnModifier);
                         q4.b("收藏的站点", null, 0L, android.support.v4.media.session.b_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
-                        String sitesText = S.r_2.f(store.favoriteSites().size(), " 个（导航页长按站点加）");
+                        String sitesText = S.r_2.f(store.getFavLinks().size(), " 个（导航页长按站点加）");
                         long sitesSize = android.support.v4.media.session.b_2.K(11);
                         q4.b(sitesText, null, ((m4.v4) composer.l(paletteLocal)).h, sitesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
                         Context context = (Context) this.primary;
                         // Enabled only while at least one favorite site is stored.
-                        K1_2.h(new B3(store, context, 0), null, !((Collection) store.favoriteSites()).isEmpty(), null, null, null, null, null, null, m4.a0_2.n, composer, 805306368, 506);
+                        K1_2.h(new B3(store, context, 0), null, !((Collection) store.getFavLinks()).isEmpty(), null, null, null, null, null, null, m4.a0_2.n, composer, 805306368, 506);
                         composer.q(true);
                         n0_2 brokenRowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int brokenRowHash = composer.P;
@@ -1805,11 +1805,11 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(setModifier, composer, brokenColumnModifier);
                         q4.b("失效标记", null, 0L, android.support.v4.media.session.b_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
-                        String brokenText = S.r_2.f(store.brokenSites().size(), " 个站点标着打不开");
+                        String brokenText = S.r_2.f(store.getDead().size(), " 个站点标着打不开");
                         long brokenSize = android.support.v4.media.session.b_2.K(11);
                         q4.b(brokenText, null, ((m4.v4) composer.l(paletteLocal)).h, brokenSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
-                        K1_2.h(new B3(store, context, 1), null, !((Collection) store.brokenSites()).isEmpty(), null, null, null, null, null, null, m4.a0_2.o, composer, 805306368, 506);
+                        K1_2.h(new B3(store, context, 1), null, !((Collection) store.getDead()).isEmpty(), null, null, null, null, null, null, m4.a0_2.o, composer, 805306368, 506);
                         composer.q(true);
                         n0_2 progressRowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int progressRowHash = composer.P;
@@ -1854,7 +1854,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(setModifier, composer, progressColumnModifier);
                         q4.b("阅读记录", null, 0L, android.support.v4.media.session.b_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
-                        S.h0_2 readPositionCount = store.readPositionCount;
+                        S.h0_2 readPositionCount = store.positionCount;
                         String progressText = S.r_2.f(((Number) readPositionCount.getValue()).intValue(), " 篇记着读到哪了");
                         long progressSize = android.support.v4.media.session.b_2.K(11);
                         q4.b(progressText, null, ((m4.v4) composer.l(paletteLocal)).h, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -1906,13 +1906,13 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(setModifier, composer, visitsColumnModifier);
                         q4.b("最常去 / 每日计数", null, 0L, android.support.v4.media.session.b_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
-                        String visitsText = store.visits().size() + " 个站点有次数 · " + store.dailyCounts().size() + " 天有记录";
+                        String visitsText = store.getVisits().size() + " 个站点有次数 · " + store.getDaily().size() + " 天有记录";
                         long visitsSize = android.support.v4.media.session.b_2.K(11);
                         q4.b(visitsText, null, ((m4.v4) composer.l(paletteLocal)).h, visitsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
                         // This button is enabled when either visits or daily counts are non-empty,
                         // matching the two numbers in its text.
-                        K1_2.h(new B3(store, context, 3), null, !store.visits().isEmpty() || !store.dailyCounts().isEmpty(), null, null, null, null, null, null, m4.a0_2.q, composer, 805306368, 506);
+                        K1_2.h(new B3(store, context, 3), null, !store.getVisits().isEmpty() || !store.getDaily().isEmpty(), null, null, null, null, null, null, m4.a0_2.q, composer, 805306368, 506);
                         composer.q(true);
                         n0_2 recentRowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int recentRowHash = composer.P;

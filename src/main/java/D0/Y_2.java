@@ -241,7 +241,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
             w2.j_2 entry = (w2.j_2) first;
-            String title = ((LinkItem) entry.k).title;
+            String title = ((LinkItem) entry.k).name;
             long titleSize = android.support.v4.media.session.b_2.J(13.5);
             ThemeColors2 colors = (ThemeColors2) third;
             long titleColor = colors.textSecondary;
@@ -339,7 +339,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             LinkItem link = (LinkItem) second;
             String icon = link.icon;
             // Without an icon the first character of the title stands in.
-            String iconText = S2.u_2.t0(icon) ? S2.m_2.f1(1, link.title) : icon;
+            String iconText = S2.u_2.t0(icon) ? S2.m_2.f1(1, link.name) : icon;
             long iconSize = android.support.v4.media.session.b_2.K(13);
             q4.b(iconText, null, colors.accent, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3072, 3072, 122866);
@@ -372,17 +372,17 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             S.d_2.W(setModifier, composer, columnMaterialized);
             long titleSize = android.support.v4.media.session.b_2.K(14);
             Q0.k_2 titleWeight = Q0.k_2.m;
-            q4.b(link.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            q4.b(link.name, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120790);
             composer.Y(1683481068);
             // The description and its spacer are drawn only when the description passes the check.
             // Otherwise the title is the only line in the column.
-            if (!S2.u_2.t0(link.description)) {
+            if (!S2.u_2.t0(link.desc)) {
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 3));
                 long descriptionSize = android.support.v4.media.session.b_2.J(11.5);
                 long lineHeight = android.support.v4.media.session.b_2.K(17);
                 long descriptionColor = ((O.Z_2) composer.l(O.b0_2.a)).s;
-                q4.b(link.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
+                q4.b(link.desc, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
                         lineHeight, 2, false, 1, 0, null, null, composer, 3072, 3126, 119794);
             }
             composer.q(false);
@@ -633,10 +633,10 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             // When the date fails the check, the prompt text is shown in the secondary color;
             // otherwise the date is shown in the primary color. The date is read twice, so text
             // and color match only while both reads return the same value.
-            String date = repository.getLastPeriodDate();
+            String date = repository.getLmp();
             String dateText = S2.u_2.t0(date) ? "点这里选日期" : date;
             long dateSize = android.support.v4.media.session.b_2.K(15);
-            boolean noDate = S2.u_2.t0(repository.getLastPeriodDate());
+            boolean noDate = S2.u_2.t0(repository.getLmp());
             long secondaryColor = colors.textSecondary;
             long dateColor;
             if (noDate) {
@@ -687,7 +687,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             for (w2.j_2 choice : (List<w2.j_2>) x2.o_2.p(choices)) {
                 int count = ((Number) choice.j).intValue();
                 String label = (String) choice.k;
-                boolean selected = repository.getFetusCount() == count;
+                boolean selected = repository.getMultiples() == count;
                 composer.Y(-949116194);
                 // This handler is keyed on count alone, not on repository. If a different
                 // repository object arrives later, the handler built for the earlier one is kept.
@@ -1091,7 +1091,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                 q4.b(percent, null, colors.textSecondary, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3072, 0, 131058);
                 composer.q(false);
-            } else if (updateState.file != null) {
+            } else if (updateState.apk != null) {
                 composer.Y(1397445934);
                 long textSize = android.support.v4.media.session.b_2.K(13);
                 q4.b("下载好了，点「去安装」交给系统装。",
@@ -1817,10 +1817,10 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        // The excerpt count is read from getExcerpts().size() on every pass, so it
+                        // The excerpt count is read from getExtracts().size() on every pass, so it
                         // reflects the store at composition time.
                         u0.c_2.o("摘录本",
-                                S.r_2.f(((xyz.welvivia.app.data.LocalStore) firstValue).getExcerpts().size(),
+                                S.r_2.f(((xyz.welvivia.app.data.LocalStore) firstValue).getExtracts().size(),
                                 " 段 · 看/删/转随记 →"), (J2.a_2) thirdValue, composer, 6, 0);
                         u0.c_2.o("站点巡检", "抽查打不开的站 →",
                                 (J2.a_2) secondValue, composer, 54, 0);

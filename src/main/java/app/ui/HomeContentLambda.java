@@ -413,7 +413,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 K2.k_2.f(buttonScope, "$this$TextButton");
                 if ((intValue7 & 81) != 16 || !composer10.D()) {
-                    P3.UiState uiState = (P3.UiState) captured;
+                    app.ui7.UiState uiState = (app.ui7.UiState) captured;
                     // While refreshing, a progress indicator with an 8-unit gap takes the icon's
                     // place; otherwise the icon uses a 6-unit gap. The label then follows in both
                     // cases.

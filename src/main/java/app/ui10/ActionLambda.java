@@ -300,7 +300,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 if (playerState == null) {
                     ((J2.a_2) this.first).c();
                 } else {
-                    MediaPlayer player = PlaybackController.player;
+                    MediaPlayer player = PlaybackController.mediaPlayer;
                     PlaybackController.togglePlayPause();
                 }
                 return obj2;

@@ -526,8 +526,8 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     LocalStore prefs = (LocalStore) subj;
                     if (prefs != null) {
                         Post post = (Post) targ;
-                        prefs.toggleLike(post.id);
-                        Set likedPosts = prefs.getLikedIds();
+                        prefs.toggleLater(post.id);
+                        Set likedPosts = prefs.getLater();
                         // The liked set is read after the toggle, so isLiked is the new state.
                         // Liked writes a snapshot stamped with the current time, and unliked
                         // deletes the file.
@@ -540,16 +540,16 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                                 Snapshot snapshot = new Snapshot(
                                     post.id,
                                     post.title,
-                                    post.content,
-                                    post.images,
-                                    post.source,
-                                    post.url,
+                                    post.date,
+                                    post.tags,
+                                    post.excerpt,
+                                    post.body,
                                     System.currentTimeMillis()
                                 );
                                 // Failures while writing the snapshot are caught here, so the like
                                 // itself still stands.
                                 try {
-                                    File file = SnapshotFiles.fileFor(ctx, post.id);
+                                    File file = SnapshotFiles.snapshotFile(ctx, post.id);
                                     String jsonStr = SnapshotFiles.json.c(Snapshot.Companion.serializer(), snapshot);
                                     H2.a_2.Y(file, jsonStr);
                                 } catch (Throwable t) {
@@ -559,7 +559,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                         } else {
                             j3.s_2 storage = SnapshotFiles.json;
                             try {
-                                File file = SnapshotFiles.fileFor(ctx, post.id);
+                                File file = SnapshotFiles.snapshotFile(ctx, post.id);
                                 file.delete();
                             } catch (Throwable t) {
                                 p.w_2.g(t);
@@ -604,9 +604,9 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     LocalStore store = (LocalStore) subj;
                     // Mode 0 toggles favorite; any other mode toggles like.
                     if (mode == 0) {
-                        store.toggleFavorite(p.id);
+                        store.toggleFav(p.id);
                     } else {
-                        store.toggleLike(p.id);
+                        store.toggleLater(p.id);
                     }
                     return Unit.INSTANCE;
                 }

@@ -41,9 +41,9 @@ public final class DataClearActions extends K2.l_2 implements J2.a_2 {
                 return w2.A_2.a;
             case 2:
                 // The map is swapped for a new one rather than set through a state, so
-                // positionsVersion is reset alongside it.
-                $data.readPositions = new LinkedHashMap<>();
-                $data.positionsVersion.setValue(0);
+                // positionCount is reset alongside it.
+                $data.positions = new LinkedHashMap<>();
+                $data.positionCount.setValue(0);
                 $data.prefs.edit().remove("pos").apply();
                 Toast.makeText($context, "已清空阅读记录", 0).show();
                 return w2.A_2.a;

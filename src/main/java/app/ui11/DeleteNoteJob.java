@@ -47,7 +47,7 @@ public final class DeleteNoteJob extends C2.j_2 implements J2.e_2 {
       try {
          // Runs without a suspension point, so the delete finishes on whatever thread runs this
          // coroutine.
-         int count = repository.deleteNote(noteId, options);
+         int count = repository.importJson(noteId, options);
          result = new Integer(count);
       } catch (Throwable e) {
          result = p.w_2.g(e);

@@ -323,10 +323,10 @@ public abstract class HomeComponents {
                 }
                 S.d_2.W(C0.j_2.d, $composer, columnMaterialized);
                 $composer.Y(-558518604);
-                boolean hasUpdated = !S2.u_2.t0(data.site.updated);
+                boolean hasUpdated = !S2.u_2.t0(data.site.since);
                 Site site = data.site;
                 if (hasUpdated) {
-                    String label = S2.m_2.h1(site.updated).toString();
+                    String label = S2.m_2.h1(site.since).toString();
                     // 形如 yyyy-MM-dd 且其余全是数字时才加前缀
                     if (label.length() == 10 && label.charAt(4) == '-' && label.charAt(7) == '-') {
                         StringBuilder builder = new StringBuilder();
@@ -362,7 +362,7 @@ public abstract class HomeComponents {
                     u.e_2.b($composer, androidx.compose.foundation.layout.c_2.g(base, 6));
                 }
                 $composer.q(false);
-                String title = site.title;
+                String title = site.name;
                 long titleSize = android.support.v4.media.session.b_2.K(34);
                 long titleLineHeight = android.support.v4.media.session.b_2.K(42);
                 Q0.k_2 titleWeight = Q0.k_2.p;
@@ -392,14 +392,14 @@ public abstract class HomeComponents {
                         titleWeight, null, titleLetterSpacing, null, new W0.i_2(3), titleLineHeight, 0, false, 0, 0,
                         null, null, $composer, 12782592, 6, 129360);
                 $composer.Y(-558481604);
-                if (!S2.u_2.t0(site.subtitle)) {
+                if (!S2.u_2.t0(site.slogan)) {
                     u.e_2.b($composer, androidx.compose.foundation.layout.c_2.g(base, 8));
                     long subtitleSize = android.support.v4.media.session.b_2.K(15);
                     long subtitleLineHeight = android.support.v4.media.session.b_2.K(22);
                     Q0.k_2 subtitleWeight = Q0.k_2.m;
                     long subtitleColor = ((O.Z_2) $composer.l(O.b0_2.a)).a;
                     W0.i_2 subtitleAlign = new W0.i_2(3);
-                    O.q4.b(site.subtitle, null, subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null,
+                    O.q4.b(site.slogan, null, subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null,
                             subtitleAlign, subtitleLineHeight, 0, false, 0, 0, null, null, $composer, 199680, 6,
                             129490);
                 }
@@ -483,13 +483,13 @@ public abstract class HomeComponents {
                 }
                 $composer.q(false);
                 $composer.Y(-558439852);
-                if (!S2.u_2.t0(site.intro)) {
+                if (!S2.u_2.t0(site.desc)) {
                     u.e_2.b($composer, androidx.compose.foundation.layout.c_2.g(base, cornerRadius));
                     long introSize = android.support.v4.media.session.b_2.J(13.5);
                     long introLineHeight = android.support.v4.media.session.b_2.K(22);
                     long introColor = ((O.Z_2) $composer.l(O.b0_2.a)).s;
                     W0.i_2 introAlign = new W0.i_2(3);
-                    O.q4.b(site.intro, null, introColor, introSize, null, null, null, 0L, null, introAlign,
+                    O.q4.b(site.desc, null, introColor, introSize, null, null, null, 0L, null, introAlign,
                             introLineHeight, 0, false, 0, 0, null, null, $composer, 3072, 6, 129522);
                 }
                 $composer.q(false);

@@ -152,7 +152,7 @@ public abstract class LinkCheckUi {
         // Closes the replace group opened before the link list; start and end calls must stay
         // paired.
         composer.end(false);
-        Set markedUrls = local.markedUrls();
+        Set markedUrls = local.getDead();
         composer.startReplaceGroup(1645180389);
         boolean dataChanged2 = composer.changed(data);
         // The marked list depends on both inputs, so a change to either the data or the marked-URL
@@ -169,7 +169,7 @@ public abstract class LinkCheckUi {
                 Pair entry = (Pair) next;
                 // Filtering walks allLinks, so marked entries keep its order and hold at most one
                 // entry per URL.
-                if (local.markedUrls().contains(((LinkItem) entry.second).url)) {
+                if (local.getDead().contains(((LinkItem) entry.second).url)) {
                     markedList.add(next);
                 }
             }

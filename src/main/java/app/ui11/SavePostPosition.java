@@ -64,7 +64,7 @@ public final class SavePostPosition implements S.H {
                 // The count and the saved "pos" preference are written after trimming, so both
                 // reflect at most 60 entries.
                 localStore.positionCount.setValue(localStore.positions.size());
-                localStore.prefs.edit().putString("pos", Q3.b_2.a_3.c(LocalStore.positionsSerializer, localStore.positions)).apply();
+                localStore.prefs.edit().putString("pos", app.update.JsonHolder.jsonSerializer.c(LocalStore.stringMapSerializer, localStore.positions)).apply();
             }
         }
     }

@@ -704,7 +704,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             AppSettings settings = (AppSettings) first;
             // Each toggle reads its current value on every pass. Its PreferenceWriter (modes 12
             // and 13) is rebuilt only when settings changes.
-            boolean checked = (Boolean) settings.checkOnLaunch.getValue();
+            boolean checked = (Boolean) settings.autoCheckUpdate.getValue();
             composer.Y(-468779526);
             boolean changed = composer.g(settings);
             Object remembered = composer.N();
@@ -719,7 +719,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             n_2 modifier = n_2.b;
             float spacing = 6;
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-            boolean checked2 = (Boolean) settings.wifiOnly.getValue();
+            boolean checked2 = (Boolean) settings.updateWifiOnly.getValue();
             composer.Y(-468769991);
             boolean changed2 = composer.g(settings);
             Object remembered2 = composer.N();
@@ -1472,7 +1472,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             // not downloading, progress 0.005 gives "立即更新" and progress 0.4 gives
                             // "继续下载".
                             String label = downloading ? "下载中…"
-                                    : state.downloadedFile != null ? "去安装"
+                                    : state.apk != null ? "去安装"
                                     : state.progress > 0.01F ? "继续下载" : "立即更新";
                             // second must be a CacheCleaner and third an ItemActionLambda at
                             // runtime.

@@ -144,7 +144,7 @@ public final class NavLinkHandler extends SuspendLambdaBase implements Completio
                 }
                 // No local item has the tag, so the site's tag page opens. A base of "site/" and
                 // tag "go" gives "site/#/tag/go". The decoded tag is appended without re-encoding.
-                this.$onNavigate.invoke(StringUtils.trimTrailing(this.$payload.site.baseUrl, '/') + "/#/tag/" + tag);
+                this.$onNavigate.invoke(StringUtils.trimTrailing(this.$payload.site.url, '/') + "/#/tag/" + tag);
             }
         } else {
             CompletionHandler onNavigate = this.$onNavigate;
@@ -153,7 +153,7 @@ public final class NavLinkHandler extends SuspendLambdaBase implements Completio
             // only one slash joins them. Any other URL is passed on unchanged.
             if (StringChecks.startsWith(url, "#", false)) {
                 StringBuilder sb = new StringBuilder();
-                String base = StringUtils.trimTrailing(this.$payload.site.baseUrl, '/');
+                String base = StringUtils.trimTrailing(this.$payload.site.url, '/');
                 sb.append(base);
                 sb.append('/');
                 sb.append(url);
