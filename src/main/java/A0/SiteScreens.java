@@ -1043,7 +1043,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             // newest first, capped at 20 entries
             List recents = x2.n_2.V(x2.n_2.Q(newest, others), 20);
-            // The save on the next line serializes whatever store.recents() returns at that
+            // The save on the next line serializes whatever store.getRecents() returns at that
             // moment, not the local recents list. Keep it after this setValue so the new list is
             // written and not the previous one.
             store.recents.setValue(recents);
@@ -1957,11 +1957,11 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(setModifier, composer, recentColumnModifier);
                         q4.b("最近打开", null, 0L, android.support.v4.media.session.b_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
-                        String recentText = S.r_2.f(store.recents().size(), " 个站点");
+                        String recentText = S.r_2.f(store.getRecents().size(), " 个站点");
                         long recentSize = android.support.v4.media.session.b_2.K(11);
                         q4.b(recentText, null, ((m4.v4) composer.l(paletteLocal)).h, recentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
-                        K1_2.h(new B3(store, context, 4), null, !store.recents().isEmpty(), null, null, null, null, null, null, m4.a0_2.r, composer, 805306368, 506);
+                        K1_2.h(new B3(store, context, 4), null, !store.getRecents().isEmpty(), null, null, null, null, null, null, m4.a0_2.r, composer, 805306368, 506);
                         composer.q(true);
                     }
                     return w2.A_2.a;
