@@ -1340,14 +1340,14 @@ public abstract class FeedScreens {
         ThemeColors2 colors = (ThemeColors2) composer.l(ThemeColors.LocalThemeColors);
         composer.Y(652235837);
         // The config snapshot is read again from AppConfigStore only when payload or
-        // uiState.revision changes.
-        boolean configChanged = composer.g(payload) | composer.f(uiState.revision);
+        // uiState.lastSync changes.
+        boolean configChanged = composer.g(payload) | composer.f(uiState.lastSync);
         Object configHolder = composer.N();
         U_2 empty = S.m_2.a;
         U_2 policy = U_2.o;
         if (configChanged || configHolder == empty) {
-            h0_2 storeHolder = AppConfigStore.holder;
-            configHolder = S.d_2.O(AppConfigStore.read(context), policy);
+            var storeHolder = AppConfigStore.INSTANCE;
+            configHolder = S.d_2.O(AppConfigStore.getCacheSize(context), policy);
             composer.i0(configHolder);
         }
         Z_2 configState = (Z_2) configHolder;
@@ -1941,18 +1941,18 @@ public abstract class FeedScreens {
                 composer.i0(labelsHolder);
             }
             Map labels = (Map) labelsHolder;
-            // The working order is seeded from settings.enabledSections() only on first
+            // The working order is seeded from settings.getHomeBlocks() only on first
             // composition. Later changes to the saved order reach it through SectionOrderSync.
             Object orderHolder = W_2.f(composer, false, -1831885844);
             if (orderHolder == empty) {
                 c0.r_2 list = new c0.r_2();
                 orderHolder = list;
-                list.addAll(settings.enabledSections());
+                list.addAll(settings.getHomeBlocks());
                 composer.i0(orderHolder);
             }
             c0.r_2 order = (c0.r_2) orderHolder;
             composer.q(false);
-            String savedOrder = (String) settings.sectionOrder.getValue();
+            String savedOrder = (String) settings.homeBlocks.getValue();
             String dragged = (String) draggedKey.getValue();
             composer.Y(-1831880140);
             int settingsFlags = dirty & 0xe;
@@ -2520,12 +2520,12 @@ public abstract class FeedScreens {
             }
             Z_2 dragOffset = (Z_2) offsetHolder;
             Object orderHolder = W_2.f(composer, false, -1239606629);
-            // The working order is seeded from settings.enabledTabs() only on first composition.
+            // The working order is seeded from settings.getTabOrder() only on first composition.
             // TabOrderSync keeps it in step afterwards.
             if (orderHolder == empty) {
                 c0.r_2 list = new c0.r_2();
                 orderHolder = list;
-                list.addAll(settings.enabledTabs());
+                list.addAll(settings.getTabOrder());
                 composer.i0(orderHolder);
             }
             c0.r_2 order = (c0.r_2) orderHolder;
@@ -2658,8 +2658,8 @@ public abstract class FeedScreens {
                 String label = HomeScreen.tabLabel(tab);
                 long labelSize = android.support.v4.media.session.b_2.J(13.5);
                 // Hidden tabs draw in muted colour at normal weight but stay in the list.
-                Q0.k_2 weight = settings.hiddenTabs().contains(Integer.valueOf(tab)) ? Q0.k_2.l : Q0.k_2.m;
-                long labelColor = settings.hiddenTabs().contains(Integer.valueOf(tab)) ? colors.textMuted
+                Q0.k_2 weight = settings.getHiddenTabs().contains(Integer.valueOf(tab)) ? Q0.k_2.l : Q0.k_2.m;
+                long labelColor = settings.getHiddenTabs().contains(Integer.valueOf(tab)) ? colors.textMuted
                         : colors.textPrimary;
                 if (!(1.0F > 0.0)) {
                     String error = r_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -2669,7 +2669,7 @@ public abstract class FeedScreens {
                         null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
                 composer.Y(641616323);
                 // A tab that cannot be toggled shows "常驻" when it is tab 4 and "至少留一个" otherwise.
-                if (!settings.canToggleTab(tab)) {
+                if (!settings.isTabVisible(tab)) {
                     String lockedText = tab == 4 ? "常驻" : "至少留一个";
                     long lockedSize = android.support.v4.media.session.b_2.J(10.5);
                     q4.b(lockedText, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, rowPadding, 0.0F,
@@ -2677,10 +2677,10 @@ public abstract class FeedScreens {
                             null, null, composer, 3120, 0, 131056);
                 }
                 composer.q(false);
-                boolean visible = !settings.hiddenTabs().contains(tab);
+                boolean visible = !settings.getHiddenTabs().contains(tab);
                 // The switch shows whether the tab is visible and is disabled whenever
-                // canToggleTab is false.
-                boolean toggleEnabled = settings.canToggleTab(tab);
+                // isTabVisible is false.
+                boolean toggleEnabled = settings.isTabVisible(tab);
                 composer.Y(641634764);
                 boolean settingsChangedForToggle = settingsFlags == 4;
                 boolean toggleChanged = composer.e(tab) | settingsChangedForToggle;

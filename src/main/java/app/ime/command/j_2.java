@@ -550,7 +550,7 @@ public final class j_2 extends K2.l_2 implements J2.c_2 {
                     settings.getClass();
                     String key = (String) this.captured;
                     K2.k_2.f(key, "key");
-                    List list = settings.getSelectedKeys();
+                    List list = settings.getHomeBlocks();
                     ArrayList updated;
                     // Toggle the key: remove it when present, append it otherwise.
                     if (list.contains(key)) {
@@ -566,7 +566,7 @@ public final class j_2 extends K2.l_2 implements J2.c_2 {
                     } else {
                         updated = x2.n_2.P(list, key);
                     }
-                    settings.setSelectedKeys(updated);
+                    settings.setHomeBlocks(updated);
                     return w2.A_2.a;
                 }
             default:
