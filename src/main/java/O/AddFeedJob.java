@@ -972,9 +972,9 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     J2.a_2 onNoDate = (J2.a_2) noDateClick;
                     composer.q(false);
                     editor.EditorChips.DateChip("不设日期", "", noDateSelected, onNoDate, composer, 3126);
-                    xyz.welvivia.app.data.DueDate.Companion.getClass();
+                    xyz.welvivia.app.data.TodoRepository.Companion.getClass();
                     // today and tomorrow are recomputed on every pass rather than stored.
-                    String today = dates.DueDates.today();
+                    String today = app.update.DateUtils.todayDate();
                     String todaySelected = (String) dateState.getValue();
                     composer.Y(-2133838127);
                     Object todayClick = composer.N();
@@ -985,7 +985,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     J2.a_2 onToday = (J2.a_2) todayClick;
                     composer.q(false);
                     editor.EditorChips.DateChip("今天", today, todaySelected, onToday, composer, 3078);
-                    String tomorrow = dates.DueDates.tomorrow();
+                    String tomorrow = app.update.DateUtils.tomorrowDate();
                     String tomorrowSelected = (String) dateState.getValue();
                     composer.Y(-2133835726);
                     Object tomorrowClick = composer.N();

@@ -31,7 +31,7 @@ import model.Note;
 import model.Source;
 
 import screen.ContextCallback;
-import screen.FileShare;
+import app.ui11.UiComponentsKt;
 import screen.HospitalScreen;
 import screen.IdeasScreen;
 import screen.ScreenCallback;
@@ -50,11 +50,11 @@ import viewmodel.ToggleReadLater;
 import xyz.welvivia.app.data.FeedItem;
 import xyz.welvivia.app.data.Hospital;
 import xyz.welvivia.app.data.Idea;
-import xyz.welvivia.app.data.IdeaStore;
+import xyz.welvivia.app.data.LocalStore;
 import xyz.welvivia.app.data.MusicLibrary;
 import xyz.welvivia.app.data.Playlist;
 import xyz.welvivia.app.data.Post;
-import xyz.welvivia.app.data.TodoStore;
+import xyz.welvivia.app.data.TodoRepository;
 import xyz.welvivia.app.data.Track;
 
 /**
@@ -252,9 +252,9 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 return unit;
             }
             case 15: {
-                IdeaStore ideaStore = (IdeaStore) receiver;
+                LocalStore ideaStore = (LocalStore) receiver;
                 ideaStore.setIdeas(x2.v_2.j);
-                ideaStore.save();
+                ideaStore.saveIdeas();
                 S2.j_2 pattern = IdeasScreen.PATTERN;
                 ((S.Z_2) owner).setValue("");
                 ((S.Z_2) tag).setValue("");
@@ -265,7 +265,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 String id = ((Idea) owner).id;
                 S2.j_2 pattern = IdeasScreen.PATTERN;
                 String text = (String) ((S.Z_2) tag).getValue();
-                IdeaStore ideaStore = (IdeaStore) receiver;
+                LocalStore ideaStore = (LocalStore) receiver;
                 ideaStore.getClass();
                 K2.k_2.f(id, "id");
                 K2.k_2.f(text, "text");
@@ -284,7 +284,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                         updated.add(idea);
                     }
                     ideaStore.setIdeas(updated);
-                    ideaStore.save();
+                    ideaStore.saveIdeas();
                     ((S.Z_2) scope).setValue(null);
                 }
                 return unit;
@@ -389,9 +389,9 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 ((S.Z_2) scope).setValue(Boolean.FALSE);
                 String fileName = W_2.j(((Post) owner).id, ".md");
                 Context context = (Context) receiver;
-                File file = FileShare.writeCacheFile(context, fileName, (String) tag);
+                File file = UiComponentsKt.writeCacheFile(context, fileName, (String) tag);
                 if (file != null) {
-                    FileShare.shareFile(context, file, "text/markdown", "分享到");
+                    UiComponentsKt.shareFile(context, file, "text/markdown", "分享到");
                 } else {
                     Toast.makeText(context, "没写出来，磁盘满了？", 0).show();
                 }
@@ -425,14 +425,14 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
             }
             case 25: {
                 S.Z_2 titleState = (S.Z_2) owner;
-                TodoScreen.addItem((TodoStore) receiver, (String) titleState.getValue(), (String) ((S.Z_2) tag).getValue(), ((Number) ((S.Z_2) scope).getValue()).intValue(), new ScreenCallback(20, titleState));
+                TodoScreen.addItem((TodoRepository) receiver, (String) titleState.getValue(), (String) ((S.Z_2) tag).getValue(), ((Number) ((S.Z_2) scope).getValue()).intValue(), new ScreenCallback(20, titleState));
                 return unit;
             }
             case 26:
                 TodoScreen.setMenuOpen((S.Z_2) scope, false);
                 // An empty list shows a long toast and requests no file name. Otherwise the export
                 // name uses the current time in yyyy-MM-dd-HHmm form.
-                if (((TodoStore) receiver).getItems().isEmpty()) {
+                if (((TodoRepository) receiver).getItems().isEmpty()) {
                     Toast.makeText((Context) owner, "清单是空的，没什么可导出的", 1).show();
                 } else {
                     String fileName = "待办清单-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.CHINA).format(new Date()) + ".json";

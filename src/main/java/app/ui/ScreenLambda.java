@@ -35,9 +35,9 @@ import todo.TodoWidgets;
 
 import xyz.welvivia.app.data.AppPayload;
 import xyz.welvivia.app.data.Hospital;
-import xyz.welvivia.app.data.HospitalRepository;
+import xyz.welvivia.app.data.PregnancyRepository;
 import xyz.welvivia.app.data.Post;
-import xyz.welvivia.app.data.SiteRepository;
+import xyz.welvivia.app.data.LocalStore;
 import xyz.welvivia.app.data.Todo;
 import xyz.welvivia.app.data.TodoRepository;
 
@@ -722,7 +722,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         // Both stats share the row equally through weight 1.
                         UiComponents.StatItem(String.valueOf(((List) this.secondArg).size()), "个站点",
                                 rowScope.a(1.0F, true), composer, 48);
-                        UiComponents.StatItem(String.valueOf(((SiteRepository) firstArg).getBroken().size()), "标了失效",
+                        UiComponents.StatItem(String.valueOf(((LocalStore) firstArg).getDead().size()), "标了失效",
                                 rowScope.a(1.0F, true), composer, 48);
                     }
                     return w2.A_2.a;
@@ -847,10 +847,10 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        HospitalRepository repository = (HospitalRepository) this.secondArg;
+                        PregnancyRepository repository = (PregnancyRepository) this.secondArg;
                         // Case 14 reads the current hospital each time it composes. The click
                         // handler captures the repository and context.
-                        Hospital value = (Hospital) repository.current.getValue();
+                        Hospital value = (Hospital) repository.hospital.getValue();
                         Context context = (Context) firstArg;
                         HospitalComponents.HospitalCard(value, new R0.j_2(repository, 25, context), composer, 0);
                     }
@@ -975,7 +975,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        SiteRepository repository = (SiteRepository) this.secondArg;
+                        LocalStore repository = (LocalStore) this.secondArg;
                         Context context = (Context) firstArg;
                         u0.c_2.q(a0.g_2.b(-1408686239, new A0.G_2(repository, 29, context), composer), composer, 6);
                     }

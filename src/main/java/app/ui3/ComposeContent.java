@@ -130,7 +130,7 @@ import x2.o_2;
 import xyz.welvivia.app.data.LocalStore;
 import xyz.welvivia.app.data.Playlist;
 import xyz.welvivia.app.data.Track;
-import xyz.welvivia.app.data.TrackStore;
+import xyz.welvivia.app.data.MusicLibrary;
 
 /**
  * A single class serving many call sites. caseId selects which branch of l() runs, and that branch
@@ -538,7 +538,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             boolean changed = composer.g(track);
             Object remembered = composer.N();
             if (changed || remembered == S.m_2.a) {
-                TrackStore store = (TrackStore) second;
+                MusicLibrary store = (MusicLibrary) second;
                 Z_2 state = (Z_2) third;
                 remembered = new ActionLambda(3, state, track, store);
                 composer.i0(remembered);

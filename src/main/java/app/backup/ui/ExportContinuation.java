@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import xyz.welvivia.app.data.PregGuide;
-import xyz.welvivia.app.data.RecordStore;
+import xyz.welvivia.app.data.PregnancyRepository;
 
 /**
  * One callback class whose behavior is picked by variant: 0 adds one lazy list item per month
@@ -329,7 +329,7 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                 v.h_2.r(lazyListScope2, "form", new a0.b_2(1535211755, new sections.FormItem(15, (S.Z_2) this.state, (tools.ToolsModel) this.scope, (RecordStore) this.data), true), 2);
                 v.h_2.r(lazyListScope2, "result", new a0.b_2(-2108523934, new cards.SectionCard((results.ResultState) this.callbacks, 13, (tools.ToolsModel) this.scope), true), 2);
                 v.h_2.r(lazyListScope2, "rec-title", tools.SectionTitles.recordsTitle, 2);
-                // The four record entries share one RecordStore and differ only in the integer 0
+                // The four record entries share one PregnancyRepository and differ only in the integer 0
                 // to 3.
                 v.h_2.r(lazyListScope2, "w", new a0.b_2(-94678556, new tools.RecordItem((RecordStore) this.data, 0), true), 2);
                 v.h_2.r(lazyListScope2, "bp", new a0.b_2(912244133, new tools.RecordItem((RecordStore) this.data, 1), true), 2);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui11.SavePostPosition;
 
 import xyz.welvivia.app.data.Post;
-import xyz.welvivia.app.data.PostStore;
+import xyz.welvivia.app.data.LocalStore;
 
 /**
  * Mode 0 draws a tinted image, and mode 1 builds the SavePostPosition returned to a
@@ -68,7 +68,7 @@ public final class PostDisposableLambda extends K2.l_2 implements J2.c_2 {
                 Post post = (Post) this.secondary;
                 v.w_2 listState = (v.w_2) this.tertiary;
                 boolean savedEnabled = this.enabled;
-                PostStore store = (PostStore) this.primary;
+                LocalStore store = (LocalStore) this.primary;
                 return new SavePostPosition(savedEnabled, store, post, listState);
         }
     }
@@ -76,7 +76,7 @@ public final class PostDisposableLambda extends K2.l_2 implements J2.c_2 {
     /**
      * Mode 1 passes enabled, store, post and listState to SavePostPosition without change.
      */
-    public PostDisposableLambda(boolean z, PostStore store, Post post, v.w_2 listState) {
+    public PostDisposableLambda(boolean z, LocalStore store, Post post, v.w_2 listState) {
         super(1);
         this.mode = 1;
         this.enabled = z;
