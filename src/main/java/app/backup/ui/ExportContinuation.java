@@ -326,19 +326,19 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                 // Each entry has a distinct string key, and the order of these calls is the item
                 // order.
                 final v.h_2 lazyListScope2 = (v.h_2) o;
-                v.h_2.r(lazyListScope2, "form", new a0.b_2(1535211755, new sections.FormItem(15, (S.Z_2) this.state, (tools.ToolsModel) this.scope, (RecordStore) this.data), true), 2);
+                v.h_2.r(lazyListScope2, "form", new a0.b_2(1535211755, new sections.FormItem(15, (S.Z_2) this.state, (tools.ToolsModel) this.scope, (PregnancyRepository) this.data), true), 2);
                 v.h_2.r(lazyListScope2, "result", new a0.b_2(-2108523934, new cards.SectionCard((results.ResultState) this.callbacks, 13, (tools.ToolsModel) this.scope), true), 2);
                 v.h_2.r(lazyListScope2, "rec-title", tools.SectionTitles.recordsTitle, 2);
                 // The four record entries share one PregnancyRepository and differ only in the integer 0
                 // to 3.
-                v.h_2.r(lazyListScope2, "w", new a0.b_2(-94678556, new tools.RecordItem((RecordStore) this.data, 0), true), 2);
-                v.h_2.r(lazyListScope2, "bp", new a0.b_2(912244133, new tools.RecordItem((RecordStore) this.data, 1), true), 2);
-                v.h_2.r(lazyListScope2, "kick", new a0.b_2(1919166822, new tools.RecordItem((RecordStore) this.data, 2), true), 2);
-                v.h_2.r(lazyListScope2, "ct", new a0.b_2(-1368877785, new tools.RecordItem((RecordStore) this.data, 3), true), 2);
+                v.h_2.r(lazyListScope2, "w", new a0.b_2(-94678556, new tools.RecordItem((PregnancyRepository) this.data, 0), true), 2);
+                v.h_2.r(lazyListScope2, "bp", new a0.b_2(912244133, new tools.RecordItem((PregnancyRepository) this.data, 1), true), 2);
+                v.h_2.r(lazyListScope2, "kick", new a0.b_2(1919166822, new tools.RecordItem((PregnancyRepository) this.data, 2), true), 2);
+                v.h_2.r(lazyListScope2, "ct", new a0.b_2(-1368877785, new tools.RecordItem((PregnancyRepository) this.data, 3), true), 2);
                 v.h_2.r(lazyListScope2, "guide-title", tools.SectionTitles.guideTitle, 2);
-                v.h_2.r(lazyListScope2, "guide", new a0.b_2(644967593, new sections.GuideItem((PregGuide) this.guide, (tools.ToolsModel) this.scope, (S.Z_2) this.items, (S.Z_2) this.actions, (S.Z_2) this.viewModel, (RecordStore) this.data), true), 2);
+                v.h_2.r(lazyListScope2, "guide", new a0.b_2(644967593, new sections.GuideItem((PregGuide) this.guide, (tools.ToolsModel) this.scope, (S.Z_2) this.items, (S.Z_2) this.actions, (S.Z_2) this.viewModel, (PregnancyRepository) this.data), true), 2);
                 v.h_2.r(lazyListScope2, "hosp-title", tools.SectionTitles.hospitalTitle, 2);
-                v.h_2.r(lazyListScope2, "hosp", new a0.b_2(951858980, new cards.SectionCard((RecordStore) this.data, 14, (Context) this.context), true), 2);
+                v.h_2.r(lazyListScope2, "hosp", new a0.b_2(951858980, new cards.SectionCard((PregnancyRepository) this.data, 14, (Context) this.context), true), 2);
                 v.h_2.r(lazyListScope2, "tip", new a0.b_2(1958781669, new tools.TipItem((tools.ToolsModel) this.scope, 12), true), 2);
                 return w2.A_2.a;
             }
