@@ -680,7 +680,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
     }
 
     /**
-     * The cycle card. Without cycle.a it shows the date prompt only. With it, the countdown, due
+     * The cycle card. Without cycle.valid it shows the date prompt only. With it, the countdown, due
      * date, week line, progress bar, progress text and optional baby note.
      */
     private final Object renderCycleCard(Object composerArg, Object changedArg) {
@@ -717,10 +717,10 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             C0.h_2 setModifier = C0.j_2.d;
             S.d_2.W(setModifier, composer, columnModifier);
-            Q3.u_2 cycle = (Q3.u_2) this.secondary;
-            boolean hasDate = cycle.a;
+            app.update.PregnancyInfo cycle = (app.update.PregnancyInfo) this.secondary;
+            boolean hasDate = cycle.valid;
             m4.v4 palette = (m4.v4) this.primary;
-            // Without cycle.a only the two prompt lines are drawn, and no other cycle field is
+            // Without cycle.valid only the two prompt lines are drawn, and no other cycle field is
             // read in that branch.
             if (!hasDate) {
                 composer.Y(1523907224);
@@ -753,14 +753,14 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                     S.r_2.t(rowHash, composer, rowHash, setHash);
                 }
                 S.d_2.W(setModifier, composer, rowModifier);
-                // cycle.i changes only the prefix word. The number after it is cycle.h in both
+                // cycle.isFuture changes only the prefix word. The number after it is cycle.daysToDue in both
                 // cases.
-                String prefix = cycle.i ? "还没开始" : "还有";
+                String prefix = cycle.isFuture ? "还没开始" : "还有";
                 long prefixSize = android.support.v4.media.session.b_2.K(12);
                 long mutedColor = palette.h;
                 float smallGap = 6;
                 q4.b(prefix, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, smallGap, smallGap, 3), mutedColor, prefixSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                String daysLeft = String.valueOf(cycle.h);
+                String daysLeft = String.valueOf(cycle.daysToDue);
                 long daysSize = android.support.v4.media.session.b_2.K(44);
                 Q0.k_2 bold = Q0.k_2.o;
                 q4.b(daysLeft, null, palette.f, daysSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

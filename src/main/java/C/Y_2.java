@@ -374,7 +374,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                     // size, which may be 0.
                     int count = navCfg.showCounts ? ((List) this.o).size() : -1;
                     boolean searching = this.l;
-                    AppScreens.MetaLine(icon, name, count, !searching ? cat.description : "", searching,
+                    AppScreens.MetaLine(icon, name, count, !searching ? cat.desc : "", searching,
                             searching ? "个结果" : "个站点",
                             androidx.compose.foundation.layout.c_2.e(e0.n_2.b, 1.0F),
                             new CategoryLambda(cat, 25, (S.Z_2) this.p), composer, 1572864);

@@ -175,9 +175,9 @@ public final class AppActionRunner extends BaseLambda implements NoArgAction {
                 while (itr.hasNext()) {
                     Playlist pl = (Playlist) itr.next();
                     inputText = pl.id;
-                    if (Objects.equals(inputText, playlistId) && !pl.trackIds.contains(trackId)) {
+                    if (Objects.equals(inputText, playlistId) && !pl.ids.contains(trackId)) {
                         inputText = trackId;
-                        pl = Playlist.copy(pl, null, ListUtil.plusElement(pl.trackIds, inputText), 3);
+                        pl = Playlist.copy(pl, null, ListUtil.plusElement(pl.ids, inputText), 3);
                     }
                     newPlaylists.add(pl);
                 }

@@ -340,7 +340,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 for (Playlist playlist : (Iterable<Playlist>) playlists) {
                     if (K2.k_2.a(playlist.id, listId)) {
                         ArrayList trackIds = new ArrayList();
-                        Iterator iterator = playlist.trackIds.iterator();
+                        Iterator iterator = playlist.ids.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             if (!K2.k_2.a((String) next, trackId)) {

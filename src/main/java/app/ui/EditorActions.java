@@ -499,7 +499,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                                     K2.k_2.f(replacement, "replacement");
                                     String replaceAll = compile.matcher(original).replaceAll(replacement);
                                     K2.k_2.e(replaceAll, "replaceAll(...)");
-                                    idea = Idea.copy$default(idea, replaceAll, false, 13);
+                                    idea = Idea.copy(idea, replaceAll, false, 13);
                                     changed = 1;
                                 }
                                 arrayList.add(idea);

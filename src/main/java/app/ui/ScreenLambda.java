@@ -208,7 +208,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             TodoRepository repository = (TodoRepository) firstArg;
             // The done count and the total both come from getAll(), so the progress is done/all.
             // The open stat below uses getOpen() and the weekly stat uses getItems().
-            ArrayList allTodos = repository.getAll();
+            ArrayList allTodos = repository.getItems();
             int doneCount;
             if (allTodos.isEmpty()) {
                 doneCount = 0;
@@ -223,9 +223,9 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     }
                 }
             }
-            TodoWidgets.ProgressSummary(doneCount, repository.getAll().size(), 78, composer, 384);
+            TodoWidgets.ProgressSummary(doneCount, repository.getItems().size(), 78, composer, 384);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(companion, gap));
-            UiComponents.StatItem(String.valueOf(repository.getOpen().size()), "待办", rowScope.a(1.0F, true), composer,
+            UiComponents.StatItem(String.valueOf(repository.pendingTodos().size()), "待办", rowScope.a(1.0F, true), composer,
                     48);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(companion, 10));
             // start of the current week: Monday 00:00:00.000
@@ -334,7 +334,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             S.Z_2 filterState = (S.Z_2) firstArg;
             String selected = (String) filterState.getValue();
             TodoRepository repository = (TodoRepository) this.secondArg;
-            int allCount = repository.getOpen().size();
+            int allCount = repository.pendingTodos().size();
             // Each handler is remembered in its own keyed group. The stored lambda is created
             // once, when the slot still holds the empty marker, and reused on later
             // recompositions. The keys must stay distinct so that the four handlers never share a
@@ -353,7 +353,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             // The "全部" chip shows getOpen().size(), the same count as the "未完成" chip below.
             TodoWidgets.FilterChip("全部", "all", selected, allCount, onAll, composer, 24630);
             String selectedToday = (String) filterState.getValue();
-            int todayCount = repository.getToday().size();
+            int todayCount = repository.todayTodos().size();
             composer.Y(594380935);
             Object todayClick = composer.N();
             if (todayClick == empty) {
@@ -364,7 +364,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             composer.q(false);
             TodoWidgets.FilterChip("今天", "today", selectedToday, todayCount, onToday, composer, 24630);
             String selectedOpen = (String) filterState.getValue();
-            int openCount = repository.getOpen().size();
+            int openCount = repository.pendingTodos().size();
             composer.Y(594383751);
             Object openClick = composer.N();
             if (openClick == empty) {
@@ -375,7 +375,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             composer.q(false);
             TodoWidgets.FilterChip("未完成", "open", selectedOpen, openCount, onOpen, composer, 24630);
             String selectedDone = (String) filterState.getValue();
-            int doneCount = repository.getDone().size();
+            int doneCount = repository.completedTodos().size();
             composer.Y(594386695);
             Object doneClick = composer.N();
             if (doneClick == empty) {
@@ -929,7 +929,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         S.d_2.W(setModifier, composer, rowModifier);
                         long subtitleSize = android.support.v4.media.session.b_2.K(12);
                         long muted = ((ThemeColors2) firstArg).muted;
-                        q4.b(post.subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        q4.b(post.excerpt, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131058);
                         // Three groups are open from here on: this keyed tag group, the Row and
                         // the Column. The call at the end must close all three, in that order.

@@ -267,7 +267,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         boolean storeChanged = composer.g(localStore);
                         Object storeAction = composer.N();
                         if (storeChanged || storeAction == S.m_2.a) {
-                            storeAction = new Q3.d_2(localStore, 1);
+                            storeAction = new app.update.InboxActions(localStore, 1);
                             composer.i0(storeAction);
                         }
                         J2.c_2 onStoreAction = (J2.c_2) storeAction;

@@ -176,8 +176,8 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
                         // unchanged.
                         Context context = (Context) keywordInput;
                         Z2.e_2 scope = (Z2.e_2) (U2.C_2) keywordList;
-                        Q3.t_2 settings = (Q3.t_2) onAppClick;
-                        P3.U_2 updateViewModel = (P3.U_2) selectedGroup;
+                        app.update.AppSettings settings = (app.update.AppSettings) onAppClick;
+                        app.ui7.UiState updateViewModel = (app.ui7.UiState) selectedGroup;
                         AppPayload payload = (AppPayload) contextValue;
                         P3.a0_2 updateState = (P3.a0_2) uiState;
                         S.Z_2 sourceStateValue = (S.Z_2) sourceState;

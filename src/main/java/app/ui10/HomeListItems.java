@@ -165,8 +165,8 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     titleLineHeight, 0, false, 0, 0, null, null, composer, 199686, 6, 129494);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
             MusicLibrary library = (MusicLibrary) this.target;
-            int length = ((String) library.message.getValue()).length();
-            S.h0_2 message = library.message;
+            int length = ((String) library.status.getValue()).length();
+            S.h0_2 message = library.status;
             String value;
             // A non-empty library message takes priority over the track summary. The same length
             // test later picks the accent colour, so message text and colour switch together.
@@ -180,7 +180,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     // The count shown is the size of the payload list, while the byte total is
                     // summed over library.tracks().
                     int size = tracks.size();
-                    Iterator iterator = library.tracks().iterator();
+                    Iterator iterator = library.getTracks().iterator();
                     long totalBytes = 0L;
                     while (iterator.hasNext()) {
                         totalBytes += ((Track) iterator.next()).size;
@@ -303,7 +303,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
         String id = ((Todo) this.payload).id;
         TodoRepository todoRepository = (TodoRepository) this.target;
         K2.k_2.f(id, "id");
-        Iterator it = todoRepository.todos().iterator();
+        Iterator it = todoRepository.getItems().iterator();
         Object found;
         do {
             if (!it.hasNext()) {
@@ -324,7 +324,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 // An edit that changes nothing skips both setTodos and save, so the store is only
                 // written on a real difference.
                 if (!updated.equals(todo)) {
-                    Iterable iterable = todoRepository.todos();
+                    Iterable iterable = todoRepository.getItems();
                     ArrayList list = new ArrayList<>(x2.p_2.v(iterable, 10));
                     for (Todo item : (Iterable<Todo>) iterable) {
                         if (K2.k_2.a(item.id, id)) {
@@ -332,7 +332,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                         }
                         list.add(item);
                     }
-                    todoRepository.setTodos(list);
+                    todoRepository.setItems(list);
                     todoRepository.save();
                 }
             }

@@ -365,15 +365,15 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     Track track = (Track) this.mItems.get(intValue5);
                     composer5.Y(1586659400);
                     // position is read from the library's e(), not from the row index intValue5.
-                    int position = ((MusicLibrary) this.mTheme).e();
+                    int position = ((MusicLibrary) this.mTheme).getProgress();
                     MediaPlayer it = PlaybackController.mediaPlayer;
                     Track currentTrack = app.update.PlaybackController.getCurrentTrack();
-                    boolean isCurrentTrack = K2.k_2.a(currentTrack != null ? currentTrack.a : null, track.a);
+                    boolean isCurrentTrack = K2.k_2.a(currentTrack != null ? currentTrack.id : null, track.id);
                     Track currentTrack2 = app.update.PlaybackController.getCurrentTrack();
                     // isPlaying needs both a matching a field and isPlaying(). getCurrentTrack()
                     // is read twice, so a track change between the reads can make the two flags
                     // disagree.
-                    boolean isPlaying = K2.k_2.a(currentTrack2 != null ? currentTrack2.a : null, track.a) && app.update.PlaybackController.isPlaying();
+                    boolean isPlaying = K2.k_2.a(currentTrack2 != null ? currentTrack2.id : null, track.id) && app.update.PlaybackController.isPlaying();
                     composer5.Y(1990854896);
                     // Both cached callbacks are keyed only on track, so a new mHandlers or mState
                     // with the same track keeps the earlier lambda.

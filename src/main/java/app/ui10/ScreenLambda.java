@@ -522,7 +522,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 PregnancyRepository repository = (PregnancyRepository) this.callbacks;
                                 // checkedPlans() is called once for each plan row on every pass
                                 // through this body.
-                                boolean contains = repository.checkedPlans().contains(planKey);
+                                boolean contains = repository.getPlanDone().contains(planKey);
                                 e0.q_2 rowClip = y3.l_2.y(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), B.e_2.a(colors.cornerRadius));
                                 composer.Y(1399665246);
                                 // The toggle is rebuilt only when planKey changes. The repository
@@ -1189,7 +1189,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                             S.r_2.t(actionsKey, composer, actionsKey, setKeyHash);
                         }
                         S.d_2.W(setModifier, composer, actionsModifier);
-                        long createdAt = extract.createdAt;
+                        long createdAt = extract.ts;
                         String date;
                         // A createdAt of zero or less shows no date; the date slot in the row
                         // stays present, just empty.

@@ -300,7 +300,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     tsPaint.setColor(textSecondary);
                     tsPaint.setTypeface(Typeface.DEFAULT);
                     tsPaint.setTextAlign(Paint.Align.RIGHT);
-                    long millis = idea.createdAt;
+                    long millis = idea.timestamp;
                     String tsStr = "";
                     // A createdAt of zero or less draws an empty timestamp, and the pin marker is
                     // then left out too. Notes from the current year show month, day and HH:mm in
@@ -406,11 +406,11 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     }
                     
                     if (actualTrack != null) {
-                        File audioFile = new File(musicRepo.dir, actualTrack.fileName);
+                        File audioFile = new File(musicRepo.musicDir, actualTrack.file);
                         audioFile.delete();
                         
-                        if (!S2.u_2.t0(actualTrack.coverName)) {
-                            File coverFile = new File(musicRepo.dir, actualTrack.coverName);
+                        if (!S2.u_2.t0(actualTrack.cover)) {
+                            File coverFile = new File(musicRepo.musicDir, actualTrack.cover);
                             coverFile.delete();
                         }
                         
@@ -422,7 +422,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                                 filteredTracks.add(t);
                             }
                         }
-                        musicRepo.tracksState.setValue(filteredTracks);
+                        musicRepo.tracks.setValue(filteredTracks);
                         
                         // The id is removed from every playlist so none keeps a reference to the
                         // deleted track.
@@ -431,14 +431,14 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                         while (playlistIter.hasNext()) {
                             Playlist p = (Playlist) playlistIter.next();
                             ArrayList newTrackIds = new ArrayList();
-                            Iterator idIter = p.trackIds.iterator();
+                            Iterator idIter = p.ids.iterator();
                             while (idIter.hasNext()) {
                                 String tid = (String) idIter.next();
                                 if (!Intrinsics.areEqual(tid, targetId)) {
                                     newTrackIds.add(tid);
                                 }
                             }
-                            updatedPlaylists.add(Playlist.copyOf(p, null, newTrackIds, 3));
+                            updatedPlaylists.add(Playlist.copy(p, null, newTrackIds, 3));
                         }
                         musicRepo.setPlaylists(updatedPlaylists);
                         musicRepo.saveTracks();
@@ -446,8 +446,8 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                         
                         // The version bump comes after both saves, so anything reacting to it sees
                         // the persisted lists.
-                        Integer newVersion = musicRepo.getVersion() + 1;
-                        musicRepo.versionState.setValue(newVersion);
+                        Integer newVersion = musicRepo.getProgress() + 1;
+                        musicRepo.progress.setValue(newVersion);
                     }
                     
                     ((S.Z_2) targ).setValue(null);
@@ -478,7 +478,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
                         String dateStr = sdf.format(cal.getTime());
                         PregnancyRepository repo = (PregnancyRepository) ext;
-                        repo.lmpState.setValue(dateStr);
+                        repo.lmp.setValue(dateStr);
                         SharedPreferences prefs = repo.prefs;
                         // The date lives both in the state and in preferences under "lmp"; apply()
                         // writes in the background.
@@ -624,12 +624,12 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     TodoRepository repo = (TodoRepository) subj;
                     
                     ArrayList filteredList = new ArrayList();
-                    for (Object item : repo.getTodos()) {
+                    for (Object item : repo.getItems()) {
                         if (!Intrinsics.areEqual(((Todo)item).id, todoId)) {
                             filteredList.add(item);
                         }
                     }
-                    repo.setTodos(filteredList);
+                    repo.setItems(filteredList);
                     repo.save();
                     
                     ((S.Z_2) targ).setValue(null);
@@ -665,7 +665,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     // Nothing happens while a check is running. Afterwards, targ runs when update
                     // info exists and ext runs otherwise.
                     if (!updateState.checking) {
-                        if (updateState.updateInfo != null) {
+                        if (updateState.latest != null) {
                             Function0 callback = (Function0) targ;
                             callback.invoke();
                         } else {

@@ -48,7 +48,7 @@ public final class ActionLambda3 extends K2.l_2 implements J2.a_2 {
                 for (Todo item : (Iterable<Todo>) items) {
                     if (K2.k_2.a(item.id, targetId)) {
                         boolean currentDone = item.done;
-                        item = Todo.copyWith(item, null, null, !currentDone, null, 0, currentDone ? 0L : currentTime, 59);
+                        item = Todo.copy(item, null, null, !currentDone, null, 0, currentDone ? 0L : currentTime, 59);
                     }
                     result.add(item);
                 }

@@ -249,7 +249,7 @@ public final class HomeListContent2 extends K2.Lambda implements J2.Function3 {
             } else {
                // The title stays "今日精选" when homeConfig is null, when its title is null, or when
                // S2.u_2.t0 holds for that title.
-               HomeCfg homeConfig = this.payload.homeConfig;
+               HomeCfg homeConfig = this.payload.home;
                String title = "今日精选";
                if (homeConfig != null) {
                   String configuredTitle = homeConfig.title;

@@ -45,7 +45,7 @@ public final class IdeaToggleAction extends Lambda implements Function0 {
                         if (Intrinsics.areEqual(item.id, str)) {
                             // A matching idea is replaced by a copy carrying the opposite pinned
                             // value. Ideas that don't match are added as they are.
-                            item = Idea.copy$default(item, null, !item.pinned, 7);
+                            item = Idea.copy(item, null, !item.pinned, 7);
                         }
                         updated.add(item);
                     }

@@ -78,7 +78,7 @@ public final class ItemKeyLambda extends Lambda implements SingleArgAction {
                 FeedItem item = (FeedItem) list.get(found);
                 // The "otd" prefix makes this key differ from the kind 11 key of the same feed
                 // item; title T and published P give "otdTP" versus "TP".
-                return "otd" + item.title + item.published;
+                return "otd" + item.title + item.date;
             }
             case 10:
                 found = ((Number) obj).intValue();
@@ -87,7 +87,7 @@ public final class ItemKeyLambda extends Lambda implements SingleArgAction {
             case 11: {
                 found = ((Number) obj).intValue();
                 FeedItem item = (FeedItem) list.get(found);
-                return item.title + item.published;
+                return item.title + item.date;
             }
             case 12:
                 found = ((Number) obj).intValue();
@@ -141,7 +141,7 @@ public final class ItemKeyLambda extends Lambda implements SingleArgAction {
             case 23: {
                 found = ((Number) obj).intValue();
                 FeedItem item = (FeedItem) list.get(found);
-                return "f" + item.title + item.published;
+                return "f" + item.title + item.date;
             }
             case 24:
                 found = ((Number) obj).intValue();

@@ -99,7 +99,7 @@ public abstract class LinkCheckUi {
         if (dataChanged || allLinksValue == empty) {
             // One entry per non-blank URL; the first category that lists it wins.
             LinkedHashMap map = new LinkedHashMap<>();
-            for (Cat cat : (List<Cat>) data.categories) {
+            for (Cat cat : (List<Cat>) data.cats) {
                 for (LinkItem item : (List<LinkItem>) cat.links) {
                     if (!StringChecks.isBlank(item.url)) {
                         Pair entry = new Pair(cat.name, item);

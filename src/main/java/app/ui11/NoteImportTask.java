@@ -101,10 +101,10 @@ public final class NoteImportTask extends C2.SuspendLambda implements J2.Functio
 
          ArrayList withIds = new ArrayList<>(x2.p_2.v(nonBlank, 10));
          for (Note note : (ArrayList<Note>) nonBlank) {
-            // A blank id is replaced with a value from Q3.m_2.f() before the duplicate check.
+            // A blank id is replaced with a value from NoteStore.Companion.generateId() before the duplicate check.
             if (S2.u_2.t0(note.id)) {
                NoteStore.Companion.getClass();
-               note = Note.copy$default(note, Q3.m_2.f(), null, null, 0L, false, false, null, null, 510);
+               note = Note.copy$default(note, NoteStore.Companion.generateId(), null, null, 0L, false, false, null, null, 510);
             }
 
             withIds.add(note);

@@ -304,7 +304,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
                 totalMillis = 0L;
             } else {
                 MediaPlayer player = PlaybackController.mediaPlayer;
-                totalMillis = ((Number) PlaybackController.duration.getValue()).longValue();
+                totalMillis = ((Number) PlaybackController.durationMs.getValue()).longValue();
             }
             String durationText = PlayerWidgets.formatTime(totalMillis);
             long durationSize = AppComposables.sp(11);

@@ -63,7 +63,7 @@ public final class PlayerAction extends K2.l_2 implements J2.a_2 {
                 break;
             case 6:
                 MediaPlayer mediaPlayer = PlaybackController.mediaPlayer;
-                PlaybackController.togglePlayback();
+                PlaybackController.togglePlayPause();
                 break;
             case 7:
                 MediaPlayer mediaPlayer2 = PlaybackController.mediaPlayer;
@@ -71,17 +71,17 @@ public final class PlayerAction extends K2.l_2 implements J2.a_2 {
                 return unit;
             case 8:
                 MediaPlayer mediaPlayer3 = PlaybackController.mediaPlayer;
-                PlaybackController.togglePlayback();
+                PlaybackController.togglePlayPause();
                 return unit;
             case 9:
                 MediaPlayer mediaPlayer4 = PlaybackController.mediaPlayer;
                 // Cycle through the three play modes.
-                int i = (PlaybackController.currentPlayMode() + 1) % 3;
+                int i = (PlaybackController.getPlayMode() + 1) % 3;
                 PlaybackController.playMode.setValue(i);
                 return unit;
             case 10:
                 MediaPlayer mediaPlayer5 = PlaybackController.mediaPlayer;
-                PlaybackController.playNext();
+                PlaybackController.playNext(false);
                 return unit;
             case 11:
                 PlaybackController.setExpanded(false);

@@ -62,7 +62,7 @@ public final class PlaylistDialogContent extends Lambda implements Function2 {
                 } else {
                     // The track count comes first, then the fixed sentence; a playlist of 12
                     // tracks starts with "12".
-                    String message = ComposeSupport.joinIntAndText(this.playlist.tracks.size(),
+                    String message = ComposeSupport.joinIntAndText(this.playlist.ids.size(),
                             " 首。删歌单不会删歌，只是把这份清单去掉。");
                     long fontSize = android.support.v4.media.session.b_2.K(13);
                     long lineHeight = android.support.v4.media.session.b_2.K(21);

@@ -25,11 +25,11 @@ public final class SortComparator implements Comparator {
             }
             case 1:
                 // The arguments are swapped in cases 1 to 3, so newer times sort first.
-                return p1.a_2.e(((Post) second).time, ((Post) first).time);
+                return p1.a_2.e(((Post) second).date, ((Post) first).date);
             case 2:
-                return p1.a_2.e(((FeedItem) second).time, ((FeedItem) first).time);
+                return p1.a_2.e(((FeedItem) second).date, ((FeedItem) first).date);
             case 3:
-                return p1.a_2.e(((Post) second).time, ((Post) first).time);
+                return p1.a_2.e(((Post) second).date, ((Post) first).date);
             default:
                 // The default kind sorts ascending by the integer in k.
                 return p1.a_2.e(((Number) ((w2.j_2) first).k).intValue(), ((Number) ((w2.j_2) second).k).intValue());

@@ -629,7 +629,7 @@ public abstract class ComposeHelpers implements e_2 {
         composer.q(true);
         float horizontalPadding = 20;
         x2.C_2.a(fillMaxSize, listState, androidx.compose.foundation.layout.a_2.c(horizontalPadding, 0.0f, horizontalPadding, 40, 2),
-                false, m_2.g(10), null, null, false, new m4.i_2(data.versionLogs, colors, 0), composer, 24966, 232);
+                false, m_2.g(10), null, null, false, new m4.i_2(data.changelog, colors, 0), composer, 24966, 232);
         composer.q(true);
         composer.q(true);
         p0_2 scope = composer.u();

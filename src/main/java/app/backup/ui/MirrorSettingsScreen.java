@@ -119,10 +119,10 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        Q3.t_2 settings = (Q3.t_2) state;
+                        app.update.AppSettings settings = (app.update.AppSettings) state;
                         // The unboxing cast throws NullPointerException if the stored value is
                         // null.
-                        boolean autoSync = (Boolean) settings.d.getValue();
+                        boolean autoSync = (Boolean) settings.autoSync.getValue();
                         // Every composer.Y call in this case is paired with composer.q(false) on
                         // all branches, including the branches that only pick a color.
                         composer.Y(-469094957);
@@ -182,18 +182,18 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                         u.p0_2 rowScope = u.p0_2.a_3;
                         P3.a0_2 handler = (P3.a0_2) actions;
                         P3.u_2 onSync = new P3.u_2(handler, 7);
-                        P3.U_2 status = (P3.U_2) id;
-                        // The third argument is the negation of status.c.
-                        K1_2.h(onSync, null, !status.c, null, null, null, null, null, null,
+                        app.ui7.UiState status = (app.ui7.UiState) id;
+                        // The third argument is the negation of status.refreshing.
+                        K1_2.h(onSync, null, !status.refreshing, null, null, null, null, null, null,
                                 a0.g_2.b(2129006619, new C.i1_2(12, status), composer), composer, 805306368, 506);
                         u.e_2.b(composer, rowScope.a(1.0F, true));
-                        // The "离线" label is shown when status.d is true.
-                        String str = status.d ? "离线" : "在线";
+                        // The "离线" label is shown when status.offline is true.
+                        String str = status.offline ? "离线" : "在线";
                         long statusSize = android.support.v4.media.session.b_2.J(11.5);
                         q4.b(str, null, K1_2.j(composer).s, statusSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
-                        long syncedAt = status.f;
+                        long syncedAt = status.lastSync;
                         String syncedText = "还没同步过";
                         // A zero or negative timestamp keeps the "never synced" text. A positive
                         // value is read as epoch milliseconds and shown as month and day without
@@ -209,8 +209,8 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                         AppPayload data = (AppPayload) payload;
                         // A null payload drops the version segment entirely instead of printing
                         // null.
-                        String versionText = data != null ? " · 数据版本 " + data.b : "";
-                        String origin = status.g;
+                        String versionText = data != null ? " · 数据版本 " + data.build : "";
+                        String origin = status.source;
                         // With a null payload and an origin that t0 accepts, the summary is just
                         // "上次同步 还没同步过".
                         String summary = "上次同步 " + syncedText + versionText
@@ -245,31 +245,31 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                         long titleSize = android.support.v4.media.session.b_2.K(14);
                         q4.b("数据源", rowScope.a(1.0F, true), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131060);
-                        // This uses the same three-way test order as sourceHint: settings.h()
+                        // This uses the same three-way test order as sourceHint: settings.getPreferMirror()
                         // first, then t0 on settings.c(). Both must change together or the label
                         // and hint will disagree.
-                        String sourceLabel = !settings.h() ? "GitHub 内置" : S2.u_2.t0(settings.c()) ? "镜像还没填" : "先问镜像";
+                        String sourceLabel = !settings.getPreferMirror() ? "GitHub 内置" : S2.u_2.t0(settings.c()) ? "镜像还没填" : "先问镜像";
                         long labelSize = android.support.v4.media.session.b_2.J(11.5);
                         q4.b(sourceLabel, null, K1_2.j(composer).s, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 7));
                         // The list order must match selectedIndex. Index 1, "我的镜像", is chosen
-                        // exactly when settings.h() is true.
+                        // exactly when settings.getPreferMirror() is true.
                         List options = x2.o_2.p(new String[]{"GitHub", "我的镜像"});
-                        int selectedIndex = settings.h() ? 1 : 0;
+                        int selectedIndex = settings.getPreferMirror() ? 1 : 0;
                         S.Z_2 dialogState = (S.Z_2) uiState;
                         S.Z_2 inputState = (S.Z_2) sourceA;
                         u0.c_2.p(options, selectedIndex, true, new C.J(settings, handler, dialogState, inputState, 9),
                                 composer, 390, 0);
                         float smallGap = 4;
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
-                        String sourceHint = !settings.h() ? "走内置的 GitHub（Pages → 原始文件 → jsDelivr 兜底）。" : S2.u_2.t0(settings.c()) ? "还没填地址，暂时仍走 GitHub。点下面那行填上。" : "先问我自己的镜像，连不上再回落到 GitHub；下拉刷新也照这个顺序。";
+                        String sourceHint = !settings.getPreferMirror() ? "走内置的 GitHub（Pages → 原始文件 → jsDelivr 兜底）。" : S2.u_2.t0(settings.c()) ? "还没填地址，暂时仍走 GitHub。点下面那行填上。" : "先问我自己的镜像，连不上再回落到 GitHub；下拉刷新也照这个顺序。";
                         long hintSize = android.support.v4.media.session.b_2.J(11.5);
                         q4.b(sourceHint, null, K1_2.j(composer).s, hintSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        // The mirror address row appears only when settings.h() is true.
-                        if (settings.h()) {
+                        // The mirror address row appears only when settings.getPreferMirror() is true.
+                        if (settings.getPreferMirror()) {
                             float tinyGap = 2;
                             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, tinyGap));
                             e0.q_2 clipped = y3.l_2.y(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -383,28 +383,28 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                                 }
                                 S.d_2.W(setModifier, composer, testModifier);
                                 S.U0_2 resultState = (S.Z_2) mirrorState;
-                                Q3.w_2 result = (Q3.w_2) resultState.getValue();
+                                app.update.ProbeResult result = (app.update.ProbeResult) resultState.getValue();
                                 S.U0_2 testing = (S.Z_2) testingState;
                                 String message;
                                 // Message precedence is: a running test first, then no result yet,
-                                // then success or failure from result.a. The color choice below
+                                // then success or failure from result.ok. The color choice below
                                 // follows the same order.
                                 if ((Boolean) testing.getValue()) {
                                     message = "正在敲一下这个地址…";
                                 } else if (result == null) {
                                     message = "地址填好了可以测一下，通了再切过来。";
                                 } else {
-                                    long elapsed = result.b;
-                                    if (result.a) {
+                                    long elapsed = result.elapsedMs;
+                                    if (result.ok) {
                                         String latency = u0.c_2.v(elapsed);
-                                        String version = result.c;
+                                        String version = result.build;
                                         // An empty-by-t0 version is shown as "未知".
                                         String shownVersion = S2.u_2.t0(version) ? "未知" : version;
-                                        String age = u0.c_2.w(result.d);
+                                        String age = u0.c_2.w(result.bytes);
                                         message = "✓ 通了 · " + latency + " · 数据版本 " + shownVersion + " · " + age;
                                     } else {
                                         String latency = u0.c_2.v(elapsed);
-                                        message = "✗ 不通：" + result.e + "（" + latency + "）";
+                                        message = "✗ 不通：" + result.msg + "（" + latency + "）";
                                     }
                                 }
                                 long messageSize = android.support.v4.media.session.b_2.J(11.5);
@@ -414,7 +414,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                                 // An in-progress test and a missing result both use the secondary
                                 // color. Only a finished result gets the success or failure color.
                                 if (result != null && !(Boolean) testing.getValue()) {
-                                    if (result.a) {
+                                    if (result.ok) {
                                         composer.Y(962693213);
                                         messageColor = K1_2.j(composer).a;
                                         composer.q(false);
@@ -448,7 +448,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                                 boolean enabled = !(Boolean) testing.getValue();
                                 // state is cast again here; it is the same object as settings
                                 // above.
-                                Q3.t_2 settingsStore = (Q3.t_2) state;
+                                app.update.AppSettings settingsStore = (app.update.AppSettings) state;
                                 // The double cast throws ClassCastException unless scope is both
                                 // U2.C_2 and Z2.e_2.
                                 Z2.e_2 coroutineScope = (Z2.e_2) (U2.C_2) scope;

@@ -474,9 +474,9 @@ public final class j_2 extends K2.l_2 implements J2.c_2 {
                     Playlist playlist = (Playlist) found;
                     List list;
                     if (playlist == null) {
-                        list = library.getAllTracks();
+                        list = library.getTracks();
                     } else {
-                        list = library.getTracks(playlist);
+                        list = library.resolveTracks(playlist);
                     }
                     MediaPlayer mediaPlayer = PlaybackController.mediaPlayer;
                     Track current = PlaybackController.getCurrentTrack();

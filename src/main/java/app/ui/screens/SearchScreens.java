@@ -408,7 +408,7 @@ public abstract class SearchScreens {
         composer.a0(1795954172);
         AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
         composer.Y(1528672186);
-        String markdown = data.manualMarkdown;
+        String markdown = data.help;
         // Parsing reruns only when markdownChanged is true or the slot is still empty; otherwise
         // the earlier block list is reused.
         boolean markdownChanged = composer.g(markdown);
