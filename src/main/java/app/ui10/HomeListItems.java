@@ -547,23 +547,23 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     AboutCfg cfg = (AboutCfg) targetValue;
                     AppPayload appPayload = (AppPayload) payloadValue;
                     String title;
-                    // The title falls back to appPayload.info.name when cfg is null, cfg.title is
+                    // The title falls back to appPayload.site.name when cfg is null, cfg.title is
                     // null, or S2.u_2.t0 accepts the title. appPayload must therefore be non-null
                     // on every fallback path.
                     if (cfg != null) {
                         title = cfg.title;
                         if (title != null) {
                             if (S2.u_2.t0(title)) {
-                                title = appPayload.info.name;
+                                title = appPayload.site.name;
                             }
                             if (title == null) {
-                                title = appPayload.info.name;
+                                title = appPayload.site.name;
                             }
                         } else {
-                            title = appPayload.info.name;
+                            title = appPayload.site.name;
                         }
                     } else {
-                        title = appPayload.info.name;
+                        title = appPayload.site.name;
                     }
                     long titleSize = android.support.v4.media.session.b_2.K(26);
                     long titleLineHeight = android.support.v4.media.session.b_2.K(34);

@@ -246,9 +246,9 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                         q4.b("数据源", rowScope.a(1.0F, true), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131060);
                         // This uses the same three-way test order as sourceHint: settings.getPreferMirror()
-                        // first, then t0 on settings.c(). Both must change together or the label
+                        // first, then t0 on settings.getDataMirror(). Both must change together or the label
                         // and hint will disagree.
-                        String sourceLabel = !settings.getPreferMirror() ? "GitHub 内置" : S2.u_2.t0(settings.c()) ? "镜像还没填" : "先问镜像";
+                        String sourceLabel = !settings.getPreferMirror() ? "GitHub 内置" : S2.u_2.t0(settings.getDataMirror()) ? "镜像还没填" : "先问镜像";
                         long labelSize = android.support.v4.media.session.b_2.J(11.5);
                         q4.b(sourceLabel, null, K1_2.j(composer).s, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -264,7 +264,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                                 composer, 390, 0);
                         float smallGap = 4;
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
-                        String sourceHint = !settings.getPreferMirror() ? "走内置的 GitHub（Pages → 原始文件 → jsDelivr 兜底）。" : S2.u_2.t0(settings.c()) ? "还没填地址，暂时仍走 GitHub。点下面那行填上。" : "先问我自己的镜像，连不上再回落到 GitHub；下拉刷新也照这个顺序。";
+                        String sourceHint = !settings.getPreferMirror() ? "走内置的 GitHub（Pages → 原始文件 → jsDelivr 兜底）。" : S2.u_2.t0(settings.getDataMirror()) ? "还没填地址，暂时仍走 GitHub。点下面那行填上。" : "先问我自己的镜像，连不上再回落到 GitHub；下拉刷新也照这个顺序。";
                         long hintSize = android.support.v4.media.session.b_2.J(11.5);
                         q4.b(sourceHint, null, K1_2.j(composer).s, hintSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -326,12 +326,12 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                                 S.r_2.t(columnKey, composer, columnKey, setCompositeKey);
                             }
                             S.d_2.W(setModifier, composer, columnModifier);
-                            // When t0 accepts settings.c(), a placeholder is shown in the
+                            // When t0 accepts settings.getDataMirror(), a placeholder is shown in the
                             // secondary color instead of the stored value.
-                            String mirrorUrl = S2.u_2.t0(settings.c()) ? "镜像地址" : settings.c();
+                            String mirrorUrl = S2.u_2.t0(settings.getDataMirror()) ? "镜像地址" : settings.getDataMirror();
                             long urlSize = android.support.v4.media.session.b_2.J(12.5);
                             long urlColor;
-                            if (S2.u_2.t0(settings.c())) {
+                            if (S2.u_2.t0(settings.getDataMirror())) {
                                 composer.Y(1463935557);
                                 urlColor = K1_2.j(composer).s;
                                 composer.q(false);
@@ -343,21 +343,21 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                             q4.b(mirrorUrl, null, urlColor, urlSize, null, null, null, 0L, null, null, 0L, 0, false, 2,
                                     0, null, null, composer, 3072, 3072, 122866);
                             composer.Y(1463941027);
-                            if (S2.u_2.t0(settings.c())) {
+                            if (S2.u_2.t0(settings.getDataMirror())) {
                                 long fillHintSize = android.support.v4.media.session.b_2.K(11);
                                 q4.b("填域名即可，会自动补成 …/api/app.json", null, K1_2.j(composer).s, fillHintSize, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                             }
                             composer.q(false);
                             composer.q(true);
-                            String editLabel = S2.u_2.t0(settings.c()) ? "填写" : "修改";
+                            String editLabel = S2.u_2.t0(settings.getDataMirror()) ? "填写" : "修改";
                             long editSize = android.support.v4.media.session.b_2.K(13);
                             q4.b(editLabel, null, K1_2.j(composer).a, editSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.q(true);
                             // The test row appears only when a mirror string is present by the t0
                             // test, so a test always has an address to use.
-                            if (!S2.u_2.t0(settings.c())) {
+                            if (!S2.u_2.t0(settings.getDataMirror())) {
                                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, tinyGap));
                                 e0.q_2 testRowModifier = androidx.compose.foundation.layout.a_2.o(
                                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, tinyGap, 0.0F,
