@@ -16,7 +16,7 @@ internal suspend fun ChooseFile(context: Context, fileUri: Uri, store: LocalStor
         }.getOrNull()?.use { it.readBytes().toString(Charsets.UTF_8) }
     }
     // -1 marks an unreadable file, kept apart from zero restored items.
-    val count = json?.let { withContext(Dispatchers.IO) { ImportBackup(store, it, settings) } } ?: -1
+    val count = json?.let { withContext(Dispatchers.IO) { store.importJson(it, settings) } } ?: -1
     Toast.makeText(
         context,
         when {
