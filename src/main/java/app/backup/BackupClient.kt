@@ -4,6 +4,11 @@ import app.digest.JsonString
 import app.digest.ObjectValue
 import app.digest.YuewenFiles
 import app.digest.jsonEntry
+import app.backup.HttpUtils.appendEncodedName
+import app.backup.HttpUtils.bearerHeader
+import app.backup.HttpUtils.buildJsonBody
+import app.backup.HttpUtils.getFiles
+import app.backup.HttpUtils.getId as extractGistId
 import app.json.asObject
 import app.json.asString
 import app.util.JsonReader
@@ -27,6 +32,9 @@ import java.util.Base64
  * - WebDAV：上传 / 删旧 / 建目录 / 下载 / 列目录（5 个）
  * - GitHub Gist：保存到 Gist / 删旧 / 读回 / 列文件（4 个）
  */
+/** The href of each WebDAV PROPFIND entry, with or without a namespace prefix (HttpUtils.HREF_PATTERN). */
+private val hrefRegex = Regex("<(?:[A-Za-z_][\\w.\\-]*:)?href\\s*>([^<]*)</(?:[A-Za-z_][\\w.\\-]*:)?href\\s*>", RegexOption.IGNORE_CASE)
+
 internal object BackupClient {
 
     // ── 内部常量 ────────────────────────────────────────────────────────────────
@@ -107,7 +115,7 @@ internal object BackupClient {
         // MKCOL runs before every upload. A 405 from an existing directory is accepted, so
         // repeated uploads don't fail at this step.
         createWebDavDirectory(baseUrl, username, password)
-        val url = baseUrl.appendEncodedName(fileName)
+        val url = appendEncodedName(baseUrl, fileName)
         val request = Request.Builder()
             .url(url)
             .method("PUT", content.toRequestBody(jsonMediaType))
@@ -139,7 +147,7 @@ internal object BackupClient {
     ) {
         // 串行删除，每个响应用 use 关闭
         for (name in oldNames) {
-            val url = baseUrl.appendEncodedName(name)
+            val url = appendEncodedName(baseUrl, name)
             val request = Request.Builder()
                 .url(url)
                 .method("DELETE", EMPTY_REQUEST)
@@ -188,7 +196,7 @@ internal object BackupClient {
         password: String,
         fileName: String,
     ): String {
-        val url = baseUrl.appendEncodedName(fileName)
+        val url = appendEncodedName(baseUrl, fileName)
         val request = Request.Builder()
             .url(url)
             .method("GET", null)
@@ -364,7 +372,7 @@ internal object BackupClient {
             }
         }
         val rootNode = parsed.getOrNull() as? ObjectValue
-        val content = rootNode?.fields
+        val content = rootNode?.value
             ?.get("files")?.asObject()
             ?.get(fileName)?.asObject()
             ?.get("content")?.asString()

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import K2.k_2;
-import app.ui8.a_2;
+import a.a_2;
 import w2.j_2;
 import x2.p_2;
 
@@ -64,7 +64,7 @@ public final class DocumentTree {
     /**
      * Gives the names only, in the order the provider returned them.
      */
-    public static ArrayList listChildNames(ContentResolver contentResolver, Uri uri) throws BackupException {
+    public static ArrayList<String> listChildNames(ContentResolver contentResolver, Uri uri) throws BackupException {
         k_2.f(uri, "treeUri");
         ArrayList listChildDocuments = listChildDocuments(contentResolver, uri);
         ArrayList arrayList = new ArrayList(p_2.v(listChildDocuments, 10));

@@ -5,7 +5,7 @@ import app.collections.ListUtil;
 import app.digest.JsonNode;
 import app.digest.LambdaFormatter;
 import app.digest.ObjectValue;
-import app.digest.RawJson;
+import app.digest.JsonString;
 import app.text.ExportFormats;
 import app.text.StringKt;
 import app.text.StringUtils;
@@ -54,7 +54,7 @@ public abstract class HttpUtils {
      * Returns the key names of the "files" object. Parse errors, a non-object root or a missing
      * field all give an empty list, never null.
      */
-    public static List getFiles(String json) {
+    public static List<String> getFiles(String json) {
         Object nodeParser;
         try {
             JsonReader parser = new JsonReader(json);
@@ -154,11 +154,11 @@ public abstract class HttpUtils {
     public static String buildJsonBody(String fileName, String content) throws IOException {
         Pair[] pairs = new Pair[1];
         // For fileName "a.json" the result has the shape {"a.json":{"content":...}}. The inner
-        // object is built first and passed as a RawJson value.
+        // object is built first and passed as a JsonString value.
         Pair[] contentPairs = {new Pair("content", content)};
         LambdaFormatter formatter = LambdaFormatter.KEY_VALUE;
         String contentJson = Joiner.join(contentPairs, ",", "{", "}", formatter, 24);
-        RawJson rawJson = new RawJson(contentJson);
+        JsonString rawJson = new JsonString(contentJson);
         pairs[0] = new Pair(fileName, rawJson);
         return Joiner.join(pairs, ",", "{", "}", formatter, 24);
     }

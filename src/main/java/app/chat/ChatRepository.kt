@@ -27,6 +27,8 @@ class ChatRepository(
     /** The running prefetch, if any. */
     @JvmField var job: U2.o0_2? = null
 
+    fun isRunning(): Boolean = progress.value.running
+
     /** Stops a running prefetch; what it cached stays. */
     fun cancel() {
         generation.incrementAndGet()

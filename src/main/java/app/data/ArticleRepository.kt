@@ -15,6 +15,8 @@ import okhttp3.Request
 import app.feed2.LinkCollector
 import app.prefs.AppSettings
 import app.store.ArticleDao
+import app.store.ArticleInsertTask
+import app.store.WriteTask
 import app.store.NoteDao
 import app.ui6.HtmlParser
 import kotlinx.coroutines.Dispatchers
@@ -148,6 +150,18 @@ class ArticleRepository(
             }
         }.getOrElse { FeedProbe("网络异常或地址无法访问") }
         SubscriptionDraft(url.trim(), probe)
+    }
+
+    /** The bookmarked articles, for a backup. */
+    suspend fun loadBookmarks(): List<Article> = LoadAllBlock()
+
+    /** Every note, newest first, for a backup. */
+    suspend fun loadNotes(): List<NoteEntity> = NoteListLoader(this).load()
+
+    /** Restores bookmarks (a stored article is replaced by the backup's) and notes from a backup. */
+    suspend fun importArticles(bookmarks: List<Article>, notes: List<NoteEntity>) {
+        if (bookmarks.isNotEmpty()) F1.g_2.d(articleDao.db, ArticleInsertTask(articleDao, bookmarks, 0))
+        if (notes.isNotEmpty()) F1.g_2.d(noteDao.db, WriteTask(noteDao, ArrayList(notes), 1))
     }
 
     /** The reading statistics (阅读统计). */

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ObjectValue implements JsonNode {
-    public final Map value;
+    public final Map<String, JsonNode> value;
 
     /**
      * A LinkedHashMap keeps key insertion order; the map is stored, not copied, so later edits

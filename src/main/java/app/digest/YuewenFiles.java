@@ -22,7 +22,7 @@ public final class YuewenFiles {
     /**
      * Names that do not match the pattern are dropped before sorting.
      */
-    public static List filterAndSortNames(List names) {
+    public static List<String> filterAndSortNames(List<String> names) {
         K2.k_2.f(names, "names");
         ArrayList datedNames = new ArrayList();
         for (final Object element : names) {

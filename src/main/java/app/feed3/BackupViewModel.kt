@@ -18,8 +18,8 @@ import app.digest.YuewenFiles
 import app.digest.jsonArray
 import app.digest.jsonObject
 import app.feed.FeedItem2
-import app.library.SortOrder
-import app.preload.ChatRepository
+import app.sort.SortOrder
+import app.chat.ChatRepository
 import app.prefs.AppSettings
 import app.ui.actionsheet.CardStyle
 import app.theme.ThemeColor
@@ -35,10 +35,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class BackupViewModel(
-    private val repository: AppSettings,
-    private val syncEngine: ArticleRepository,
-    private val context: Context,
-    private val preloader: ChatRepository,
+    @JvmField val repository: AppSettings,
+    @JvmField val syncEngine: ArticleRepository,
+    @JvmField val context: Context,
+    @JvmField val preloader: ChatRepository,
 ) : ViewModel() {
 
     /**
@@ -151,7 +151,7 @@ class BackupViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     val folderList = repository.folderList
-        .stateIn(viewModelScope, SharingStarted.Eagerly, DigestTopics.defaults)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DigestTopics.KEYWORDS)
 
     val expandAll = repository.expandAll
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
@@ -252,7 +252,7 @@ class BackupViewModel(
             JsonString(
                 jsonObject(
                     "id" to it.id,
-                    "name" to it.name,
+                    "name" to it.title,
                     "url" to it.url,
                     "category" to it.category,
                     "enabled" to it.enabled,
@@ -283,10 +283,10 @@ class BackupViewModel(
                 jsonObject(
                     "id" to it.id,
                     "link" to it.link,
-                    "articleTitle" to it.articleTitle,
-                    "sourceName" to it.sourceName,
+                    "articleTitle" to it.title,
+                    "sourceName" to it.source,
                     "quote" to it.quote,
-                    "note" to it.note,
+                    "note" to it.content,
                     "createdAt" to it.createdAt,
                 )
             )
@@ -310,10 +310,10 @@ class BackupViewModel(
 
     /** 备份文件名列表 → "已有 N 份，最近 yyyy-MM-dd HH:mm" 这样的概况文字。 */
     fun formatBackupSummary(names: List<String>): String {
-        val backups = YuewenFiles.sortBackups(names)
+        val backups = YuewenFiles.filterAndSortNames(names).asReversed()
         if (backups.isEmpty()) return "还没有备份"
         // After sorting, the first name is the newest backup.
-        val stamp = YuewenFiles.timestampOf(backups.first())
+        val stamp = YuewenFiles.extractDate(backups.first() as String)
         val latest = stamp?.let {
             "${it.substring(0, 4)}-${it.substring(4, 6)}-${it.substring(6, 8)} ${it.substring(9, 11)}:${it.substring(11, 13)}"
         }
@@ -329,34 +329,34 @@ class BackupViewModel(
             0 -> {
                 val path = repository.cloudPath.first()
                 val token = repository.cloudToken.first()
-                val names = BackupClient.listCloud(path, token)
+                val names = BackupClient.listGistFiles(token, path)
                 // sortBackups puts the newest first, so drop removes everything after the first
                 // keep entries. keep is clamped to 1..30, so 0 still keeps one backup and 50 keeps
                 // thirty.
-                val stale = YuewenFiles.sortBackups(names).drop(keep.coerceIn(1, 30))
-                BackupClient.deleteCloud(path, token, stale)
+                val stale = YuewenFiles.filterAndSortNames(names).asReversed().drop(keep.coerceIn(1, 30)) as List<String>
+                BackupClient.clearOldGistBackups(token, path, stale)
                 stale
             }
             1 -> {
                 val (url, user, password) = resolveWebDavTarget()
-                val names = BackupClient.listWebDav(url, user, password)
-                val stale = YuewenFiles.sortBackups(names).drop(keep.coerceIn(1, 30))
-                BackupClient.deleteWebDav(url, user, password, stale)
+                val names = BackupClient.listWebDavDirectory(url, user, password)
+                val stale = YuewenFiles.filterAndSortNames(names).asReversed().drop(keep.coerceIn(1, 30)) as List<String>
+                BackupClient.clearOldWebDavBackups(url, user, password, stale)
                 stale
             }
             2 -> {
                 val uri = getBackupFolderUri()
                 // Names are listed once to choose what is stale, and again as (name, document uri)
                 // pairs to find what to delete. Matching is by display name.
-                val stale = YuewenFiles.sortBackups(DocumentTree.listNames(context.contentResolver, uri))
-                    .drop(keep.coerceIn(1, 30))
+                val stale = YuewenFiles.filterAndSortNames(DocumentTree.listChildNames(context.contentResolver, uri)).asReversed()
+                    .drop(keep.coerceIn(1, 30)) as List<String>
                 val resolver = context.contentResolver
                 if (stale.isNotEmpty()) {
                     // A hash set keeps the name lookup constant per listed file.
                     val staleNames = stale.toHashSet()
-                    DocumentTree.listFiles(resolver, uri)
-                        .filter { it.first in staleNames }
-                        .forEach { (_, documentUri) ->
+                    (DocumentTree.listChildDocuments(resolver, uri) as List<w2.j_2>)
+                        .filter { it.j in staleNames }
+                        .forEach { entry -> val documentUri = entry.k as Uri
                             // 单个文件删不掉就跳过
                             runCatching { DocumentsContract.deleteDocument(resolver, documentUri) }
                         }
@@ -377,7 +377,7 @@ class BackupViewModel(
         // A blank or whitespace-only category falls back to the default folder, and that folder is
         // ensured to exist after the source is stored.
         val folder = category.trim().ifBlank { "未分类" }
-        repository.updateSources { current -> current + FeedItem2(name = name, url = url, category = folder) }
+        repository.updateSources { current -> current + FeedItem2(feedIdOf(url), name, url, folder) }
         repository.ensureCategory(folder)
         // Unlike importBackup, a refresh failure here propagates and the sync time is not updated.
         syncEngine.refresh()
@@ -412,12 +412,12 @@ class BackupViewModel(
             withContext(Dispatchers.IO) {
                 runCatching {
                     val names = when (key.ordinal) {
-                        0 -> BackupClient.listCloud(repository.cloudPath.first(), repository.cloudToken.first())
+                        0 -> BackupClient.listGistFiles(repository.cloudToken.first(), repository.cloudPath.first())
                         1 -> {
                             val (url, user, password) = resolveWebDavTarget()
-                            BackupClient.listWebDav(url, user, password)
+                            BackupClient.listWebDavDirectory(url, user, password)
                         }
-                        2 -> DocumentTree.listNames(context.contentResolver, getBackupFolderUri())
+                        2 -> DocumentTree.listChildNames(context.contentResolver, getBackupFolderUri()) as List<String>
                         else -> throw NoWhenBranchMatchedException()
                     }
                     formatBackupSummary(names)

@@ -1,9 +1,9 @@
 package app.backup.ui;
 
 import app.feed.Article;
-import app.feed3.FeedGroupItem;
+import app.feed3.DayHeaderItem;
 import app.feed3.FeedListItem;
-import app.feed3.FeedSourceItem;
+import app.feed3.ArticleItem;
 import app.feed3.FeedViewModel;
 import app.rss.ui.RssUiSupport;
 import app.ui.ActionLambda;
@@ -148,26 +148,26 @@ public final class LazyListLambda extends K2.l_2 implements J2.g_2 {
                     // Every Y(...) below is closed by a q(false). The unknown-type branch also
                     // opens and closes its own group, so each path leaves the same nesting.
                     composer.Y(1329435626);
-                    if (item instanceof FeedGroupItem) {
+                    if (item instanceof DayHeaderItem) {
                         composer.Y(1012715690);
-                        FeedGroupItem group = (FeedGroupItem) item;
-                        String groupId = group.id;
+                        DayHeaderItem group = (DayHeaderItem) item;
+                        String groupId = group.dayKey;
                         float itemSpacing = ArticleListScreenKt.itemSpacing;
                         S.U0_2 expandedGroups = (S.Z_2) this.$currentMonth;
                         // expanded is true only when the group id is in the current set.
                         // toggleGroup receives expandedGroups so it can change that set.
-                        boolean expanded = ((Set) expandedGroups.getValue()).contains(group.id);
-                        ActionLambda toggleGroup = new ActionLambda((FeedGroupItem) item, 23, expandedGroups);
-                        ArticleListScreenKt.showGroupHeader(groupId, group.title, expanded, toggleGroup, composer, 0);
+                        boolean expanded = ((Set) expandedGroups.getValue()).contains(group.dayKey);
+                        C.o_2 toggleGroup = new C.o_2((DayHeaderItem) item, 23, expandedGroups);
+                        ArticleListScreenKt.DayHeader(group.title, group.count, expanded, toggleGroup, composer, 0);
                         composer.q(false);
-                    } else if (item instanceof FeedSourceItem) {
+                    } else if (item instanceof ArticleItem) {
                         composer.Y(1330161211);
-                        Article article = ((FeedSourceItem) item).article;
-                        String articleId = article.id;
+                        Article article = ((ArticleItem) item).article;
+                        String articleId = article.link;
                         float itemSpacing = ArticleListScreenKt.itemSpacing;
                         boolean selected = ((Set) ((S.Z_2) this.$value).getValue()).contains(articleId);
                         S.Z_2 selectionMode = (S.Z_2) this.$disabledDates;
-                        boolean selecting = ArticleListScreenKt.isSelecting(selectionMode);
+                        boolean selecting = ArticleListScreenKt.isBatchModeEnabled(selectionMode);
                         composer.Y(1012756582);
                         // | is used instead of || so every g/h call runs on each pass. The click
                         // action is rebuilt when the id, selected or selecting changes, or when
