@@ -2349,7 +2349,7 @@ abstract class RssUiSupport {
                     tokens.accent, tokens.track, 0, 0.0f, null, composer, 0, 112,
                 )
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 8f))
-                val versionName = latest?.version ?: ""
+                val versionName = latest?.versionName ?: ""
                 // The percentage truncates, so progress 0.456 becomes 45. A missing latest version
                 // shows an empty version name instead of failing.
                 val status = "\u6b63\u5728\u4e0b\u8f7d v" + versionName + " \u00b7 " + (progress * 100).toInt() + "%"
@@ -2360,7 +2360,7 @@ abstract class RssUiSupport {
                 )
                 composer.q(true)
                 composer.q(false)
-            } else if (upd.downloadedFile != null) {
+            } else if (upd.apk != null) {
                 composer.Y(1703946316)
                 val readyModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
                 val readyPolicy = u.m0_2.b(u.m_2.g(8f), centerVertically, composer, 54)
@@ -2379,7 +2379,7 @@ abstract class RssUiSupport {
                     S.r_2.t(readyHash, composer, readyHash, setHash)
                 }
                 S.d_2.W(setModifier, composer, readyNodeModifier)
-                val versionName = latest?.version ?: ""
+                val versionName = latest?.versionName ?: ""
                 val label = S.r_2.l("v", versionName, " \u5df2\u4e0b\u8f7d")
                 val labelFontSize = android.support.v4.media.session.b_2.K(12)
                 O.q4.b(
@@ -2414,7 +2414,7 @@ abstract class RssUiSupport {
                 // switches the button label. At 0.01 or less, the plain offer and label show.
                 // Example: progress 0.3 gives a suffix containing 30.
                 val suffix = if (progress > 0.01f) S.r_2.g((100 * progress).toInt(), " \u00b7 \u5df2\u4e0b ", "%") else noSuffix
-                val label = S.r_2.p(StringBuilder("\u53d1\u73b0 v"), latest.version, suffix)
+                val label = S.r_2.p(StringBuilder("\u53d1\u73b0 v"), latest.versionName, suffix)
                 val labelFontSize = android.support.v4.media.session.b_2.K(12)
                 O.q4.b(
                     label, rowScope.a(1.0f, true), tokens.accent, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2446,7 +2446,7 @@ abstract class RssUiSupport {
                     S.r_2.t(idleHash, composer, idleHash, setHash)
                 }
                 S.d_2.W(setModifier, composer, idleNodeModifier)
-                val message = upd.message
+                val message = upd.error
                 val checking = upd.checking
                 // checking decides the text ahead of message, but the colour follows message
                 // alone, so a present message turns the line danger-coloured even while checking.
