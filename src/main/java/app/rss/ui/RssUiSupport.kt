@@ -88,7 +88,10 @@ import viewmodel.ViewModelInitializer
 import widgets.IconSlots
 import xyz.welvivia.app.YiApp
 import xyz.welvivia.app.data.AppPayload
-import xyz.welvivia.app.data.LocalData
+import xyz.welvivia.app.data.LocalStore
+import xyz.welvivia.app.data.Idea
+import xyz.welvivia.app.data.RecentLink
+import app.update.DatabaseHolder
 
 /**
  * Holds five abstract members that subclasses implement and a companion with all the static
@@ -1095,7 +1098,7 @@ abstract class RssUiSupport {
         @JvmStatic
         fun FootprintScreen(
             data: AppPayload,
-            local: LocalData,
+            local: LocalStore,
             onOpenUrl: J2.c_2,
             onBack: J2.a_2,
             composer: S.q_2,
@@ -1103,8 +1106,8 @@ abstract class RssUiSupport {
         ) {
             composer.a0(-627003740)
             val tokens = composer.l(AppTheme.tokensLocal) as AppTokens
-            val recentLinks = local.recentLinks()
-            val ideas = local.ideas()
+            val recentLinks = local.getRecents() as List<RecentLink>
+            val ideas = local.getIdeas() as List<Idea>
             composer.Y(1323049789)
             val dataChanged = composer.g(data)
             val monthsChanged = composer.g(ideas) or dataChanged
@@ -1129,8 +1132,8 @@ abstract class RssUiSupport {
                 // two-digit month and day so parseMonthFromDate can read characters 5–6. A
                 // createdAt of 0 or less becomes an empty string and is skipped. Example: March
                 // gives Calendar.MONTH 2, plus 1 is 3, written as 03 and parsed back to index 2.
-                for (idea in local.ideas()) {
-                    val createdAt = idea.createdAt
+                for (idea in local.getIdeas() as List<Idea>) {
+                    val createdAt = idea.timestamp
                     val date = if (createdAt <= 0L) {
                         ""
                     } else {
@@ -1189,7 +1192,7 @@ abstract class RssUiSupport {
             val titleByUrl = titles as Map<String, String>
             composer.q(false)
             @Suppress("UNCHECKED_CAST")
-            val topVisits = local.visitCounts().entries
+            val topVisits = (local.getVisits() as Map<String, Int>).entries
                 .sortedWith(E3.h_2(9) as Comparator<Map.Entry<String, Int>>)
                 .take(6)
             val visitPairs = topVisits.map { Pair(it.key, it.value) }
@@ -1198,14 +1201,14 @@ abstract class RssUiSupport {
             val rows = visitPairs.map { (url, count) ->
                 var title = titleByUrl[url]
                 if (title == null) {
-                    title = recentLinks.firstOrNull { it.url == url }?.title
+                    title = recentLinks.firstOrNull { it.url == url }?.name
                     if (title == null) {
                         title = Links.displayHost(url)
                     }
                 }
                 Triple(title, url, count)
             }
-            val daily = local.dailyCounts()
+            val daily = local.getDaily() as Map<String, Int>
             composer.Y(1323083058)
             val dailyChanged = composer.g(daily)
             var grid = composer.N()
@@ -1232,7 +1235,7 @@ abstract class RssUiSupport {
                     for (dayIndex in 0 until 7) {
                         val day = start.clone() as Calendar
                         day.add(Calendar.DATE, week * 7 + dayIndex)
-                        val count = local.dailyCounts()[LocalData.dayKey(day.timeInMillis)] as Int?
+                        val count = (local.getDaily() as Map<String, Int>)[DatabaseHolder.formatDate(day.timeInMillis)] as Int?
                         columns[dayIndex].add(count ?: 0)
                     }
                 }
