@@ -20,10 +20,10 @@ public final class ClipboardAction extends Lambda implements Function0 {
     public final S.Z_2 $textState;
 
     public ClipboardAction(Context context, S.Z_2 composeState, int mode) {
+        super(0);
         this.mode = mode;
         this.$ctx = context;
         this.$textState = composeState;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -86,7 +86,7 @@ class NoteStore(context: Context) {
         }
     }
 
-    private fun setNotes(notes: List<Note>) {
+    fun setNotes(notes: List<Note>) {
         notesState.value = notes
     }
 
