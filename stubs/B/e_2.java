@@ -18,6 +18,11 @@ public final class e_2 {
         return new d_2(corner, corner, corner, corner);
     }
 
+    /** The Kotlin callers' Int form of a(dp). */
+    public static d_2 a(int dp) {
+        return a((float) dp);
+    }
+
     public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new d_2(c_2.dp((mask & 1) != 0 ? 0f : topStart), c_2.dp((mask & 2) != 0 ? 0f : topEnd),
                 c_2.dp((mask & 4) != 0 ? 0f : bottomEnd), c_2.dp((mask & 8) != 0 ? 0f : bottomStart));
