@@ -309,7 +309,7 @@ public abstract class ArticleListScreenKt {
       S.Z_2 viewStyle = p.C0_2.d(vm.listLayout, $composer);
       S.U0_2 unreadcount = p.C0_2.d(vm.unreadCount, $composer);
       S.U0_2 bookmarkfolders = p.C0_2.d(vm.bookmarkFolders, $composer);
-      var settings = app.getSettings();
+      SettingsStore settings = app.getSettings();
       Boolean defaultVisible = Boolean.TRUE;
       // showcount follows unreadControlsVisible and gates the filter and mark-all-read buttons.
       // Each of these settings reads as visible (TRUE) until the store supplies a value.
