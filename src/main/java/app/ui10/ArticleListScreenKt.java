@@ -24,6 +24,7 @@ import app.refresh.RefreshAction;
 import app.screens.ArticleListScreenUpdate;
 import app.screens.KeyedClickAction;
 import app.screens.ListLayout;
+import app.settings.SettingsStore;
 import app.text.TitleFormatter;
 import app.ui6.AppUi;
 
