@@ -25,6 +25,7 @@ public final class x0_2 {
             f.a(new X0.c_2(metrics.density, view.getResources().getConfiguration().fontScale)),
             g.a(j0.g_2.NONE),
             n.a(z0.INSTANCE),
+            d.a(new h_2(view.getContext())),
         };
     }
 }

@@ -2,7 +2,7 @@
 // is no soft keyboard here.
 package D0;
 
-public class z0 implements d1_2 {
+public class z0 implements app.ui2.ActionCallback {
     public static final z0 INSTANCE = new z0();
 
     public void a() {

@@ -5,4 +5,9 @@ package S;
 public class p0_2 extends runtime.RecomposeScope implements ScopeUpdate {
     public Object d;
     public v_2 b = v_2.INSTANCE;
+
+    /** updateScope under its obfuscated name: the restart block. */
+    public void f(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }

@@ -5,11 +5,11 @@ package S;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class z_2 extends runtime.CoroutineScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope j;
+    public final U2.C_2 j;
 
     public z_2(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
-        this.j = scope;
+        this.j = scope instanceof U2.C_2 ? (U2.C_2) scope : new Z2.e_2(scope.getCoroutineContext());
     }
 
     /** Makes the holder for [context] (added to the composition's context) and stores it in the current slot. */
