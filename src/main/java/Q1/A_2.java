@@ -30,7 +30,8 @@ public final class A_2 {
     public static kotlinx.serialization.descriptors.SerialDescriptor B(String serialName, Object kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, J2.c_2 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
-                (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder);
+                (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters,
+                (kotlin.jvm.functions.Function1) builder);
     }
 
     /** Rect(offset, size). */

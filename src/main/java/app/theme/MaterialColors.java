@@ -141,4 +141,34 @@ public abstract class MaterialColors {
     public static final long darkPaperBackground = L.e(4279112208L);
     public static final long darkPaperInk = L.e(4291218632L);
     public static final long darkPaperInkVariant = L.e(4286350206L);
+
+    // The numbered names ThemeKt reads: 1-35 the light roles, 36-70 the dark ones in the same order
+    // (20 surfaceBright, 21 surfaceContainer, 22 surfaceDim, 23 lowest, 24 high, 25 highest, 26 low),
+    // 71-73 米黄纸感 and 74-76 墨夜 (background, ink, inkVariant).
+    public static final long color01 = lightPrimary, color02 = lightOnPrimary, color03 = lightPrimaryContainer;
+    public static final long color04 = lightOnPrimaryContainer, color05 = lightInversePrimary, color06 = lightSecondary;
+    public static final long color07 = lightOnSecondary, color08 = lightSecondaryContainer, color09 = lightOnSecondaryContainer;
+    public static final long color10 = lightTertiary, color11 = lightOnTertiary, color12 = lightTertiaryContainer;
+    public static final long color13 = lightOnTertiaryContainer, color14 = lightBackground, color15 = lightOnBackground;
+    public static final long color16 = lightSurface, color17 = lightOnSurface, color18 = lightSurfaceVariant;
+    public static final long color19 = lightOnSurfaceVariant, color20 = lightSurfaceBright, color21 = lightSurfaceContainer;
+    public static final long color22 = lightSurfaceDim, color23 = lightSurfaceContainerLowest, color24 = lightSurfaceContainerHigh;
+    public static final long color25 = lightSurfaceContainerHighest, color26 = lightSurfaceContainerLow, color27 = lightOutline;
+    public static final long color28 = lightOutlineVariant, color29 = lightError, color30 = lightOnError;
+    public static final long color31 = lightErrorContainer, color32 = lightOnErrorContainer, color33 = lightScrim;
+    public static final long color34 = lightInverseSurface, color35 = lightInverseOnSurface, color36 = darkPrimary;
+    public static final long color37 = darkOnPrimary, color38 = darkPrimaryContainer, color39 = darkOnPrimaryContainer;
+    public static final long color40 = darkInversePrimary, color41 = darkSecondary, color42 = darkOnSecondary;
+    public static final long color43 = darkSecondaryContainer, color44 = darkOnSecondaryContainer, color45 = darkTertiary;
+    public static final long color46 = darkOnTertiary, color47 = darkTertiaryContainer, color48 = darkOnTertiaryContainer;
+    public static final long color49 = darkBackground, color50 = darkOnBackground, color51 = darkSurface;
+    public static final long color52 = darkOnSurface, color53 = darkSurfaceVariant, color54 = darkOnSurfaceVariant;
+    public static final long color55 = darkSurfaceBright, color56 = darkSurfaceContainer, color57 = darkSurfaceDim;
+    public static final long color58 = darkSurfaceContainerLowest, color59 = darkSurfaceContainerHigh, color60 = darkSurfaceContainerHighest;
+    public static final long color61 = darkSurfaceContainerLow, color62 = darkOutline, color63 = darkOutlineVariant;
+    public static final long color64 = darkError, color65 = darkOnError, color66 = darkErrorContainer;
+    public static final long color67 = darkOnErrorContainer, color68 = darkScrim, color69 = darkInverseSurface;
+    public static final long color70 = darkInverseOnSurface, color71 = paperBackground, color72 = paperInk;
+    public static final long color73 = paperInkVariant, color74 = darkPaperBackground, color75 = darkPaperInk;
+    public static final long color76 = darkPaperInkVariant;
 }

@@ -445,7 +445,7 @@ public abstract class ThemeKt {
             // Views in the layout editor preview report isInEditMode, and there the system-bar
             // effect is not started.
             if (!view.isInEditMode()) {
-                S.d_2.g(backgroundArgb, darkTheme, new SystemBarColorEffect(view, backgroundArgb, darkTheme, null), composer);
+                S.d_2.g(backgroundArgb, darkTheme, new WindowBackgroundEffect(view, backgroundArgb, darkTheme, null), composer);
             }
             composer.q(false);
             composer.Y(-148925246);
@@ -503,7 +503,7 @@ public abstract class ThemeKt {
         // bits. It passes themeColor2, so a defaulted colour is what gets replayed.
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AppThemeRestart(darkTheme, fontScale, themeColor2, hue, intensity, colorScheme, shapes2, changed);
+            scope.d = new ThemeSurfaceLambda(darkTheme, fontScale, themeColor2, hue, intensity, colorScheme, shapes2, changed);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.ui10;
 
-import app.theme.ReaderTheme;
+import app.theme.ThemeMode;
 import app.ui8.ComposeScreens;
 
 /**
- * Entries follow ReaderTheme declaration order, so reordering the enum reorders this list.
+ * Entries follow ThemeMode declaration order, so reordering the enum reorders this list.
  */
 public abstract class ReaderModeEntries {
-   public static final enums.EnumEntries entries = ComposeScreens.enumEntries(ReaderTheme.values());
+   public static final enums.EnumEntries entries = ComposeScreens.enumEntries(ThemeMode.values());
 }

@@ -4,9 +4,9 @@ import app.ui.actionsheet.CardStyle;
 import app.feed2.LinkCollector;
 import sorting.SortOrder;
 import sorting.SortOrderParser;
-import theme.LayoutChoice;
-import theme.ReaderModeEntry;
-import theme.SettingChoice;
+import app.theme.FontFamily;
+import app.theme.ThemeMode;
+import app.theme.ContrastLevel;
 import app.feed3.BackupViewModel;
 import app.feed3.ClearEntriesCoroutine;
 import app.feed3.ClearFlagCoroutine;
@@ -101,7 +101,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 // position past the end throws IndexOutOfBoundsException. Only the entry's value
                 // string is sent on, so reordering the list changes what each position selects;
                 // position 2 sends entries.get(2).value.
-                String str = ((SettingChoice) SettingChoices.entries.get(value)).value;
+                String str = ((ContrastLevel) SettingChoices.entries.get(value)).key;
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 K2.k_2.f(str, "v");
@@ -111,7 +111,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
             case 5: {
                 int value = ((Number) obj).intValue();
                 // Same position lookup as case 4, against LayoutChoices.entries.
-                String str = ((LayoutChoice) LayoutChoices.entries.get(value)).value;
+                String str = ((FontFamily) LayoutChoices.entries.get(value)).key;
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 K2.k_2.f(str, "v");
@@ -120,8 +120,8 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
             }
             case 6: {
                 int value = ((Number) obj).intValue();
-                // Same position lookup as case 4, against ReaderModeEntries.modeEntries.
-                String str = ((ReaderModeEntry) ReaderModeEntries.modeEntries.get(value)).value;
+                // Same position lookup as case 4, against ReaderModeEntries.entries.
+                String str = ((ThemeMode) ReaderModeEntries.entries.get(value)).key;
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 K2.k_2.f(str, "v");

@@ -1,10 +1,10 @@
 package app.ui10;
 
-import settings.ThemeMode;
+import app.theme.ContrastLevel;
 
 public abstract class SettingChoices {
     /**
-     * Built once, when the class is first loaded, from the array ThemeMode.values() returns.
+     * Built once, when the class is first loaded, from the array ContrastLevel.values() returns.
      */
-    public static final D2.a_2 entries = a.a_2.p0(ThemeMode.values());
+    public static final D2.a_2 entries = a.a_2.p0(ContrastLevel.values());
 }

@@ -7,9 +7,9 @@ import app.prefs.LauncherNames;
 import app.prefs.SpeechRates;
 import app.theme.ContrastLevelKt;
 import app.theme.FontFamilyKt;
-import app.theme.LineSpacing;
-import app.theme.PageBackground;
-import app.theme.ReaderFont;
+import app.theme.ContrastLevel;
+import app.theme.ThemeMode;
+import app.theme.FontFamily;
 import app.theme.ThemeKt;
 import app.theme.ThemeModeKt;
 import app.ui.HashUtil;
@@ -163,9 +163,9 @@ public final class SettingsPage extends K2.Lambda implements J2.Function2 {
 					ArrayList arrayList = new ArrayList(x2.p_2.v(spacings, 10));
 					Iterator it = ((Iterable) spacings).iterator();
 					while (it.hasNext()) {
-						arrayList.add(((LineSpacing) it.next()).label);
+						arrayList.add(((ContrastLevel) it.next()).label);
 					}
-					ContrastLevelKt contrastLevelKt = LineSpacing.Companion;
+					ContrastLevelKt contrastLevelKt = ContrastLevel.Companion;
 					String str = (String) this.layout.getValue();
 					contrastLevelKt.getClass();
 					SettingsWidgets.choiceRow("行距", arrayList, ContrastLevelKt.findContrastLevel(str).ordinal(), new ReaderSettingsAction(viewModel, 4), composer, 70);
@@ -174,9 +174,9 @@ public final class SettingsPage extends K2.Lambda implements J2.Function2 {
 					ArrayList arrayList2 = new ArrayList(x2.p_2.v(fonts, 10));
 					Iterator it2 = ((Iterable) fonts).iterator();
 					while (it2.hasNext()) {
-						arrayList2.add(((ReaderFont) it2.next()).label);
+						arrayList2.add(((FontFamily) it2.next()).label);
 					}
-					FontFamilyKt fontFamilyKt = ReaderFont.Companion;
+					FontFamilyKt fontFamilyKt = FontFamily.Companion;
 					String str2 = (String) this.option.getValue();
 					fontFamilyKt.getClass();
 					SettingsWidgets.choiceRow("字体", arrayList2, FontFamilyKt.findFontFamily(str2).ordinal(), new ReaderSettingsAction(viewModel, 5), composer, 70);
@@ -185,9 +185,9 @@ public final class SettingsPage extends K2.Lambda implements J2.Function2 {
 					ArrayList arrayList3 = new ArrayList(x2.p_2.v(backgrounds, 10));
 					Iterator it3 = ((Iterable) backgrounds).iterator();
 					while (it3.hasNext()) {
-						arrayList3.add(((PageBackground) it3.next()).label);
+						arrayList3.add(((ThemeMode) it3.next()).label);
 					}
-					ThemeModeKt themeModeKt = PageBackground.Companion;
+					ThemeModeKt themeModeKt = ThemeMode.Companion;
 					String str3 = (String) this.mode.getValue();
 					themeModeKt.getClass();
 					SettingsWidgets.choiceRow("底色", arrayList3, ThemeModeKt.findThemeMode(str3).ordinal(), new ReaderSettingsAction(viewModel, 6), composer, 70);

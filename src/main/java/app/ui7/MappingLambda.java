@@ -1,8 +1,8 @@
 package app.ui7;
 
-import app.options.PickerChoice;
-import app.options.PresetOption;
-import app.options.SelectableOption;
+import app.theme.FontFamily;
+import app.theme.ThemeMode;
+import app.theme.ContrastLevel;
 import app.ui8.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -73,19 +73,19 @@ public final class MappingLambda extends Lambda implements Function1{
          int selectableIndex = ((Number)value).intValue();
          // The index must be within 0..entries.size-1, or get throws IndexOutOfBoundsException.
          // The callback receives the entry's key, not the index.
-         SelectableOption selectable = (SelectableOption)SelectableOption.entries.get(selectableIndex);
+         ContrastLevel selectable = (ContrastLevel)ContrastLevel.entries.get(selectableIndex);
          String selectableKey = selectable.key;
          this.callback$inlined.invoke(selectableKey);
          return Unit.INSTANCE;
       case 7:
          int choiceIndex = ((Number)value).intValue();
-         PickerChoice choice = (PickerChoice)PickerChoice.entries.get(choiceIndex);
+         FontFamily choice = (FontFamily)FontFamily.entries.get(choiceIndex);
          String choiceKey = choice.key;
          this.callback$inlined.invoke(choiceKey);
          return Unit.INSTANCE;
       case 8:
          int presetIndex = ((Number)value).intValue();
-         PresetOption preset = (PresetOption)PresetOption.entries.get(presetIndex);
+         ThemeMode preset = (ThemeMode)ThemeMode.entries.get(presetIndex);
          String presetKey = preset.key;
          this.callback$inlined.invoke(presetKey);
          return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The font as the reader's pager takes it (a FontFamily). */
+public interface EditActions {
+}

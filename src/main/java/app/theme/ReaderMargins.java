@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The font as the reader's article pages take it (a FontFamily). */
+public interface ReaderMargins {
+}
