@@ -2,7 +2,7 @@ package app.feed3
 
 import android.net.Uri
 import app.feed.FeedItem2
-import app.feed2.feedIdOf
+import app.feed3.feedIdOf
 import app.util.findAttribute
 import java.net.URI
 import kotlinx.coroutines.CoroutineScope
@@ -103,8 +103,8 @@ class OpmlImporter(
         }
 
         if (addedCount > 0) {
-            repository.database.refreshAll()
-            repository.repository.setLastRefreshTime(System.currentTimeMillis())
+            repository.refreshAll()
+            repository.repository.setLastSyncTime(System.currentTimeMillis())
         }
 
         return Pair(addedCount, skippedCount)
