@@ -61,7 +61,7 @@ import xyz.welvivia.app.data.Track;
  * constructors fill the slots in different orders, so each case's casts must match the constructor
  * that set its mode.
  */
-public final class AppActionRunner extends BaseLambda implements NoArgAction {
+public final class AppActionRunner extends K2.l_2 implements J2.a_2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -177,7 +177,7 @@ public final class AppActionRunner extends BaseLambda implements NoArgAction {
                     inputText = pl.id;
                     if (Objects.equals(inputText, playlistId) && !pl.ids.contains(trackId)) {
                         inputText = trackId;
-                        pl = Playlist.copy(pl, null, ListUtil.plusElement(pl.ids, inputText), 3);
+                        pl = Playlist.copy(pl, null, (ArrayList) ListUtil.plusElement(pl.ids, inputText), 3);
                     }
                     newPlaylists.add(pl);
                 }

@@ -3,7 +3,7 @@ package app.ui10;
 import app.dispatch.CoroutineBuilders;
 import app.feed.Article;
 import app.feed3.ArticleLinkCoroutine;
-import app.feed3.CountersViewModel;
+import app.feed3.FeedViewModel;
 import app.feed3.SetReadStateCoroutine;
 import app.feed3.SetStarredStateCoroutine;
 
@@ -15,9 +15,9 @@ public final class ArticleActionRunner extends lambdas.SuspendLambdaBase impleme
    public final Article article;
    public final runtime.ComposeState pending;
    public final int switchIndex;
-   public final CountersViewModel viewModel;
+   public final FeedViewModel viewModel;
 
-   public ArticleActionRunner(CountersViewModel viewModel, Article article, runtime.ComposeState pending, int switchIndex) {
+   public ArticleActionRunner(FeedViewModel viewModel, Article article, runtime.ComposeState pending, int switchIndex) {
       super(0);
       this.switchIndex = switchIndex;
       this.viewModel = viewModel;
@@ -33,8 +33,8 @@ public final class ArticleActionRunner extends lambdas.SuspendLambdaBase impleme
             String link = article.link;
             // This flips the flag of the captured snapshot, so a stale article toggles against its
             // old value.
-            boolean newRead = !article.read;
-            CountersViewModel viewModel = this.viewModel;
+            boolean newRead = !article.isRead;
+            FeedViewModel viewModel = this.viewModel;
             CoroutineBuilders.launch(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetReadStateCoroutine(viewModel, link, newRead, null), 3);
             // Cleared right after the launch, without waiting for the coroutine to finish.
             this.pending.setValue(null);
@@ -43,15 +43,15 @@ public final class ArticleActionRunner extends lambdas.SuspendLambdaBase impleme
          case 1: {
             Article article = this.article;
             String link = article.link;
-            boolean newStarred = !article.starred;
-            CountersViewModel viewModel = this.viewModel;
+            boolean newStarred = !article.isBookmarked;
+            FeedViewModel viewModel = this.viewModel;
             CoroutineBuilders.launch(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetStarredStateCoroutine(viewModel, link, newStarred, null), 3);
             this.pending.setValue(null);
             return core.Unit.INSTANCE;
          }
          default: {
             String link = this.article.link;
-            CountersViewModel viewModel = this.viewModel;
+            FeedViewModel viewModel = this.viewModel;
             CoroutineBuilders.launch(androidx.lifecycle.P_2.j(viewModel), null, 0, new ArticleLinkCoroutine(viewModel, link, null), 3);
             this.pending.setValue(null);
             return core.Unit.INSTANCE;

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.SelectionStateAction;
 import app.common.ThemedContent;
 import app.feed.Article;
 import app.feed3.ArticleItem;
@@ -20,10 +19,9 @@ import app.feed3.DayHeaderItem;
 import app.feed3.FeedListItem;
 import app.feed3.FeedViewModel;
 import app.feed3.ViewModelFactory;
-import app.refresh.RefreshAction;
-import app.screens.ArticleListScreenUpdate;
+import ui.AppActionRunner;
 import app.screens.KeyedClickAction;
-import app.screens.ListLayout;
+import app.ui.actionsheet.CardStyle;
 import app.settings.SettingsStore;
 import app.text.TitleFormatter;
 import app.ui6.AppUi;
@@ -42,12 +40,13 @@ public abstract class ArticleListScreenKt {
     */
    public static final float BoxSize = 36;
    public static final float IconSize = 22;
+   public static final float itemSpacing = 8;
 
    /**
     * Draws the batch action card. selectedCount > 0 counts as a selection, and with 0 selected the
     * container color drops to 38% alpha.
     */
-   public static final void ArticleCard(int selectedCount, BatchAction onOpen, BatchAction onRead, BatchAction onDelete, J2.a_2 onSelect, BatchAction onMore, e0.q_2 modifier, S.q_2 $composer, int $changed) {
+   public static final void ArticleCard(int selectedCount, MarkReadToastAction onOpen, MarkReadToastAction onRead, MarkReadToastAction onDelete, J2.a_2 onSelect, MarkReadToastAction onMore, e0.q_2 modifier, S.q_2 $composer, int $changed) {
       $composer.a0(1010783091);
       int $dirty;
       if (($changed & 14) == 0) {
@@ -98,7 +97,7 @@ public abstract class ArticleListScreenKt {
             null,
             a0.g_2.b(
                -133886066,
-               new ArticleCardContent(selected, containerColor, onOpen, onRead, onDelete, onSelect, colors, onMore),
+               new ReadStatusBar(selected, containerColor, onOpen, onRead, onDelete, onSelect, colors, onMore),
                $composer
             ),
             $composer,
@@ -333,7 +332,7 @@ public abstract class ArticleListScreenKt {
       U2.C_2 scope = ((S.z_2) (rememberedScope == empty ? o.i_2.b(S.d_2.A($composer), $composer) : rememberedScope)).j;
       // Despite its name, this is the refresh action. It is passed both to the refresh button and
       // to the pull-to-refresh container.
-      RefreshAction closeSearchAfterOpen = new RefreshAction(scope, vm, articlesListState, ctx, keywords, 2);
+      AppActionRunner closeSearchAfterOpen = new AppActionRunner(scope, vm, articlesListState, ctx, keywords, 2);
       $composer.Y(1109772955);
       Object rememberedArticle = $composer.N();
       S.U_2 policy = S.U_2.o;
@@ -395,7 +394,7 @@ public abstract class ArticleListScreenKt {
       $composer.Y(1109796930);
       Object rememberedEffect = $composer.N();
       if (rememberedEffect == empty) {
-         rememberedEffect = new ClearSelectionEffect(batchManagementMode, selectedIds, null);
+         rememberedEffect = new ListResetCoroutine(batchManagementMode, selectedIds, null);
          $composer.i0(rememberedEffect);
       }
 
@@ -491,7 +490,7 @@ public abstract class ArticleListScreenKt {
       boolean densityChanged = $composer.g(density);
       Object rememberedMeasure = $composer.N();
       if (densityChanged || rememberedMeasure == empty) {
-         rememberedMeasure = new G.f0_2(density, headerHeight, 4);
+         rememberedMeasure = new app.ui.compose.MagnifierLambda(density, headerHeight, 4);
          $composer.i0(rememberedMeasure);
       }
 
@@ -512,7 +511,7 @@ public abstract class ArticleListScreenKt {
          $composer.Y(1567051489);
          Object rememberedClear = $composer.N();
          if (rememberedClear == empty) {
-            rememberedClear = new O.g2_2(exitBatchManagement, 4);
+            rememberedClear = new app.ui11.CallThenUnitLambda(exitBatchManagement, 4);
             $composer.i0(rememberedClear);
          }
 
@@ -524,7 +523,7 @@ public abstract class ArticleListScreenKt {
          // Select-all is rebuilt when the id-list state object changes, so it never acts on a
          // stale list.
          if (idsChanged || rememberedSelectAll == empty) {
-            rememberedSelectAll = new SelectionStateAction(selectedIds, visibleCount, 1);
+            rememberedSelectAll = new app.ui9.StateSyncEffect((composer.ComposeState) selectedIds, (composer.ComposeState) visibleCount, 1);
             $composer.i0(rememberedSelectAll);
          }
 
@@ -705,7 +704,7 @@ public abstract class ArticleListScreenKt {
          $composer.Y(1539064709);
          Object rememberedEnter = $composer.N();
          if (rememberedEnter == empty) {
-            rememberedEnter = new StateSetterAction(11, batchManagementMode);
+            rememberedEnter = new StateSetterLambda(11, batchManagementMode);
             $composer.i0(rememberedEnter);
          }
 
@@ -781,7 +780,7 @@ public abstract class ArticleListScreenKt {
                filterIcon,
                filterLabel,
                unreadOnly ? colors.a : inactiveColor,
-               new ToolbarToggleAction(vm, ctx, refreshing, 0),
+               new ToastAction(vm, ctx, refreshing, 0),
                false,
                false,
                $composer,
@@ -801,7 +800,7 @@ public abstract class ArticleListScreenKt {
          if ((Boolean) showunread.getValue()) {
             // Ordinal 0 draws the list icon, 1 the agenda icon and 2 the stream icon. Any other
             // ordinal throws, so a new ListLayout value needs a branch here.
-            int ordinal = ((ListLayout) viewStyle.getValue()).ordinal();
+            int ordinal = ((CardStyle) viewStyle.getValue()).ordinal();
             r0.e_2 layoutIcon;
             if (ordinal != 0) {
                if (ordinal != 1) {
@@ -944,7 +943,7 @@ public abstract class ArticleListScreenKt {
                }
             }
 
-            ToolbarToggleAction toggleLayout = new ToolbarToggleAction(vm, ctx, viewStyle, 1);
+            ToastAction toggleLayout = new ToastAction(vm, ctx, viewStyle, 1);
             ToolbarIconButton(layoutIcon, "切换列表布局", colors.s, toggleLayout, false, false, $composer, 48, 48);
          }
 
@@ -1013,7 +1012,7 @@ public abstract class ArticleListScreenKt {
          ArticleListLambdas.refreshIndicator,
          a0.g_2.b(
             969616257,
-            new ArticleListContent(
+            new SourceListPullRefreshContent(
                headerHeightValue,
                bottomContentPadding,
                articlesListState,
@@ -1047,9 +1046,9 @@ public abstract class ArticleListScreenKt {
       // selection state and exit callback.
       if ((Boolean) batchManagementMode.getValue()) {
          int selectedCount = ((Set) selectedIds.getValue()).size();
-         BatchAction onOpen = new BatchAction(vm, ctx, exitBatchManagement, selectedIds, 0);
-         BatchAction onRead = new BatchAction(vm, ctx, exitBatchManagement, selectedIds, 1);
-         BatchAction onDelete = new BatchAction(vm, ctx, exitBatchManagement, selectedIds, 2);
+         MarkReadToastAction onOpen = new MarkReadToastAction(vm, ctx, exitBatchManagement, selectedIds, 0);
+         MarkReadToastAction onRead = new MarkReadToastAction(vm, ctx, exitBatchManagement, selectedIds, 1);
+         MarkReadToastAction onDelete = new MarkReadToastAction(vm, ctx, exitBatchManagement, selectedIds, 2);
          $composer.Y(347143051);
          Object rememberedOpenSheet = $composer.N();
          if (rememberedOpenSheet == empty) {
@@ -1065,7 +1064,7 @@ public abstract class ArticleListScreenKt {
             onRead,
             onDelete,
             openSheet,
-            new BatchAction(vm, ctx, exitBatchManagement, selectedIds, 3),
+            new MarkReadToastAction(vm, ctx, exitBatchManagement, selectedIds, 3),
             boxScope.a(screenSurfaceStyle, e0.b_2.q),
             $composer,
             24576
@@ -1080,34 +1079,34 @@ public abstract class ArticleListScreenKt {
       $composer.Y(1110456733);
       if (dialogArticle != null) {
          // A savedAt of 0 or less counts as not saved.
-         boolean saved = dialogArticle.savedAt > 0L;
+         boolean saved = dialogArticle.queuedAt > 0L;
          $composer.Y(1110458151);
          Object rememberedDismiss = $composer.N();
          if (rememberedDismiss == empty) {
-            rememberedDismiss = new StateSetterAction(12, selectedArticle);
+            rememberedDismiss = new StateSetterLambda(12, selectedArticle);
             $composer.i0(rememberedDismiss);
          }
 
          J2.a_2 onDismiss = (J2.a_2) rememberedDismiss;
          $composer.q(false);
-         ArticleDialogAction firstAction = new ArticleDialogAction(vm, dialogArticle, selectedArticle, 0);
-         ArticleDialogAction secondAction = new ArticleDialogAction(vm, dialogArticle, selectedArticle, 1);
+         ArticleActionRunner firstAction = new ArticleActionRunner(vm, dialogArticle, (runtime.ComposeState) selectedArticle, 0);
+         ArticleActionRunner secondAction = new ArticleActionRunner(vm, dialogArticle, (runtime.ComposeState) selectedArticle, 1);
          $composer.Y(1110483945);
          boolean articleChanged = $composer.g(dialogArticle);
          Object rememberedPickFolder = $composer.N();
          // This is rebuilt whenever the dialog shows a different article, because it captures that
          // article.
          if (articleChanged || rememberedPickFolder == empty) {
-            rememberedPickFolder = new C.l1_2(dialogArticle, selectedArticle, selectedArticleForAll, 11);
+            rememberedPickFolder = new app.ui.EditorActions(dialogArticle, selectedArticle, selectedArticleForAll, 11);
             $composer.i0(rememberedPickFolder);
          }
 
          J2.a_2 onPickFolder = (J2.a_2) rememberedPickFolder;
          $composer.q(false);
-         ArticleContextAction contextAction = new ArticleContextAction(ctx, selectedArticle, dialogArticle, 0);
-         CopyArticleAction copyAction = new CopyArticleAction(focus, dialogArticle, ctx, selectedArticle, 0);
-         ArticleTemplateAction templateAction = new ArticleTemplateAction(ctx, dialogArticle, selectedArticle, templateState, 0);
-         C.b0_2 articleAction = new C.b0_2(dialogArticle, vm, ctx, selectedArticle, 11);
+         ShareActionLambda contextAction = new ShareActionLambda(ctx, selectedArticle, dialogArticle, 0);
+         CopyLinkLambda copyAction = new CopyLinkLambda(focus, dialogArticle, ctx, selectedArticle, 0);
+         OpenInBrowserAction templateAction = new OpenInBrowserAction(ctx, dialogArticle, selectedArticle, templateState, 0);
+         app.ui.ActionHandlerLambda articleAction = new app.ui.ActionHandlerLambda(dialogArticle, vm, ctx, selectedArticle, 11);
          AppUi.ArticleActionsDialog(
             dialogArticle,
             onDismiss,
@@ -1134,7 +1133,7 @@ public abstract class ArticleListScreenKt {
          $composer.Y(1110522439);
          Object rememberedClose = $composer.N();
          if (rememberedClose == empty) {
-            rememberedClose = new StateSetterAction(9, selectedArticleForAll);
+            rememberedClose = new StateSetterLambda(9, selectedArticleForAll);
             $composer.i0(rememberedClose);
          }
 
@@ -1151,7 +1150,7 @@ public abstract class ArticleListScreenKt {
          $composer.Y(1110534893);
          Object rememberedClose = $composer.N();
          if (rememberedClose == empty) {
-            rememberedClose = new StateSetterAction(10, sheetOpen);
+            rememberedClose = new StateSetterLambda(10, sheetOpen);
             $composer.i0(rememberedClose);
          }
 
@@ -1162,7 +1161,7 @@ public abstract class ArticleListScreenKt {
 
       S.p0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.f(new ArticleListScreenUpdate(app, onOpenArticle, onBack, bottomContentPadding, $changed, 2));
+         restartScope.f(new app.ui.actionsheet.ThemedLambda(app, onOpenArticle, onBack, bottomContentPadding, $changed, 2));
       }
    }
 

@@ -28,6 +28,7 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
 
     public FeedSectionLambda(Object onAppClick, Object selectedGroup, Object context, Object uiState, S.Z_2 sourceState, S.Z_2 sourceFilter, S.Z_2 selectedCategory, S.Z_2 categoryState, Object keywordList,
             Object keywordInput, int caseIndex) {
+        super(3);
         this.$caseIndex = caseIndex;
         this.$onAppClick = onAppClick;
         this.$selectedGroup$delegate = selectedGroup;
@@ -39,7 +40,6 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
         this.$categoryState$delegate = categoryState;
         this.$keywordList$delegate = keywordList;
         this.$keywordInput$delegate = keywordInput;
-        super(3);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
                         // source list, and $sourceState and $categoryState the flags for the
                         // source and keyword bars.
                         S.U0_2 showCategories = (S.Z_2) (S.U0_2) selectedGroup;
-                        float boxSize = FilterBars.BoxSize;
+                        float boxSize = ArticleListScreenKt.BoxSize;
                         boolean booleanValue = (Boolean) showCategories.getValue();
                         FeedViewModel viewModel = (FeedViewModel) onAppClick;
                         S.U0_2 categoryValue = (S.U0_2) uiState;
@@ -115,7 +115,7 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
                                 list.add(K2.k_2.a(category, "\u63a8\u8350") ? new w2.j_2("\u5168\u90e8", category)
                                         : new w2.j_2(category, category));
                             }
-                            FilterBars.KeywordChips(list, (String) categoryValue.getValue(),
+                            ArticleListScreenKt.KeywordChips(list, (String) categoryValue.getValue(),
                                     new C.T0_2(1, viewModel, FeedViewModel.class, "selectCategory",
                                     "selectCategory(Ljava/lang/String;)V", 0, 5), composer, 8);
                         }
@@ -146,14 +146,14 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
                                 }
                                 list = x2.n_2.Q(allEntry, sourceItems);
                             }
-                            FilterBars.KeywordChips(list, (String) selectedCategory.getValue(),
+                            ArticleListScreenKt.KeywordChips(list, (String) selectedCategory.getValue(),
                                     new C.T0_2(1, viewModel, FeedViewModel.class, "selectSource",
                                     "selectSource(Ljava/lang/String;)V", 0, 6), composer, 8);
                         }
                         composer.q(false);
                         composer.Y(156745648);
                         if ((Boolean) ((S.Z_2) categoryState).getValue()) {
-                            FilterBars.KeywordFilterList((List) ((S.U0_2) keywordList).getValue(), (String) ((S.U0_2) keywordInput).getValue(),
+                            ArticleListScreenKt.KeywordFilterList((List) ((S.U0_2) keywordList).getValue(), (String) ((S.U0_2) keywordInput).getValue(),
                                     new C.T0_2(1, viewModel, FeedViewModel.class, "selectKeyword",
                                     "selectKeyword(Ljava/lang/String;)V", 0, 7), composer, 8);
                         }

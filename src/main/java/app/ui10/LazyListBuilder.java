@@ -61,7 +61,7 @@ public final class LazyListBuilder extends K2.l_2 implements J2.c_2 {
       if ((Boolean)((S.Z_2)this.filterExpanded).getValue()
       || (Boolean)((S.Z_2)this.sortExpanded).getValue()
       || (Boolean)((S.Z_2)this.searchExpanded).getValue()) {
-         FilterSectionLambda filterSection = new FilterSectionLambda(
+         FeedSectionLambda filterSection = new FeedSectionLambda(
             this.viewModel,
             (S.Z_2)this.filterExpanded,
             (S.Z_2)this.tagFilter,
@@ -81,7 +81,7 @@ public final class LazyListBuilder extends K2.l_2 implements J2.c_2 {
       int size = this.items.size();
       A0.a0_2 keyFactory = new A0.a0_2(15, this.items);
       A0.a0_2 typeFactory = new A0.a0_2(16, this.items);
-      O.N0_2 itemContent = new O.N0_2(
+      app.backup.ui.LazyListLambda itemContent = new app.backup.ui.LazyListLambda(
          this.items,
          this.searchQuery,
          this.selectedIds,

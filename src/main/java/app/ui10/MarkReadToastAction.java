@@ -24,12 +24,12 @@ public final class MarkReadToastAction extends K2.l_2 implements J2.a_2 {
     public final S.Z_2 selection;
 
     public MarkReadToastAction(FeedViewModel repository, Context context, J2.a_2 onDone, S.Z_2 selection, int i) {
+        super(0);
         this.index = i;
         this.repository = repository;
         this.context = context;
         this.onDone = onDone;
         this.selection = selection;
-        super(0);
     }
 
     @Override

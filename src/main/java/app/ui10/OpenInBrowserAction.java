@@ -21,12 +21,12 @@ public final class OpenInBrowserAction extends Lambda implements Function0 {
     public final S.U0_2 urlState;
 
     public OpenInBrowserAction(Context context, Article article, S.Z_2 resultState, S.Z_2 urlState, int i) {
+        super(0);
         this.variant = i;
         this.context = context;
         this.link = article;
         this.resultState = resultState;
         this.urlState = urlState;
-        super(0);
     }
 
     @Override

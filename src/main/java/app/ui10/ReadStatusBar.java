@@ -1,8 +1,25 @@
 package app.ui10;
 
+import S.Applier;
+import S.ComposerUtil;
+import composer.Composer;
+import composer.ComposerKt;
+import graphics.SolidBrush;
+import layout.Arrangement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import node.ComposeUiNodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.CompositionContext;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vector.ImageVector;
+import vector.VectorDefaults;
 import app.backup.ui.ColorScheme;
 import app.ui8.ComposeScreens;
-import app.dispatch.NoArgAction;
 import app.dispatch.Function2;
 import app.ui4.TodoComposables;
 import app.reader.ReaderScreens;
@@ -18,14 +35,14 @@ import kotlin.Unit;
 public final class ReadStatusBar extends SuspendLambdaBase implements Function2 {
     public final boolean enabled;
     public final long color;
-    public final NoArgAction onMarkRead;
-    public final NoArgAction onMarkUnread;
-    public final NoArgAction onFavorite;
-    public final NoArgAction onMove;
+    public final J2.a_2 onMarkRead;
+    public final J2.a_2 onMarkUnread;
+    public final J2.a_2 onFavorite;
+    public final J2.a_2 onMove;
     public final ColorScheme colors;
-    public final NoArgAction onRemove;
+    public final J2.a_2 onRemove;
 
-    public ReadStatusBar(boolean z, long j, SelectionAction markRead, SelectionAction markUnread, SelectionAction favorite, NoArgAction noArgAction, ColorScheme colorScheme, SelectionAction remove) {
+    public ReadStatusBar(boolean z, long j, MarkReadToastAction markRead, MarkReadToastAction markUnread, MarkReadToastAction favorite, J2.a_2 noArgAction, ColorScheme colorScheme, MarkReadToastAction remove) {
         super(2);
         this.enabled = z;
         this.color = j;
@@ -78,7 +95,7 @@ public final class ReadStatusBar extends SuspendLambdaBase implements Function2 
         // The first four buttons share the same enabled flag and colour.
         ArticleListScreenKt.IconWithLabel(doneAllIcon, "已读", z2, j, this.onMarkRead, composer2, 48);
         // This static field holds the unread icon; null means it has not been built yet.
-        ImageVector unreadIcon = ComposeScreens.deleteIcon;
+        ImageVector unreadIcon = (ImageVector) ComposeScreens.deleteIcon;
         if (unreadIcon == null) {
             // Built once and cached for later compositions
             IconBuilder builder = new IconBuilder("Filled.MarkEmailUnread", false);

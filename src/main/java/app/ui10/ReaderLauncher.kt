@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import v.w_2
 
 // 用途：监听点击手势，双击时交给处理器调整滚动状态
-private suspend fun ReaderLauncher(
+suspend fun ReaderLauncher(
     itemScope: PointerInputScope,// 指针输入作用域
     coroutineScope: CoroutineScope,// 协程作用域
     scrollState: w_2// 滚动状态
@@ -15,5 +15,5 @@ private suspend fun ReaderLauncher(
     // 1. 创建双击处理器，持有协程作用域和滚动状态
     val readerAdjuster = EditorActionLambda(coroutineScope, 13, scrollState)
     // 2. 监听点击手势，双击时调用 readerAdjuster
-    itemScope.detectTapGestures(onDoubleTap = readerAdjuster)
+    itemScope.detectTapGestures(onDoubleTap = { readerAdjuster(it) })
 }

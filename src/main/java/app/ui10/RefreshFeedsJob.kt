@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
 // 刷新按钮：同步全部订阅，有新文章就等列表换上新内容，再回到顶部
-class RefreshFeedsJob(private val client: FeedViewModel, private val feedList: LazyListState, private val context: Context, private val items: MutableState<List<Any?>>) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class RefreshFeedsJob(private val client: FeedViewModel, private val feedList: LazyListState, private val context: Context, private val items: MutableState<List<Any?>>, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The key is read before the sync so the wait below can tell when new items put a
         // different group at the top.
-        val firstKey: String? = findFirstGroupKey(items.value)
+        val firstKey: String? = ArticleListScreenKt.firstArticleKey(items.value)
         var added: Int = client.sync()
 
         // 有新文章时最多等 1.5s，让列表先插进新文章

@@ -12,5 +12,5 @@ class ShowAddedToastJob(private val scope: MutableState<List<Any?>>, private val
      * never changes it waits forever, so callers wrap it in a timeout.
      */
     suspend operator fun invoke(scope: CoroutineScope) =
-        snapshotFlow { this.scope.value }.first { findFirstGroupKey(it) != url }
+        snapshotFlow { this.scope.value }.first { ArticleListScreenKt.firstArticleKey(it) != url }
 }

@@ -1,7 +1,7 @@
 package app.ui10;
 
 import core.Unit;
-import data.SourceListModel;
+import app.feed3.FeedViewModel;
 import functions.CompletionHandler;
 import functions.Function3;
 import graphics.ImageVector;
@@ -27,7 +27,6 @@ import runtime.StateValue;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
-import widgets.EmptyStateKt;
 
 import java.util.List;
 
@@ -45,7 +44,7 @@ public final class SourceListPullRefreshContent extends SuspendLambdaBase implem
     public final StateValue nameState;
     public final StateValue urlState;
     public final StateValue flagState;
-    public final SourceListModel listState;
+    public final FeedViewModel listState;
     public final StateValue statusState;
     public final StateValue pageState;
     public final StateValue selectionState;
@@ -59,7 +58,7 @@ public final class SourceListPullRefreshContent extends SuspendLambdaBase implem
     public final ComposeState itemOptionState;
     public final StateValue contentState;
 
-    public SourceListPullRefreshContent(float topPadding, float bottomPadding, LazyListState lazyListState, ComposeState itemsState, ComposeState loadingState, List list, ComposeState nameState, ComposeState urlState, ComposeState flagState, SourceListModel listModel, ComposeState statusState, ComposeState pageState, ComposeState selectionState, ComposeState cursorState, ComposeState sortState, ComposeState filterState, ComposeState badgeState, ComposeState pinnedState, ComposeState onRefresh, CompletionHandler itemCallback, ComposeState itemOptionState, ComposeState contentState) {
+    public SourceListPullRefreshContent(float topPadding, float bottomPadding, LazyListState lazyListState, ComposeState itemsState, ComposeState loadingState, List list, ComposeState nameState, ComposeState urlState, ComposeState flagState, FeedViewModel listModel, ComposeState statusState, ComposeState pageState, ComposeState selectionState, ComposeState cursorState, ComposeState sortState, ComposeState filterState, ComposeState badgeState, ComposeState pinnedState, ComposeState onRefresh, CompletionHandler itemCallback, ComposeState itemOptionState, ComposeState contentState) {
         super(3);
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
@@ -126,9 +125,9 @@ public final class SourceListPullRefreshContent extends SuspendLambdaBase implem
                 ComposeState loading = (ComposeState) this.loadingState;
                 // Both the title and the body text switch on the same loading flag, so a loading
                 // state never pairs with the idle wording.
-                EmptyStateKt.emptyState(icon,
-                        StateChecks.isTrue(loading) ? "正在获取内容…" : "这里还没有内容",
-                        StateChecks.isTrue(loading)
+                R1.w_2.a(icon,
+                        ArticleListScreenKt.isRefreshing(loading) ? "正在获取内容…" : "这里还没有内容",
+                        ArticleListScreenKt.isRefreshing(loading)
                                 ? "首次刷新要同时抓取多个源，稍等几秒"
                                 : "点右上角 ↻ 或下拉刷新；\n也可以去「阅源 → 发现推荐」一键订阅精选源",
                         null, null, null, composer, 0);
@@ -146,7 +145,7 @@ public final class SourceListPullRefreshContent extends SuspendLambdaBase implem
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, this.topPadding + topGap, 0.0f, this.bottomPadding + bottomGap, 5);
                 // A new row builder is created on every recomposition of this branch, capturing
                 // all the current states and callbacks.
-                SourceListScreen sourceListScreen = new SourceListScreen(this.items, (ComposeState) this.nameState, (ComposeState) this.urlState, (ComposeState) this.flagState, this.listState, (ComposeState) this.statusState, (ComposeState) this.pageState, (ComposeState) this.selectionState, (ComposeState) this.cursorState, (ComposeState) this.sortState, (ComposeState) this.filterState, this.badgeState, this.pinnedState, this.onRefresh, this.itemCallback, this.itemOptionState, (ComposeState) this.contentState);
+                LazyListBuilder sourceListScreen = new LazyListBuilder(this.items, (ComposeState) this.nameState, (ComposeState) this.urlState, (ComposeState) this.flagState, this.listState, (ComposeState) this.statusState, (ComposeState) this.pageState, (ComposeState) this.selectionState, (ComposeState) this.cursorState, (ComposeState) this.sortState, (ComposeState) this.filterState, this.badgeState, this.pinnedState, this.onRefresh, this.itemCallback, this.itemOptionState, (ComposeState) this.contentState);
                 // pullRefreshState is passed as the list state, so scroll position is held by that
                 // object and kept across recompositions.
                 SetUtils.lazyColumn(modifierM, this.pullRefreshState, contentPadding, false, null, null, null, false, sourceListScreen, composer, 6, 248);

@@ -32,7 +32,7 @@ public final class ToastAction extends K2.l_2 implements J2.a_2 {
                 // The state must hold a non-null Boolean; unboxing null throws
                 // NullPointerException.
                 Boolean choiceAdapter = (Boolean) ((S.Z_2) this.state).getValue();
-                X2.h0_2 unread = feedViewModel.refreshing;
+                X2.h0_2 unread = feedViewModel.unreadOnly;
                 Boolean bool = Boolean.valueOf(!choiceAdapter.booleanValue());
                 unread.getClass();
                 // The new flag is the negation of the state's value, and the toast text is chosen
@@ -52,7 +52,7 @@ public final class ToastAction extends K2.l_2 implements J2.a_2 {
                 // = 0.
                 int nextIndex = ((CardStyle) this.state.getValue()).ordinal() + 1;
                 D2.a_2 styles = CardStyle.entries;
-                String displayName = S.r_2.k("\u5e03\u5c40\uff1a", ((CardStyle) styles.get(nextIndex % styles.b())).label);
+                String displayName = S.r_2.k("\u5e03\u5c40\uff1a", ((CardStyle) styles.get(nextIndex % styles.size())).label);
                 Toast.makeText(context, displayName, 0).show();
                 var unit = w2.A_2.a;
                 return unit;

@@ -5,7 +5,6 @@ import app.feed3.DayHeaderItem;
 import app.feed3.FeedListItem;
 import app.feed3.ArticleItem;
 import app.feed3.FeedViewModel;
-import app.rss.ui.RssUiSupport;
 import app.ui.ActionLambda;
 import app.ui.EditorActions;
 import app.ui.actionsheet.CardStyle;
@@ -205,7 +204,7 @@ public final class LazyListLambda extends K2.l_2 implements J2.g_2 {
                         Object longPressValue = composer.N();
                         if (longPressChanged || longPressValue == empty) {
                             // The long-press action also captures $sels, the action-state holder.
-                            longPressValue = new AppActionRunner(articleId, article, (S.Z_2) this.$disabledDates, (S.Z_2) this.$value, (S.Z_2) this.$sels);
+                            longPressValue = new AppActionRunner(articleId, article, (runtime.ComposeState) this.$disabledDates, (runtime.ComposeState) this.$value, (runtime.ComposeState) this.$sels);
                             composer.i0(longPressValue);
                         }
                         J2.a_2 onLongPress = (J2.a_2) longPressValue;
@@ -224,7 +223,7 @@ public final class LazyListLambda extends K2.l_2 implements J2.g_2 {
                         }
                         e0.q_2 padding = (e0.q_2) paddingValue;
                         composer.q(false);
-                        RssUiSupport.showArticle(article, (CardStyle) styleState.getValue(), onClick, onEdit, padding, onLongPress, null, (Boolean) selectionMode.getValue(),
+                        Q1.A_2.a(article, (CardStyle) styleState.getValue(), onClick, onEdit, padding, onLongPress, null, (Boolean) selectionMode.getValue(),
                                 selected, null, composer, 0, 576);
                         composer.q(false);
                     } else {

@@ -9,6 +9,7 @@ public enum CardStyle {
     Magazine("杂志", "magazine");
 
     public static final CardStyleCompanion Companion = new CardStyleCompanion();
+    public static final D2.a_2 entries = new D2.a_2(values());
 
     public final String label;
     public final String key;

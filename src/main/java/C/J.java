@@ -1,0 +1,64 @@
+package C;
+
+import android.content.Context;
+import android.widget.Toast;
+import app.feed.Article;
+import app.feed.FeedItem2;
+import java.util.List;
+
+/**
+ * Lambdas on four captured values, picked by kind: 6 moves one article into the folder picked (收藏夹) and closes
+ * the picker; 7 builds the source chips of the search (全部 and each source; a tap limits the results to it).
+ */
+public final class J extends K2.l_2 implements J2.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public J(Object first, Object second, Object third, Object fourth, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        switch (kind) {
+            case 6: {
+                String folder = (String) value;
+                Article article = (Article) second;
+                ((app.feed3.FeedViewModel) first).moveToFolder(java.util.Collections.singletonList(article.link), folder);
+                ((S.Z_2) fourth).setValue(null);
+                Toast.makeText((Context) third, "已收藏到「" + folder + "」", 0).show();
+                break;
+            }
+            case 7: {
+                v.h_2 scope = (v.h_2) value;
+                S.U0_2 selected = (S.U0_2) second;
+                X2.h0_2 filter = ((app.feed3.ArticleSearchViewModel) third).selectedFilter;
+                chip(scope, "all", "全部", selected.getValue() == null, filter, null);
+                for (Object item : (List) ((S.U0_2) fourth).getValue()) {
+                    String name = ((FeedItem2) item).title;
+                    chip(scope, "s-" + name, name, name.equals(selected.getValue()), filter, name);
+                }
+                break;
+            }
+        }
+        return w2.A_2.a;
+    }
+
+    private static void chip(v.h_2 scope, String key, String label, boolean isSelected, X2.h0_2 filter, String source) {
+        v.h_2.r(scope, key, new a0.b_2(key.hashCode(), (J2.f_2) (item, composer, changed) -> {
+            O.Y_2.a(isSelected, (J2.a_2) () -> {
+                filter.l(null, source);
+                return w2.A_2.a;
+            }, new O.m0_2(7, label), null, false, null, null, null, null, null, null, null, (S.q_2) composer, 0, 0, 4088);
+            return w2.A_2.a;
+        }, true), 2);
+    }
+}

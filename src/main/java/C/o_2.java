@@ -1,0 +1,47 @@
+package C;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Actions on a captured pair, picked by kind: 23 folds or unfolds a day group of the home feed (its key in the
+ * set of folded days), 28 opens a link in the browser.
+ */
+public final class o_2 extends K2.l_2 implements J2.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public o_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 23: {
+                S.Z_2 folded = (S.Z_2) second;
+                String day = ((app.feed3.DayHeaderItem) first).dayKey;
+                Set days = new LinkedHashSet((Set) folded.getValue());
+                if (!days.remove(day)) {
+                    days.add(day);
+                }
+                folded.setValue(days);
+                break;
+            }
+            case 28: {
+                Context context = (Context) first;
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) second)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                break;
+            }
+        }
+        return w2.A_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package S;
+
+/**
+ * Click actions on one captured value, picked by kind: 14 marks the home feed read (全部标为已读), 19 opens a
+ * search hit, 20 shows all hits of a group.
+ */
+public final class r0_2 extends K2.l_2 implements J2.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public r0_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 14:
+                ((app.feed3.FeedViewModel) captured).markAllRead();
+                break;
+            case 19:
+                ((app.ui11.SearchHit) captured).go.invoke();
+                break;
+            case 20:
+                ((app.ui11.HitGroup) captured).onMore.c();
+                break;
+        }
+        return w2.A_2.a;
+    }
+}
