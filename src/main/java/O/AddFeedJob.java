@@ -113,7 +113,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
      * Always kind 5, the inbox list drawn by renderInboxList. The list must hold only InboxItem
      * elements.
      */
-    public AddFeedJob(app.ui11.ThemeColors2 colors, List list, J2.a_2 onDeleteAll, J2.c_2 onOpen, screens.InboxItemHandler onMove, screens.InboxItemHandler onBookmark, J2.c_2 onDelete) {
+    public AddFeedJob(app.ui11.ThemeColors2 colors, List list, J2.a_2 onDeleteAll, J2.c_2 onOpen, app.ui11.ImportActions onMove, app.ui11.ImportActions onBookmark, J2.c_2 onDelete) {
         super(2);
         this.kind = 5;
         this.second = colors;
@@ -262,7 +262,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     boolean openChanged = composer.g(onOpen) | composer.g(item);
                     Object openClick = composer.N();
                     if (openChanged || openClick == empty) {
-                        openClick = new screens.InboxItemAction(onOpen, item, 0);
+                        openClick = new app.ui11.DeleteInboxAction(onOpen, item, 0);
                         composer.i0(openClick);
                     }
                     J2.a_2 openAction = (J2.a_2) openClick;
@@ -322,12 +322,12 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                 // bookmark, 3 delete. These pair with this.fourth, fifth, sixth and seventh
                 // respectively.
                 if (moveChanged || moveClick == empty) {
-                    moveClick = new screens.InboxItemAction((screens.InboxItemHandler) onMove, item, 1);
+                    moveClick = new app.ui11.DeleteInboxAction((app.ui11.ImportActions) onMove, item, 1);
                     composer.i0(moveClick);
                 }
                 J2.a_2 moveAction = (J2.a_2) moveClick;
                 composer.q(false);
-                app.ui11.IdeaComposablesKt.DestinationButton(54, moveAction, composer, true);
+                app.ui11.IdeaComposablesKt.WriteIdeaButton(54, moveAction, composer, true);
                 composer.Y(756074718);
                 // The Y/q(false) pair for the bookmark chip sits entirely inside this condition,
                 // so it stays balanced whether or not the chip is drawn.
@@ -337,7 +337,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     boolean bookmarkChanged = composer.g(onBookmark) | composer.g(item);
                     Object bookmarkClick = composer.N();
                     if (bookmarkChanged || bookmarkClick == empty) {
-                        bookmarkClick = new screens.InboxItemAction((screens.InboxItemHandler) onBookmark, item, 2);
+                        bookmarkClick = new app.ui11.DeleteInboxAction((app.ui11.ImportActions) onBookmark, item, 2);
                         composer.i0(bookmarkClick);
                     }
                     J2.a_2 bookmarkAction = (J2.a_2) bookmarkClick;
@@ -350,7 +350,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                 boolean deleteChanged = composer.g(onDelete) | composer.g(item);
                 Object deleteClick = composer.N();
                 if (deleteChanged || deleteClick == empty) {
-                    deleteClick = new screens.InboxItemAction(onDelete, item, 3);
+                    deleteClick = new app.ui11.DeleteInboxAction(onDelete, item, 3);
                     composer.i0(deleteClick);
                 }
                 J2.a_2 deleteAction = (J2.a_2) deleteClick;

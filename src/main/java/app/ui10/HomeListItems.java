@@ -80,12 +80,12 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
             composer.S();
         } else {
             LocalStore store = (LocalStore) this.target;
-            List list = store.items();
+            List list = store.getInbox();
             Context context = (Context) this.holder;
             // These two actions are created anew on every pass. The three callbacks below are
             // reused unless their inputs differ.
-            ui.StoreContextAction firstAction = new ui.StoreContextAction(store, context, 1);
-            ui.StoreContextAction secondAction = new ui.StoreContextAction(context, store);
+            app.ui11.ImportActions firstAction = new app.ui11.ImportActions(store, context, 1);
+            app.ui11.ImportActions secondAction = new app.ui11.ImportActions(context, store);
             composer.Y(-777535294);
             J2.c_2 callback = (J2.c_2) this.payload;
             boolean callbackChanged = composer.g(callback);
@@ -94,7 +94,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
             // The wrapper is rebuilt when callback differs or the cached slot still holds the
             // S.m_2.a sentinel.
             if (callbackChanged || cached == sentinelValue) {
-                cached = new update.CallbackWrapper(10, callback);
+                cached = new app.ui7.MappingLambda(10, callback);
                 composer.i0(cached);
             }
             J2.c_2 onSelect = (J2.c_2) cached;
@@ -103,7 +103,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
             boolean storeChanged = composer.g(store);
             Object cached2 = composer.N();
             if (storeChanged || cached2 == sentinelValue) {
-                cached2 = new lists.StoreAction(store, 2);
+                cached2 = new app.update.InboxActions(store, 2);
                 composer.i0(cached2);
             }
             J2.c_2 onRemove = (J2.c_2) cached2;
@@ -117,7 +117,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
             }
             J2.a_2 onClear = (J2.a_2) cached3;
             composer.q(false);
-            ui.HistoryScreen.historyList(list, firstAction, secondAction, onSelect, onRemove, onClear, composer, 8);
+            app.ui11.IdeaComposablesKt.IdeaSectionList(list, firstAction, secondAction, onSelect, onRemove, onClear, composer, 8);
         }
         return w2.A_2.a;
     }
@@ -991,7 +991,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    S2.j_2 pattern = ui.HistoryScreen.linkPattern;
+                    S2.j_2 pattern = app.ui11.IdeaComposablesKt.hashtagRegex;
                     S.U0_2 query = (S.Z_2) holderValue;
                     String value = (String) query.getValue();
                     composer.Y(-777523726);
@@ -1000,7 +1000,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     boolean storeChanged = composer.g(store);
                     Object cached = composer.N();
                     if (storeChanged || cached == sentinelValue) {
-                        cached = new app.ime.command.EditorActionLambda(store, 23, query);
+                        cached = new app.ime.command.j_2(store, 23, query);
                         composer.i0(cached);
                     }
                     J2.c_2 onChange = (J2.c_2) cached;
@@ -1017,7 +1017,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     }
                     J2.a_2 onSubmit = (J2.a_2) cached2;
                     composer.q(false);
-                    ui.HistoryScreen.searchField(value, onChange, onSubmit, composer, 0);
+                    app.ui11.IdeaComposablesKt.SectionTitle(value, onChange, onSubmit, composer, 0);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import export.ExportFormats;
+import app.ui11.IdeaComposablesKt;
 
 /**
  * Writes a fixed value into the given state. The value's type depends on index, so the state must
@@ -12,9 +12,9 @@ public final class ResetStateAction extends K2.l_2 implements J2.a_2 {
     public final S.Z_2 state;
 
     public ResetStateAction(int i, S.Z_2 state) {
+        super(0);
         this.index = i;
         this.state = state;
-        super(0);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ResetStateAction extends K2.l_2 implements J2.a_2 {
                 return unit;
             case 28:
                 // reading the field makes sure ExportFormats is initialised
-                S2.j_2 hashtagRegex = ExportFormats.hashtagRegex;
+                S2.j_2 hashtagRegex = IdeaComposablesKt.hashtagRegex;
                 composeState.setValue(Boolean.FALSE);
                 return unit;
             default:

@@ -116,7 +116,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 case 0: {
                     Idea idea = (Idea) subj;
                     String id = idea.id;
-                    S2.j_2 formats = ExportManager.exportFormats;
+                    S2.j_2 formats = IdeaComposablesKt.hashtagRegex;
 
                     ((S.Z_2) targ).setValue(id);
                     ((S.Z_2) ext).setValue(idea.text);
@@ -662,10 +662,10 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 }
                 case 18: {
                     UpdateState updateState = (UpdateState) subj;
-                    // Nothing happens while a check is running. Afterwards, targ runs when update
-                    // info exists and ext runs otherwise.
+                    // Nothing happens while a check is running. Afterwards, targ runs when a
+                    // downloaded file exists and ext runs otherwise.
                     if (!updateState.checking) {
-                        if (updateState.latest != null) {
+                        if (updateState.apk != null) {
                             Function0 callback = (Function0) targ;
                             callback.invoke();
                         } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a Function0 so that calling it always yields Unit.INSTANCE, whatever block returns. The
  * result of block is discarded.
  */
-public final class CallThenUnitLambda extends Lambda implements Function0 {
+public final class CallThenUnitLambda extends K2.l_2 implements J2.a_2 {
 
     public final int kind;
     public final Function0 block;

@@ -31,7 +31,7 @@ public final class ContentBlock extends K2.l_2 implements J2.e_2 {
                 // The flags passed on come from the stored changedBits with bit 0 forced on, for
                 // example 6 becomes 7. The p2 value is ignored.
                 int n = S.d_2.a0(changedBits | 1);
-                ExportManager.OptionRow(icon, text, enabled, onClick, c, n);
+                IdeaComposablesKt.TagChip(icon, text, enabled, onClick, c, n);
                 return w2.A_2.a;
             }
 

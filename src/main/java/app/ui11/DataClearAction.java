@@ -6,7 +6,7 @@ import xyz.welvivia.app.data.LocalStore;
  * Kind 0 clears recents, kind 1 empties the inbox and then saves it, and any other kind clears
  * recents.
  */
-public final class DataClearAction extends K2.Lambda implements J2.Function0 {
+public final class DataClearAction extends K2.l_2 implements J2.a_2 {
     public final int kind;
     public final LocalStore store;
 

@@ -51,7 +51,7 @@ public final class EditorPlaceholderLambda extends Lambda implements Function3 {
                 // returns true. Flags of 2 give 2 & 91 = 2, so the hint and content are drawn.
                 if ((iIntValue & 91) != 18 || !composer.D()) {
                     composer.Y(1113807066);
-                    S2.j_2 exportFormats = ExportManager.defaultFormats;
+                    S2.j_2 exportFormats = IdeaComposablesKt.hashtagRegex;
                     // Tests for an empty value, so a value of only spaces hides this hint. Cases 1
                     // to 3 test for blank instead. getValue must give a non-null String, or length
                     // throws.

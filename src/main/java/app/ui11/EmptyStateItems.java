@@ -54,7 +54,7 @@ public final class EmptyStateItems extends Lambda implements Function3 {
                         UiComponents.titledBlock("💡", "还没有随记", "想到什么就写一句，上面那颗「记下来」按下去就有了。", composer, 438);
                         composer.q(false);
                     } else {
-                        S2.j_2 pattern = ExportManager.pattern;
+                        S2.j_2 pattern = IdeaComposablesKt.hashtagRegex;
                         S.Z_2 composeState = this.query;
                         if (!S2.u_2.t0((String) composeState.getValue())) {
                             composer.Y(1670822650);
@@ -109,7 +109,7 @@ public final class EmptyStateItems extends Lambda implements Function3 {
                     S.U_2 sentinelValue = S.m_2.a;
                     // The 全部 action is created once and reused while it stays in the slot.
                     if (objN == sentinelValue) {
-                        objN = new StateAction2(15, composeState2);
+                        objN = new StateResetAction(15, composeState2);
                         composer2.i0(objN);
                     }
                     composer2.q(false);

@@ -18,11 +18,11 @@ public final class ExportAction extends Lambda implements Function0 {
     public final Context $ctx;
 
     public ExportAction(S.Z_2 composeState, LocalStore noteStorage, Context context, int mode) {
+        super(0);
         this.mode = mode;
         this.$showExportFormatPicker$delegate = composeState;
         this.$store = noteStorage;
         this.$ctx = context;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -34,20 +34,20 @@ public final class ExportAction extends Lambda implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    S2.j_2 pattern = ExportManager.namePattern;
+                    S2.j_2 pattern = IdeaComposablesKt.hashtagRegex;
                     // The picker is closed before the export starts, so it stays closed even if
                     // export throws.
                     showPicker.setValue(Boolean.FALSE);
                     // The format string is passed unchanged. The two branches differ only in this
                     // string.
-                    ExportManager.export(store, ctx, "json");
+                    IdeaComposablesKt.IdeaSection(store, ctx, "json");
                     return unit;
                 }
             default:
                 {
-                    S2.j_2 pattern = ExportManager.namePattern;
+                    S2.j_2 pattern = IdeaComposablesKt.hashtagRegex;
                     showPicker.setValue(Boolean.FALSE);
-                    ExportManager.export(store, ctx, "md");
+                    IdeaComposablesKt.IdeaSection(store, ctx, "md");
                     return unit;
                 }
         }

@@ -52,7 +52,7 @@ public final class HeaderLambda extends Lambda implements Function2 {
                 Function0 noArgAction = (Function0) it$iv;
                 $composer.q(false);
                 Function0 noArgAction2 = noArgAction;
-                O.K1_2.h(noArgAction2, null, false, null, null, null, null, null, null, a0.g_2.b(-1315696579, new PlaylistSectionContent(content, 1), $composer), $composer, 805306368, 510);
+                O.K1_2.h(noArgAction2, null, false, null, null, null, null, null, null, a0.g_2.b(-1315696579, new PlaylistSectionContent((ThemeColors2) content, 1), $composer), $composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             default: {
@@ -74,7 +74,7 @@ public final class HeaderLambda extends Lambda implements Function2 {
                 Function0 noArgAction = (Function0) it$iv;
                 content$iv.q(false);
                 Function0 noArgAction2 = noArgAction;
-                O.K1_2.h(noArgAction2, null, false, null, null, null, null, null, null, a0.g_2.b(-990347133, new PlaylistSectionContent(content, 11), content$iv), content$iv, 805306368, 510);
+                O.K1_2.h(noArgAction2, null, false, null, null, null, null, null, null, a0.g_2.b(-990347133, new PlaylistSectionContent((ThemeColors2) content, 11), content$iv), content$iv, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }

@@ -2,12 +2,9 @@ package app.ui11;
 
 import android.content.Context;
 import app.backup.ui.BottomSheet;
-import app.backup.ui.ColorBox;
-import app.backup.ui.InvokeAction;
 import app.backup.ui.RandomScrollAction;
 import app.dispatch.CoroutineScope;
 import app.reader.ReaderScreens2;
-import app.ui.TextInputs;
 import app.ui6.AppUi;
 import app.ui10.StateValueSetter;
 import graphics.AnimationDefaults;
@@ -34,7 +31,7 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
     public final runtime.ComposeState exportState;
     public final activity.ResultLauncher importLauncher;
 
-    public HomeListItem(ThemeColors2 state, runtime.ComposeState queryState, LocalStore repository, functions.NoArgAction onExcerptsClick, List links, Context context, CoroutineScopeHolder scope, lazylist.LazyListState listState, int index, runtime.ComposeState selected, runtime.ComposeState exportState, activity.ResultLauncher importLauncher) {
+    public HomeListItem(ThemeColors2 state, runtime.ComposeState queryState, LocalStore repository, functions.NoArgAction onExcerptsClick, List links, Context context, CoroutineScope scope, lazylist.LazyListState listState, int index, runtime.ComposeState selected, runtime.ComposeState exportState, activity.ResultLauncher importLauncher) {
         super(3);
         this.state = state;
         this.queryState = queryState;
@@ -103,7 +100,7 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
             ui.ModifierElement heightModifier = androidx.compose.foundation.layout.c_2.g(fillWidth2, 42);
             // The row is 42 high and clipped with percent(99) before the background is added. The
             // background therefore takes the clipped outline, not its own rectangle shape.
-            ui.ModifierElement shape = ReaderScreens2.clipToShape(heightModifier, shapes.RoundedShapes.percent(99));
+            ui.ModifierElement shape = (ui.ModifierElement) ReaderScreens2.clipToShape(heightModifier, shapes.RoundedShapes.percent(99));
             ThemeColors2 themeColors2 = this.state;
             ui.ModifierElement paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(shape, themeColors2.searchBackground, graphics.Shapes.rectangle), 12, 0.0f, 2);
             ui.HorizontalAlignment gravity = ui.Alignment.centerVertically;
@@ -128,9 +125,9 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
             layout.SentinelValueHolder rowScope = layout.SentinelValueHolder.instance;
             icons.ImageVector svg = ReaderScreens2.getSearchIcon();
 
-            ColorBox.show(svg, null, androidx.compose.foundation.layout.c_2.o(modifier, 18), themeColors2.iconTint, composer, 0x1B0, 0);
+            O.z1_2.a(svg, null, androidx.compose.foundation.layout.c_2.o(modifier, 18), themeColors2.iconTint, composer, 0x1B0, 0);
 
-            reflect.PropertyRef property = ExportManager.property;
+            var property = IdeaComposablesKt.hashtagRegex;
             // This read uses the queryState field. The local declared on the next line refers to
             // the same state.
             String value = (String) queryState.getValue();
@@ -155,7 +152,7 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
             composer.end(false);
 
 
-            TextInputs.field(value, completionHandler, textModifier, false, false, color3, null, null, true, 0, 0, null,
+            C.r_2.b(value, completionHandler, textModifier, false, false, color3, null, null, true, 0, 0, null,
                     null, null, null, lambdas.ComposableLambdas.create(-764216327, new EditorPlaceholderLambda(this.state, queryState, 0), composer), composer, 0x6000030, 0x30000, 0x7ED8);
 
             // Clear button, shown only while the query is not empty
@@ -203,7 +200,7 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
 
             // RandomScrollAction gets the item index, links, context, scope, list state and
             // selection state. It is built anew on every composition.
-            ExportManager.actionChip(shuffle, "\u968F\u673A\u56DE\u987E", new RandomScrollAction(this.index, 2, this.links, this.context, (CoroutineScopeHolder) this.scope, this.listState, selected3), composer, 0x30);
+            IdeaComposablesKt.LabeledValue(shuffle, "\u968F\u673A\u56DE\u987E", new RandomScrollAction(this.index, 2, this.links, this.context, this.scope, this.listState, selected3), (S.q_2) composer, 0x30);
             layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.s(modifier, 6));
             // The label is rebuilt on every composition from the current extract count, with a
             // space before the number. With 5 extracts it ends in " 5".
@@ -215,13 +212,13 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
             boolean changed = composer.changed(noArgAction2);
             Object value7 = composer.rememberedValue();
             if (changed || value7 == sentinelValue) {
-                value7 = new InvokeAction(noArgAction2, 18);
+                value7 = new CallThenUnitLambda(noArgAction2, 18);
                 composer.updateRememberedValue(value7);
             }
             functions.NoArgAction noArgAction3 = (functions.NoArgAction) value7;
             composer.end(false);
 
-            ExportManager.actionChip(null, string, noArgAction3, composer, 0x6);
+            IdeaComposablesKt.LabeledValue(null, string, (J2.a_2) noArgAction3, (S.q_2) composer, 0x6);
             // A weighted spacer takes the free width and pushes the export and import chips to the
             // end of the row.
             layout.Spacer.add(composer, rowScope.weight(1.0f, true));
@@ -238,10 +235,10 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
             composer.end(false);
 
 
-            ExportManager.actionChip(null, "\u5BFC\u51FA", noArgAction4, composer, 0x1B6);
+            IdeaComposablesKt.LabeledValue(null, "\u5BFC\u51FA", (J2.a_2) noArgAction4, (S.q_2) composer, 0x1B6);
             layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.s(modifier, 6));
             // Upload icon, built on first use and cached
-            icons.ImageVector vector = ReaderScreens2.cachedIcon13;
+            icons.ImageVector vector = (icons.ImageVector) ReaderScreens2.cachedIcon13;
             if (vector == null) {
                 icons.ImageVectorBuilder vectorBuilder = new icons.ImageVectorBuilder("Rounded.Upload", false);
                 int fillType = icons.VectorConstants.defaultFillType;
@@ -276,7 +273,7 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
             }
             // The import chip hands importLauncher to a new PickFileLauncherAction on each
             // composition. This action is not remembered.
-            ExportManager.actionChip(vector, "\u5BFC\u5165", new PickFileLauncherAction(this.importLauncher, 0), composer, 0x30);
+            IdeaComposablesKt.LabeledValue(vector, "\u5BFC\u5165", new PickFileLauncherAction(this.importLauncher, 0), (S.q_2) composer, 0x30);
             // The first end closes the action row node and the second closes the outer column.
             composer.end(true);
             composer.end(true);

@@ -47,7 +47,7 @@ public final class IdeaActions extends Lambda implements Function0 {
                 var unit2 = Unit.INSTANCE;
                 LocalStore localStore2 = this.repository;
                 Z_2 composeState2 = this.state;
-                j_2 formats = ExportManager.formats;
+                j_2 formats = IdeaComposablesKt.hashtagRegex;
                 String str = (String) composeState2.getValue();
                 // state must hold a non-null tag string here.
                 Intrinsics.checkNotNull(str);

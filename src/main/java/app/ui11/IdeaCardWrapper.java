@@ -1,6 +1,5 @@
 package app.ui11;
 
-import app.ui10.IdeaListAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,10 +28,10 @@ public final class IdeaCardWrapper extends Lambda implements Function2 {
     public final int $$default;
 
     /**
-     * onEntry and onShare are typed IdeaListAction and IdeaCardAction but stored as Function0.
+     * onEntry and onShare are typed app.ui10.ActionLambda and ActionLambda but stored as Function0.
      * invoke casts them back, so any other type would throw ClassCastException.
      */
-    public IdeaCardWrapper(Idea idea, boolean pinned, String note, Function1 onCopy, Function0 onEdit, Function0 onPinToggle, Function0 onDismiss, Function0 onCancel, IdeaListAction onEntry, IdeaCardAction onShare, Function0 onOpen, boolean showTrialPeriod, int changed, int defaults) {
+    public IdeaCardWrapper(Idea idea, boolean pinned, String note, Function1 onCopy, Function0 onEdit, Function0 onPinToggle, Function0 onDismiss, Function0 onCancel, app.ui10.ActionLambda onEntry, ActionLambda onShare, Function0 onOpen, boolean showTrialPeriod, int changed, int defaults) {
         super(2);
         this.$idea = idea;
         this.$pinned = pinned;
@@ -58,9 +57,9 @@ public final class IdeaCardWrapper extends Lambda implements Function2 {
         // a0 unchanged.
         int changed = S.d_2.a0(this.$$changed | 1);
         int defaults = S.d_2.a0(this.$$default);
-        IdeaListAction onEntry = (IdeaListAction) this.$onEntry;
-        IdeaCardAction onShare = (IdeaCardAction) this.$onShare;
-        IdeaComposablesKt.IdeaCard(this.$idea, this.$pinned, this.$note, this.$onCopy, this.$onEdit, this.$onPinToggle, this.$onDismiss, this.$onCancel, onEntry, onShare, this.$onOpen, this.$showTrialPeriod, composer, changed, defaults);
+        app.ui10.ActionLambda onEntry = (app.ui10.ActionLambda) this.$onEntry;
+        ActionLambda onShare = (ActionLambda) this.$onShare;
+        IdeaComposablesKt.IdeaCard(this.$idea, this.$pinned, this.$note, (J2.c_2) this.$onCopy, this.$onEdit, this.$onPinToggle, this.$onDismiss, this.$onCancel, onEntry, onShare, this.$onOpen, this.$showTrialPeriod, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public abstract class IdeaComposablesKt {
         if ((dirty & 0x16db) == 1170 && composer.D()) {
             composer.S();
         } else {
-            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.localThemeColors);
+            ThemeColors2 colors = (ThemeColors2) composer.l(SettingsTheme.LocalThemeColors);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             D0.d1_2 platformLocal = (D0.d1_2) composer.l(D0.x0_2.n);
             Object scopeSlot = composer.N();
@@ -144,7 +144,7 @@ public abstract class IdeaComposablesKt {
             }
             S.Z_2 message = (S.Z_2) messageSlot;
             composer.q(false);
-            List ideas = local.ideas();
+            List ideas = local.getIdeas();
             E3.h_2 comparator = new E3.h_2(7);
             List sortedIdeas = x2.n_2.U(ideas, new D0.M(comparator, 2));
             // Tag usage counts
@@ -260,10 +260,10 @@ public abstract class IdeaComposablesKt {
             composer.Y(1877492420);
             Object effectSlot = composer.N();
             if (effectSlot == empty) {
-                effectSlot = new LambdaExpr(message, null);
+                effectSlot = new ClearValueContinuation(message, null);
                 composer.i0(effectSlot);
             }
-            J2.e_2 messageEffect = (J2.e_2) effectSlot;
+            var messageEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.q(false);
             S.d_2.f(messageEffect, composer, messageValue);
             e0.n_2 modifier = e0.n_2.b;
@@ -321,7 +321,7 @@ public abstract class IdeaComposablesKt {
             S.d_2.W(setModifier, composer, rowModifier);
             // onBack's field (bits 10-12) shifted right by 9 lands in the callee's first field, so
             // its change state is passed on instead of being checked again.
-            O.K1_2.e(onBack, null, false, null, null, a0.g_2.b(1523298826, new AppScreens(colors, 11), composer),
+            O.K1_2.e(onBack, null, false, null, null, a0.g_2.b(1523298826, new ActionLambda2(colors, 11), composer),
                     composer, dirty >> 9 & 0xe | 0x30000, 30);
             long titleSize = android.support.v4.media.session.b_2.K(13);
             Q0.k_2 medium = Q0.k_2.m;
@@ -339,13 +339,13 @@ public abstract class IdeaComposablesKt {
                 composer.Y(858060159);
                 Object openMenuSlot = composer.N();
                 if (openMenuSlot == empty) {
-                    openMenuSlot = new InboxActions(5, showMenu);
+                    openMenuSlot = new StateResetAction(4, showMenu);
                     composer.i0(openMenuSlot);
                 }
                 J2.a_2 openMenu = (J2.a_2) openMenuSlot;
                 composer.q(false);
                 O.K1_2.e(openMenu, null, false, null, null,
-                        a0.g_2.b(2105603109, new AppScreens(colors, 12), composer), composer, 196614, 30);
+                        a0.g_2.b(2105603109, new ActionLambda2(colors, 12), composer), composer, 196614, 30);
             }
             composer.q(false);
             composer.q(true);
@@ -353,23 +353,23 @@ public abstract class IdeaComposablesKt {
             float horizontal = 20;
             x2.C_2.a(listModifier, listState, new u.i0_2(horizontal, small, horizontal, 28), false, u.m_2.g(10),
                     null, null, false,
-                    new LazyScreen(local, tagCounts, filtered, sortedIdeas, onAdd, context, platformLocal, draft,
+                    new IdeaListContent(local, tagCounts, filtered, sortedIdeas, onAdd, context, platformLocal, draft,
                     colors, query, extraAction, (Z2.e_2) scope, listState, headerCount, message, showExport,
                     importLauncher, tagFilter, showTags, pendingIdea, secondaryText), composer, 24576, 232);
             if ((Boolean) C.W_2.g(composer, true, 1877801686, showExport)) {
                 composer.Y(1877803107);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new InboxActions(11, showExport);
+                    dismissSlot = new StateResetAction(11, showExport);
                     composer.i0(dismissSlot);
                 }
                 J2.a_2 dismiss = (J2.a_2) dismissSlot;
                 composer.q(false);
-                a0.b_2 confirmButton = a0.g_2.b(1843184294, new E3.j_2(showExport, local, context, colors, 19),
+                a0.b_2 confirmButton = a0.g_2.b(1843184294, new app.ui3.ComposeContent(showExport, local, context, colors, 19),
                         composer);
-                a0.b_2 dismissButton = a0.g_2.b(1258412644, new CopyAction(showExport, colors, 8), composer);
-                a0.b_2 title = a0.g_2.b(673640994, new AppScreens(colors, 14), composer);
-                a0.b_2 body = a0.g_2.b(381255169, new AppScreens(colors, 15), composer);
+                a0.b_2 dismissButton = a0.g_2.b(1258412644, new DialogSlots(showExport, colors, 8), composer);
+                a0.b_2 title = a0.g_2.b(673640994, new ActionLambda2(colors, 14), composer);
+                a0.b_2 body = a0.g_2.b(381255169, new ActionLambda2(colors, 15), composer);
                 O.K1_2.a(dismiss, confirmButton, null, dismissButton, null, title, body, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -377,14 +377,14 @@ public abstract class IdeaComposablesKt {
                 composer.Y(1877829602);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new h4.v2_2(27, showMenu);
+                    dismissSlot = new app.ui10.ResetStateAction(27, showMenu);
                     composer.i0(dismissSlot);
                 }
                 J2.a_2 dismiss = (J2.a_2) dismissSlot;
                 composer.q(false);
-                O.K1_2.a(dismiss, a0.g_2.b(236057053, new O.z0(local, tagFilter, query, showMenu, colors, 7), composer),
-                        null, a0.g_2.b(911217179, new CopyAction(showMenu, colors, 1), composer), null,
-                        a0.g_2.b(1586377305, new AppScreens(colors, 8), composer),
+                O.K1_2.a(dismiss, a0.g_2.b(236057053, new app.backup.ui.AppScreens(local, tagFilter, query, showMenu, colors, 7), composer),
+                        null, a0.g_2.b(911217179, new DialogSlots(showMenu, colors, 1), composer), null,
+                        a0.g_2.b(1586377305, new ActionLambda2(colors, 8), composer),
                         a0.g_2.b(-223526280, new ListHeaderLambda(sortedIdeas, colors, 1), composer), null,
                         colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
@@ -392,14 +392,14 @@ public abstract class IdeaComposablesKt {
                 composer.Y(1877851719);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new h4.v2_2(29, showTags);
+                    dismissSlot = new app.ui10.ResetStateAction(29, showTags);
                     composer.i0(dismissSlot);
                 }
                 J2.a_2 dismiss = (J2.a_2) dismissSlot;
                 composer.q(false);
-                O.K1_2.a(dismiss, a0.g_2.b(1729969502, new CopyAction(showTags, colors, 2), composer), null, null,
-                        null, a0.g_2.b(-1214677542, new AppScreens(colors, 9), composer),
-                        a0.g_2.b(1270386169, new O.z0(tagCounts, colors, tagToRename, showTags, tagToRemove, 8),
+                O.K1_2.a(dismiss, a0.g_2.b(1729969502, new DialogSlots(showTags, colors, 2), composer), null, null,
+                        null, a0.g_2.b(-1214677542, new ActionLambda2(colors, 9), composer),
+                        a0.g_2.b(1270386169, new app.backup.ui.AppScreens(tagCounts, colors, tagToRename, showTags, tagToRemove, 8),
                         composer), null, colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16028);
             }
             // The rename dialog exists only while tagToRename is non-null.
@@ -419,15 +419,15 @@ public abstract class IdeaComposablesKt {
                 S.Z_2 newName = (S.Z_2) nameSlot;
                 Object dismissSlot = C.W_2.f(composer, false, 1877926404);
                 if (dismissSlot == empty) {
-                    dismissSlot = new InboxActions(1, tagToRename);
+                    dismissSlot = new StateResetAction(1, tagToRename);
                     composer.i0(dismissSlot);
                 }
                 J2.a_2 dismiss = (J2.a_2) dismissSlot;
                 composer.q(false);
-                O.K1_2.a(dismiss, a0.g_2.b(-1071085345, new E3.j_2(newName, local, tagToRename, colors, 18), composer),
-                        null, a0.g_2.b(-395925219, new CopyAction(tagToRename, colors, 3), composer), null,
-                        a0.g_2.b(279234907, new CopyAction(colors, tagToRename, 4), composer),
-                        a0.g_2.b(-1530668678, new CopyAction(colors, newName, 5), composer), null, colors.surface, 0L,
+                O.K1_2.a(dismiss, a0.g_2.b(-1071085345, new app.ui3.ComposeContent(newName, local, tagToRename, colors, 18), composer),
+                        null, a0.g_2.b(-395925219, new DialogSlots(tagToRename, colors, 3), composer), null,
+                        a0.g_2.b(279234907, new DialogSlots(colors, tagToRename, 4), composer),
+                        a0.g_2.b(-1530668678, new DialogSlots(colors, newName, 5), composer), null, colors.surface, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
             composer.q(false);
@@ -436,15 +436,15 @@ public abstract class IdeaComposablesKt {
                 composer.Y(1877959204);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new InboxActions(3, tagToRemove);
+                    dismissSlot = new StateResetAction(3, tagToRemove);
                     composer.i0(dismissSlot);
                 }
                 J2.a_2 dismiss = (J2.a_2) dismissSlot;
                 composer.q(false);
-                O.K1_2.a(dismiss, a0.g_2.b(422827104, new ScreenContent(local, tagToRemove, colors, 1), composer),
-                        null, a0.g_2.b(1097987230, new CopyAction(tagToRemove, colors, 6), composer), null,
-                        a0.g_2.b(1773147356, new CopyAction(colors, tagToRemove, 7), composer),
-                        a0.g_2.b(-36756229, new AppScreens(colors, 10), composer), null, colors.surface, 0L, 0L, 0L,
+                O.K1_2.a(dismiss, a0.g_2.b(422827104, new HeaderLambda(local, tagToRemove, colors, 1), composer),
+                        null, a0.g_2.b(1097987230, new DialogSlots(tagToRemove, colors, 6), composer), null,
+                        a0.g_2.b(1773147356, new DialogSlots(colors, tagToRemove, 7), composer),
+                        a0.g_2.b(-36756229, new ActionLambda2(colors, 10), composer), null, colors.surface, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16020);
             }
         }
@@ -475,7 +475,7 @@ public abstract class IdeaComposablesKt {
         if ((dirty & 0x16db) == 1170 && composer.D()) {
             composer.S();
         } else {
-            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.localThemeColors);
+            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.LocalThemeColors);
             e0.n_2 modifier = e0.n_2.b;
             e0.q_2 chipModifier = y3.l_2.y(androidx.compose.foundation.layout.c_2.o(modifier, 30), B.e_2.a(9));
             composer.Y(1568120664);
@@ -489,7 +489,7 @@ public abstract class IdeaComposablesKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickSlot = composer.N();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new O.g2_2(onClick, 15);
+                clickSlot = new CallThenUnitLambda(onClick, 15);
                 composer.i0(clickSlot);
             }
             J2.a_2 click = (J2.a_2) clickSlot;
@@ -528,13 +528,13 @@ public abstract class IdeaComposablesKt {
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ChipRestartLambda(changed, 0, onClick, text, icon, selected);
+            restartScope.d = new ContentBlock(changed, 0, onClick, text, icon, selected);
         }
     }
 
     public static final void IdeaCard(Idea idea, boolean expanded, String searchText, J2.c_2 onTagClick,
-            J2.a_2 onClick, J2.a_2 onLongClick, J2.a_2 onPin, J2.a_2 onDelete, h4.d2_2 menuAction,
-            IdeaCardState cardState, J2.a_2 onEdit, boolean highlighted, S.q_2 composer, int changed, int changed1) {
+            J2.a_2 onClick, J2.a_2 onLongClick, J2.a_2 onPin, J2.a_2 onDelete, app.ui10.ActionLambda menuAction,
+            ActionLambda cardState, J2.a_2 onEdit, boolean highlighted, S.q_2 composer, int changed, int changed1) {
         composer.a0(-1555705608);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -583,7 +583,7 @@ public abstract class IdeaComposablesKt {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x5b) == 18 && composer.D()) {
             composer.S();
         } else {
-            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.localThemeColors);
+            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.LocalThemeColors);
             composer.Y(481538030);
             String text = idea.text;
             boolean textChanged = composer.g(text);
@@ -625,7 +625,7 @@ public abstract class IdeaComposablesKt {
             } else {
                 background = null;
             }
-            SharedComponents.card(null, padding, false, background, null, null,
+            UiComponents.card(null, padding, false, background, null, null,
                     a0.g_2.b(-926112862, new IdeaItem(expanded, colors, plainText, tags, onPin, onLongClick,
                     searchText, onTagClick, idea, onDelete, cardState, menuAction, onClick, onEdit), composer),
                     composer, 1572864, 53);
@@ -641,7 +641,7 @@ public abstract class IdeaComposablesKt {
         // There is no skip test here. The body runs on every pass, and the three caches below
         // decide what is recomputed.
         composer.a0(-1767727637);
-        LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.localThemeColors);
+        LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.LocalThemeColors);
         // Number of distinct tags
         composer.Y(627609954);
         boolean tagsChanged = composer.g(ideas);
@@ -718,13 +718,13 @@ public abstract class IdeaComposablesKt {
         Object charLabelSlot = composer.N();
         if (countChanged || charLabelSlot == empty) {
             // Below 1000 the raw number is shown with a fixed unit, so 999 gives "999". From 1000
-            // on, SharedComponents.formatCount supplies both parts, which are read through .j and
+            // on, UiComponents.formatCount supplies both parts, which are read through .j and
             // .k.
             if (charCount < 1000) {
                 String number = String.valueOf(charCount);
                 charLabelSlot = new w2.j_2(number, "\u5b57");
             } else {
-                charLabelSlot = SharedComponents.formatCount(charCount);
+                charLabelSlot = UiComponents.formatCount(charCount);
             }
             composer.i0(charLabelSlot);
         }
@@ -783,7 +783,7 @@ public abstract class IdeaComposablesKt {
             S.r_2.t(boxKey, composer, boxKey, setCompositeKey);
         }
         S.d_2.W(setModifier, composer, boxModifier);
-        SharedComponents.sectionLabel("Idea \u00b7 \u968f\u8bb0", composer, 6);
+        UiComponents.SectionLabel("Idea \u00b7 \u968f\u8bb0", composer, 6);
         composer.q(true);
         float gap = 14;
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
@@ -804,23 +804,23 @@ public abstract class IdeaComposablesKt {
                 0, null, null, composer, 3126, 6, 129520);
         float section = 16;
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, section));
-        SharedComponents.statRow(0.0F, a0.g_2.b(-1234589117, new TagStatsContent(tagCount, ideas), composer), composer,
+        UiComponents.iconButtonRow(0.0F, a0.g_2.b(-1234589117, new InspirationStatRow(tagCount, ideas), composer), composer,
                 48, 1);
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
-        SharedComponents.statRow(0.0F, a0.g_2.b(1767357804, new ActivityStatsContent(recentCount, charValue, charUnit),
+        UiComponents.iconButtonRow(0.0F, a0.g_2.b(1767357804, new WeeklyStatRow(recentCount, charValue, charUnit),
                 composer), composer, 48, 1);
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, section));
         composer.q(true);
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new C.i0_2(changed, 10, ideas);
+            restartScope.d = new app.ui.ComposeLambda(changed, 10, ideas);
         }
     }
 
     public static final void IdeaSection(LocalStore local, Context context, String type) {
         // The store is checked before anything is built. With no ideas, only a toast is shown and
         // no file is written.
-        if (local.ideas().isEmpty()) {
+        if (local.getIdeas().isEmpty()) {
             Toast.makeText(context, "\u8fd8\u6ca1\u6709\u53ef\u4ee5\u5bfc\u51fa\u7684\u7075\u611f", Toast.LENGTH_SHORT)
                     .show();
         } else {
@@ -829,10 +829,10 @@ public abstract class IdeaComposablesKt {
             boolean isJson = type.equals("json");
             Collection emptyList = x2.v_2.j;
             R2.r_2 notNull = R2.r_2.l;
-            Q3.a_2 firstGroup = Q3.a_2.n;
+            var firstGroup = app.update.ConfigLambda.matchTail;
             String content;
             if (isJson) {
-                Iterable allIdeas = local.ideas();
+                Iterable allIdeas = local.getIdeas();
                 ArrayList entries = new ArrayList<>(x2.p_2.v(allIdeas, 10));
                 for (Idea idea : (Iterable<Idea>) allIdeas) {
                     String text = idea.text;
@@ -862,7 +862,7 @@ public abstract class IdeaComposablesKt {
                     // Only the text goes through LocalStore.escapeJson here. The tag strings are
                     // shaped by Q3.d_2.
                     String escaped = LocalStore.escapeJson(idea.text);
-                    String tagList = x2.n_2.K(tags, null, null, null, new Q3.d_2(local, 0), 31);
+                    String tagList = x2.n_2.K(tags, null, null, null, new app.update.InboxActions(local, 0), 31);
                     long timestamp = idea.timestamp;
                     // ts is written as the raw millisecond value and date as
                     // LocalStore.formatTimestamp text, so a reader gets both forms.
@@ -880,13 +880,13 @@ public abstract class IdeaComposablesKt {
                 content = S.r_2.l("[\n  ", x2.n_2.K(entries, ",\n  ", null, null, null, 62), "\n]");
             } else {
                 StringBuilder builder = new StringBuilder("# \u7075\u611f\u968f\u8bb0\n\n> \u5bfc\u51fa\u4e8e ");
-                builder.append(LocalStore.currentDateText());
+                builder.append(LocalStore.formatNow());
                 builder.append("\uff0c\u5171 ");
-                // local.ideas() is called again for the count and again for the loop. Both must
+                // local.getIdeas() is called again for the count and again for the loop. Both must
                 // see the same list for the header count to match the entries.
-                builder.append(local.ideas().size());
+                builder.append(local.getIdeas().size());
                 builder.append(" \u6761\u3002\n\n");
-                for (Idea idea : (List<Idea>) local.ideas()) {
+                for (Idea idea : (List<Idea>) local.getIdeas()) {
                     builder.append("## ");
                     builder.append(LocalStore.formatTimestamp(idea.timestamp));
                     // Pinned ideas get a marker after the timestamp on the heading line.
@@ -919,7 +919,7 @@ public abstract class IdeaComposablesKt {
                     // least one tag.
                     if (!tags.isEmpty()) {
                         builder.append("\n_");
-                        builder.append(x2.n_2.K(tags, " ", null, null, Q3.a_2.m, 30));
+                        builder.append(x2.n_2.K(tags, " ", null, null, app.update.ConfigLambda.hashPrefix, 30));
                         builder.append("_\n");
                     }
                     builder.append('\n');
@@ -929,7 +929,7 @@ public abstract class IdeaComposablesKt {
                 content = builder.toString();
                 K2.k_2.e(content, "toString(...)");
             }
-            File file = SharedComponents.writeExportFile(context,
+            File file = UiComponents.writeExportFile(context,
                     "\u7075\u611f\u968f\u8bb0_" + new SimpleDateFormat("yyyyMMdd_HHmm", Locale.CHINA).format(new Date())
                     + (type.equals("json") ? ".json" : ".md"), content);
             // A null file means the write failed. A toast is shown and nothing is shared.
@@ -937,7 +937,7 @@ public abstract class IdeaComposablesKt {
                 Toast.makeText(context, "\u5bfc\u51fa\u5931\u8d25\uff0c\u5b58\u50a8\u4e0d\u53ef\u7528",
                         Toast.LENGTH_SHORT).show();
             } else {
-                SharedComponents.shareFile(context, file, type.equals("json") ? "application/json" : "text/markdown",
+                UiComponents.shareFile(context, file, type.equals("json") ? "application/json" : "text/markdown",
                         "\u5206\u4eab\u7075\u611f\u5907\u4efd");
             }
         }
@@ -947,12 +947,12 @@ public abstract class IdeaComposablesKt {
             J2.c_2 onTagClick, J2.c_2 onSelect, J2.a_2 onDismiss, S.q_2 composer, int changed) {
         // There is no skip test here; the card is rebuilt on every pass.
         composer.a0(2143270542);
-        LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.localThemeColors);
+        ThemeColors2 colors = (ThemeColors2) composer.l(SettingsTheme.LocalThemeColors);
         float horizontal = 14;
         u.i0_2 padding = new u.i0_2(horizontal, 12, horizontal, 6);
         long background = l0.v_2.b(0.07F, colors.accent);
-        SharedComponents.card(null, padding, false, new l0.v_2(background), null, null,
-                a0.g_2.b(1183853112, new O.j2_2(colors, ideas, onDismiss, onTagClick, onPrimary, onSecondary,
+        UiComponents.card(null, padding, false, new l0.v_2(background), null, null,
+                a0.g_2.b(1183853112, new O.AddFeedJob(colors, ideas, onDismiss, onTagClick, onPrimary, onSecondary,
                 onSelect), composer), composer, 1572864, 53);
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -975,10 +975,10 @@ public abstract class IdeaComposablesKt {
                 && composer.D()) {
             composer.S();
         } else {
-            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.localThemeColors);
+            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.LocalThemeColors);
             float inset = 14;
-            SharedComponents.card(null, new u.i0_2(inset, inset, inset, inset), false, null, null, null,
-                    a0.g_2.b(-1484521744, new E3.j_2(colors, onClick, text, onChange, 20), composer), composer,
+            UiComponents.card(null, new u.i0_2(inset, inset, inset, inset), false, null, null, null,
+                    a0.g_2.b(-1484521744, new app.ui3.ComposeContent(colors, onClick, text, onChange, 20), composer), composer,
                     1572912, 61);
         }
         S.p0_2 restartScope = composer.u();
@@ -1002,7 +1002,7 @@ public abstract class IdeaComposablesKt {
         if ((dirtyAll & 0x2db) == 146 && composer.D()) {
             composer.S();
         } else {
-            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.localThemeColors);
+            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.LocalThemeColors);
             e0.h_2 centerVertically = e0.b_2.t;
             e0.n_2 modifier = e0.n_2.b;
             e0.q_2 clipped = y3.l_2.y(modifier, B.e_2.a(10));
@@ -1016,7 +1016,7 @@ public abstract class IdeaComposablesKt {
             int clickChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.N();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new O.g2_2(onClick, 21);
+                clickSlot = new CallThenUnitLambda(onClick, 21);
                 composer.i0(clickSlot);
             }
             J2.a_2 click = (J2.a_2) clickSlot;
@@ -1081,7 +1081,7 @@ public abstract class IdeaComposablesKt {
         if ((dirty & 0xb) == 2 && composer.D()) {
             composer.S();
         } else {
-            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.localThemeColors);
+            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.LocalThemeColors);
             e0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                     y3.l_2.y(e0.n_2.b, B.e_2.a(99)), colors.chipBackground, graphics.L.a), 8, 3);
             A0.L boxPolicy = u.r_2.e(e0.b_2.j, false);
@@ -1137,7 +1137,7 @@ public abstract class IdeaComposablesKt {
         if ((dirty & 0x2db) == 146 && composer.D()) {
             composer.S();
         } else {
-            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.localThemeColors);
+            LazyListHolder colors = (LazyListHolder) composer.l(SettingsTheme.LocalThemeColors);
             e0.q_2 background = androidx.compose.foundation.a_2.b(y3.l_2.y(e0.n_2.b, B.e_2.a(9)),
                     active ? colors.chipBackground : l0.v_2.f, graphics.L.a);
             composer.Y(-1923129288);
@@ -1149,7 +1149,7 @@ public abstract class IdeaComposablesKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickSlot = composer.N();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new O.g2_2(onClick, 22);
+                clickSlot = new CallThenUnitLambda(onClick, 22);
                 composer.i0(clickSlot);
             }
             J2.a_2 click = (J2.a_2) clickSlot;
@@ -1186,7 +1186,7 @@ public abstract class IdeaComposablesKt {
         }
         S.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new h4.s3_2(active, onClick, changed, 1);
+            restartScope.d = new app.ui10.ContentWrapperLambda(active, onClick, changed, 1);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class IdeaComposablesKt {
      */
     public static final List extractTags(String text) {
         R2.j_2 matches = S2.j_2.b(hashtagRegex, text);
-        TagLambdas toTag = TagLambdas.matchToTag;
+        TextSelectors toTag = TextSelectors.DROP_FIRST;
         R2.l_2 tags = new R2.j_2(1, toTag, matches);
         R2.r_2 notNull = R2.r_2.l;
         Iterator iterator = new R2.b_2(tags.iterator(), notNull);

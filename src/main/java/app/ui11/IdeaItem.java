@@ -125,7 +125,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
             S.U_2 empty = S.m_2.a;
             if (keysChanged || keyHandler == empty) {
                // One handler wraps both save and cancel, which is why both feed keysChanged.
-               keyHandler = new R0.j_2(save, 22, cancel);
+               keyHandler = new app.ime.command.j_2(save, 22, cancel);
                composer.i0(keyHandler);
             }
             J2.c_2 onKeyEvent = (J2.c_2) keyHandler;
@@ -162,7 +162,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
             // callback it wraps.
             Object cancelHandler = composer.N();
             if (cancelChanged || cancelHandler == empty) {
-               cancelHandler = new O.g2_2(cancel, 16);
+               cancelHandler = new CallThenUnitLambda(cancel, 16);
                composer.i0(cancelHandler);
             }
             composer.q(false);
@@ -176,7 +176,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
             boolean saveHandlerChanged = composer.g(save);
             Object saveHandler = composer.N();
             if (saveHandlerChanged || saveHandler == empty) {
-               saveHandler = new O.g2_2(save, 17);
+               saveHandler = new CallThenUnitLambda(save, 17);
                composer.i0(saveHandler);
             }
             composer.q(false);
@@ -187,7 +187,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
          } else {
             composer.Y(-874423784);
             // Title at size 14.5 with line height 24, passed as an annotated string.
-            O.q4.c(PathContinuation.toAnnotatedString(this.title), null, style.textColor, android.support.v4.media.session.b_2.J(14.5d), null, null, null, 0L, null, null, android.support.v4.media.session.b_2.K(24), 0, false, 0, 0, null, null, null, composer, 3072, 6, 261106);
+            O.q4.c(MarkdownRenderer.toAnnotatedString(this.title), null, style.textColor, android.support.v4.media.session.b_2.J(14.5d), null, null, null, 0L, null, null, android.support.v4.media.session.b_2.K(24), 0, false, 0, 0, null, null, null, composer, 3072, 6, 261106);
             composer.Y(941628890);
             List list = this.tags;
             // With no tags, the spacer and tags row are skipped entirely. The surrounding group
@@ -223,7 +223,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
                for (Object tag : list) {
                   // Each element is cast to String and shown with a leading "#", so "work" becomes
                   // "#work". A non-String element throws ClassCastException.
-                  ExportManager.tagChip("#" + ((String) tag), composer, 0);
+                  IdeaComposablesKt.CaptionText("#" + ((String) tag), composer, 0);
                }
                composer.q(false);
                composer.q(true);
@@ -262,7 +262,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
                u.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(companion, 4));
             }
             composer.q(false);
-            String time = ExportManager.formatTime(this.idea.timestamp);
+            String time = IdeaComposablesKt.formatDate(this.idea.timestamp);
             long timeSize = android.support.v4.media.session.b_2.J(11.5d);
             // A weight of zero or less throws IllegalArgumentException. With the constant 1.0f the
             // check always passes.
@@ -277,7 +277,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
             boolean pinned = this.idea.pinned;
             // Both the label and the third argument follow idea.pinned: "取消置顶" when pinned, "置顶"
             // otherwise.
-            ExportManager.actionIcon(pinIcon, pinned ? "取消置顶" : "置顶", pinned, this.onPin, composer, 0);
+            IdeaComposablesKt.TagChip(pinIcon, pinned ? "取消置顶" : "置顶", pinned, this.onPin, composer, 0);
             // Each icon is built on the first composition that finds its static field null, then
             // stored there and reused by every later row. The path data never varies between
             // builds.
@@ -312,7 +312,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
                imageIcon = imageBuilder.b();
                a.a_2.i = imageIcon;
             }
-            ExportManager.actionIcon(imageIcon, "存图", false, this.onSaveImage, composer, 432);
+            IdeaComposablesKt.TagChip(imageIcon, "存图", false, this.onSaveImage, composer, 432);
             r0.e_2 copyIcon = y3.d_2.i;
             if (copyIcon == null) {
                r0.d_2 copyBuilder = new r0.d_2("Rounded.ContentCopy", false);
@@ -352,7 +352,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
                copyIcon = copyBuilder.b();
                y3.d_2.i = copyIcon;
             }
-            ExportManager.actionIcon(copyIcon, "复制", false, this.onCopy, composer, 432);
+            IdeaComposablesKt.TagChip(copyIcon, "复制", false, this.onCopy, composer, 432);
             r0.e_2 editIcon = N3.e_2.k;
             if (editIcon == null) {
                r0.d_2 editBuilder = new r0.d_2("Rounded.Edit", false);
@@ -381,7 +381,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
                editIcon = editBuilder.b();
                N3.e_2.k = editIcon;
             }
-            ExportManager.actionIcon(editIcon, "编辑", false, this.onEdit, composer, 432);
+            IdeaComposablesKt.TagChip(editIcon, "编辑", false, this.onEdit, composer, 432);
             r0.e_2 deleteIcon = G3.b_2.i;
             if (deleteIcon == null) {
                r0.d_2 deleteBuilder = new r0.d_2("Rounded.Delete", false);
@@ -415,7 +415,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
                deleteIcon = deleteBuilder.b();
                G3.b_2.i = deleteIcon;
             }
-            ExportManager.actionIcon(deleteIcon, "删除", false, this.onDelete, composer, 432);
+            IdeaComposablesKt.TagChip(deleteIcon, "删除", false, this.onDelete, composer, 432);
             composer.q(true);
             composer.q(false);
          }

@@ -26,7 +26,7 @@ public final class IdeaListContent extends Lambda implements Function1 {
     public final Context $ctx;
     public final D0.d1_2 $copyToClipboard;
     public final S.Z_2 $newIdeaText;
-    public final ViewModel $viewModel;
+    public final ThemeColors2 $viewModel;
     public final S.Z_2 $searchText$delegate;
     public final Function0 $clearFilters;
     public final U2.C_2 $scrollScope;
@@ -40,7 +40,8 @@ public final class IdeaListContent extends Lambda implements Function1 {
     public final S.Z_2 $searchBoxSettled;
     public final S.Z_2 $screenLoadedState;
 
-    public IdeaListContent(LocalStore localStore, List list, List list2, List list3, Function1 completionHandler, Context context, D0.d1_2 copyToClipboard, S.Z_2 newIdeaText, ViewModel viewModel, S.Z_2 searchText$delegate, Function0 clearFilters, Z2.e_2 coroutineScope, v.w_2 lazyListState, int tab, S.Z_2 showFilters$delegate, S.Z_2 sortMode$delegate, d.h_2 launcher, S.Z_2 tagFilterMode$delegate, S.Z_2 selectedTags, S.Z_2 searchBoxSettled, S.Z_2 screenLoadedState) {
+    public IdeaListContent(LocalStore localStore, List list, List list2, List list3, Function1 completionHandler, Context context, D0.d1_2 copyToClipboard, S.Z_2 newIdeaText, ThemeColors2 viewModel, S.Z_2 searchText$delegate, Function0 clearFilters, Z2.e_2 coroutineScope, v.w_2 lazyListState, int tab, S.Z_2 showFilters$delegate, S.Z_2 sortMode$delegate, d.h_2 launcher, S.Z_2 tagFilterMode$delegate, S.Z_2 selectedTags, S.Z_2 searchBoxSettled, S.Z_2 screenLoadedState) {
+        super(1);
         this.$repository = localStore;
         this.$availableTags = list;
         this.$filteredIdeas = list2;
@@ -62,14 +63,13 @@ public final class IdeaListContent extends Lambda implements Function1 {
         this.$selectedTags = selectedTags;
         this.$searchBoxSettled = searchBoxSettled;
         this.$screenLoadedState = screenLoadedState;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         v.h_2 LazyColumn = (v.h_2)obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        HomeListItem tagHeaderItem = new HomeListItem(1, this.$topics);
+        ItemStateLambda tagHeaderItem = new ItemStateLambda(1, this.$topics);
 
         // The fixed rows use the distinct keys "head", "inbox", "input", "toolbar", "tags" and
         // "empty". A new fixed row needs a key that differs from all of these.
@@ -84,7 +84,7 @@ public final class IdeaListContent extends Lambda implements Function1 {
         HomeListItems inputItem = new HomeListItems(this.$repository, this.$copyToClipboard, this.$newIdeaText);
         v.h_2.r(LazyColumn, "input", new a0.b_2(-1110726700, inputItem, true), 2);
 
-        ToolbarItem toolbar = new ToolbarItem(this.$viewModel, this.$searchText$delegate, this.$repository, this.$clearFilters, this.$filteredIdeas, this.$ctx, (Z2.e_2)this.$scrollScope, this.$list, this.$tab, this.$showFilters$delegate, this.$sortMode$delegate, this.$launcher);
+        HomeListItem toolbar = new HomeListItem(this.$viewModel, (runtime.ComposeState)this.$searchText$delegate, this.$repository, (functions.NoArgAction) this.$clearFilters, this.$filteredIdeas, this.$ctx, (Z2.e_2)this.$scrollScope, this.$list, this.$tab, (runtime.ComposeState)this.$showFilters$delegate, (runtime.ComposeState)this.$sortMode$delegate, (activity.ResultLauncher) this.$launcher);
         v.h_2.r(LazyColumn, "toolbar", new a0.b_2(1101689237, toolbar, true), 2);
 
         // The tag row is skipped when there are no available tags.

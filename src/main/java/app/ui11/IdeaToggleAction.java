@@ -23,10 +23,10 @@ public final class IdeaToggleAction extends Lambda implements Function0 {
      * super(0) gives the arity, which matches Function0's no-argument invoke.
      */
     public IdeaToggleAction(LocalStore local_store, Idea idea, int mode) {
+        super(0);
         this.mode = mode;
         this.$repository = local_store;
         this.$idea = idea;
-        super(0);
     }
 
     @Override

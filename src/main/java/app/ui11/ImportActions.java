@@ -26,7 +26,6 @@ import w2.Unit;
 import x2.n_2;
 import x2.p_2;
 import app.reader.ReaderScreens;
-import app.sort.SortComparator;
 import app.subscribe.FeedScreens;
 import S2.Charsets;
 import S2.m_2;
@@ -241,7 +240,7 @@ public final class ImportActions extends K2.l_2 implements J2.c_2 {
                             // Sorted with SortComparator(6) and saved only when at least one idea
                             // was added.
                             if (i5 > 0) {
-                                localStore3.setIdeas(n_2.U(mutableList, new SortComparator(6)));
+                                localStore3.setIdeas(n_2.U(mutableList, new E3.h_2(6)));
                                 localStore3.saveIdeas();
                             }
                             // i is now the number of added ideas, 0 when every entry was a

@@ -24,9 +24,9 @@ public final class ItemKeyLambda extends Lambda implements SingleArgAction {
     public final List list;
 
     public ItemKeyLambda(int i, List entities) {
+        super(1);
         kind = i;
         list = entities;
-        super(1);
     }
 
     @Override

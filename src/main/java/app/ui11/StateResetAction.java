@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import S.MutableState;
 
 // 按 caseIndex 把状态写成固定值的零参动作。
-public final class StateResetAction extends Lambda implements Function0 {
+public final class StateResetAction extends K2.l_2 implements J2.a_2 {
     public final MutableState state;
     public final int caseIndex;
     public StateResetAction(int caseIndex, MutableState state) { super(0); this.caseIndex = caseIndex; this.state = state; }
@@ -40,7 +40,7 @@ public final class StateResetAction extends Lambda implements Function0 {
             case 15: composeState.setValue(""); return unit;
             case 16: composeState.setValue(DateUtils.todayDate()); return unit;
             case 17: composeState.setValue(DateUtils.tomorrowDate()); return unit;
-            case 18: TodoComposables.setBooleanState(composeState, true); return unit;
+            case 18: TodoComposables.setBooleanState((S.Z_2) composeState, true); return unit;
             case 19: composeState.setValue(""); return unit;
             case 20: composeState.setValue(""); return unit;
             case 21: composeState.setValue(0); return unit;
@@ -51,7 +51,7 @@ public final class StateResetAction extends Lambda implements Function0 {
             case 25: composeState.setValue("today"); return unit;
             case 26: composeState.setValue("tomorrow"); return unit;
             case 27: composeState.setValue((Object) Boolean.TRUE); return unit;
-            case 28: TodoComposables.setBooleanState(composeState, false); return unit;
+            case 28: TodoComposables.setBooleanState((S.Z_2) composeState, false); return unit;
             // Any unlisted index, negatives included, writes FALSE.
             default: composeState.setValue((Object) Boolean.FALSE); return unit;
         }

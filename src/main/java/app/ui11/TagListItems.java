@@ -116,7 +116,7 @@ public final class TagListItems extends Lambda implements Function3 {
                     }
                     S.d_2.W(C0.j_2.d, composer, modifierElementD);
                     String strI = S.r_2.i("全部 ", items.size());
-                    S2.j_2 pattern = ExportManager.pattern;
+                    S2.j_2 pattern = IdeaComposablesKt.hashtagRegex;
                     boolean zT0 = S2.u_2.t0((String) filterState.getValue());
                     // Every Y(key) in this method is followed by a matching q(false). The pairs
                     // nest and must keep that order.
@@ -277,7 +277,7 @@ public final class TagListItems extends Lambda implements Function3 {
                     composer2.Y(914463471);
                     Object objN4 = composer2.N();
                     if (objN4 == sentinelValue) {
-                        objN4 = new StateAction2(12, filterState);
+                        objN4 = new StateResetAction(12, filterState);
                         composer2.i0(objN4);
                     }
                     composer2.q(false);
@@ -291,7 +291,7 @@ public final class TagListItems extends Lambda implements Function3 {
                     // Each page button has its own cached action (StateAction2 12 and 13), and
                     // both act on filterState.
                     if (objN5 == sentinelValue) {
-                        objN5 = new StateAction2(13, filterState);
+                        objN5 = new StateResetAction(13, filterState);
                         composer2.i0(objN5);
                     }
                     composer2.q(false);
@@ -330,7 +330,7 @@ public final class TagListItems extends Lambda implements Function3 {
                         // changed in this class.
                         Object objN7 = C.W_2.f(composer2, false, 914496348);
                         if (objN7 == sentinelValue) {
-                            objN7 = new StateAction2(14, actionState);
+                            objN7 = new StateResetAction(2, actionState);
                             composer2.i0(objN7);
                         }
                         composer2.q(false);

@@ -13,14 +13,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.CheckedChangeLambda;
-import app.common.ActionCallback;
 import app.common.ComposerOutline;
-import app.common.StoreLambda;
+import app.ui.ActionHandlerLambda;
 import app.handlers.ToggleHandler;
 import app.update.AppSettings;
-import app.shared.SharedValue;
 import app.feed.FeedItem2;
-import app.ui10.ContextLambda;
 import app.ui10.IconContentLambda;
 import app.ui10.ItemAction;
 import app.ui10.ItemCallbackLambda;
@@ -35,7 +32,6 @@ import app.ui11.ActionLambda;
 import app.ui11.AppScreens;
 import app.ui11.IdeaComposablesKt;
 import app.ui11.IdeaToggleAction;
-import app.ui11.SearchAction;
 import app.ui11.ThemeColors2;
 
 import kotlin.Unit;
@@ -133,7 +129,7 @@ public final class FeedPageContent extends Lambda implements Function4 {
           // keeps the callback that captured the earlier state.
           if(obj == empty) {
             S.Z_2 state = (S.Z_2)fourth;
-            obj = new ActionCallback(9, state);
+            obj = new app.common.ActionLambda(9, state);
             composer1.i0(obj);
           }
           Function0 action = (Function0)obj;
@@ -409,7 +405,7 @@ public final class FeedPageContent extends Lambda implements Function4 {
           // Throws IndexOutOfBoundsException if l2 is outside items.
           Idea idea = (Idea)items.get(l2);
           composer3.Y(1671155560);
-          SharedValue sharedValue = IdeaComposablesKt.sharedValue;
+          var sharedValue = IdeaComposablesKt.hashtagRegex;
           S.Z_2 selectedState = (S.Z_2)fourth;
           // The card counts as selected only when the state value equals this idea's id. A null
           // state value never matches a non-null id.
@@ -437,7 +433,7 @@ public final class FeedPageContent extends Lambda implements Function4 {
           Function0 action1 = (Function0)obj12;
           Object obj13 = ComposerOutline.switchGroup(composer3, false, -777365313);
           if(obj13 == empty) {
-            obj13 = new SearchAction(10, selectedState);
+            obj13 = new ResetFlagAction(10, selectedState);
             composer3.i0(obj13);
           }
           Function0 action2 = (Function0)obj13;
@@ -449,7 +445,7 @@ public final class FeedPageContent extends Lambda implements Function4 {
           boolean flag4 = composer3.g(localstore) | composer3.g(idea);
           Object obj14 = composer3.N();
           if(flag4 || obj14 == empty) {
-            obj14 = new StoreLambda(localstore, idea, textState, selectedState, 16);
+            obj14 = new ActionHandlerLambda(localstore, idea, textState, selectedState, 16);
             composer3.i0(obj14);
           }
           Function0 action3 = (Function0)obj14;
@@ -465,7 +461,7 @@ public final class FeedPageContent extends Lambda implements Function4 {
           composer3.q(false);
           Context ctx = (Context)second;
           // action5 and action6 are built again on every call rather than stored.
-          ContextLambda action5 = new ContextLambda(ctx, 16, idea);
+          app.ui10.ActionLambda action5 = new app.ui10.ActionLambda(ctx, 16, idea);
           ThemeColors2 themeColors2 = (ThemeColors2)fifth;
           ActionLambda action6 = new ActionLambda(themeColors2, ctx, idea);
           composer3.Y(-777337529);

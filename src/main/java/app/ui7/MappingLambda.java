@@ -15,14 +15,14 @@ import xyz.welvivia.app.data.InboxItem;
  * kind picks one of several unrelated mappings. Each case casts value to its own type, and a
  * mismatch throws ClassCastException.
  */
-public final class MappingLambda extends Lambda implements Function1{
+public final class MappingLambda extends K2.l_2 implements J2.c_2{
    public final int kind$inlined;
    public final Function1 callback$inlined;
 
    public MappingLambda(int kind, Function1 callback) {
+      super(1);
       this.kind$inlined = kind;
       this.callback$inlined = callback;
-      super(1);
    }
 
    @Override

@@ -1,0 +1,34 @@
+package app.ui11;
+
+/**
+ * Writes a fixed value into a state, picked by kind: 0, 7 and 9 open (true: a card's menu, the
+ * export dialog, the tag manager), 6 and 8 clear a text ("" : the idea search, the tag filter),
+ * 25 closes (false: the lyrics pane).
+ */
+public final class StateAction extends K2.l_2 implements J2.a_2 {
+    public final int kind;
+    public final S.Z_2 state;
+
+    public StateAction(int kind, S.Z_2 state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 6:
+            case 8:
+                this.state.setValue("");
+                break;
+            case 25:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                break;
+        }
+        return w2.A_2.a;
+    }
+}
