@@ -63,52 +63,45 @@ public final class b_2 {
         return app.feed3.FeedIdsKt.feedIdOf(url);
     }
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
 
     public static vector.VectorIcon K() {
         if (checkCircle == null) {
-            checkCircle = icon("Rounded.CheckCircle");
+            checkCircle = y3.l_2.icon("Rounded.CheckCircle");
         }
         return checkCircle;
     }
 
     public static vector.VectorIcon L() {
         if (doneAll == null) {
-            doneAll = icon("Rounded.DoneAll");
+            doneAll = y3.l_2.icon("Rounded.DoneAll");
         }
         return doneAll;
     }
 
     public static vector.VectorIcon M() {
         if (info == null) {
-            info = icon("Rounded.Info");
+            info = y3.l_2.icon("Rounded.Info");
         }
         return info;
     }
 
     public static vector.VectorIcon N() {
         if (moreVert == null) {
-            moreVert = icon("Rounded.MoreVert");
+            moreVert = y3.l_2.icon("Rounded.MoreVert");
         }
         return moreVert;
     }
 
     public static vector.VectorIcon O() {
         if (openInNew == null) {
-            openInNew = icon("Rounded.OpenInNew");
+            openInNew = y3.l_2.icon("Rounded.OpenInNew");
         }
         return openInNew;
     }
 
     public static vector.VectorIcon R() {
         if (notes == null) {
-            notes = icon("Rounded.Notes");
+            notes = y3.l_2.icon("Rounded.Notes");
         }
         return notes;
     }

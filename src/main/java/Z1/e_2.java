@@ -78,38 +78,31 @@ public final class e_2 {
         return false;
     }
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
 
     public static vector.VectorIcon Q() {
         if (expandMore == null) {
-            expandMore = icon("Rounded.ExpandMore");
+            expandMore = y3.l_2.icon("Rounded.ExpandMore");
         }
         return expandMore;
     }
 
     public static vector.VectorIcon S() {
         if (check == null) {
-            check = icon("Rounded.Check");
+            check = y3.l_2.icon("Rounded.Check");
         }
         return check;
     }
 
     public static vector.VectorIcon V() {
         if (expandLess == null) {
-            expandLess = icon("Rounded.ExpandLess");
+            expandLess = y3.l_2.icon("Rounded.ExpandLess");
         }
         return expandLess;
     }
 
     public static vector.VectorIcon Y() {
         if (add == null) {
-            add = icon("Rounded.Add");
+            add = y3.l_2.icon("Rounded.Add");
         }
         return add;
     }

@@ -64,31 +64,24 @@ public abstract class d_2 {
         return L0.a_2.measure(text, style, density, maxLines);
     }
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
 
     public static vector.VectorIcon E() {
         if (favorite == null) {
-            favorite = icon("Rounded.Favorite");
+            favorite = y3.l_2.icon("Rounded.Favorite");
         }
         return favorite;
     }
 
     public static vector.VectorIcon G() {
         if (addCircle == null) {
-            addCircle = icon("Rounded.AddCircleOutline");
+            addCircle = y3.l_2.icon("Rounded.AddCircleOutline");
         }
         return addCircle;
     }
 
     public static vector.VectorIcon H() {
         if (addBox == null) {
-            addBox = icon("Rounded.Add");
+            addBox = y3.l_2.icon("Rounded.Add");
         }
         return addBox;
     }

@@ -36,7 +36,8 @@ public final class l_2 {
         Nodes.onTop(composer, modifier, "Sheet", onDismiss, content);
     }
 
-    private static vector.VectorIcon icon(String name) {
+    /** The named material icon as a placeholder that shows: one filled square. */
+    public static vector.VectorIcon icon(String name) {
         r0.d_2 builder = new r0.d_2(name, false);
         S.T0_2 path = new S.T0_2(0);
         path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();

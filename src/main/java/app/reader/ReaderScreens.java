@@ -66,24 +66,17 @@ public final class ReaderScreens {
                 + "pass a custom Saver to rememberSaveable() for this class.";
     }
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
 
     public static vector.VectorIcon bookmarkIcon() {
         if (bookmark == null) {
-            bookmark = icon("Rounded.BookmarkAdd");
+            bookmark = y3.l_2.icon("Rounded.BookmarkAdd");
         }
         return bookmark;
     }
 
     public static vector.VectorIcon deleteOutlineIcon() {
         if (deleteOutline == null) {
-            deleteOutline = icon("Rounded.DeleteOutline");
+            deleteOutline = y3.l_2.icon("Rounded.DeleteOutline");
         }
         return deleteOutline;
     }

@@ -76,31 +76,24 @@ public final class ReaderScreens2 {
         return draw.Clip.clip(modifier, shape);
     }
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
 
     public static vector.VectorIcon getBookmarksIcon() {
         if (bookmarks == null) {
-            bookmarks = icon("Rounded.Bookmarks");
+            bookmarks = y3.l_2.icon("Rounded.Bookmarks");
         }
         return bookmarks;
     }
 
     public static vector.VectorIcon getPauseIcon() {
         if (pause == null) {
-            pause = icon("Rounded.Pause");
+            pause = y3.l_2.icon("Rounded.Pause");
         }
         return pause;
     }
 
     public static vector.VectorIcon getSearchIcon() {
         if (search == null) {
-            search = icon("Rounded.Search");
+            search = y3.l_2.icon("Rounded.Search");
         }
         return search;
     }

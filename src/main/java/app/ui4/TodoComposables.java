@@ -65,38 +65,31 @@ public final class TodoComposables {
         state.setValue(Boolean.valueOf(value));
     }
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
 
     public static vector.VectorIcon getDoneAllIcon() {
         if (doneAll == null) {
-            doneAll = icon("Rounded.DoneAll");
+            doneAll = y3.l_2.icon("Rounded.DoneAll");
         }
         return doneAll;
     }
 
     public static vector.VectorIcon getMoreVertIcon() {
         if (moreVert == null) {
-            moreVert = icon("Rounded.MoreVert");
+            moreVert = y3.l_2.icon("Rounded.MoreVert");
         }
         return moreVert;
     }
 
     public static vector.VectorIcon getOpenInNewIcon() {
         if (openInNew == null) {
-            openInNew = icon("Rounded.OpenInNew");
+            openInNew = y3.l_2.icon("Rounded.OpenInNew");
         }
         return openInNew;
     }
 
     public static vector.VectorIcon getPlayArrowIcon() {
         if (playArrow == null) {
-            playArrow = icon("Rounded.PlayArrow");
+            playArrow = y3.l_2.icon("Rounded.PlayArrow");
         }
         return playArrow;
     }

@@ -44,31 +44,24 @@ public final class AppUi {
         return N3.e_2.S(modelClass, owner, key, factory, extras, composer);
     }
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
 
     public static vector.VectorIcon getRssFeedIcon() {
         if (rssFeed == null) {
-            rssFeed = icon("Rounded.RssFeed");
+            rssFeed = y3.l_2.icon("Rounded.RssFeed");
         }
         return rssFeed;
     }
 
     public static vector.VectorIcon getShuffleIcon() {
         if (shuffle == null) {
-            shuffle = icon("Rounded.Shuffle");
+            shuffle = y3.l_2.icon("Rounded.Shuffle");
         }
         return shuffle;
     }
 
     public static vector.VectorIcon getWarningIcon() {
         if (warning == null) {
-            warning = icon("Rounded.Warning");
+            warning = y3.l_2.icon("Rounded.Warning");
         }
         return warning;
     }

@@ -128,31 +128,24 @@ public final class ComposeScreens {
 
     // ---- icons ----
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
 
     public static vector.VectorIcon getCloseIcon() {
         if (closeIcon == null) {
-            closeIcon = icon("Rounded.Close");
+            closeIcon = y3.l_2.icon("Rounded.Close");
         }
         return closeIcon;
     }
 
     public static vector.VectorIcon getContentCopyIcon() {
         if (contentCopyIcon == null) {
-            contentCopyIcon = icon("Rounded.ContentCopy");
+            contentCopyIcon = y3.l_2.icon("Rounded.ContentCopy");
         }
         return contentCopyIcon;
     }
 
     public static vector.VectorIcon getShareIcon() {
         if (shareIcon == null) {
-            shareIcon = icon("Rounded.Share");
+            shareIcon = y3.l_2.icon("Rounded.Share");
         }
         return shareIcon;
     }
