@@ -11,7 +11,6 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 
-import app.ui.screens.SearchScreens;
 import app.reader.ReaderScreens;
 import xyz.welvivia.app.data.NoteStore;
 
@@ -189,7 +188,7 @@ public final class NoteUtils {
         K2.k_2.f(rnd, "random");
         int rand;
         try {
-            rand = SearchScreens.nextInt(rnd, range);
+            rand = sampling.KReadingList.randomIntInRange(rnd, range);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
