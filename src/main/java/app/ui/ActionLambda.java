@@ -25,4 +25,18 @@ public final class ActionLambda extends K2.l_2 implements J2.c_2 {
                 ((Number) value).floatValue(), null, null, 55));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** R8-merged outlines that app.ui11 reads through this class (C.W_2 holds them). */
+    public static final class HashUtil {
+        private HashUtil() {
+        }
+
+        public static Object nextRemembered(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
+            return C.W_2.f(composer, isNode, key);
+        }
+
+        public static String concat(String first, int a, String second, int b, String third) {
+            return C.W_2.i(first, a, second, b, third);
+        }
+    }
 }
