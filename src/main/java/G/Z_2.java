@@ -5,10 +5,10 @@ package G;
  * (a magnifier's centre), 4 runs it when a job completes, 10 is a disposable effect that runs it on dispose.
  */
 public final class Z_2 extends K2.l_2 implements J2.c_2 {
-    public final J2.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final int kind;
 
-    public Z_2(J2.a_2 block, int kind) {
+    public Z_2(kotlin.jvm.functions.Function0 block, int kind) {
         super(1);
         this.block = block;
         this.kind = kind;
@@ -19,11 +19,11 @@ public final class Z_2 extends K2.l_2 implements J2.c_2 {
         switch (kind) {
             case 1:
             case 2:
-                return block.c();
+                return block.invoke();
             case 10:
-                return (S.H) block::c;
+                return (S.H) block::invoke;
             case 4:
-                block.c();
+                block.invoke();
                 return w2.A_2.a;
             default:
                 return w2.A_2.a;

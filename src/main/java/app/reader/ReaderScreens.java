@@ -124,23 +124,13 @@ public final class ReaderScreens {
     /** The favourites of 闻件: the bookmarked articles of the chosen folder. */
     public static void FavoritesScreen(xyz.welvivia.app.YiApp app, J2.c_2 onOpenArticle, float bottomPadding, Composer composer,
             int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.a0(1210461802);
-        app.feed3.BookmarkViewModel vm = bookmarks(app, c);
-        S.Z_2 items = p.C0_2.d(vm.folderItems, (S.q_2) c);
-        articles(c, "收藏", "还没有收藏的文章", (List) items.getValue(), onOpenArticle);
-        c.u();
+        ReaderLists.favorites(app, onOpenArticle, composer);
     }
 
     /** The history of 闻件: the articles read, latest first. */
     public static void HistoryScreen(xyz.welvivia.app.YiApp app, J2.c_2 onOpenArticle, float bottomPadding, Composer composer,
             int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-1766102263);
-        app.feed3.BookmarkViewModel vm = bookmarks(app, c);
-        S.Z_2 items = p.C0_2.d(vm.readHistory, (S.q_2) c);
-        articles(c, "历史", "还没有读过的文章", (List) items.getValue(), onOpenArticle);
-        c.u();
+        ReaderLists.history(app, onOpenArticle, composer);
     }
 
     /** Category chips: 全部 and each category with its unread count; a tap picks it. */

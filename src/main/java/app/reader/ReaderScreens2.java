@@ -187,37 +187,7 @@ public final class ReaderScreens2 {
 
     /** The article at url, read in the app: title, source and time, the text; 原文 opens it in a browser. */
     public static void DetailScreen(xyz.welvivia.app.YiApp app, String url, J2.a_2 onBack, float size, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-2111234568);
-        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        boolean urlChanged = c.g(url);
-        Object slot = c.N();
-        if (urlChanged || slot == S.m_2.a) {
-            slot = S.d_2.O(null, S.U_2.o);
-            c.i0(slot);
-            load(app, url, (S.Z_2) slot);
-        }
-        S.Z_2 loaded = (S.Z_2) slot;
-        Object value = loaded.getValue();
-        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
-            Composer inner = (Composer) cc;
-            button(inner, "返回", onBack);
-            if (value == null) {
-                TextKt.show("加载中…", null, inner);
-            } else if (!(value instanceof app.feed.Article)) {
-                TextKt.show("这篇文章不在本机", null, inner);
-            } else {
-                app.feed.Article article = (app.feed.Article) value;
-                String text = !isBlank(article.fullText) ? article.fullText : !isBlank(article.content) ? article.content : article.summary;
-                texts(article.title, article.sourceName + " · " + ReaderScreens.formatRelativeTime(article.pubDate), text).invoke(inner, 0);
-            }
-            button(inner, "原文", (Function0) () -> {
-                android.support.v4.media.session.b_2.N(context, url, null);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        c.u();
+        ArticleDetail.detail(app, url, onBack, composer);
     }
 
     private static boolean isBlank(String text) {

@@ -1,7 +1,6 @@
 package app.ui10;
 
 import app.articles.ArticleListScreen;
-import app.common.ArticleClickAction;
 import app.feed.Article;
 import app.feed2.RssHubUrls;
 import app.rsshub.SourceRoute;
@@ -158,7 +157,7 @@ public final class LazySourceItem extends K2.l_2 implements J2.g_2 {
                     boolean anyChanged = backChanged | composer.g(onOpenArticle) | composer.g(article_);
                     Object remember = composer.N();
                     if (anyChanged || remember == S.m_2.a) {
-                        remember = new ArticleClickAction(onBack, onOpenArticle, article_, 16);
+                        remember = new app.ui.EditorActions(onBack, onOpenArticle, article_, 16);
                         composer.i0(remember);
                     }
                     J2.a_2 onClick = (J2.a_2) remember;
@@ -166,7 +165,7 @@ public final class LazySourceItem extends K2.l_2 implements J2.g_2 {
                     // Unlike onClick, the save request is not remembered; a new one is built on
                     // every composition.
                     FeedSaveRequest saveRequest = new FeedSaveRequest((ArticleSearchViewModel) this.sourceRef, 2, article_);
-                    ArticleListScreen.ArticleCard(article_, (CardStyle) this.displayMode, onClick, saveRequest, style, null, highlight, false, false, null, composer, 0, 928);
+                    Q1.A_2.a(article_, (CardStyle) this.displayMode, onClick, saveRequest, style, null, highlight, false, false, null, composer, 0, 928);
                     composer.q(false);
                 }
                 return w2.A_2.a;

@@ -5,7 +5,9 @@ import D0.z0
 import j0.n_2
 import kotlinx.coroutines.delay
 
-internal class ResourceCleaner(private val restart: Boolean, private val job: d1_2?, private val database: n_2) {
+internal class ResourceCleaner(private val restart: Boolean, private val job: d1_2?, private val database: n_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         if (!restart) return
         delay(150)

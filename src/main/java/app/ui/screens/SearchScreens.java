@@ -62,7 +62,7 @@ import androidx.lifecycle.a0_2;
 import androidx.work.impl.WorkDatabase;
 
 import app.ui.actionsheet.CardStyle;
-import cards.CardStyleCompanion;
+import app.ui.actionsheet.CardStyleCompanion;
 import app.ui.actionsheet.ClearTextAction;
 
 import app.ui9.GuideScreenLambda;

@@ -1,0 +1,242 @@
+package app.reader;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.Nodes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.feed.Article;
+import app.feed.ContentBlock;
+import app.feed.Heading;
+import app.feed.Image;
+import app.feed.Paragraph;
+import app.feed3.ArticleItem;
+import app.feed3.FeedViewModel;
+import app.ui10.SourceActionLambda;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import xyz.welvivia.app.YiApp;
+
+/**
+ * The article being read: 上一篇 / 下一篇 through the home list it was opened from (第 N / 共 M 篇), the full text
+ * (fetched and kept the first time, 正文获取失败，点此重试 when that fails), 文章大纲 (its headings; a tap goes there and
+ * remembers the place), Aa (字号 / 行距 / 字体 / 底色), 原文 in the browser. Opening marks it read (打开文章自动标为已读)
+ * and, when it was in 稍后读 and 读完的文章自动移出稍后读 is on, takes it out of the queue; it reopens where it was left.
+ */
+final class ArticleDetail {
+    static final List SIZES = Arrays.asList("小", "标准", "大", "特大");
+    static final List SPACINGS = Arrays.asList("紧凑", "标准", "宽松");
+    static final List FONTS = Arrays.asList("无衬线", "衬线");
+    static final List PAPERS = Arrays.asList("默认", "米黄纸感", "墨夜");
+
+    private ArticleDetail() {
+    }
+
+    static void detail(YiApp app, String link, J2.a_2 onBack, Composer composer) {
+        S.q_2 c = (S.q_2) composer;
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        FeedViewModel vm = feedViewModel(app, c);
+        S.Z_2 items = p.C0_2.d(vm.listItems, c);
+        List links = new ArrayList();
+        for (Object item : (List) items.getValue()) {
+            if (item instanceof ArticleItem) {
+                links.add(((ArticleItem) item).article.link);
+            }
+        }
+        if (!links.contains(link)) {
+            links = new ArrayList(Arrays.asList(link));
+        }
+        List pages = links;
+        PagerState pager = (PagerState) remember(c, link, () -> new PagerState(Math.max(0, pages.indexOf(link)), pages::size));
+        int page = Math.min(pager.getCurrentPage(), pages.size() - 1);
+        String current = (String) pages.get(page);
+        S.Z_2 loaded = (S.Z_2) remember(c, current, () -> S.d_2.O(null, S.U_2.o));
+        S.Z_2 text = (S.Z_2) remember(c, current, () -> S.d_2.O(null, S.U_2.o));
+        S.Z_2 failed = (S.Z_2) remember(c, current, () -> S.d_2.O(Boolean.FALSE, S.U_2.o));
+        v.w_2 list = (v.w_2) remember(c, current, () -> new v.w_2(0, 0));
+        S.Z_2 panel = state(c, "");
+        S.Z_2 size = state(c, 1);
+        S.Z_2 spacing = state(c, 1);
+        S.Z_2 font = state(c, 0);
+        S.Z_2 paper = state(c, 0);
+        S.d_2.f((Function2) (scope, continuation) -> OpenArticleKt.openArticle(app, context, current, loaded, text, failed, list,
+                (Continuation) continuation), c, current);
+        Article article = loaded.getValue() instanceof Article ? (Article) loaded.getValue() : null;
+        List blocks = blocks((String) text.getValue());
+        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
+            S.q_2 inner = (S.q_2) cc;
+            button(inner, "返回", onBack);
+            if (pages.size() > 1) {
+                TextKt.show("第 " + (page + 1) + " / 共 " + pages.size() + " 篇", null, inner);
+                button(inner, "上一篇", page > 0 ? () -> go(pager, page - 1) : null);
+                button(inner, "下一篇", page < pages.size() - 1 ? () -> go(pager, page + 1) : null);
+            }
+            button(inner, "文章大纲", () -> toggle(panel, "outline"));
+            button(inner, "Aa", () -> toggle(panel, "type"));
+            button(inner, "原文", () -> {
+                openOriginal(context, current);
+                return Unit.INSTANCE;
+            });
+            inner.Y(-1318240000 + ((String) panel.getValue()).length());
+            if ("type".equals(panel.getValue())) {
+                option(inner, "字号", SIZES, size);
+                option(inner, "行距", SPACINGS, spacing);
+                option(inner, "字体", FONTS, font);
+                option(inner, "底色", PAPERS, paper);
+            } else if ("outline".equals(panel.getValue())) {
+                TextKt.show("文章大纲", null, inner);
+                J2.c_2 jump = heading -> {
+                    int index = indexOf(blocks, (String) heading);
+                    panel.setValue("");
+                    scroll(app, vm, current, list, index);
+                    return Unit.INSTANCE;
+                };
+                for (Object block : blocks) {
+                    if (block instanceof Heading) {
+                        inner.W(-1, block);
+                        button(inner, ((Heading) block).text, new SourceActionLambda(jump, (ContentBlock) block, 0));
+                        inner.q(false);
+                    }
+                }
+            }
+            inner.q(false);
+            if (article == null) {
+                TextKt.show(loaded.getValue() == null ? "加载中…" : "这篇文章不在本机", null, inner);
+            } else {
+                TextKt.show(article.title, null, inner);
+                TextKt.show(article.sourceName + " · " + ReaderScreens.formatRelativeTime(article.pubDate), null, inner);
+                if (Boolean.TRUE.equals(failed.getValue())) {
+                    button(inner, "正文获取失败，点此重试", () -> {
+                        failed.setValue(Boolean.FALSE);
+                        launch(vm, continuation -> fetch(app, current, text, failed, (Continuation) continuation));
+                        return Unit.INSTANCE;
+                    });
+                } else if (text.getValue() == null) {
+                    TextKt.show("正在获取正文全文…", null, inner);
+                }
+                for (int index = 0; index < blocks.size(); index++) {
+                    Object block = blocks.get(index);
+                    inner.W(-1, index);
+                    if (block instanceof Image) {
+                        device.Ui.leaf(inner, null, device.Props.role("Image").description(((Image) block).url));
+                    } else {
+                        TextKt.show(block instanceof Heading ? ((Heading) block).text : ((Paragraph) block).text, null, inner);
+                    }
+                    inner.q(false);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Object fetch(YiApp app, String link, S.Z_2 text, S.Z_2 failed, Continuation continuation) {
+        return OpenArticleKt.fetchText(app, link, text, failed, continuation);
+    }
+
+    /** The blocks of a text kept by the full-text parser: "## " headings, "![](url)" images, paragraphs between blank lines. */
+    static List blocks(String text) {
+        List blocks = new ArrayList();
+        if (text == null) {
+            return blocks;
+        }
+        for (String part : text.split("\n\\s*\n")) {
+            String block = part.trim();
+            if (block.isEmpty()) {
+                continue;
+            }
+            if (block.startsWith("## ")) {
+                blocks.add(new Heading(block.substring(3).trim()));
+            } else if (block.startsWith("![](") && block.endsWith(")")) {
+                blocks.add(new Image(block.substring(4, block.length() - 1)));
+            } else {
+                blocks.add(new Paragraph(block));
+            }
+        }
+        return blocks;
+    }
+
+    private static int indexOf(List blocks, String heading) {
+        for (int index = 0; index < blocks.size(); index++) {
+            if (blocks.get(index) instanceof Heading && ((Heading) blocks.get(index)).text.equals(heading)) {
+                return index;
+            }
+        }
+        return 0;
+    }
+
+    private static void scroll(YiApp app, FeedViewModel vm, String link, v.w_2 list, int index) {
+        launch(vm, continuation -> list.scrollToItem(index, 0, (Continuation) continuation));
+        launch(vm, continuation -> app.repository().getArticleDao().setReadProgress(link, index, (Continuation) continuation));
+    }
+
+    private static void openOriginal(Context context, String link) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    private static Object go(PagerState pager, int page) {
+        pager.currentPageState.h(page);
+        return Unit.INSTANCE;
+    }
+
+    private static Object toggle(S.Z_2 panel, String name) {
+        panel.setValue(name.equals(panel.getValue()) ? "" : name);
+        return Unit.INSTANCE;
+    }
+
+    private static void option(S.q_2 c, String label, List options, S.Z_2 selected) {
+        ReaderScreens2.OptionList(label, options, ((Number) selected.getValue()).intValue(), value -> {
+            selected.setValue(value);
+            return Unit.INSTANCE;
+        }, c, 0);
+    }
+
+    private static void button(S.q_2 c, String label, Function0 onClick) {
+        Nodes.button(c, null, "Button", onClick, onClick != null, (Function2) (cc, ch) -> {
+            TextKt.show(label, null, (Composer) cc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void launch(FeedViewModel vm, kotlin.jvm.functions.Function1 block) {
+        BuildersKt.launch(androidx.lifecycle.P_2.j(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(continuation));
+    }
+
+    private static FeedViewModel feedViewModel(YiApp app, S.q_2 c) {
+        androidx.lifecycle.a0_2 owner = B1.b_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (FeedViewModel) new androidx.lifecycle.ViewModelProvider(owner, new app.feed3.ViewModelFactory(app, 1))
+                .get(FeedViewModel.class);
+    }
+
+    private static Object remember(S.q_2 c, Object key, java.util.function.Supplier factory) {
+        boolean changed = c.g(key);
+        Object value = c.N();
+        if (changed || value == S.m_2.a) {
+            value = factory.get();
+            c.i0(value);
+        }
+        return value;
+    }
+
+    private static S.Z_2 state(S.q_2 c, Object initial) {
+        Object value = c.N();
+        if (value == S.m_2.a) {
+            value = S.d_2.O(initial, S.U_2.o);
+            c.i0(value);
+        }
+        return (S.Z_2) value;
+    }
+}

@@ -1,0 +1,191 @@
+package app.reader;
+
+import android.content.Context;
+import androidx.compose.material3.Nodes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.feed.Article;
+import app.feed3.BookmarkViewModel;
+import app.store.ArticleDao;
+import app.ui10.FolderToastLambda;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import xyz.welvivia.app.YiApp;
+
+/**
+ * The lists of 闻件: 收藏 (the bookmark folders, 管理收藏夹: rename, move up, 移回「默认」, delete) and 历史 (the articles
+ * read, 清除阅读历史, and the 稍后读 queue: 最新在前 / 先加的在前, 清空队列). A tap on an article opens its link.
+ */
+final class ReaderLists {
+    private ReaderLists() {
+    }
+
+    static void favorites(YiApp app, J2.c_2 onOpenArticle, Composer composer) {
+        S.q_2 c = (S.q_2) composer;
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        BookmarkViewModel vm = viewModel(app, c);
+        S.Z_2 folders = p.C0_2.d(vm.folderNames, c);
+        S.Z_2 folder = p.C0_2.d(vm.folder, c);
+        S.Z_2 items = p.C0_2.d(vm.folderItems, c);
+        S.Z_2 managing = state(c, Boolean.FALSE);
+        S.Z_2 renaming = state(c, null);
+        S.Z_2 newName = state(c, "");
+        List names = (List) folders.getValue();
+        Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
+            S.q_2 inner = (S.q_2) cc;
+            TextKt.show("收藏", null, inner);
+            ReaderScreens.CategoryChips(names, null, () -> select(vm, "全部"), (Function1) name -> select(vm, (String) name), null, null, null,
+                    inner, 0);
+            button(inner, Boolean.TRUE.equals(managing.getValue()) ? "完成" : "管理收藏夹", () -> {
+                managing.setValue(!Boolean.TRUE.equals(managing.getValue()));
+                return Unit.INSTANCE;
+            });
+            inner.Y(-1690433620);
+            if (Boolean.TRUE.equals(managing.getValue())) {
+                FolderToastLambda toDefault = new FolderToastLambda(vm, context, 0);
+                FolderToastLambda delete = new FolderToastLambda(vm, context, 1);
+                for (int index = 0; index < names.size(); index++) {
+                    String name = (String) names.get(index);
+                    int position = index;
+                    inner.W(-1, name);
+                    TextKt.show(name, null, inner);
+                    if (name.equals(renaming.getValue())) {
+                        Nodes.node(inner, null, device.Props.role("TextField").field((String) newName.getValue(), "新名字", null, value -> {
+                            newName.setValue(value);
+                            return Unit.INSTANCE;
+                        }));
+                        button(inner, "确定", () -> {
+                            String target = ((String) newName.getValue()).trim();
+                            if (!target.isEmpty()) {
+                                launch(vm, continuation -> app.feed3.RenameFeedCoroutineKt.renameFeed(vm, name, target, (kotlin.coroutines.Continuation) continuation));
+                            }
+                            renaming.setValue(null);
+                            return Unit.INSTANCE;
+                        });
+                    } else {
+                        button(inner, "改名", () -> {
+                            newName.setValue(name);
+                            renaming.setValue(name);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    if (position > 0) {
+                        button(inner, "上移", () -> {
+                            ArrayList order = new ArrayList(names);
+                            order.add(position - 1, order.remove(position));
+                            launch(vm, continuation -> app.feed3.DeleteFeedsCoroutineKt.deleteFeeds(vm, order, (kotlin.coroutines.Continuation) continuation));
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    button(inner, "移回「默认」", () -> toDefault.n(name));
+                    button(inner, "删除", () -> delete.n(name));
+                    inner.q(false);
+                }
+            }
+            inner.q(false);
+            List articles = (List) items.getValue();
+            if (articles.isEmpty()) {
+                TextKt.show("还没有收藏的文章", null, inner);
+            }
+            articles(inner, articles, onOpenArticle);
+            return Unit.INSTANCE;
+        });
+    }
+
+    static void history(YiApp app, J2.c_2 onOpenArticle, Composer composer) {
+        S.q_2 c = (S.q_2) composer;
+        BookmarkViewModel vm = viewModel(app, c);
+        ArticleDao dao = app.repository().getArticleDao();
+        S.Z_2 read = p.C0_2.d(vm.readHistory, c);
+        S.Z_2 latestFirst = state(c, Boolean.TRUE);
+        boolean newest = Boolean.TRUE.equals(latestFirst.getValue());
+        S.Z_2 queue = p.C0_2.b((kotlinx.coroutines.flow.Flow) remember(c, newest, () -> dao.queued(newest)), x2.v_2.j, c);
+        Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
+            S.q_2 inner = (S.q_2) cc;
+            List queued = (List) queue.getValue();
+            TextKt.show("稍后读 · " + queued.size() + " 篇", null, inner);
+            button(inner, newest ? "最新在前" : "先加的在前", () -> {
+                latestFirst.setValue(!newest);
+                return Unit.INSTANCE;
+            });
+            button(inner, "清空队列", () -> {
+                for (Object item : queued) {
+                    launch(vm, continuation -> dao.setQueued(((Article) item).link, 0L, (kotlin.coroutines.Continuation) continuation));
+                }
+                return Unit.INSTANCE;
+            });
+            articles(inner, queued, onOpenArticle);
+            List history = (List) read.getValue();
+            TextKt.show("历史", null, inner);
+            button(inner, "清除阅读历史", () -> {
+                launch(vm, continuation -> dao.clearRead((kotlin.coroutines.Continuation) continuation));
+                return Unit.INSTANCE;
+            });
+            if (history.isEmpty()) {
+                TextKt.show("还没有读过的文章", null, inner);
+            }
+            articles(inner, history, onOpenArticle);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Object select(BookmarkViewModel vm, String folder) {
+        vm.mutableFolder.l(null, folder);
+        return Unit.INSTANCE;
+    }
+
+    private static void articles(S.q_2 c, List articles, J2.c_2 onOpenArticle) {
+        for (Object item : articles) {
+            Article article = (Article) item;
+            c.W(-1, article.link);
+            Q1.A_2.a(article, null, () -> onOpenArticle.n(article.link), null, null, null, null, false, false, null, c, 0, 0);
+            c.q(false);
+        }
+    }
+
+    private static void button(S.q_2 c, String label, Function0 onClick) {
+        Nodes.button(c, null, "Button", onClick, true, (Function2) (cc, ch) -> {
+            TextKt.show(label, null, (Composer) cc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void launch(BookmarkViewModel vm, Function1 block) {
+        BuildersKt.launch(androidx.lifecycle.P_2.j(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(continuation));
+    }
+
+    private static BookmarkViewModel viewModel(YiApp app, S.q_2 c) {
+        androidx.lifecycle.a0_2 owner = B1.b_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (BookmarkViewModel) new androidx.lifecycle.ViewModelProvider(owner, new app.feed3.ViewModelFactory(app, 0))
+                .get(BookmarkViewModel.class);
+    }
+
+    private static Object remember(S.q_2 c, Object key, java.util.function.Supplier factory) {
+        boolean changed = c.g(key);
+        Object value = c.N();
+        if (changed || value == S.m_2.a) {
+            value = factory.get();
+            c.i0(value);
+        }
+        return value;
+    }
+
+    private static S.Z_2 state(S.q_2 c, Object initial) {
+        Object value = c.N();
+        if (value == S.m_2.a) {
+            value = S.d_2.O(initial, S.U_2.o);
+            c.i0(value);
+        }
+        return (S.Z_2) value;
+    }
+}
