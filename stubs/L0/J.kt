@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-open class J(@JvmField val a: C_2, @JvmField val textAlign: Int, @JvmField val lineHeight: Long) : TextStyle, text.TextStyle, style.TextStyle {
+open class J(@JvmField val a: C_2, @JvmField val textAlign: Int, @JvmField val lineHeight: Long) : TextStyle, text.TextStyle, text.TextAppearance, style.TextStyle {
     constructor(color: Long, fontSize: Long, fontWeight: Q0.k_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
         C_2(color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, (mask and 0x87) or 0xFF78),
         if (mask and (1 shl 15) != 0) 0 else textAlign,

@@ -254,9 +254,32 @@ public final class Screen {
         return exact ? s.equals(text.trim()) : s.contains(text.trim());
     }
 
+    /** The field by its label, placeholder or value (exact first); else the nearest field beside a text holding [field] (a
+     *  placeholder drawn as a sibling Text over the field in one Box). */
     static H findField(H scope, String field) {
         for (int exact = 1; exact >= 0; exact--) {
             H found = findField(scope, field, exact == 1);
+            if (found != null) return found;
+        }
+        for (int exact = 1; exact >= 0; exact--) {
+            ArrayList<H> holders = new ArrayList<>();
+            collectText(scope, field, exact == 1, holders);
+            for (H holder : holders) {
+                for (H n = holder; n != null; n = n == scope ? null : n.parent) {
+                    H found = firstField(n);
+                    if (found != null) return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static H firstField(H node) {
+        Info info = info(node);
+        if (info.props.onValueChange != null && info.props.enabled) return node;
+        for (H child : node.children) {
+            if (info(child).props.onTop) continue;
+            H found = firstField(child);
             if (found != null) return found;
         }
         return null;

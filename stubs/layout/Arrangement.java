@@ -8,6 +8,7 @@ public final class Arrangement {
     public static final u.i_2 top = u.m_2.c;
     public static final u.i_2 Top = u.m_2.c;
     public static final u.i_2 spaceBetween = u.m_2.g;
+    public static final u.i_2 spread = new u.i_2("SpaceEvenly", 0f, true, null);
 
     private Arrangement() {
     }

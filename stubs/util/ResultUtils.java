@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt (name util.ResultUtils, an R8-merged holder): delegates to the served class.
+// Stand-in for kotlin.ResultKt (name util.ResultUtils, an R8-merged holder): delegates to the served class; horizontalPager =
+// Compose's HorizontalPager (hands on to PagerKt).
 package util;
 
 import kotlin.ResultKt;
@@ -13,5 +14,16 @@ public final class ResultUtils {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** HorizontalPager, the same arguments. */
+    public static void horizontalPager(Object state, e0.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) state, modifier,
+                contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
+                reverseLayout, (kotlin.jvm.functions.Function1) key, pageNestedScrollConnection, snapPosition,
+                (kotlin.jvm.functions.Function4) pageContent, composer, changed, changed1, defaults);
     }
 }

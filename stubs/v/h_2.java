@@ -58,18 +58,23 @@ public class h_2 implements androidx.compose.foundation.lazy.LazyListScope, Lazy
 
     /** Composes the items in order with the item scope; an item with a key keeps its remembered state when items move. */
     public void compose(androidx.compose.runtime.ComposerImpl composer) {
-        androidx.compose.foundation.lazy.a_2 scope = androidx.compose.foundation.lazy.a_2.INSTANCE;
         for (int i = 0; i < keys.size(); i++) {
             Object key = keys.get(i);
             composer.startMovableGroup(-1, key == null ? i : key);
-            Object content = contents.get(i);
-            int index = indexes.get(i);
-            if (index >= 0) {
-                ((Function4) content).invoke(scope, index, composer, 0);
-            } else {
-                ((Function3) content).invoke(scope, composer, 0);
-            }
+            composeItem(i, composer);
             composer.endMovableGroup();
+        }
+    }
+
+    /** Composes the item at [i] with the item scope. */
+    public void composeItem(int i, androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.foundation.lazy.a_2 scope = androidx.compose.foundation.lazy.a_2.INSTANCE;
+        Object content = contents.get(i);
+        int index = indexes.get(i);
+        if (index >= 0) {
+            ((Function4) content).invoke(scope, index, composer, 0);
+        } else {
+            ((Function3) content).invoke(scope, composer, 0);
         }
     }
 }

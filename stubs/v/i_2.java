@@ -34,4 +34,9 @@ public final class i_2 implements x.z_2 {
         }
         return -1;
     }
+
+    @Override
+    public void Item(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        intervalContent.composeItem(index, (androidx.compose.runtime.ComposerImpl) composer);
+    }
 }

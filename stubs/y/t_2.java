@@ -31,4 +31,9 @@ public final class t_2 implements x.z_2 {
         }
         return -1;
     }
+
+    @Override
+    public void Item(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function4) intervalContent.pageContent).invoke(androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, index, composer, 0);
+    }
 }

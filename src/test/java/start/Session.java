@@ -69,7 +69,7 @@ public final class Session {
             case "longtap": found = Screen.longTap(arg); break;
             case "type": {
                 String[] fieldText = arg.split("\\s+", 2);
-                found = Screen.type(fieldText[0], fieldText.length > 1 ? fieldText[1] : "");
+                found = Screen.type(fieldText[0], fieldText.length > 1 ? fieldText[1].replace("\\n", "\n") : "");
                 break;
             }
             case "back": if (!Screen.back()) activity().onBackPressed(); break;

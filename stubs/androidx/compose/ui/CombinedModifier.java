@@ -14,7 +14,7 @@ public final class CombinedModifier implements ModifierElement {
     }
 
     public static boolean isEmpty(Object modifier) {
-        return modifier == null || modifier == Modifier.Companion || modifier == e0.n_2.b;
+        return modifier == null || modifier == Modifier.Companion || modifier == e0.n_2.b || modifier == uicore.Modifier.Companion;
     }
 
     /** [outer] then [inner]; an empty side gives the other. */
