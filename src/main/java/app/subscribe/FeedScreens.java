@@ -3,7 +3,7 @@ package app.subscribe;
 import A0.G_2;
 
 import C.W_2;
-import C.b1_2;
+import app.ui.ScreenLambda;
 import C.c0_2;
 import C.i0_2;
 import C.t_2;
@@ -41,7 +41,7 @@ import O.e3_2;
 import O.q4;
 import O.v4;
 import O.w4;
-import O.z0;
+import app.backup.ui.AppScreens;
 import O.z1_2;
 
 import Q0.l_2;
@@ -133,7 +133,7 @@ import graphics.v_2;
 import app.ui11.BackupFileHandler;
 import app.ui11.CallThenUnitLambda;
 import app.ui11.DialogContent;
-import app.ui11.DismissDialogAction;
+import app.ui11.StateResetAction;
 import app.ui11.FeedLazyContent;
 import app.ui11.LaunchSessionTask;
 import app.ui11.ListContentWrapper;
@@ -958,7 +958,7 @@ public abstract class FeedScreens {
         composer.q(false);
         C2_2.b(urlText, onUrlChange, fieldModifier, false, false, null, AddSourceTexts.urlLabel,
                 AddSourceTexts.urlPlaceholder, null,
-                a0.g_2.b(330733349, new z0(clipboard, urlState, keyboardController, focusManager, colors, 2), composer),
+                a0.g_2.b(330733349, new AppScreens(clipboard, urlState, keyboardController, focusManager, colors, 2), composer),
                 null, null, null, hasError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                 composer, 819462576, 12779520, 0, 8150328);
         // The status area shows exactly one item, chosen in this order: the checking row, the
@@ -1029,7 +1029,7 @@ public abstract class FeedScreens {
         e0.q_2 detectModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         K1_2.h(new DetectFeedsAction(scope, keyboardController, focusManager, urlState, errorState, viewModel,
                 detectingState, candidatesState), detectModifier, canDetect, null, null, null, null, null, null,
-                a0.g_2.b(-1818685921, new b1_2(colors, 3, detectingState), composer), composer, 805306416, 504);
+                a0.g_2.b(-1818685921, new ScreenLambda(colors, 3, detectingState), composer), composer, 805306416, 504);
         composer.Y(-457242954);
         // The candidate heading and cards appear only when the candidate list is not empty.
         // Tapping a card hands the candidate to C.b0_2 together with urlState.
@@ -1427,12 +1427,12 @@ public abstract class FeedScreens {
             composer.Y(652325709);
             Object dismissHolder = composer.N();
             if (dismissHolder == empty) {
-                dismissHolder = new DismissDialogAction(10, dialogVisible);
+                dismissHolder = new StateResetAction(10, dialogVisible);
                 composer.i0(dismissHolder);
             }
             J2.a_2 onDismiss = (J2.a_2) dismissHolder;
             composer.q(false);
-            K1_2.a(onDismiss, a0.g_2.b(-2078857785, new z0(prefs, vm, dialogInput, dialogVisible, colors, 15),
+            K1_2.a(onDismiss, a0.g_2.b(-2078857785, new AppScreens(prefs, vm, dialogInput, dialogVisible, colors, 15),
                     composer), null, a0.g_2.b(-921325495, new DialogContent(dialogVisible, colors, 22), composer),
                     null, a0.g_2.b(236206795, new ToolbarButtons(colors, 9), composer),
                     a0.g_2.b(814972940, new DialogContent(colors, dialogInput, 21), composer), null, background, 0L, 0L,

@@ -185,7 +185,7 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
                         S.Z_2 selectedCategoryValue = (S.Z_2) selectedCategory;
                         S.Z_2 categoryStateValue = (S.Z_2) categoryState;
                         u0.c_2.q(a0.g_2.b(-1200066404,
-                                new O.P0_2(settings, updateViewModel, payload, updateState, sourceStateValue, sourceFilterValue, selectedCategoryValue, categoryStateValue, scope, context, 1), composer), composer, 6);
+                                new app.backup.ui.MirrorSettingsScreen(settings, updateViewModel, payload, updateState, sourceStateValue, sourceFilterValue, selectedCategoryValue, categoryStateValue, scope, context, 1), composer), composer, 6);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Collection;
 
-import app.ui10.DataActionsContent;
+import app.ui10.FeedSectionLambda;
 import app.ui10.HomeListItems;
 import app.ui7.CacheCleaner;
 import app.ui7.MultiContentLambda;
@@ -29,8 +29,8 @@ import xyz.welvivia.app.data.LocalStore;
 public final class FeedLazyContent extends Lambda implements Function1 {
     public final AppPayload $appPayload;
     public final AppSettings $settings;
-    public final UpdateViewModel $updateViewModel;
-    public final UiState $uiState;
+    public final UiState $updateViewModel;
+    public final UpdateViewModel $uiState;
     public final S.Z_2 $currentTab$delegate;
     public final S.Z_2 $shownWelcomeVersion$delegate;
     public final S.Z_2 $shownChangelogVersion$delegate;
@@ -53,7 +53,7 @@ public final class FeedLazyContent extends Lambda implements Function1 {
      * scope and clearCache arrive as Z2.e_2 and CacheCleaner but are stored as CoroutineScope and
      * Function0. invoke casts them back, so the fields must keep holding those types.
      */
-    public FeedLazyContent(AppPayload appPayload, AppSettings settings, UpdateViewModel updateViewModel, UiState uiState, S.Z_2 currentTab, S.Z_2 shownWelcomeVersion, S.Z_2 shownChangelogVersion, S.Z_2 brightness, Z2.e_2 scope, Context context, CacheCleaner clearCache, String statusText, S.Z_2 toggleState, LocalStore localStore, Function0 onExport, Function0 onImport, d.h_2 createDocumentLauncher, d.h_2 openDocumentLauncher, Function0 onOpenWelcome, Function0 onOpenChangelog, Function1 onOpenItem) {
+    public FeedLazyContent(AppPayload appPayload, AppSettings settings, UiState updateViewModel, UpdateViewModel uiState, S.Z_2 currentTab, S.Z_2 shownWelcomeVersion, S.Z_2 shownChangelogVersion, S.Z_2 brightness, Z2.e_2 scope, Context context, CacheCleaner clearCache, String statusText, S.Z_2 toggleState, LocalStore localStore, Function0 onExport, Function0 onImport, d.h_2 createDocumentLauncher, d.h_2 openDocumentLauncher, Function0 onOpenWelcome, Function0 onOpenChangelog, Function1 onOpenItem) {
         super(1);
         this.$appPayload = appPayload;
         this.$settings = settings;
@@ -85,56 +85,56 @@ public final class FeedLazyContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Only the head entry passes a key and 2 as the last argument. Every other entry passes a
         // null key and 3.
-        v.h_2.r(listScope, "head", ComposableCache2.headItem, 2);
-        v.h_2.r(listScope, null, ComposableCache2.firstSectionTitle, 3);
-        // The first seven sections share SettingsSectionContent and are told apart only by the
+        v.h_2.r(listScope, "head", ComposableCache2.lambda0, 2);
+        v.h_2.r(listScope, null, ComposableCache2.lambda1, 3);
+        // The first seven sections share LazyItemBlock and are told apart only by the
         // index 0 to 6. Each index must stay right after the title call for its section.
         AppSettings settings = this.$settings;
-        SettingsSectionContent firstSection = new SettingsSectionContent(settings, 0);
+        LazyItemBlock firstSection = new LazyItemBlock(settings, 0);
         v.h_2.r(listScope, null, new a0.b_2(2005562030, firstSection, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.secondSectionTitle, 3);
-        SettingsSectionContent secondSection = new SettingsSectionContent(settings, 1);
+        v.h_2.r(listScope, null, ComposableCache2.lambda2, 3);
+        LazyItemBlock secondSection = new LazyItemBlock(settings, 1);
         v.h_2.r(listScope, null, new a0.b_2(1035671532, secondSection, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.thirdSectionTitle, 3);
-        SettingsSectionContent thirdSection = new SettingsSectionContent(settings, 2);
+        v.h_2.r(listScope, null, ComposableCache2.lambda3, 3);
+        LazyItemBlock thirdSection = new LazyItemBlock(settings, 2);
         v.h_2.r(listScope, null, new a0.b_2(65781034, thirdSection, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.fourthSectionTitle, 3);
-        SettingsSectionContent fourthSection = new SettingsSectionContent(settings, 3);
+        v.h_2.r(listScope, null, ComposableCache2.lambda4, 3);
+        LazyItemBlock fourthSection = new LazyItemBlock(settings, 3);
         v.h_2.r(listScope, null, new a0.b_2(-904109464, fourthSection, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.fifthSectionTitle, 3);
-        SettingsSectionContent fifthSection = new SettingsSectionContent(settings, 4);
+        v.h_2.r(listScope, null, ComposableCache2.lambda5, 3);
+        LazyItemBlock fifthSection = new LazyItemBlock(settings, 4);
         v.h_2.r(listScope, null, new a0.b_2(1836800013, fifthSection, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.sixthSectionTitle, 3);
-        SettingsSectionContent sixthSection = new SettingsSectionContent(settings, 5);
+        v.h_2.r(listScope, null, ComposableCache2.lambda6, 3);
+        LazyItemBlock sixthSection = new LazyItemBlock(settings, 5);
         v.h_2.r(listScope, null, new a0.b_2(866909515, sixthSection, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.seventhSectionTitle, 3);
-        SettingsSectionContent seventhSection = new SettingsSectionContent(settings, 6);
+        v.h_2.r(listScope, null, ComposableCache2.lambda7, 3);
+        LazyItemBlock seventhSection = new LazyItemBlock(settings, 6);
         v.h_2.r(listScope, null, new a0.b_2(-102980983, seventhSection, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.eighthSectionTitle, 3);
+        v.h_2.r(listScope, null, ComposableCache2.lambda8, 3);
         Context context = this.$context;
         // Cast back to the type the constructor received. Any other CoroutineScope would fail
         // here.
         Z2.e_2 coroutineScope = (Z2.e_2) this.$scope;
-        HomeListItems homeItems = new HomeListItems(settings, this.$updateViewModel, this.$appPayload, this.$uiState, this.$currentTab$delegate, this.$shownWelcomeVersion$delegate, this.$shownChangelogVersion$delegate, this.$brightness$delegate, coroutineScope, context, 1);
+        FeedSectionLambda homeItems = new FeedSectionLambda(settings, this.$updateViewModel, this.$appPayload, this.$uiState, this.$currentTab$delegate, this.$shownWelcomeVersion$delegate, this.$shownChangelogVersion$delegate, this.$brightness$delegate, coroutineScope, context, 1);
         v.h_2.r(listScope, null, new a0.b_2(-1072871481, homeItems, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.ninthSectionTitle, 3);
+        v.h_2.r(listScope, null, ComposableCache2.lambda9, 3);
         CacheCleaner clearCache = (CacheCleaner) this.$clearCache;
         C.O0_2 cacheContent = new C.O0_2(settings, this.$uiState, clearCache, this.$statusText, 7);
         v.h_2.r(listScope, null, new a0.b_2(-2042761979, cacheContent, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.tenthSectionTitle, 3);
-        // Toggle, store and launcher content all use C.b1_2 with 16, 17 and 18 as the middle
+        v.h_2.r(listScope, null, ComposableCache2.lambda10, 3);
+        // Toggle, store and launcher content all use app.ui.ScreenLambda with 16, 17 and 18 as the middle
         // argument. Keep each value with its own section.
-        C.b1_2 toggleContent = new C.b1_2(this.$toggleState, 16, context);
+        app.ui.ScreenLambda toggleContent = new app.ui.ScreenLambda(this.$toggleState, 16, context);
         v.h_2.r(listScope, null, new a0.b_2(-311600818, toggleContent, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.eleventhSectionTitle, 3);
+        v.h_2.r(listScope, null, ComposableCache2.lambda12, 3);
         LocalStore localStore = this.$localStore;
-        C.b1_2 storeContent = new C.b1_2(localStore, 17, context);
+        app.ui.ScreenLambda storeContent = new app.ui.ScreenLambda(localStore, 17, context);
         v.h_2.r(listScope, null, new a0.b_2(-1281491316, storeContent, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.twelfthSectionTitle, 3);
-        DataActionsContent dataActions = new DataActionsContent(localStore, this.$onExport, this.$onImport, 16);
+        v.h_2.r(listScope, null, ComposableCache2.lambda18, 3);
+        HomeListItems dataActions = new HomeListItems(localStore, this.$onExport, this.$onImport, 16);
         v.h_2.r(listScope, null, new a0.b_2(2043585482, dataActions, true), 3);
-        v.h_2.r(listScope, null, ComposableCache2.thirteenthSectionTitle, 3);
-        C.b1_2 launcherContent = new C.b1_2(this.$createDocumentLauncher, 18, this.$openDocumentLauncher);
+        v.h_2.r(listScope, null, ComposableCache2.lambda19, 3);
+        app.ui.ScreenLambda launcherContent = new app.ui.ScreenLambda(this.$createDocumentLauncher, 18, this.$openDocumentLauncher);
         v.h_2.r(listScope, null, new a0.b_2(1073694984, launcherContent, true), 3);
         // A null payload is treated as having neither welcome text nor changelog.
         AppPayload appPayload = this.$appPayload;
@@ -142,7 +142,7 @@ public final class FeedLazyContent extends Lambda implements Function1 {
         if (appPayload == null) {
             welcome = null;
         } else {
-            welcome = appPayload.welcome;
+            welcome = appPayload.help;
         }
         // False when welcome is null or when S2.u_2.t0(welcome) holds.
         boolean hasWelcome = !(welcome == null || S2.u_2.t0(welcome));
@@ -156,14 +156,14 @@ public final class FeedLazyContent extends Lambda implements Function1 {
         Collection entries = changelog == null ? EmptyList.INSTANCE : changelog;
         // The announcement section only appears when there is a welcome text or changelog entries.
         if (hasWelcome || !entries.isEmpty()) {
-            v.h_2.r(listScope, null, ComposableCache2.fourteenthSectionTitle, 3);
-            MultiContentLambda announcements = new MultiContentLambda(hasWelcome, this.$onOpenWelcome, entries, this.$onOpenChangelog, 1);
+            v.h_2.r(listScope, null, ComposableCache2.lambda20, 3);
+            MultiContentLambda announcements = new MultiContentLambda(hasWelcome, this.$onOpenWelcome, entries, (J2.a_2) this.$onOpenChangelog, 1);
             v.h_2.r(listScope, null, new a0.b_2(462502484, announcements, true), 3);
         }
         // This section is always added. When appPayload is null, PayloadSectionContent receives
         // that null.
-        v.h_2.r(listScope, null, ComposableCache2.fifteenthSectionTitle, 3);
-        PayloadSectionContent payloadContent = new PayloadSectionContent(appPayload, this.$onOpenItem, 4);
+        v.h_2.r(listScope, null, ComposableCache2.lambda21, 3);
+        HomeListContent2 payloadContent = new HomeListContent2(appPayload, (J2.Function1) this.$onOpenItem, 4);
         v.h_2.r(listScope, null, new a0.b_2(103804486, payloadContent, true), 3);
         return Unit.INSTANCE;
     }

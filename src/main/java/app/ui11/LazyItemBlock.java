@@ -39,7 +39,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 FeedScreens.CardContainer(
                         a0.g_2.b(
                                 -1185129671,
-                                new SettingsCardContent(itemSource, 0),
+                                new SettingsPageContent(itemSource, 0),
                                 composer),
                         composer, 6);
                 break;
@@ -60,7 +60,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 FeedScreens.CardContainer(
                         a0.g_2.b(
                                 2139947127,
-                                new SettingsCardContent(itemSource, 1),
+                                new SettingsPageContent(itemSource, 1),
                                 composer),
                         composer, 6);
 
@@ -80,7 +80,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 FeedScreens.CardContainer(
                         a0.g_2.b(
                                 1170056629,
-                                new SettingsCardContent(itemSource, 2),
+                                new SettingsPageContent(itemSource, 2),
                                 composer),
                         composer, 6);
 
@@ -101,7 +101,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 FeedScreens.CardContainer(
                         a0.g_2.b(
                                 200166131,
-                                new SettingsCardContent(itemSource, 3),
+                                new SettingsPageContent(itemSource, 3),
                                 composer),
                         composer, 6);
 
@@ -122,7 +122,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 FeedScreens.CardContainer(
                         a0.g_2.b(
                                 1709605090,
-                                new SettingsCardContent(itemSource, 4),
+                                new SettingsPageContent(itemSource, 4),
                                 composer),
                         composer, 6);
 
@@ -143,7 +143,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 FeedScreens.CardContainer(
                         a0.g_2.b(
                                 739714592,
-                                new SettingsCardContent(itemSource, 5),
+                                new SettingsPageContent(itemSource, 5),
                                 composer),
                         composer, 6);
 
@@ -164,7 +164,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 FeedScreens.CardContainer(
                         a0.g_2.b(
                                 -230175906,
-                                new SettingsCardContent(itemSource, 6),
+                                new SettingsPageContent(itemSource, 6),
                                 composer),
                         composer, 6);
             }

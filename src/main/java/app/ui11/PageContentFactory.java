@@ -67,7 +67,7 @@ public final class PageContentFactory extends Lambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((q_2) composer).D()) {
-                    SettingsKt.EmptyState("📖", "还没写关于", "站点后台「首页内容 → 关于这一页」写点东西，这里就会出现。", (q_2) composer, 438);
+                    UiComponents.EmptyState("📖", "还没写关于", "站点后台「首页内容 → 关于这一页」写点东西，这里就会出现。", (q_2) composer, 438);
                 } else {
                     ((q_2) composer).S();
                 }
@@ -89,7 +89,7 @@ public final class PageContentFactory extends Lambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((q_2) composer).D()) {
-                    SettingsKt.EmptyState("🧾", "还没有版本记录", "等下一次内容更新就有了。", (q_2) composer, 438);
+                    UiComponents.EmptyState("🧾", "还没有版本记录", "等下一次内容更新就有了。", (q_2) composer, 438);
                 } else {
                     ((q_2) composer).S();
                 }
@@ -100,7 +100,7 @@ public final class PageContentFactory extends Lambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((q_2) composer).D()) {
-                    SettingsKt.EmptyState("🗂", "还没有站点", "同步一次内容之后再来。", (q_2) composer, 438);
+                    UiComponents.EmptyState("🗂", "还没有站点", "同步一次内容之后再来。", (q_2) composer, 438);
                 } else {
                     ((q_2) composer).S();
                 }
@@ -111,7 +111,7 @@ public final class PageContentFactory extends Lambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((q_2) composer).D()) {
-                    SettingsKt.EmptyState("✂\ufe0f", "还没有摘录", "随便打开一篇文章，长按觉得好的一段，就能存到这儿。", (q_2) composer, 438);
+                    UiComponents.EmptyState("✂\ufe0f", "还没有摘录", "随便打开一篇文章，长按觉得好的一段，就能存到这儿。", (q_2) composer, 438);
                 } else {
                     ((q_2) composer).S();
                 }
@@ -122,7 +122,7 @@ public final class PageContentFactory extends Lambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((q_2) composer).D()) {
-                    SettingsKt.EmptyState("🧭", "还没有足迹", "去导航页随便点开一个站点，这里就会记下来。", (q_2) composer, 438);
+                    UiComponents.EmptyState("🧭", "还没有足迹", "去导航页随便点开一个站点，这里就会记下来。", (q_2) composer, 438);
                 } else {
                     ((q_2) composer).S();
                 }
@@ -133,7 +133,7 @@ public final class PageContentFactory extends Lambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((q_2) composer).D()) {
-                    SettingsKt.EmptyState("📘", "手册还没写好", "等下一次内容更新就有了。", (q_2) composer, 438);
+                    UiComponents.EmptyState("📘", "手册还没写好", "等下一次内容更新就有了。", (q_2) composer, 438);
                 } else {
                     ((q_2) composer).S();
                 }
@@ -158,7 +158,7 @@ public final class PageContentFactory extends Lambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((q_2) composer).D()) {
-                    SettingsKt.EmptyState("🗑", "回收站是空的", "删掉的笔记会先来这儿，随时能捞回来。", (q_2) composer, 438);
+                    UiComponents.EmptyState("🗑", "回收站是空的", "删掉的笔记会先来这儿，随时能捞回来。", (q_2) composer, 438);
                 } else {
                     ((q_2) composer).S();
                 }
@@ -235,7 +235,7 @@ public final class PageContentFactory extends Lambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((q_2) composer).D()) {
-                    SettingsKt.EmptyState("🍃", "没找到", "换个词试试，或者把筛选清掉。", (q_2) composer, 438);
+                    UiComponents.EmptyState("🍃", "没找到", "换个词试试，或者把筛选清掉。", (q_2) composer, 438);
                 } else {
                     ((q_2) composer).S();
                 }
@@ -292,7 +292,7 @@ public final class PageContentFactory extends Lambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((q_2) composer).D()) {
-                    SettingsKt.EmptyState("⭐\ufe0f", "还没收藏站点", "在导航页长按任意一个站点，点「收藏」就收到这儿。", (q_2) composer, 438);
+                    UiComponents.EmptyState("⭐\ufe0f", "还没收藏站点", "在导航页长按任意一个站点，点「收藏」就收到这儿。", (q_2) composer, 438);
                 } else {
                     ((q_2) composer).S();
                 }
@@ -303,7 +303,7 @@ public final class PageContentFactory extends Lambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((q_2) composer).D()) {
-                    SettingsKt.PageHeader("设置", "外观、阅读、底栏、更新都在这里。", null, "SETTINGS · 设置", null, null, null, null, 0, (q_2) composer, 100666422, 244);
+                    UiComponents.PageHeader("设置", "外观、阅读、底栏、更新都在这里。", null, "SETTINGS · 设置", null, null, null, null, 0, (q_2) composer, 100666422, 244);
                 } else {
                     ((q_2) composer).S();
                 }

@@ -8,7 +8,7 @@ import app.ui8.ComposeScreens;
 import app.update.AppSettings;
 
 // Stores one settings choice in its state and in the shared preferences; kind picks the setting.
-public final class PreferenceWriter extends SuspendLambdaBase implements CompletionHandler {
+public final class PreferenceWriter extends K2.l_2 implements J2.c_2 {
     public final int kind;
     public final AppSettings this$0;
 

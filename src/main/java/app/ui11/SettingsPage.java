@@ -34,8 +34,8 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
     public final int kind;
 
     public SettingsPage(int n, int n2) {
-        this.kind = n2;
         super(n);
+        this.kind = n2;
     }
 
     /**
@@ -223,7 +223,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 }
                 // Kind 13 draws an empty-state block from three strings instead of a section
                 // title.
-                UIComposables.EmptyState("\ud83c\udff7\ufe0f", "\u8fd9\u4e2a\u6807\u7b7e\u4e0b\u8fd8\u6ca1\u6709\u4e1c\u897f", "\u6362\u4e2a\u6807\u7b7e\u770b\u770b\uff0c\u6216\u8005\u53bb\u7ad9\u70b9\u540e\u53f0\u7ed9\u5b83\u6302\u4e0a\u5185\u5bb9\u3002", composer, 438);
+                UiComponents.EmptyState("\ud83c\udff7\ufe0f", "\u8fd9\u4e2a\u6807\u7b7e\u4e0b\u8fd8\u6ca1\u6709\u4e1c\u897f", "\u6362\u4e2a\u6807\u7b7e\u770b\u770b\uff0c\u6216\u8005\u53bb\u7ad9\u70b9\u540e\u53f0\u7ed9\u5b83\u6302\u4e0a\u5185\u5bb9\u3002", composer, 438);
                 return w2.A_2.a;
             }
         }

@@ -80,7 +80,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     // appSettings changed or the slot holds S.m_2.a. Otherwise the earlier
                     // instance is passed on unchanged.
                     if (changed || rememberedValue == S.m_2.a) {
-                        rememberedValue = new SettingsCallback(appSettings, 0);
+                        rememberedValue = new PreferenceWriter(appSettings, 0);
                         composer.i0(rememberedValue);
                     }
                     composer.q(false);
@@ -159,7 +159,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     Object rememberedValue2 = composer2.N();
                     S.U_2 empty = S.m_2.a;
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SettingsCallback(appSettings2, 1);
+                        rememberedValue2 = new PreferenceWriter(appSettings2, 1);
                         composer2.i0(rememberedValue2);
                     }
                     composer2.q(false);
@@ -206,7 +206,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     boolean changed3 = composer2.g(appSettings2);
                     Object rememberedValue3 = composer2.N();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new SettingsCallback(appSettings2, 2);
+                        rememberedValue3 = new PreferenceWriter(appSettings2, 2);
                         composer2.i0(rememberedValue3);
                     }
                     composer2.q(false);
@@ -248,7 +248,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     boolean changed4 = composer2.g(appSettings2);
                     Object rememberedValue4 = composer2.N();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new SettingsCallback(appSettings2, 3);
+                        rememberedValue4 = new PreferenceWriter(appSettings2, 3);
                         composer2.i0(rememberedValue4);
                     }
                     composer2.q(false);
@@ -276,7 +276,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     boolean changed5 = composer2.g(appSettings2);
                     Object rememberedValue5 = composer2.N();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new SettingsCallback(appSettings2, 4);
+                        rememberedValue5 = new PreferenceWriter(appSettings2, 4);
                         composer2.i0(rememberedValue5);
                     }
                     composer2.q(false);
@@ -289,7 +289,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     boolean changed6 = composer2.g(appSettings2);
                     Object rememberedValue6 = composer2.N();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new SettingsCallback(appSettings2, 5);
+                        rememberedValue6 = new PreferenceWriter(appSettings2, 5);
                         composer2.i0(rememberedValue6);
                     }
                     composer2.q(false);
@@ -358,7 +358,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     boolean changed7 = composer3.g(appSettings3);
                     Object rememberedValue7 = composer3.N();
                     if (changed7 || rememberedValue7 == S.m_2.a) {
-                        rememberedValue7 = new SettingsCallback(appSettings3, 6);
+                        rememberedValue7 = new PreferenceWriter(appSettings3, 6);
                         composer3.i0(rememberedValue7);
                     }
                     composer3.q(false);
@@ -393,7 +393,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     Object rememberedValue8 = composer5.N();
                     S.U_2 empty2 = S.m_2.a;
                     if (changed8 || rememberedValue8 == empty2) {
-                        rememberedValue8 = new SettingsCallback(appSettings4, 7);
+                        rememberedValue8 = new PreferenceWriter(appSettings4, 7);
                         composer5.i0(rememberedValue8);
                     }
                     composer5.q(false);
@@ -408,7 +408,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     boolean changed9 = composer5.g(appSettings4);
                     Object rememberedValue9 = composer5.N();
                     if (changed9 || rememberedValue9 == empty2) {
-                        rememberedValue9 = new SettingsCallback(appSettings4, 8);
+                        rememberedValue9 = new PreferenceWriter(appSettings4, 8);
                         composer5.i0(rememberedValue9);
                     }
                     composer5.q(false);
@@ -427,7 +427,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     boolean changed10 = composer6.g(appSettings5);
                     Object rememberedValue10 = composer6.N();
                     if (changed10 || rememberedValue10 == S.m_2.a) {
-                        rememberedValue10 = new SettingsCallback(appSettings5, 9);
+                        rememberedValue10 = new PreferenceWriter(appSettings5, 9);
                         composer6.i0(rememberedValue10);
                     }
                     composer6.q(false);
@@ -463,7 +463,7 @@ public final class SettingsPageContent extends Lambda implements Function2 {
                     boolean changed11 = composer7.g(appSettings6);
                     Object rememberedValue11 = composer7.N();
                     if (changed11 || rememberedValue11 == S.m_2.a) {
-                        rememberedValue11 = new SettingsCallback(appSettings6, 10);
+                        rememberedValue11 = new PreferenceWriter(appSettings6, 10);
                         composer7.i0(rememberedValue11);
                     }
                     composer7.q(false);

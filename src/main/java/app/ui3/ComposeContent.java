@@ -39,7 +39,7 @@ import O.y0_2;
 import O.z1_2;
 
 import app.ui7.CacheCleaner;
-import app.ui7.ItemActionLambda;
+import app.ui7.AppStateAction;
 import app.ui7.UpdateState;
 import app.ui7.UpdateViewModel;
 
@@ -742,8 +742,8 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                 version = (String) fourth;
             }
             // These two actions are built fresh on every pass, not remembered.
-            ItemActionLambda primaryAction = new ItemActionLambda(viewModel, 8);
-            ItemActionLambda secondaryAction = new ItemActionLambda(viewModel, 9);
+            AppStateAction primaryAction = new AppStateAction(viewModel, 8);
+            AppStateAction secondaryAction = new AppStateAction(viewModel, 9);
             composer.Y(-468754870);
             J2.a_2 onClear = (J2.a_2) third;
             boolean clearChanged = composer.g(onClear);
@@ -756,7 +756,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             }
             J2.a_2 onClearAll = (J2.a_2) rememberedClear;
             composer.q(false);
-            RssUiSupport.UpdateProgressSection(state, version, primaryAction, secondaryAction, onClearAll, composer, 8);
+            RssUiSupport.UpdateRow(state, version, primaryAction, secondaryAction, onClearAll, composer, 8);
         }
         return A_2.a;
     }
@@ -1477,7 +1477,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             // second must be a CacheCleaner and third an ItemActionLambda at
                             // runtime.
                             CacheCleaner cleaner = (CacheCleaner) (J2.a_2) second;
-                            ItemActionLambda itemAction = (ItemActionLambda) (J2.a_2) third;
+                            AppStateAction itemAction = (AppStateAction) (J2.a_2) third;
                             ActionLambda onClick = new ActionLambda(state, cleaner, itemAction, 18);
                             ThemeColors2 theme = (ThemeColors2) fourth;
                             // The button is disabled while downloading, so it cannot start another

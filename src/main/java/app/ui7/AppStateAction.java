@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Runs one action on the view model, chosen by kind. Kind 5 returns the version code and kind 6
  * the version name. Every other kind returns Unit.
  */
-public final class AppStateAction extends SuspendLambdaBase implements NoArgAction {
+public final class AppStateAction extends K2.l_2 implements J2.a_2 {
     public final int kind;
     public final UpdateViewModel viewModel;
 

@@ -13,7 +13,7 @@ import app.update.ApkUpdater;
  * Every kind runs the same steps. If a downloaded apk exists, it is installed when the app may
  * install packages; otherwise that permission is requested. Without an apk, nothing happens.
  */
-public final class CacheCleaner extends SuspendLambdaBase implements NoArgAction {
+public final class CacheCleaner extends K2.l_2 implements J2.a_2 {
     public final int kind;
     public final UpdateViewModel viewModel;
     public final Context context;

@@ -129,7 +129,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                         boolean settingsChanged = composer.g(settings);
                         Object toggle = composer.N();
                         if (settingsChanged || toggle == empty) {
-                            toggle = new m4.z3_2(settings, 11);
+                            toggle = new app.ui11.PreferenceWriter(settings, 11);
                             composer.i0(toggle);
                         }
                         J2.c_2 onToggle = (J2.c_2) toggle;
@@ -137,7 +137,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                         u0.c_2.r("打开时自动拉最新", "关掉之后只在手动点「立即同步」时联网", autoSync, onToggle, composer, 54);
                         float gap = 6;
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
-                        app.ui11.L.d(0, 1, composer, null);
+                        app.ui11.UiComponents.divider(0, 1, composer, null);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
                         e0.h_2 alignment = e0.b_2.t;
                         u.d_2 arrangement = u.m_2.a;
@@ -181,11 +181,11 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(setModifier, composer, statusModifier);
                         u.p0_2 rowScope = u.p0_2.a_3;
                         P3.a0_2 handler = (P3.a0_2) actions;
-                        P3.u_2 onSync = new P3.u_2(handler, 7);
+                        app.ui7.AppStateAction onSync = new app.ui7.AppStateAction(handler, 7);
                         app.ui7.UiState status = (app.ui7.UiState) id;
                         // The third argument is the negation of status.refreshing.
                         K1_2.h(onSync, null, !status.refreshing, null, null, null, null, null, null,
-                                a0.g_2.b(2129006619, new C.i1_2(12, status), composer), composer, 805306368, 506);
+                                a0.g_2.b(2129006619, new app.ui.HomeContentLambda(12, status), composer), composer, 805306368, 506);
                         u.e_2.b(composer, rowScope.a(1.0F, true));
                         // The "离线" label is shown when status.offline is true.
                         String str = status.offline ? "离线" : "在线";
@@ -219,7 +219,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                         q4.b(summary, null, K1_2.j(composer).s, summarySize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
-                        app.ui11.L.d(0, 1, composer, null);
+                        app.ui11.UiComponents.divider(0, 1, composer, null);
                         float wideGap = 8;
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, wideGap));
                         u.n0_2 sourcePolicy = u.m0_2.b(arrangement, alignment, composer, 48);

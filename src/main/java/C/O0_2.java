@@ -1,0 +1,40 @@
+package C;
+
+/**
+ * Composable lambdas of several lists with four captured values; kind picks the body.
+ * Kind 7: the "App 更新" settings card (settings, the Yi view model, the install action, the
+ * version shown when the package manager gives none).
+ */
+public final class O0_2 extends K2.l_2 implements J2.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public O0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(3);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (kind) {
+            default: {
+                K2.k_2.f(scope, "$this$item");
+                if ((changed & 81) == 16 && composer.D()) {
+                    composer.S();
+                } else {
+                    u0.c_2.q(a0.g_2.b(-1745513019, new app.ui3.ComposeContent(first, second, third, fourth, 25), composer), composer, 6);
+                }
+                return w2.A_2.a;
+            }
+        }
+    }
+}
