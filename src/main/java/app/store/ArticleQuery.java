@@ -3,7 +3,6 @@ package app.store;
 import F1.RoomSQLiteQuery;
 
 import app.feed.Article;
-import app.ui6.AppUi;
 
 import android.database.Cursor;
 
@@ -134,23 +133,23 @@ public final class ArticleQuery implements Callable {
             try {
                // Column positions are resolved by name once, before the loop, so the mapping below
                // does not depend on the column order of the query.
-               int linkIndex = AppUi.getColumnIndexOrThrow(cursor, "link");
-               int titleIndex = AppUi.getColumnIndexOrThrow(cursor, "title");
-               int summaryIndex = AppUi.getColumnIndexOrThrow(cursor, "summary");
-               int contentIndex = AppUi.getColumnIndexOrThrow(cursor, "content");
-               int imageUrlIndex = AppUi.getColumnIndexOrThrow(cursor, "imageUrl");
-               int sourceNameIndex = AppUi.getColumnIndexOrThrow(cursor, "sourceName");
-               int categoryIndex = AppUi.getColumnIndexOrThrow(cursor, "category");
-               int pubDateIndex = AppUi.getColumnIndexOrThrow(cursor, "pubDate");
-               int bookmarkedIndex = AppUi.getColumnIndexOrThrow(cursor, "isBookmarked");
-               int readIndex = AppUi.getColumnIndexOrThrow(cursor, "isRead");
-               int readAtIndex = AppUi.getColumnIndexOrThrow(cursor, "readAt");
-               int folderIndex = AppUi.getColumnIndexOrThrow(cursor, "folder");
-               int sourceIdIndex = AppUi.getColumnIndexOrThrow(cursor, "sourceId");
-               int fullTextIndex = AppUi.getColumnIndexOrThrow(cursor, "fullText");
-               int fullFetchedIndex = AppUi.getColumnIndexOrThrow(cursor, "fullFetched");
-               int readProgressIndex = AppUi.getColumnIndexOrThrow(cursor, "readProgress");
-               int queuedAtIndex = AppUi.getColumnIndexOrThrow(cursor, "queuedAt");
+               int linkIndex = cursor.getColumnIndexOrThrow("link");
+               int titleIndex = cursor.getColumnIndexOrThrow("title");
+               int summaryIndex = cursor.getColumnIndexOrThrow("summary");
+               int contentIndex = cursor.getColumnIndexOrThrow("content");
+               int imageUrlIndex = cursor.getColumnIndexOrThrow("imageUrl");
+               int sourceNameIndex = cursor.getColumnIndexOrThrow("sourceName");
+               int categoryIndex = cursor.getColumnIndexOrThrow("category");
+               int pubDateIndex = cursor.getColumnIndexOrThrow("pubDate");
+               int bookmarkedIndex = cursor.getColumnIndexOrThrow("isBookmarked");
+               int readIndex = cursor.getColumnIndexOrThrow("isRead");
+               int readAtIndex = cursor.getColumnIndexOrThrow("readAt");
+               int folderIndex = cursor.getColumnIndexOrThrow("folder");
+               int sourceIdIndex = cursor.getColumnIndexOrThrow("sourceId");
+               int fullTextIndex = cursor.getColumnIndexOrThrow("fullText");
+               int fullFetchedIndex = cursor.getColumnIndexOrThrow("fullFetched");
+               int readProgressIndex = cursor.getColumnIndexOrThrow("readProgress");
+               int queuedAtIndex = cursor.getColumnIndexOrThrow("queuedAt");
                list = new ArrayList(cursor.getCount());
 
                while (cursor.moveToNext()) {

@@ -4,7 +4,6 @@ import F1.RoomDatabase;
 import F1.RoomSQLiteQuery;
 
 import app.feed.NoteEntity;
-import app.ui6.AppUi;
 
 import android.database.Cursor;
 
@@ -38,13 +37,13 @@ public final class QuoteQuery implements Callable {
             try {
                // Columns are resolved by name once per run, before the loop, so row mapping does
                // not depend on the order of columns in the query.
-               int idIndex = AppUi.getColumnIndexOrThrow(cursor, "id");
-               int linkIndex = AppUi.getColumnIndexOrThrow(cursor, "link");
-               int articleTitleIndex = AppUi.getColumnIndexOrThrow(cursor, "articleTitle");
-               int sourceNameIndex = AppUi.getColumnIndexOrThrow(cursor, "sourceName");
-               int quoteIndex = AppUi.getColumnIndexOrThrow(cursor, "quote");
-               int noteIndex = AppUi.getColumnIndexOrThrow(cursor, "note");
-               int createdAtIndex = AppUi.getColumnIndexOrThrow(cursor, "createdAt");
+               int idIndex = cursor.getColumnIndexOrThrow("id");
+               int linkIndex = cursor.getColumnIndexOrThrow("link");
+               int articleTitleIndex = cursor.getColumnIndexOrThrow("articleTitle");
+               int sourceNameIndex = cursor.getColumnIndexOrThrow("sourceName");
+               int quoteIndex = cursor.getColumnIndexOrThrow("quote");
+               int noteIndex = cursor.getColumnIndexOrThrow("note");
+               int createdAtIndex = cursor.getColumnIndexOrThrow("createdAt");
                // The list is sized from getCount. A row whose text columns are NULL still yields a
                // NoteEntity, with null in those fields.
                notes = new ArrayList(cursor.getCount());
@@ -123,13 +122,13 @@ public final class QuoteQuery implements Callable {
             cursor = this.owner.database.query(this.statement, null);
 
             try {
-               int idIndex = AppUi.getColumnIndexOrThrow(cursor, "id");
-               int linkIndex = AppUi.getColumnIndexOrThrow(cursor, "link");
-               int articleTitleIndex = AppUi.getColumnIndexOrThrow(cursor, "articleTitle");
-               int sourceNameIndex = AppUi.getColumnIndexOrThrow(cursor, "sourceName");
-               int quoteIndex = AppUi.getColumnIndexOrThrow(cursor, "quote");
-               int noteIndex = AppUi.getColumnIndexOrThrow(cursor, "note");
-               int createdAtIndex = AppUi.getColumnIndexOrThrow(cursor, "createdAt");
+               int idIndex = cursor.getColumnIndexOrThrow("id");
+               int linkIndex = cursor.getColumnIndexOrThrow("link");
+               int articleTitleIndex = cursor.getColumnIndexOrThrow("articleTitle");
+               int sourceNameIndex = cursor.getColumnIndexOrThrow("sourceName");
+               int quoteIndex = cursor.getColumnIndexOrThrow("quote");
+               int noteIndex = cursor.getColumnIndexOrThrow("note");
+               int createdAtIndex = cursor.getColumnIndexOrThrow("createdAt");
                notes = new ArrayList(cursor.getCount());
 
                while (cursor.moveToNext()) {
@@ -188,13 +187,13 @@ public final class QuoteQuery implements Callable {
             cursor = this.owner.database.query(this.statement, null);
 
             try {
-               int idIndex = AppUi.getColumnIndexOrThrow(cursor, "id");
-               int linkIndex = AppUi.getColumnIndexOrThrow(cursor, "link");
-               int articleTitleIndex = AppUi.getColumnIndexOrThrow(cursor, "articleTitle");
-               int sourceNameIndex = AppUi.getColumnIndexOrThrow(cursor, "sourceName");
-               int quoteIndex = AppUi.getColumnIndexOrThrow(cursor, "quote");
-               int noteIndex = AppUi.getColumnIndexOrThrow(cursor, "note");
-               int createdAtIndex = AppUi.getColumnIndexOrThrow(cursor, "createdAt");
+               int idIndex = cursor.getColumnIndexOrThrow("id");
+               int linkIndex = cursor.getColumnIndexOrThrow("link");
+               int articleTitleIndex = cursor.getColumnIndexOrThrow("articleTitle");
+               int sourceNameIndex = cursor.getColumnIndexOrThrow("sourceName");
+               int quoteIndex = cursor.getColumnIndexOrThrow("quote");
+               int noteIndex = cursor.getColumnIndexOrThrow("note");
+               int createdAtIndex = cursor.getColumnIndexOrThrow("createdAt");
                notes = new ArrayList(cursor.getCount());
 
                while (cursor.moveToNext()) {
