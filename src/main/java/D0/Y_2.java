@@ -24,9 +24,7 @@ import java.util.List;
 
 import app.ui11.AppScreens;
 import ui.ChoiceControls;
-import ui.MenuActionLambda;
 import app.ui11.NoteActions;
-import ui.PlaylistSectionContent2;
 import ui.ProgressLambda;
 import app.ui11.RemindStepLambda;
 import app.ui11.ThemeColors;
@@ -492,7 +490,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             if (copyChanged || cachedCopy == empty) {
                 // Tag 2 marks the copy action, and tag 3 below marks share. Both receive the same
                 // sheet state.
-                cachedCopy = new app.ui11.ResetDismissAction((MenuActionLambda) onCopy, sheetState, 2);
+                cachedCopy = new app.ui11.ResetDismissAction((app.ui11.NoteCopyAction) onCopy, sheetState, 2);
                 composer.i0(cachedCopy);
             }
             J2.a_2 copyAction = (J2.a_2) cachedCopy;
@@ -503,7 +501,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             boolean shareChanged = composer.g(onShare);
             Object cachedShare = composer.N();
             if (shareChanged || cachedShare == empty) {
-                cachedShare = new app.ui11.ResetDismissAction((MenuActionLambda) onShare, sheetState, 3);
+                cachedShare = new app.ui11.ResetDismissAction((app.ui11.NoteCopyAction) onShare, sheetState, 3);
                 composer.i0(cachedShare);
             }
             J2.a_2 shareAction = (J2.a_2) cachedShare;
@@ -535,7 +533,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             J2.a_2 onClick = (J2.a_2) cached;
             composer.q(false);
             K1_2.h(onClick, null, false, null, null, null, null, null, null,
-                    a0.g_2.b(-1667635219, new PlaylistSectionContent2((ThemeColors2) second, 8), composer), composer,
+                    a0.g_2.b(-1667635219, new app.ui11.MenuItemContent((ThemeColors2) second, 8), composer), composer,
                     805306368, 510);
         }
         return w2.A_2.a;

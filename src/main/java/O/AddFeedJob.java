@@ -846,7 +846,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                             0, null, null, composer, 199686, 0, 131026);
                     u.e_2.b(composer, rowScope.a(1.0F, true));
                     e0.q_2 closeSize = androidx.compose.foundation.layout.SizeKt.o(modifier, 30);
-                    a0.b_2 closeIcon = a0.g_2.b(-1839171398, new screens.IconContent(colors, 11), composer);
+                    a0.b_2 closeIcon = a0.g_2.b(-1839171398, new app.ui11.ToolbarButtons(colors, 11), composer);
                     K1_2.e((J2.a_2) this.first, closeSize, false, null, null, closeIcon, composer, 196656, 28);
                     composer.q(true);
                     // spacing 12 is shared by the vertical spacers, the field's corner radius and
@@ -874,7 +874,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     // The text setter is created once per slot, so it keeps the textState it first
                     // captured.
                     if (valueChange == empty) {
-                        valueChange = new screens.TextChange(7, textState);
+                        valueChange = new app.ui11.StateSetterLambda(7, textState);
                         composer.i0(valueChange);
                     }
                     J2.c_2 onValueChange = (J2.c_2) valueChange;
@@ -913,32 +913,32 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     composer.Y(-2133849083);
                     Object normalClick = composer.N();
                     if (normalClick == empty) {
-                        normalClick = new screens.StateSetter(12, priorityState);
+                        normalClick = new app.ui11.StateResetAction(12, priorityState);
                         composer.i0(normalClick);
                     }
                     J2.a_2 onNormal = (J2.a_2) normalClick;
                     composer.q(false);
-                    editor.EditorChips.PriorityChip("普通", 0, normalSelected, onNormal, composer, 3126);
+                    app.ui4.TodoComposables.PriorityChip("普通", 0, normalSelected, onNormal, composer, 3126);
                     int importantSelected = ((Number) priorityState.getValue()).intValue();
                     composer.Y(-2133847483);
                     Object importantClick = composer.N();
                     if (importantClick == empty) {
-                        importantClick = new screens.StateSetter(13, priorityState);
+                        importantClick = new app.ui11.StateResetAction(13, priorityState);
                         composer.i0(importantClick);
                     }
                     J2.a_2 onImportant = (J2.a_2) importantClick;
                     composer.q(false);
-                    editor.EditorChips.PriorityChip("重要", 1, importantSelected, onImportant, composer, 3126);
+                    app.ui4.TodoComposables.PriorityChip("重要", 1, importantSelected, onImportant, composer, 3126);
                     int urgentSelected = ((Number) priorityState.getValue()).intValue();
                     composer.Y(-2133845883);
                     Object urgentClick = composer.N();
                     if (urgentClick == empty) {
-                        urgentClick = new screens.StateSetter(14, priorityState);
+                        urgentClick = new app.ui11.StateResetAction(14, priorityState);
                         composer.i0(urgentClick);
                     }
                     J2.a_2 onUrgent = (J2.a_2) urgentClick;
                     composer.q(false);
-                    editor.EditorChips.PriorityChip("紧急", 2, urgentSelected, onUrgent, composer, 3126);
+                    app.ui4.TodoComposables.PriorityChip("紧急", 2, urgentSelected, onUrgent, composer, 3126);
                     composer.q(true);
                     u.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
                     u.n0_2 dateRow = u.m0_2.b(u.m_2.g(chipGap), rowAlignment, composer, 6);
@@ -966,12 +966,12 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     composer.Y(-2133840154);
                     Object noDateClick = composer.N();
                     if (noDateClick == empty) {
-                        noDateClick = new screens.StateSetter(15, dateState);
+                        noDateClick = new app.ui11.StateResetAction(15, dateState);
                         composer.i0(noDateClick);
                     }
                     J2.a_2 onNoDate = (J2.a_2) noDateClick;
                     composer.q(false);
-                    editor.EditorChips.DateChip("不设日期", "", noDateSelected, onNoDate, composer, 3126);
+                    app.ui4.TodoComposables.DateChip("不设日期", "", noDateSelected, onNoDate, composer, 3126);
                     xyz.welvivia.app.data.TodoRepository.Companion.getClass();
                     // today and tomorrow are recomputed on every pass rather than stored.
                     String today = app.update.DateUtils.todayDate();
@@ -979,23 +979,23 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     composer.Y(-2133838127);
                     Object todayClick = composer.N();
                     if (todayClick == empty) {
-                        todayClick = new screens.StateSetter(16, dateState);
+                        todayClick = new app.ui11.StateResetAction(16, dateState);
                         composer.i0(todayClick);
                     }
                     J2.a_2 onToday = (J2.a_2) todayClick;
                     composer.q(false);
-                    editor.EditorChips.DateChip("今天", today, todaySelected, onToday, composer, 3078);
+                    app.ui4.TodoComposables.DateChip("今天", today, todaySelected, onToday, composer, 3078);
                     String tomorrow = app.update.DateUtils.tomorrowDate();
                     String tomorrowSelected = (String) dateState.getValue();
                     composer.Y(-2133835726);
                     Object tomorrowClick = composer.N();
                     if (tomorrowClick == empty) {
-                        tomorrowClick = new screens.StateSetter(17, dateState);
+                        tomorrowClick = new app.ui11.StateResetAction(17, dateState);
                         composer.i0(tomorrowClick);
                     }
                     J2.a_2 onTomorrow = (J2.a_2) tomorrowClick;
                     composer.q(false);
-                    editor.EditorChips.DateChip("明天", tomorrow, tomorrowSelected, onTomorrow, composer, 3078);
+                    app.ui4.TodoComposables.DateChip("明天", tomorrow, tomorrowSelected, onTomorrow, composer, 3078);
                     composer.q(true);
                     u.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 18));
                     u.n0_2 buttonRow = u.m0_2.b(u.m_2.g(smallSpacing), rowAlignment, composer, 6);
@@ -1029,7 +1029,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     boolean deleteChanged = composer.g(onDelete);
                     Object deleteClick = composer.N();
                     if (deleteChanged || deleteClick == empty) {
-                        deleteClick = new screens.ActionWrapper(onDelete, 15);
+                        deleteClick = new app.ui11.CallThenUnitLambda(onDelete, 15);
                         composer.i0(deleteClick);
                     }
                     J2.a_2 deleteAction = (J2.a_2) deleteClick;
@@ -1073,7 +1073,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     // Only onSave is compared. textState, dateState and priorityState are passed
                     // as objects, so edits to their values do not rebuild the action.
                     if (saveChanged || saveClick == empty) {
-                        saveClick = new panels.SaveEditAction(onSave, textState, dateState, priorityState, 2);
+                        saveClick = new app.ui10.InvokeCallback(onSave, textState, dateState, priorityState, 2);
                         composer.i0(saveClick);
                     }
                     J2.a_2 saveAction = (J2.a_2) saveClick;
@@ -1103,7 +1103,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     long saveTextSize = android.support.v4.media.session.b_2.J(13.5);
                     // The save label reuses titleWeight from the header, so changing that weight
                     // affects both.
-                    q4.b("保存", null, screens.Palette.onAccent, saveTextSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    q4.b("保存", null, app.ui11.Palette.onAccent, saveTextSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200070, 0, 131026);
                     // The three true arguments match the three c0() layouts not yet followed by
                     // q(true) at this point: the outer column, the button row and the save box.

@@ -32,13 +32,11 @@ import model.Source;
 
 import screen.ContextCallback;
 import app.ui11.UiComponentsKt;
-import screen.HospitalScreen;
-import screen.IdeasScreen;
 import screen.ScreenCallback;
 
 import settings.SettingsStore;
 
-import todo.TodoScreen;
+import app.ui4.TodoComposables;
 
 import viewmodel.ArticleViewModel;
 import viewmodel.DeleteSource;
@@ -255,7 +253,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 LocalStore ideaStore = (LocalStore) receiver;
                 ideaStore.setIdeas(x2.v_2.j);
                 ideaStore.saveIdeas();
-                S2.j_2 pattern = IdeasScreen.PATTERN;
+                S2.j_2 pattern = app.ui11.IdeaComposablesKt.hashtagRegex;
                 ((S.Z_2) owner).setValue("");
                 ((S.Z_2) tag).setValue("");
                 ((S.Z_2) scope).setValue(Boolean.FALSE);
@@ -263,7 +261,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
             }
             case 16: {
                 String id = ((Idea) owner).id;
-                S2.j_2 pattern = IdeasScreen.PATTERN;
+                S2.j_2 pattern = app.ui11.IdeaComposablesKt.hashtagRegex;
                 String text = (String) ((S.Z_2) tag).getValue();
                 LocalStore ideaStore = (LocalStore) receiver;
                 ideaStore.getClass();
@@ -381,7 +379,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 return unit;
             }
             case 22: {
-                List items = HospitalScreen.ITEMS;
+                List items = app.ui11.PregnancyScreenKt.sections;
                 ((J2.c_2) receiver).n(new Hospital(S2.m_2.h1((String) ((S.Z_2) owner).getValue()).toString(), S2.m_2.h1((String) ((S.Z_2) tag).getValue()).toString(), S2.m_2.h1((String) ((S.Z_2) scope).getValue()).toString()));
                 return unit;
             }
@@ -425,11 +423,11 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
             }
             case 25: {
                 S.Z_2 titleState = (S.Z_2) owner;
-                TodoScreen.addItem((TodoRepository) receiver, (String) titleState.getValue(), (String) ((S.Z_2) tag).getValue(), ((Number) ((S.Z_2) scope).getValue()).intValue(), new ScreenCallback(20, titleState));
+                TodoComposables.addItem((TodoRepository) receiver, (String) titleState.getValue(), (String) ((S.Z_2) tag).getValue(), ((Number) ((S.Z_2) scope).getValue()).intValue(), new app.ui11.StateResetAction(20, titleState));
                 return unit;
             }
             case 26:
-                TodoScreen.setMenuOpen((S.Z_2) scope, false);
+                TodoComposables.setBooleanState((S.Z_2) scope, false);
                 // An empty list shows a long toast and requests no file name. Otherwise the export
                 // name uses the current time in yyyy-MM-dd-HHmm form.
                 if (((TodoRepository) receiver).getItems().isEmpty()) {

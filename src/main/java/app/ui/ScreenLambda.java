@@ -21,7 +21,7 @@ import app.feed3.SourceStatus;
 
 import components.HospitalComponents;
 import app.ui11.ScreenBlock;
-import components.StateSetterLambda;
+import app.ui11.StateSetterLambda;
 import app.ui11.ThemeColors2;
 import app.ui11.UiComponents;
 
@@ -31,7 +31,7 @@ import state.ScreenState;
 
 import theme.ThemeColors;
 
-import todo.TodoWidgets;
+import app.ui4.TodoComposables;
 
 import xyz.welvivia.app.data.AppPayload;
 import xyz.welvivia.app.data.Hospital;
@@ -208,7 +208,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             TodoRepository repository = (TodoRepository) firstArg;
             // The done count and the total both come from getAll(), so the progress is done/all.
             // The open stat below uses getOpen() and the weekly stat uses getItems().
-            ArrayList allTodos = repository.getItems();
+            List allTodos = repository.getItems();
             int doneCount;
             if (allTodos.isEmpty()) {
                 doneCount = 0;
@@ -223,7 +223,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     }
                 }
             }
-            TodoWidgets.ProgressSummary(doneCount, repository.getItems().size(), 78, composer, 384);
+            TodoComposables.ProgressIndicator(doneCount, repository.getItems().size(), 78, composer, 384);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(companion, gap));
             UiComponents.StatItem(String.valueOf(repository.pendingTodos().size()), "待办", rowScope.a(1.0F, true), composer,
                     48);
@@ -351,7 +351,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             J2.c_2 onAll = (J2.c_2) allClick;
             composer.q(false);
             // The "全部" chip shows getOpen().size(), the same count as the "未完成" chip below.
-            TodoWidgets.FilterChip("全部", "all", selected, allCount, onAll, composer, 24630);
+            TodoComposables.FilterChip("全部", "all", selected, allCount, onAll, composer, 24630);
             String selectedToday = (String) filterState.getValue();
             int todayCount = repository.todayTodos().size();
             composer.Y(594380935);
@@ -362,7 +362,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             }
             J2.c_2 onToday = (J2.c_2) todayClick;
             composer.q(false);
-            TodoWidgets.FilterChip("今天", "today", selectedToday, todayCount, onToday, composer, 24630);
+            TodoComposables.FilterChip("今天", "today", selectedToday, todayCount, onToday, composer, 24630);
             String selectedOpen = (String) filterState.getValue();
             int openCount = repository.pendingTodos().size();
             composer.Y(594383751);
@@ -373,7 +373,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             }
             J2.c_2 onOpen = (J2.c_2) openClick;
             composer.q(false);
-            TodoWidgets.FilterChip("未完成", "open", selectedOpen, openCount, onOpen, composer, 24630);
+            TodoComposables.FilterChip("未完成", "open", selectedOpen, openCount, onOpen, composer, 24630);
             String selectedDone = (String) filterState.getValue();
             int doneCount = repository.completedTodos().size();
             composer.Y(594386695);
@@ -384,7 +384,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             }
             J2.c_2 onDone = (J2.c_2) doneClick;
             composer.q(false);
-            TodoWidgets.FilterChip("已完成", "done", selectedDone, doneCount, onDone, composer, 24630);
+            TodoComposables.FilterChip("已完成", "done", selectedDone, doneCount, onDone, composer, 24630);
             // Closes the Row and then the Column, in the order they were opened.
             composer.q(true);
             composer.q(true);

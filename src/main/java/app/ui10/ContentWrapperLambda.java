@@ -1,7 +1,7 @@
 package app.ui10;
 
 import app.ui11.IdeaComposablesKt;
-import app.ui11.NoteTrashAction;
+import app.ui11.ArticleEntry;
 import app.ui5.ComposeHelpers;
 import app.ui8.ComposeScreens;
 import app.widgets.ComposeButtons;
@@ -55,7 +55,7 @@ public final class ContentWrapperLambda extends K2.l_2 implements J2.e_2 {
             break;
          case 3:
             int i = this.changedFlags;
-            ComposeScreens.RestoreButton(this.enabled, (NoteTrashAction)this.content, composer, S.d_2.a0(i | 1));
+            ComposeScreens.RestoreButton(this.enabled, (ArticleEntry)this.content, composer, S.d_2.a0(i | 1));
             break;
          default:
             int i2 = this.changedFlags;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the three states when invoked, not when built, so the callback always sees their latest
  * values.
  */
-public final class InvokeCallback extends Lambda implements Function0 {
+public final class InvokeCallback extends K2.l_2 implements J2.a_2 {
     public final int kind;
     public final Function3 callback;
     public final S.Z_2 $topic;

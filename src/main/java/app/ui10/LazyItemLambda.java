@@ -17,9 +17,9 @@ import app.ui2.PageComposer;
 import app.ui9.ActionLabelContent;
 import app.ui11.UiComponents;
 import app.ui11.ThemeColors2;
-import app.ui11.NoteStoreAction;
-import app.ui11.NoteContextAction;
-import app.ui11.NoteStoreContextAction;
+import app.ui11.NoteDeleteAction;
+import app.ui11.NoteCopyAction;
+import app.ui11.ArticleEntry;
 import app.ui11.PostAction;
 import app.rss.ui.RssUiSupport;
 import app.feed.Article;
@@ -426,9 +426,9 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     // selects different constructors. Swapping them changes which action fills
                     // which slot.
                     ComposeScreens.NoteItem(note, noteClick,
-                            new NoteStoreAction(noteStore, note, 0),
-                            new NoteContextAction(context, note), new NoteContextAction(note, context),
-                            new NoteStoreContextAction(noteStore, note, context, 0), composer7, 8);
+                            new NoteDeleteAction(noteStore, note, 0),
+                            new NoteCopyAction(context, note), new NoteCopyAction(note, context),
+                            new ArticleEntry(noteStore, note, context, 0), composer7, 8);
                     composer7.q(false);
                 }
                 return w2.A_2.a;

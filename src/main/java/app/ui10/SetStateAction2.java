@@ -1,6 +1,6 @@
 package app.ui10;
 
-import app.ui11.NotePatterns;
+import app.ui11.IdeaComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class SetStateAction2 extends Lambda implements Function0 {
                 return unit;
             case 2:
                 // Reading the pattern makes sure its holder class is initialised
-                S2.j_2 regex = NotePatterns.hashtagRegex;
+                S2.j_2 regex = IdeaComposablesKt.hashtagRegex;
                 composeState.setValue(str);
                 return unit;
             case 3:

@@ -20,11 +20,11 @@ public final class ArticleEntry extends K2.l_2 implements J2.a_2 {
     public final Context context;
 
     public ArticleEntry(NoteStore noteStore, Note note, Context context, int n) {
+        super(0);
         this.kind = n;
         this.store = noteStore;
         this.note = note;
         this.context = context;
-        super(0);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ArticleEntry extends K2.l_2 implements J2.a_2 {
             if (K2.k_2.a(item.id, string)) {
                 // Mask 239 (binary 11101111) leaves only bit 4 clear, so only the fifth field
                 // takes the current time and the rest keep their old values.
-                item = Note.copy(item, null, null, null, System.currentTimeMillis(), false, false, null, null, 239);
+                item = Note.copy$default(item, null, null, null, System.currentTimeMillis(), false, false, null, null, 239);
             }
             list.add(item);
         }

@@ -3,6 +3,7 @@ package app.ui11
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.welvivia.app.data.TodoRepository
@@ -16,7 +17,7 @@ internal suspend fun exportChecklist(
     // The JSON is built on the caller's dispatcher. Only the write below moves to IO.
     val text = repository.exportJson()
     // WriteTextToUri reports success as a Boolean, which picks the message below.
-    val ok = withContext(Dispatchers.IO) { WriteTextToUri(context, uri, text) }
+    val ok = withContext(Dispatchers.IO, WriteTextToUri(context, uri, text, null) as suspend CoroutineScope.() -> Boolean)
     // Size counts characters, not bytes, and is at least 1: 500 chars shows 1 KB, 3000 chars shows
     // 2 KB.
     Toast.makeText(

@@ -3,6 +3,7 @@ package app.ui11
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import x2.Z
@@ -31,9 +32,9 @@ internal suspend fun exportPregnancyBackup(
         ),
     )
     // Only the write runs on IO. The payload was already built on the caller's dispatcher.
-    val ok = withContext(Dispatchers.IO) {
-        WriteTextToUri2(context, uri, payload)
-    }
+    val ok = withContext(Dispatchers.IO,
+        WriteTextToUri2(context, uri, payload, null) as suspend CoroutineScope.() -> Boolean
+    )
     Toast.makeText(
         context,
         if (ok) "已导出孕期数据" else "导出失败，换个位置再试试",

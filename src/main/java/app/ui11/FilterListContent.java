@@ -55,7 +55,7 @@ public final class FilterListContent extends Lambda implements Function1 {
         List list = this.sections;
         // With no sections only the placeholder sits between the filter row and the foot.
         if (list.isEmpty()) {
-            LazyListScope.item(lazyListScope, "empty", new ComposableLambdaImpl(184480274, new HomeSectionContent(4, this.selectedState), true), 2);
+            LazyListScope.item(lazyListScope, "empty", new ComposableLambdaImpl(184480274, new HomeSectionContent(4, (S.Z_2) this.selectedState), true), 2);
         } else {
             // Elements must be SearchEntry. Each title feeds the item key, so two sections with
             // the same title would produce clashing keys.

@@ -3,6 +3,7 @@ package app.ui11
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.welvivia.app.data.TodoRepository
@@ -14,11 +15,11 @@ internal suspend fun importTodoList(
     repository: TodoRepository,
 ) {
     // A null result means the file could not be read, and no import is attempted.
-    val text = withContext(Dispatchers.IO) { UriTextReader(context, uri) }
+    val text = withContext(Dispatchers.IO, UriTextReader(context, uri, null) as suspend CoroutineScope.() -> String?)
     // -1 marks an unreadable file. 0 or more is the count that IndexLookupTask returned.
-    val added = if (text == null) -1 else withContext(Dispatchers.IO) {
-        IndexLookupTask(repository, text)
-    }
+    val added = if (text == null) -1 else withContext(Dispatchers.IO,
+        IndexLookupTask(repository, text, null) as suspend CoroutineScope.() -> Int
+    )
     // withContext has returned by now, so the toast is shown on the caller's dispatcher.
     Toast.makeText(
         context,

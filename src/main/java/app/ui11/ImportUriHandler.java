@@ -9,7 +9,7 @@ import kotlin.Unit;
  * order, which alone sets the mode: scope, repository, context gives mode 0
  * (FetchTitleContinuation), and scope, context, repository gives mode 1 (ImportNotes).
  */
-public final class ImportUriHandler extends K2.Lambda implements J2.Function1 {
+public final class ImportUriHandler extends K2.l_2 implements J2.c_2 {
    public final int mode;
    public final U2.CoroutineScope scope;
    public final Context context;

@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.components.HeadLambda;
-import app.ui.ActionHandlerLambda;
 import xyz.welvivia.app.data.LocalStore;
 import xyz.welvivia.app.data.NoteStore;
 
@@ -90,7 +88,7 @@ public final class ListContentBuilder extends K2.l_2 implements J2.c_2 {
                 boolean hasResults = !((List) results.getValue()).isEmpty();
                 LocalStore resultStore = (LocalStore) this.source;
                 if (hasResults) {
-                    ListItemLambda resultTitle = new ListItemLambda(0, results);
+                    HomeSectionContent resultTitle = new HomeSectionContent(0, results);
                     v.h_2.r(lazyListScope, "h-result", new a0.b_2(-1816858099, resultTitle, true), 2);
                     List value = (List) results.getValue();
                     int size = value.size();
@@ -98,19 +96,19 @@ public final class ListContentBuilder extends K2.l_2 implements J2.c_2 {
                     // every index they receive is in range.
                     app.ui10.ItemKeyLambda itemKey = new app.ui10.ItemKeyLambda(14, value);
                     app.ui10.ItemKeyLambda itemType = new app.ui10.ItemKeyLambda(15, value);
-                    ActionHandlerLambda resultRow = new ActionHandlerLambda(value, resultStore, this.context, 2);
+                    ListRows resultRow = new ListRows(value, resultStore, this.context, 2);
                     lazyListScope.s(size, itemKey, itemType, new a0.b_2(-632812321, resultRow, true));
                 }
                 List list = this.links;
                 // The dead-link section is driven by links, not by deadLinks.
                 if (!list.isEmpty()) {
-                    StringExtractor deadTitle = new StringExtractor(0, list);
+                    ItemStateLambda deadTitle = new ItemStateLambda(0, list);
                     v.h_2.r(lazyListScope, "h-dead", new a0.b_2(1108126198, deadTitle, true), 2);
                     int size = list.size();
                     app.ui10.ItemKeyLambda itemKey = new app.ui10.ItemKeyLambda(16, list);
                     app.ui10.ItemKeyLambda itemType = new app.ui10.ItemKeyLambda(17, list);
                     J2.c_2 callback = (J2.c_2) this.extra;
-                    app.ui10.SubtitleItemsLambda deadRow = new app.ui10.SubtitleItemsLambda(list, callback, theme,
+                    app.ui10.LazyItemLambda deadRow = new app.ui10.LazyItemLambda(list, callback, theme,
                             resultStore, 3);
                     lazyListScope.s(size, itemKey, itemType, new a0.b_2(-632812321, deadRow, true));
                 }
@@ -125,14 +123,14 @@ public final class ListContentBuilder extends K2.l_2 implements J2.c_2 {
                 v.h_2 lazyListScope2 = (v.h_2) obj;
                 K2.k_2.f(lazyListScope2, "$this$LazyColumn");
                 NoteStore head = (NoteStore) this.repository;
-                HeadLambda headLambda = new HeadLambda(10, head);
+                app.ui.HomeContentLambda headLambda = new app.ui.HomeContentLambda(10, head);
                 v.h_2.r(lazyListScope2, "head", new a0.b_2(323800778, headLambda, true), 2);
                 ThemeColors2 colors = theme;
                 S.Z_2 query = this.queryState;
                 List trashed = (List) this.source;
                 List all = (List) this.extra;
                 S.Z_2 modeState = this.mode;
-                CompactContent compactContent = new CompactContent(trashed, all, modeState, colors, query);
+                TagListItems compactContent = new TagListItems(trashed, all, modeState, colors, query);
                 v.h_2.r(lazyListScope2, "seg", new a0.b_2(-1647369279, compactContent, true), 2);
                 // Mode 0 shows search, tags and notes; every other mode value shows the trash
                 // list.
@@ -140,7 +138,7 @@ public final class ListContentBuilder extends K2.l_2 implements J2.c_2 {
                 Context context = this.context;
                 if (selectedMode == 0) {
                     S.Z_2 search = this.searchState;
-                    ListItemLambda searchBar = new ListItemLambda(2, search);
+                    HomeSectionContent searchBar = new HomeSectionContent(2, search);
                     v.h_2.r(lazyListScope2, "search", new a0.b_2(-623696155, searchBar, true), 2);
                     Collection tags = this.links;
                     if (!tags.isEmpty()) {
@@ -160,22 +158,22 @@ public final class ListContentBuilder extends K2.l_2 implements J2.c_2 {
                         v.h_2.r(lazyListScope2, "empty", new a0.b_2(1052310199, emptyStateItems, true), 2);
                     }
                     int size = notes.size();
-                    NoteKeyLambda itemKey = new NoteKeyLambda(5, notes);
-                    NoteKeyLambda itemType = new NoteKeyLambda(6, notes);
+                    ItemKeyLambda itemKey = new ItemKeyLambda(5, notes);
+                    ItemKeyLambda itemType = new ItemKeyLambda(6, notes);
                     S.Z_2 page = this.trashState;
-                    app.ui10.SubtitleItemsLambda noteRow = new app.ui10.SubtitleItemsLambda(notes, page, head,
+                    app.ui10.LazyItemLambda noteRow = new app.ui10.LazyItemLambda(notes, page, head,
                             context, 5);
                     lazyListScope2.s(size, itemKey, itemType, new a0.b_2(-632812321, noteRow, true));
                 } else {
                     List trashList = (List) this.source;
                     // As with notes, the empty item comes before a zero-length run of trash rows.
                     if (trashList.isEmpty()) {
-                        v.h_2.r(lazyListScope2, "emptyTrash", EmptyTrashItem.content, 2);
+                        v.h_2.r(lazyListScope2, "emptyTrash", SharedComposables.deleteDialog, 2);
                     }
                     int size = trashList.size();
-                    NoteKeyLambda itemKey = new NoteKeyLambda(7, trashList);
-                    NoteKeyLambda itemType = new NoteKeyLambda(8, trashList);
-                    ActionHandlerLambda trashRow = new ActionHandlerLambda(trashList, head, context, 3);
+                    ItemKeyLambda itemKey = new ItemKeyLambda(7, trashList);
+                    ItemKeyLambda itemType = new ItemKeyLambda(8, trashList);
+                    ListRows trashRow = new ListRows(trashList, head, context, 3);
                     lazyListScope2.s(size, itemKey, itemType, new a0.b_2(-632812321, trashRow, true));
                 }
                 return w2.A_2.a;

@@ -3,7 +3,7 @@ package app.ui11;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import notes.NoteEditors;
+
 import xyz.welvivia.app.data.NoteStore;
 
 /**
@@ -35,7 +35,7 @@ public final class NoteActionCallback extends Lambda implements Function0 {
         S.Z_2 composeState = this.titleState;
         // Saving runs before onConfirm, so the callback sees the saved note. If saveNote throws,
         // onConfirm is not called.
-        NoteEditors.saveNote(this.note, this.title, z, composeState, this.bodyState, this.tagState);
+        app.ui8.ComposeScreens.saveNote(this.note, this.title, z, composeState, this.bodyState, this.tagState);
         this.onConfirm.invoke();
         return Unit.INSTANCE;
     }

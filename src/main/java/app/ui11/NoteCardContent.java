@@ -210,7 +210,7 @@ public final class NoteCardContent extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(C0.j_2.d, composer3, materializeModifier5);
                         NoteStore.Companion.getClass();
-                        String timeText = NoteUtils.formatTimestamp(note.timestamp);
+                        String timeText = NoteUtils.formatTimestamp(note.updatedAt);
                         long timeSize = android.support.v4.media.session.b_2.J(11.5);
                         // The weighted timestamp fills the row, so both icon buttons stay pushed
                         // to the end.
@@ -293,7 +293,7 @@ public final class NoteCardContent extends K2.l_2 implements J2.e_2 {
                             S.r_2.t(i6, composer4, i6, updater5);
                         }
                         S.d_2.W(C0.j_2.d, composer4, materializeModifier5);
-                        NoteUtils companion2 = NoteStore.Companion;
+                        var companion2 = NoteStore.Companion;
                         Long deletedAt = note2.deletedAt;
                         // A null deletedAt is formatted as timestamp 0, so the label always shows
                         // some time.

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 import xyz.welvivia.app.data.Note;
 
 // caseIndex 0：复制正文并提示；caseIndex 1：分享正文，正文为空时只提示。
-public final class NoteCopyAction extends Lambda implements Function0 {
+public final class NoteCopyAction extends K2.l_2 implements J2.a_2 {
     public final Note note;
     public final Context context;
     public final int caseIndex;

@@ -10,7 +10,7 @@ import xyz.welvivia.app.data.Note;
 import xyz.welvivia.app.data.NoteStore;
 
 // caseIndex 0：切换本条笔记的星标；其余：从笔记列表中去掉本条并保存。
-public final class NoteDeleteAction extends Lambda implements Function0 {
+public final class NoteDeleteAction extends K2.l_2 implements J2.a_2 {
     public final int caseIndex;
     public final NoteStore noteStore;
     public final Note note;
@@ -33,7 +33,7 @@ public final class NoteDeleteAction extends Lambda implements Function0 {
         // matches only null. The result is a new list, and it is saved even when nothing matched.
         String id = this.note.id;
         NoteStore noteStore = this.noteStore;
-        Iterable notes = noteStore.getNotes();
+        Iterable notes = noteStore.notes();
         ArrayList kept = new ArrayList();
         for (Object item : notes) {
             if (!Intrinsics.areEqual(((Note) item).id, id)) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import notes.NoteEditors;
+import app.ui8.ComposeScreens;
 import xyz.welvivia.app.data.NoteStore;
 
 /**
@@ -38,13 +38,13 @@ public final class NoteItemContent extends Lambda implements Function2 {
                 // Bit 0 is always set before a0 is applied; for example, flags 6 is passed as 7.
                 // obj2 is still cast, so a non-Number throws ClassCastException.
                 int iA0 = S.d_2.a0(this.flags | 1);
-                NoteEditors.NoteEditor(this.note, this.title, this.onClick, composer, iA0);
+                ComposeScreens.NoteEditor(this.note, this.title, this.onClick, composer, iA0);
                 return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) obj;
                 ((Number) obj2).intValue();
                 int iA02 = S.d_2.a0(this.flags | 1);
-                NoteEditors.NoteEditor(this.note, this.title, this.onClick, composer2, iA02);
+                ComposeScreens.NoteEditor(this.note, this.title, this.onClick, composer2, iA02);
                 return Unit.INSTANCE;
         }
     }

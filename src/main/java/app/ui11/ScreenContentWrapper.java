@@ -29,7 +29,7 @@ public final class ScreenContentWrapper extends K2.l_2 implements J2.e_2 {
             // Both variants make the same call. The low bit is set on changedFlags before it goes
             // through S.d_2.a0, and the incoming flags value is not used.
             int mergedFlags = S.d_2.a0(this.changedFlags | 1);
-            a.a_2.M(
+            app.ui8.ComposeScreens.GlobalTabScreen(
                     this.config,
                     this.content,
                     composerInstance,
@@ -37,7 +37,7 @@ public final class ScreenContentWrapper extends K2.l_2 implements J2.e_2 {
             );
         } else {
             int mergedFlags = S.d_2.a0(this.changedFlags | 1);
-            a.a_2.M(
+            app.ui8.ComposeScreens.GlobalTabScreen(
                     this.config,
                     this.content,
                     composerInstance,

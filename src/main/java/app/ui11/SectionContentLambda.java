@@ -37,7 +37,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     // A new ResetDismissAction is built and stored with i0 only when g reports a
                     // change or N returns S.m_2.a. Otherwise the stored one is reused.
                     if (zChanged || objRememberedValue == S.m_2.a) {
-                        objRememberedValue = new ResetDismissAction((NoteTrashAction) noArgAction, this.$state, 1);
+                        objRememberedValue = new ResetDismissAction((ArticleEntry) noArgAction, this.$state, 1);
                         composer.i0(objRememberedValue);
                     }
                     Function0 noArgAction2 = (Function0) objRememberedValue;

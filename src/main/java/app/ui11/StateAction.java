@@ -1,8 +1,8 @@
 package app.ui11;
 
 /**
- * Writes a fixed value into a state, picked by kind: 0, 7 and 9 open (true: a card's menu, the
- * export dialog, the tag manager), 6 and 8 clear a text ("" : the idea search, the tag filter),
+ * Writes a fixed value into a state, picked by kind: 0, 7, 9 and 19 open (true: a card's menu,
+ * the export dialog, the tag manager, the 彻底删掉 question), 6 and 8 clear a text ("" : the idea search, the tag filter),
  * 25 closes (false: the lyrics pane).
  */
 public final class StateAction extends K2.l_2 implements J2.a_2 {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument setter. Kinds 0 to 13 write into the captured state; any other kind finishes a
  * pending file-chooser request.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends K2.l_2 implements J2.c_2 {
     public final int kind;
     public final S.Z_2 state;
 

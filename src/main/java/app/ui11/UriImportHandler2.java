@@ -53,7 +53,7 @@ public final class UriImportHandler2 extends Lambda implements Function1 {
                 Uri uri2 = (Uri) p0;
                 if (uri2 != null) {
                     U2.D_2.u(secs, null, 0,
-                            new ImportPregnancyBackupTask(null, ctx, uri2, repo), 3);
+                            (kotlin.jvm.functions.Function2) (scope, c) -> new ImportPregnancyBackupTask(ctx, uri2, repo).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -61,7 +61,7 @@ public final class TodoComposables {
         return style;
     }
 
-    public static void setBooleanState(S.Z_2 state, boolean value) {
+    public static void setBooleanState(S.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -152,97 +152,156 @@ public final class TodoComposables {
         device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Chip").text(label).checked(value == selected).click(onClick));
     }
 
-    /** A todo: its check box (toggles done), its text with priority and due date, and 删除. */
-    public static void TodoRow(Todo todo, boolean done, boolean flagged, Function0 onToggle, Function0 onDelete, Composer composer,
-            int changed) {
-        String priority = todo.pri == 2 ? "紧急 · " : todo.pri == 1 ? "重要 · " : "";
-        String due = todo.due == null || todo.due.isEmpty() ? "" : " · " + todo.due;
-        Nodes.node(composer, null, device.Props.role("Row"), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            device.Ui.leaf(inner, null, device.Props.role("Checkbox").checked(todo.done).click(onToggle));
-            TextKt.show(priority + todo.text + due, null, inner);
-            if (onDelete != null) {
-                Nodes.button(inner, null, "Button", onDelete, true, texts("删除"));
-            }
-            return Unit.INSTANCE;
-        });
+    /** A filter chip of the todo list (全部 / 今天 / 未完成 / 已完成): its label and count, checked when its code is the selected one. */
+    public static void FilterChip(String label, String code, String selected, int count, J2.c_2 onSelect, Composer composer, int changed) {
+        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Chip").text(label + " " + count).checked(code.equals(selected))
+                .click(() -> onSelect.n(code)));
     }
 
-    /** The todo list (待办): add a thing, check it off, delete it. */
+    /** Adds a todo on top (blank text adds nothing; 今天/明天 become their dates), saves, then onAdded. */
+    public static void addItem(TodoRepository repository, String text, String due, int priority, J2.a_2 onAdded) {
+        String trimmed = text.trim().replaceAll("\\s+", " ");
+        if (trimmed.isEmpty()) {
+            return;
+        }
+        String date = "today".equals(due) ? app.update.DateUtils.todayDate() : "tomorrow".equals(due) ? app.update.DateUtils.tomorrowDate() : due;
+        long now = System.currentTimeMillis();
+        ArrayList items = new ArrayList();
+        items.add(new Todo(Long.toString(now, 36), trimmed.length() > 200 ? trimmed.substring(0, 200) : trimmed, false, date, priority, now, 0L));
+        items.addAll(repository.getItems());
+        repository.setItems(items);
+        repository.save();
+        onAdded.c();
+    }
+
+    /** A todo: its check box (toggles done), its text with priority and due date; a tap on it opens it for editing. */
+    public static void TodoRow(Todo todo, boolean first, boolean last, Function0 onToggle, Function0 onEdit, Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1102381553);
+        String priority = todo.pri == 2 ? "紧急" : todo.pri == 1 ? "重要" : "";
+        String due = todo.due == null || todo.due.isEmpty() ? "" : todo.due.equals(app.update.DateUtils.todayDate()) ? "今天"
+                : todo.due.equals(app.update.DateUtils.tomorrowDate()) ? "明天" : todo.due;
+        Nodes.node(c, null, device.Props.role("Row").click(onEdit), (Function2) (cc, ch) -> {
+            ComposerImpl inner = (ComposerImpl) cc;
+            device.Ui.leaf(inner, null, device.Props.role("Checkbox").checked(todo.done).click(onToggle));
+            texts(todo.text, priority, due).invoke(inner, 0);
+            return Unit.INSTANCE;
+        });
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui11.TodoRowContent(todo, first, last, (J2.a_2) onToggle, (J2.a_2) onEdit, changed);
+        }
+    }
+
+    /**
+     * The todo list (待办): what was done, the add card (加一件事… with priority and due date), the
+     * filters 全部 / 今天 / 未完成 / 已完成 and the todos grouped; a tap on one opens 改这一条; 清空 asks
+     * before removing the done ones; 更多 exports the list as JSON or imports a file.
+     */
     public static void OfflineTagsScreen(J2.a_2 onDismiss, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1483612870);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        Object slot = c.N();
-        if (slot == S.m_2.a) {
-            slot = new TodoRepository(context);
-            c.i0(slot);
+        app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
+        Object repositorySlot = c.N();
+        if (repositorySlot == S.m_2.a) {
+            repositorySlot = new TodoRepository(context);
+            c.i0(repositorySlot);
         }
-        TodoRepository repository = (TodoRepository) slot;
-        Object draftSlot = c.N();
-        if (draftSlot == S.m_2.a) {
-            draftSlot = S.d_2.O("", S.U_2.o);
-            c.i0(draftSlot);
+        TodoRepository repository = (TodoRepository) repositorySlot;
+        Z2.e_2 scope = (Z2.e_2) S.z_2.remember(c).j;
+        S.Z_2 draft = (S.Z_2) remember(c, "");
+        S.Z_2 priority = (S.Z_2) remember(c, 0);
+        S.Z_2 due = (S.Z_2) remember(c, "");
+        S.Z_2 filter = (S.Z_2) remember(c, "all");
+        S.Z_2 editing = (S.Z_2) remember(c, null);
+        S.Z_2 clearDone = (S.Z_2) remember(c, Boolean.FALSE);
+        S.Z_2 menu = (S.Z_2) remember(c, Boolean.FALSE);
+        d.h_2 exportLauncher = a.a_2.y0(new g.a_2("application/json"), new app.ui11.UriPickHandler(scope, repository, context), c, 8);
+        d.h_2 importLauncher = a.a_2.y0(new g.b_2(0), new app.ui11.UriPickHandler(scope, context, repository), c, 8);
+        String selected = (String) filter.getValue();
+        List sections = new ArrayList();
+        if (selected.equals("today")) {
+            section(sections, "today", "今天", repository.todayPendingTodos());
+        } else if (!selected.equals("done")) {
+            section(sections, "overdue", "过期了", repository.overdueTodos());
+            section(sections, "today", "今天", repository.todayPendingTodos());
+            section(sections, "upcoming", "之后", repository.upcomingTodos());
+            section(sections, "undated", "没定日期", repository.undatedTodos());
         }
-        S.Z_2 draft = (S.Z_2) draftSlot;
-        List items = repository.getItems();
+        if (selected.equals("all") || selected.equals("done")) {
+            section(sections, "done", "已完成", repository.completedTodos());
+        }
         Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
-            Nodes.button(inner, null, "Button", onDismiss, true, texts("返回"));
-            TextKt.show("待办", null, inner);
-            device.Ui.leaf(inner, null, device.Props.role("TextField").field((String) draft.getValue(), "加一件事…", "加一件事…",
-                    value -> {
-                        draft.setValue(value);
-                        return Unit.INSTANCE;
-                    }));
-            Function0 add = () -> {
-                String text = ((String) draft.getValue()).trim();
-                if (!text.isEmpty()) {
-                    long now = System.currentTimeMillis();
-                    ArrayList next = new ArrayList();
-                    next.add(new Todo(Long.toString(now, 36), text, false, "", 0, now, 0L));
-                    next.addAll(repository.getItems());
-                    repository.setItems(next);
-                    repository.save();
-                    draft.setValue("");
-                }
+            O.K1_2.e(onDismiss, null, false, null, null, new app.ui11.ToolbarButtons(colors, 8), inner, 0, 0);
+            O.K1_2.e((J2.a_2) () -> {
+                menu.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            };
-            Nodes.button(inner, null, "Button", add, true, texts("记下"));
-            for (Object item : items) {
-                Todo todo = (Todo) item;
-                inner.W(-1, todo.id);
-                Function0 toggle = () -> {
-                    replace(repository, todo, new Todo(todo.id, todo.text, !todo.done, todo.due, todo.pri, todo.at,
-                            todo.done ? 0L : System.currentTimeMillis()));
-                    return Unit.INSTANCE;
-                };
-                Function0 delete = () -> {
-                    replace(repository, todo, null);
-                    return Unit.INSTANCE;
-                };
-                TodoRow(todo, todo.done, todo.pri > 0, toggle, delete, inner, 0);
-                inner.q(false);
-            }
+            }, null, false, null, null, new app.ui11.ToolbarButtons(colors, 7), inner, 0, 0);
+            x2.C_2.a(null, v.z_2.a(0, 0, inner, 0), null, false, null, null, null, false,
+                    new app.ui11.FilterListContent(sections, colors, repository, draft, repository, priority, due, filter, editing,
+                            clearDone), inner, 0, 0);
             return Unit.INSTANCE;
         });
-        c.u();
+        Todo todo = (Todo) editing.getValue();
+        if (todo != null) {
+            c.W(-1, todo.id);
+            S.Z_2 text = (S.Z_2) remember(c, todo.text);
+            S.Z_2 pri = (S.Z_2) remember(c, todo.pri);
+            S.Z_2 date = (S.Z_2) remember(c, todo.due == null ? "" : todo.due);
+            J2.a_2 close = new app.ui11.StateResetAction(0, editing);
+            Nodes.onTop(c, null, "Dialog", close, new O.AddFeedJob(colors, close, text, pri, date,
+                    new app.ui11.ActionLambda(repository, editing, todo, 14), new app.ui10.HomeListItems(repository, todo, editing, 17), 8));
+            c.q(false);
+        }
+        if ((Boolean) clearDone.getValue()) {
+            O.K1_2.a(new app.ui11.StateResetAction(28, clearDone), (Function2) (cc, ch) -> {
+                O.K1_2.h(new app.ui11.TodoClearDoneAction(repository, context, (S.MutableState) clearDone), null, false, null, null, null,
+                        null, null, null, new app.ui11.MenuItemContent(colors, 8), (Composer) cc, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2) (cc, ch) -> {
+                O.K1_2.h(new app.ui11.StateResetAction(28, clearDone), null, false, null, null, null, null, null, null,
+                        new app.ui11.MenuItemContent(colors, 9), (Composer) cc, 0, 0);
+                return Unit.INSTANCE;
+            }, null, texts("清掉已完成的？"), texts(repository.completedTodos().size() + " 条已完成的会被删掉。"), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, c, 0, 0, 0);
+        }
+        if ((Boolean) menu.getValue()) {
+            Nodes.onTop(c, null, "Menu", new app.ui11.StateResetAction(28, menu), (Function2) (cc, ch) -> {
+                a.a_2.T("导出 JSON", new app.ui.ActionHandlerLambda(repository, context, exportLauncher, menu, 26), (Composer) cc, 6);
+                a.a_2.T("导入", (J2.a_2) () -> {
+                    menu.setValue(Boolean.FALSE);
+                    importLauncher.N(new String[] {"application/json", "text/plain", "*/*"});
+                    return Unit.INSTANCE;
+                }, (Composer) cc, 6);
+                return Unit.INSTANCE;
+            });
+        }
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = (Function2) (cc, ch) -> {
+                OfflineTagsScreen(onDismiss, (Composer) cc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
-    /** Puts next in place of todo (null removes it) and saves. */
-    private static void replace(TodoRepository repository, Todo todo, Todo next) {
-        ArrayList items = new ArrayList();
-        for (Object item : repository.getItems()) {
-            if (((Todo) item).id.equals(todo.id)) {
-                if (next != null) {
-                    items.add(next);
-                }
-            } else {
-                items.add(item);
-            }
+    private static void section(List sections, String key, String label, List items) {
+        if (!items.isEmpty()) {
+            sections.add(new app.ui11.SearchEntry(key, label, "", items));
         }
-        repository.setItems(items);
-        repository.save();
+    }
+
+    /** A state of the initial value, remembered here. */
+    private static Object remember(ComposerImpl c, Object initial) {
+        Object slot = c.N();
+        if (slot == S.m_2.a) {
+            slot = S.d_2.O(initial, S.U_2.o);
+            c.i0(slot);
+        }
+        return slot;
     }
 
     /** About the site: its name and slogan, then the about text of the site's data. */

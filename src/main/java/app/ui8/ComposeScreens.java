@@ -107,23 +107,33 @@ public final class ComposeScreens {
     }
 
     /**
-     * Saves the text into the note being edited (its id is in the first state): the content and
-     * its #tags. Blank text or no note being edited saves nothing.
+     * Saves what the note editor holds into the note with this id: the title (blank = taken from
+     * the first line), the text, and the tags of the tag field (words, a leading # dropped) with
+     * the #tags written in the text; the pin follows the flag.
      */
-    public static void saveNote(xyz.welvivia.app.data.NoteStore store, String text, boolean editing, S.Z_2 noteId,
-            S.Z_2 tagFilter, S.Z_2 source) {
-        Object id = noteId.getValue();
-        if (text.trim().isEmpty() || !(id instanceof String)) {
+    public static void saveNote(xyz.welvivia.app.data.NoteStore store, String id, boolean pinned, S.Z_2 titleState,
+            S.Z_2 bodyState, S.Z_2 tagState) {
+        xyz.welvivia.app.data.Note note = store.findNote(id);
+        if (note == null) {
             return;
         }
+        String body = (String) bodyState.getValue();
         java.util.List<String> tags = new java.util.ArrayList<>();
-        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("(?<![^\\s])#([^\\s#]{1,20})").matcher(text);
-        while (matcher.find()) {
-            if (!tags.contains(matcher.group(1))) {
-                tags.add(matcher.group(1));
+        for (String word : ((String) tagState.getValue()).split("[\\s,，#]+")) {
+            if (!word.isEmpty() && !tags.contains(word)) {
+                tags.add(word);
             }
         }
-        store.updateContent((String) id, text, tags);
+        for (Object tag : app.ui11.IdeaComposablesKt.extractTags(body)) {
+            if (!tags.contains(tag)) {
+                tags.add((String) tag);
+            }
+        }
+        store.updateContent(id, body, tags);
+        store.updateTitle(id, (String) titleState.getValue());
+        if (note.pinned != pinned) {
+            store.toggleStarred(id);
+        }
     }
 
     // ---- icons ----
@@ -253,30 +263,195 @@ public final class ComposeScreens {
         TextKt.show(store.activeNotes().size() + " 条笔记 · " + store.allTags().size() + " 个标签", null, composer);
     }
 
-    /** A note: title and first lines; a tap opens it. */
-    public static void NoteItem(xyz.welvivia.app.data.Note note, J2.a_2 onClick, Object onDelete, Object onCopy, Object onShare,
-            Object onMore, Composer composer, int changed) {
+    /**
+     * A note's card: title, first lines, tags and time, 置顶 and 更多 (a tap opens the note); 更多
+     * holds 复制正文 / 分享出去 and 移到回收站, which asks first.
+     */
+    public static void NoteItem(xyz.welvivia.app.data.Note note, J2.a_2 onClick, Object onPinToggle, Object onCopy, Object onShare,
+            Object onTrash, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
+        S.Z_2 menu = state(c, Boolean.FALSE);
+        S.Z_2 confirm = state(c, Boolean.FALSE);
         String preview = note.content.length() > 80 ? note.content.substring(0, 80) + "…" : note.content;
-        row(composer, onClick, note.title, preview);
+        Nodes.node(c, null, device.Props.role("Card").click(onClick),
+                new app.ui11.NoteCardContent(note, colors, preview, (K2.l_2) onPinToggle, menu, 0));
+        if ((Boolean) menu.getValue()) {
+            J2.a_2 close = () -> {
+                menu.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            J2.a_2 askTrash = () -> {
+                menu.setValue(Boolean.FALSE);
+                confirm.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Nodes.onTop(c, null, "Menu", close, new D0.Y_2(onCopy, onShare, menu, 20),
+                    (Function2) (cc, ch) -> {
+                        a.a_2.T("移到回收站", askTrash, (Composer) cc, 6);
+                        return Unit.INSTANCE;
+                    });
+        }
+        if ((Boolean) confirm.getValue()) {
+            O.K1_2.a((J2.a_2) () -> {
+                confirm.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, new app.ui11.SectionContentLambda((kotlin.jvm.internal.Lambda) onTrash, confirm, colors, 0), null,
+                    new app.ui11.DialogSlots(confirm, colors, 1), null, texts("移到回收站？"), texts("回收站里随时能捞回来。"), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        }
     }
 
-    /** The notes screen (随手记): its notes, newest first, with a way back. */
+    /**
+     * The editor of one note: title, text and tags; 返回 saves and closes it, 更多 holds 复制正文 /
+     * 分享出去.
+     */
+    public static void NoteEditor(xyz.welvivia.app.data.NoteStore store, String id, Function0 onDone, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.W(-1, id);
+        xyz.welvivia.app.data.Note note = store.findNote(id);
+        app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
+        Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S.Z_2 title = state(c, note == null || !note.customTitle ? "" : note.title);
+        S.Z_2 body = state(c, note == null ? "" : note.content);
+        S.Z_2 tags = state(c, note == null ? "" : String.join(" ", note.tags));
+        S.Z_2 menu = state(c, Boolean.FALSE);
+        boolean pinned = note != null && note.pinned;
+        Function0 done = new app.ui11.NoteActionCallback(onDone, store, id, pinned, title, body, tags);
+        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
+            ComposerImpl inner = (ComposerImpl) cc;
+            O.K1_2.e(done, null, false, null, null, new app.ui11.ToolbarButtons(colors, 6), inner, 0, 0);
+            O.K1_2.e((J2.a_2) () -> {
+                menu.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, false, null, null, new app.ui11.ToolbarButtons(colors, 7), inner, 0, 0);
+            field(inner, title, new app.ui11.EditorPlaceholderLambda(colors, title, 2), true);
+            field(inner, body, new app.ui11.EditorPlaceholderLambda(colors, body, 3), false);
+            field(inner, tags, new app.ui11.EditorPlaceholderLambda(colors, tags, 1), true);
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) menu.getValue() && note != null) {
+            Nodes.onTop(c, null, "Menu", (J2.a_2) () -> {
+                menu.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, new D0.Y_2(new app.ui11.NoteCopyAction(context, note), new app.ui11.NoteCopyAction(note, context), menu, 20));
+        }
+        c.q(false);
+    }
+
+    private static void field(ComposerImpl c, S.Z_2 value, Object decoration, boolean singleLine) {
+        C.r_2.b((String) value.getValue(), (Function1) text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        }, null, false, false, null, null, null, singleLine, 0, 0, null, null, null, null, (kotlin.jvm.functions.Function3) decoration, c, 0, 0, 0);
+    }
+
+    private static S.Z_2 state(ComposerImpl c, Object initial) {
+        Object slot = c.N();
+        if (slot == S.m_2.a) {
+            slot = S.d_2.O(initial, S.U_2.o);
+            c.i0(slot);
+        }
+        return (S.Z_2) slot;
+    }
+
+    /**
+     * The notes screen (随手记): 笔记 / 回收站, search and tag filter, the notes (a tap opens the
+     * editor) and the trashed ones; ＋ writes a new note, 更多 exports the notes as JSON or imports
+     * a file; 清空回收站 asks first.
+     */
     public static void GlobalTabScreen(xyz.welvivia.app.data.NoteStore store, J2.a_2 onDismiss, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1310259426);
+        Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
+        Z2.e_2 scope = (Z2.e_2) S.z_2.remember(c).j;
+        S.Z_2 mode = state(c, 0);
+        S.Z_2 search = state(c, "");
+        S.Z_2 tag = state(c, "");
+        S.Z_2 open = state(c, null);
+        S.Z_2 clearTrash = state(c, Boolean.FALSE);
+        S.Z_2 menu = state(c, Boolean.FALSE);
+        d.h_2 exportLauncher = a.a_2.y0(new g.a_2("application/json"), new app.ui11.ImportUriHandler(scope, store, context), c, 8);
+        d.h_2 importLauncher = a.a_2.y0(new g.b_2(0), new app.ui11.ImportUriHandler(scope, context, store), c, 8);
+        Object openId = open.getValue();
+        if (openId instanceof String && store.findNote((String) openId) != null) {
+            NoteEditor(store, (String) openId, () -> {
+                open.setValue(null);
+                return Unit.INSTANCE;
+            }, c, 0);
+            c.u();
+            return;
+        }
+        List all = store.notes();
+        java.util.ArrayList trashed = new java.util.ArrayList();
+        for (Object item : all) {
+            if (((xyz.welvivia.app.data.Note) item).deletedAt != null) {
+                trashed.add(item);
+            }
+        }
+        String query = ((String) search.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        String selectedTag = (String) tag.getValue();
+        java.util.ArrayList visible = new java.util.ArrayList();
+        for (Object item : store.activeNotes()) {
+            xyz.welvivia.app.data.Note note = (xyz.welvivia.app.data.Note) item;
+            String text = (note.title + " " + note.content + " " + String.join(" ", note.tags) + " "
+                    + app.update.NoteUtils.formatTimestamp(note.updatedAt)).toLowerCase(java.util.Locale.ROOT);
+            if ((selectedTag.isEmpty() || note.tags.contains(selectedTag)) && (query.isEmpty() || text.contains(query))) {
+                visible.add(note);
+            }
+        }
+        visible.sort((first, second) -> Boolean.compare(((xyz.welvivia.app.data.Note) second).pinned,
+                ((xyz.welvivia.app.data.Note) first).pinned));
+        java.util.ArrayList tags = new java.util.ArrayList(store.allTags());
         Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
-            Nodes.button(inner, null, "Button", onDismiss, true, texts("返回"));
+            O.K1_2.e(onDismiss, null, false, null, null, new app.ui11.ToolbarButtons(colors, 0), inner, 0, 0);
             TextKt.show("随手记", null, inner);
-            NoteStats(store, inner, 0);
-            for (xyz.welvivia.app.data.Note note : store.activeNotes()) {
-                inner.W(-1, note.id);
-                row(inner, null, (note.pinned ? "📌 " : "") + note.title, String.join(" ", note.tags));
-                inner.q(false);
-            }
+            O.K1_2.e(new app.ui11.NoteActions(store, open, 0), null, false, null, null, new app.ui11.ToolbarButtons(colors, 1),
+                    inner, 0, 0);
+            O.K1_2.e((J2.a_2) () -> {
+                menu.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, false, null, null, new app.ui11.ToolbarButtons(colors, 2), inner, 0, 0);
+            x2.C_2.a(null, v.z_2.a(0, 0, inner, 0), null, false, null, null, null, false,
+                    new app.ui11.ListContentBuilder(tags, visible, trashed, store, all, mode, colors, clearTrash, search, tag,
+                            open, context), inner, 0, 0);
             return Unit.INSTANCE;
         });
-        c.u();
+        if ((Boolean) menu.getValue()) {
+            J2.a_2 exportJson = () -> {
+                menu.setValue(Boolean.FALSE);
+                exportLauncher.N("随手记_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.CHINA).format(new java.util.Date())
+                        + ".json");
+                return Unit.INSTANCE;
+            };
+            J2.a_2 importJson = () -> {
+                menu.setValue(Boolean.FALSE);
+                importLauncher.N(new String[] {"application/json", "text/plain", "*/*"});
+                return Unit.INSTANCE;
+            };
+            Nodes.onTop(c, null, "Menu", (J2.a_2) () -> {
+                menu.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Function2) (cc, ch) -> {
+                a.a_2.T("导出 JSON", exportJson, (Composer) cc, 6);
+                a.a_2.T("导入", importJson, (Composer) cc, 6);
+                return Unit.INSTANCE;
+            });
+        }
+        if ((Boolean) clearTrash.getValue()) {
+            O.K1_2.a((J2.a_2) () -> {
+                clearTrash.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, new D0.Y_2(store, clearTrash, colors, 21), null, new app.ui11.DialogSlots(clearTrash, colors, 1), null,
+                    new app.ui11.ToolbarButtons(colors, 3), texts("回收站里 " + trashed.size() + " 条会被彻底删掉。"), null, 0L, 0L, 0L,
+                    0L, 0.0F, null, c, 0, 0, 0);
+        }
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui11.ScreenContentWrapper(store, onDismiss, changed, 0);
+        }
     }
 
     /**

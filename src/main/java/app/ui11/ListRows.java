@@ -1,0 +1,76 @@
+package app.ui11;
+
+import android.content.Context;
+import androidx.compose.material3.Nodes;
+import androidx.compose.material3.TextKt;
+import java.util.List;
+import xyz.welvivia.app.data.LocalStore;
+import xyz.welvivia.app.data.Note;
+import xyz.welvivia.app.data.NoteStore;
+
+/**
+ * The row at an index of a list, picked by kind: 2 a checked site (name, address and how it
+ * answered; a tap marks it dead or not), 3 a note in the trash (the deleted card with 恢复 and
+ * 彻底删掉, which asks first).
+ */
+public final class ListRows extends K2.l_2 implements J2.g_2 {
+    public final List items;
+    public final Object store;
+    public final Context context;
+    public final int kind;
+
+    public ListRows(List items, Object store, Context context, int kind) {
+        super(4);
+        this.items = items;
+        this.store = store;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        ThemeColors2 colors = (ThemeColors2) composer.l(ThemeColors.LocalThemeColors);
+        if (this.kind == 2) {
+            CheckRow row = (CheckRow) this.items.get(index);
+            LocalStore local = (LocalStore) this.store;
+            String status = row.ok ? "能打开 · " + row.ms + " ms" : "打不开" + (row.code > 0 ? " · " + row.code : "");
+            J2.a_2 toggle = () -> {
+                local.toggleDead(row.url);
+                return w2.A_2.a;
+            };
+            Nodes.node(composer, null, device.Props.role("Row").click(toggle), Nodes.slots(
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        TextKt.show(row.name, null, (androidx.compose.runtime.Composer) c);
+                        TextKt.show(row.url, null, (androidx.compose.runtime.Composer) c);
+                        TextKt.show(status, null, (androidx.compose.runtime.Composer) c);
+                        return w2.A_2.a;
+                    }));
+            return w2.A_2.a;
+        }
+        Note note = (Note) this.items.get(index);
+        NoteStore notes = (NoteStore) this.store;
+        composer.W(-1, note.id);
+        Object slot = composer.N();
+        if (slot == S.m_2.a) {
+            slot = S.d_2.O(Boolean.FALSE, S.U_2.o);
+            composer.i0(slot);
+        }
+        S.Z_2 confirm = (S.Z_2) slot;
+        String preview = note.content.length() > 60 ? note.content.substring(0, 60) + "…" : note.content;
+        Nodes.node(composer, null, device.Props.role("Card"),
+                new NoteCardContent(note, colors, preview, new ArticleEntry(notes, note, this.context, 1), confirm, 1));
+        if ((Boolean) confirm.getValue()) {
+            J2.a_2 dismiss = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return w2.A_2.a;
+            };
+            O.K1_2.a(dismiss, new SectionContentLambda(new NoteDeleteAction(notes, note, 1), confirm, colors, 1), null,
+                    new DialogSlots(confirm, colors, 1), null, new ToolbarButtons(colors, 4), new ToolbarButtons(colors, 5), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+        return w2.A_2.a;
+    }
+}
