@@ -3,9 +3,12 @@ package u1;
 
 public class d_2<T> {
     public final String name;
+    /** The name, as the code reads it. */
+    public final String a;
 
     public d_2(String name) {
         this.name = name;
+        this.a = name;
     }
 
     @Override

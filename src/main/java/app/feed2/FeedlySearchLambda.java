@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.ui8.a_2;
+import a.a_2;
 import android.support.v4.media.session.b_2;
 import http.HttpClientHolder;
 import p.w_2;

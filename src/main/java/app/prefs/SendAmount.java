@@ -4,7 +4,7 @@ import A2.Continuation;
 import B2.CoroutineSingletons;
 import C2.SuspendLambda;
 import J2.Function2;
-import app.ui8.a_2;
+import a.a_2;
 import p.w_2;
 import app.digest.YuewenFiles;
 import u1.b_2;

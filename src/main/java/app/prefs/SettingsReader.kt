@@ -89,4 +89,9 @@ class SettingsReader(
             else -> next.emit(value.get(keys.searchKey) as String? ?: "")
         }
     }
+
+    /** emit, as the saved states (ReaderResume*, ResumeOuter*) re-enter it. */
+    suspend fun resume(value: Any?): Any? = emit(value as PrefsReader)
+
+    suspend fun h(value: Any?): Any? = emit(value as PrefsReader)
 }
