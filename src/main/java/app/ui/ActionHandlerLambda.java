@@ -38,12 +38,12 @@ import settings.SettingsStore;
 
 import app.ui4.TodoComposables;
 
-import viewmodel.ArticleViewModel;
+import app.feed3.FeedViewModel;
 import viewmodel.DeleteSource;
 import viewmodel.NoteViewModel;
 import viewmodel.SaveNoteText;
 import viewmodel.SourceViewModel;
-import viewmodel.ToggleReadLater;
+import app.feed3.ToggleReadLaterCoroutine;
 
 import xyz.welvivia.app.data.FeedItem;
 import xyz.welvivia.app.data.Hospital;
@@ -204,15 +204,15 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 return unit;
             case 11: {
                 Article article = (Article) receiver;
-                // A readLaterAt of zero or less makes this call an add. The toast uses the same
+                // A queuedAt of zero or less makes this call an add. The toast uses the same
                 // flag, computed before the coroutine starts, so its message does not wait for the
                 // update.
-                boolean add = article.readLaterAt <= 0;
-                ArticleViewModel viewModel = (ArticleViewModel) owner;
+                boolean add = article.queuedAt <= 0;
+                FeedViewModel viewModel = (FeedViewModel) owner;
                 viewModel.getClass();
                 String link = article.link;
                 K2.k_2.f(link, "link");
-                U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleReadLater(viewModel, link, add, null), 3);
+                U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleReadLaterCoroutine(viewModel, link, add, null), 3);
                 ((S.Z_2) scope).setValue(null);
                 Toast.makeText((Context) tag, add ? "已加入稍后读" : "已移出稍后读", 0).show();
                 return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.dispatch.CoroutineBuilders;
 import app.feed.Article;
-import app.feed3.ArticleViewModel;
+import app.feed3.FeedViewModel;
 import app.feed3.ToggleReadLaterCoroutine;
 import app.ui11.PregnancyScreenKt;
 
@@ -30,7 +30,7 @@ public final class ReadLaterAction extends lambdas.SuspendLambdaBase implements 
       this.state = state;
    }
 
-   public ReadLaterAction(ArticleViewModel owner, boolean addingToList, Context context, runtime.ComposeState state) {
+   public ReadLaterAction(FeedViewModel owner, boolean addingToList, Context context, runtime.ComposeState state) {
       super(0);
       this.switchIndex = 0;
       this.owner = owner;
@@ -51,7 +51,7 @@ public final class ReadLaterAction extends lambdas.SuspendLambdaBase implements 
             Article article = (Article)state.getValue();
             // Does nothing while no article is loaded.
             if (article != null) {
-               ArticleViewModel viewModel = (ArticleViewModel)owner;
+               FeedViewModel viewModel = (FeedViewModel)owner;
                String link = article.link;
                // addingToList true means the article is already in the list. In that case the
                // coroutine receives false and the toast reports removal; when false, the reverse
