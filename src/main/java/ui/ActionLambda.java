@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import app.feed.Article;
-import xyz.welvivia.app.data.LinkItem;
+import model.LinkItem;
 import app.feed.NoteEntity;
 
 import app.ui10.ArticleListScreenKt;

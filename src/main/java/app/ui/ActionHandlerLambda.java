@@ -27,7 +27,7 @@ import main.MainScreen;
 import main.MainViewModel;
 
 import app.feed.Article;
-import xyz.welvivia.app.data.Note;
+import model.Note;
 import model.Source;
 
 import screen.ContextCallback;
