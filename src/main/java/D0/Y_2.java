@@ -25,7 +25,7 @@ import java.util.List;
 import app.ui11.AppScreens;
 import ui.ChoiceControls;
 import app.ui11.NoteActions;
-import ui.ProgressLambda;
+import app.ui11.ProgressClamp;
 import app.ui11.RemindStepLambda;
 import app.ui11.ThemeColors;
 import app.ui11.ThemeColors2;
@@ -1077,7 +1077,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                 q4.b("正在下载…", null, colors.textBody, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
-                O2_2.b(new ProgressLambda(updateState, 0),
+                O2_2.b(new ProgressClamp(updateState, 0),
                         y3.l_2.y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(
                         modifier, 1.0F), 4), B.e_2.a(99)), colors.accent, colors.trackColor, 0, 0.0F, null, composer, 0,
                         112);

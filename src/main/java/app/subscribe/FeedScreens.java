@@ -5,7 +5,7 @@ import A0.G_2;
 import C.W_2;
 import app.ui.ScreenLambda;
 import C.c0_2;
-import C.i0_2;
+import app.ui.ComposeLambda;
 import C.t_2;
 import C.w0_2;
 
@@ -139,7 +139,7 @@ import app.ui11.LaunchSessionTask;
 import app.ui11.ListContentWrapper;
 import app.ui11.MirrorResetEffect;
 import app.ui11.OpenSiteAction;
-import app.ui11.OrderCommitAction;
+import app.ui11.DelegatingComposable;
 import app.ui11.PaddingOffset;
 import app.ui11.SectionOrderSync;
 import app.ui11.TabDragHandler;
@@ -1937,7 +1937,7 @@ public abstract class FeedScreens {
             Object labelsHolder = W_2.f(composer, false, -1831888861);
             if (labelsHolder == empty) {
                 AppSettings.Companion.getClass();
-                labelsHolder = x2.z_2.n(AppSettings.sectionOptions);
+                labelsHolder = x2.z_2.n(AppSettings.navItems);
                 composer.i0(labelsHolder);
             }
             Map labels = (Map) labelsHolder;
@@ -1973,16 +1973,16 @@ public abstract class FeedScreens {
             int settingsChanged2 = settingsFlags == 4 ? 1 : 0;
             Object commitHolder = composer.N();
             if (settingsChanged2 != 0 || commitHolder == empty) {
-                commitHolder = new OrderCommitAction(settings, order, 0);
+                commitHolder = new TabOrderSaver(settings, order, 0);
                 composer.i0(commitHolder);
             }
             J2.a_2 commitOrder = (J2.a_2) commitHolder;
             composer.q(false);
             AppSettings.Companion.getClass();
-            Iterable options = AppSettings.sectionOptions;
+            Iterable options = AppSettings.navItems;
             ArrayList keys = new ArrayList<>(p_2.v(options, 10));
-            for (w2.j_2 option : (Iterable<w2.j_2>) options) {
-                keys.add((String) option.j);
+            for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+                keys.add((String) option.getFirst());
             }
             ArrayList disabledKeys = new ArrayList<>();
             // Disabled keys are the section options missing from the working order, kept in option
@@ -2058,7 +2058,7 @@ public abstract class FeedScreens {
         }
         S.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TabOrderSaver(settings, changed, 0);
+            scopeUpdate.d = new DelegatingComposable(settings, changed, 0);
         }
     }
 
@@ -2210,7 +2210,7 @@ public abstract class FeedScreens {
         }
         S.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b1.b_2(title, value, clickAction, changed, defaults, 2);
+            scopeUpdate.d = new ui.ComposeLambda(title, value, clickAction, changed, defaults, 2);
         }
     }
 
@@ -2384,7 +2384,7 @@ public abstract class FeedScreens {
         }
         S.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new i0_2(changed, 13, content);
+            scopeUpdate.d = new ComposeLambda(changed, 13, content);
         }
     }
 
@@ -2547,7 +2547,7 @@ public abstract class FeedScreens {
             int settingsChanged2 = settingsFlags == 4 ? 1 : 0;
             Object commitHolder = composer.N();
             if (settingsChanged2 != 0 || commitHolder == empty) {
-                commitHolder = new OrderCommitAction(settings, order, 1);
+                commitHolder = new TabOrderSaver(settings, order, 1);
                 composer.i0(commitHolder);
             }
             J2.a_2 commitOrder = (J2.a_2) commitHolder;
@@ -2708,7 +2708,7 @@ public abstract class FeedScreens {
         }
         S.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TabOrderSaver(settings, changed, 1);
+            scopeUpdate.d = new DelegatingComposable(settings, changed, 1);
         }
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 
 import main.MainScreen;
-import main.MainViewModel;
+import app.ui7.UpdateViewModel;
 
 import app.feed.Article;
 import model.Note;
@@ -34,7 +34,7 @@ import screen.ContextCallback;
 import app.ui11.UiComponentsKt;
 import screen.ScreenCallback;
 
-import settings.SettingsStore;
+import app.update.AppSettings;
 
 import app.ui4.TodoComposables;
 
@@ -398,7 +398,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
             case 24: {
                 S.U0_2 mirrorInput = (S.Z_2) tag;
                 String input = (String) mirrorInput.getValue();
-                SettingsStore store = (SettingsStore) receiver;
+                AppSettings store = (AppSettings) receiver;
                 store.getClass();
                 String url = S2.m_2.h1(input).toString();
                 // Normalize the mirror address to an https URL pointing at a JSON file.
@@ -418,7 +418,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                     store.prefs.edit().putBoolean("preferMirror", true).apply();
                 }
                 ((S.Z_2) scope).setValue(Boolean.FALSE);
-                ((MainViewModel) owner).refresh(true);
+                ((UpdateViewModel) owner).loadPayload(true);
                 return unit;
             }
             case 25: {

@@ -25,7 +25,7 @@ import app.ui11.StateSetterLambda;
 import app.ui11.ThemeColors2;
 import app.ui11.UiComponents;
 
-import prompt.DialogState;
+import app.ui7.UpdateState;
 
 import state.ScreenState;
 
@@ -962,7 +962,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         Context context = (Context) firstArg;
                         // Cases 16 to 18 each wrap their captured objects into a keyed content
                         // block. The keys must stay unique per call site.
-                        u0.c_2.q(a0.g_2.b(-438795741, new A0.G_2(state, 28, context), composer), composer, 6);
+                        u0.c_2.q(a0.g_2.b(-438795741, new A0.SiteScreens(state, 28, context), composer), composer, 6);
                     }
                     return w2.A_2.a;
                 }
@@ -977,7 +977,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     } else {
                         LocalStore repository = (LocalStore) this.secondArg;
                         Context context = (Context) firstArg;
-                        u0.c_2.q(a0.g_2.b(-1408686239, new A0.G_2(repository, 29, context), composer), composer, 6);
+                        u0.c_2.q(a0.g_2.b(-1408686239, new A0.SiteScreens(repository, 29, context), composer), composer, 6);
                     }
                     return w2.A_2.a;
                 }
@@ -1012,7 +1012,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     } else {
                         // Case 21. The button reads "取消" while a job is running and "稍后"
                         // otherwise.
-                        String label = ((DialogState) this.secondArg).job != null ? "取消" : "稍后";
+                        String label = ((UpdateState) this.secondArg).downloading ? "取消" : "稍后";
                         long fontSize = android.support.v4.media.session.b_2.K(14);
                         q4.b(label, null, ((ThemeColors2) firstArg).muted, fontSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -21,7 +21,7 @@ public final class TabOrderSaver extends K2.l_2 implements J2.a_2 {
         // writes it to preferences here.
         switch (this.caseIndex) {
             case 0:
-                this.tabs.updateTabs(this.store.i().c);
+                this.tabs.setHomeBlocks(this.store.i().c);
                 return unit;
             default:
                 W.c_2 list = this.store.i().c;

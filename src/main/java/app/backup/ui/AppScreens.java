@@ -13,8 +13,8 @@ import app.feed.FeedItem2;
 import app.feed2.RssHubUrls;
 import app.feed3.BackupViewModel;
 import app.feed3.SubscriptionViewModel;
-import app.model.Item;
-import app.store.ItemStore;
+import app.ui7.UpdateViewModel;
+import app.update.AppSettings;
 import app.ui.actionsheet.SheetDefaults;
 import app.ui.actionsheet.SheetDragLambda;
 import app.ui.actionsheet.SheetDragSuspend;
@@ -457,9 +457,9 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         } else {
             S.Z_2 valueState = (S.Z_2) value;
             S.Z_2 ownerState = (S.Z_2) this.owner;
-            ItemStore store = (ItemStore) this.model;
-            Item item = (Item) this.state;
-            C.b0_2 handler = new C.b0_2(store, item, valueState, ownerState, 24);
+            AppSettings store = (AppSettings) this.model;
+            UpdateViewModel item = (UpdateViewModel) this.state;
+            C.b0_2 handler = new app.ui.ActionHandlerLambda(store, item, valueState, ownerState, 24);
             ThemeColors2 colors = (ThemeColors2) this.callback;
             O.K1_2.h(handler, null, false, null, null, null, null, null, null, a0.g_2.b(-1247262332, new MenuItemContent(colors, 13), composer),
                     composer, 805306368, 510);
