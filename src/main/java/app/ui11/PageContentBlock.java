@@ -45,7 +45,7 @@ public final class PageContentBlock extends Lambda implements Function2 {
                 AppStateAction primaryAction = (AppStateAction) this.primary;
                 AppStateAction secondaryAction = (AppStateAction) this.secondary;
                 CacheCleaner cleanerAction = (CacheCleaner) this.cleaner;
-                RssUiSupport.VersionCard(this.state, this.version, primaryAction, secondaryAction, cleanerAction, composer, changedInstance);
+                RssUiSupport.UpdateDialog(this.state, this.version, primaryAction, secondaryAction, cleanerAction, composer, changedInstance);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class PageContentBlock extends Lambda implements Function2 {
                 AppStateAction primaryAction = (AppStateAction) this.primary;
                 AppStateAction secondaryAction = (AppStateAction) this.secondary;
                 CacheCleaner cleanerAction = (CacheCleaner) this.cleaner;
-                RssUiSupport.VersionCard(this.state, this.version, primaryAction, secondaryAction, cleanerAction, composer, changedInstance);
+                RssUiSupport.UpdateDialog(this.state, this.version, primaryAction, secondaryAction, cleanerAction, composer, changedInstance);
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +66,7 @@ public final class PageContentBlock extends Lambda implements Function2 {
                 AppStateAction secondaryAction = (AppStateAction) this.secondary;
                 // Here cleaner is passed on as a plain Function0, so any Function0 works in this
                 // mode.
-                RssUiSupport.UpdateProgressSection(this.state, this.version, primaryAction, secondaryAction, this.cleaner, composer, changedInstance);
+                RssUiSupport.UpdateRow(this.state, this.version, primaryAction, secondaryAction, (J2.a_2) this.cleaner, composer, changedInstance);
                 return Unit.INSTANCE;
             }
         }

@@ -33,10 +33,10 @@ import article.ArticleMetaRestart
 import app.ui.actionsheet.CardStyle
 import article.DismissTextButton
 import common.HostCardRestart
-import common.InstallAction
+import app.ui7.CacheCleaner as InstallAction
 import common.KeyboardDone
 import common.RemoteImageRestart
-import common.UpdateAction
+import app.ui7.AppStateAction as UpdateAction
 import app.ui7.UpdateState
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -80,9 +80,9 @@ import ui.BackIcon
 import ui.FootprintListContent
 import ui.FootprintScreenRestart
 import ui.Links
-import ui.UpdateDismiss
-import ui.UpdateProgress
-import ui.UpdateRestart
+import app.ui11.ActionLambda3 as UpdateDismiss
+import app.ui11.ProgressClamp as UpdateProgress
+import app.ui11.PageContentBlock as UpdateRestart
 import viewmodel.RssViewModel
 import viewmodel.ViewModelInitializer
 import widgets.IconSlots
@@ -2233,7 +2233,7 @@ abstract class RssUiSupport {
             val shape = B.e_2.a(tokens.cornerRadius)
             O.K1_2.a(
                 UpdateDismiss(upd, 6, onCancel),
-                a0.g_2.b(997636261, E3.j_2(upd, onInstall, onDownload, tokens, 26), composer), null,
+                a0.g_2.b(997636261, app.ui3.ComposeContent(upd, onInstall, onDownload, tokens, 26), composer), null,
                 a0.g_2.b(563130663, D0.Y_2(upd, onCancel, tokens, 26), composer), null,
                 a0.g_2.b(128625065, D0.Y_2(latest, tokens, myVersion, 27), composer),
                 a0.g_2.b(2058855914, D0.Y_2(upd, tokens, latest, 28), composer),
