@@ -62,7 +62,7 @@ public final class ChapterToast extends K2.l_2 implements J2.e_2 {
 					// Playback starts from track 0 only when nothing is current, so a track
 					// already playing is not interrupted.
 					if (PlaybackController.getCurrentTrack() == null) {
-						List tracks = MusicLibrary.Companion.getInstance(context).getTracks();
+						List tracks = MusicLibrary.Companion.getDatabase(context).getTracks();
 						if (!tracks.isEmpty()) {
 							PlaybackController.setPlaylist(tracks, 0, false);
 						}
