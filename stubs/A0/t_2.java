@@ -1,14 +1,19 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name A0.t_2): nothing is laid out here, so coordinates are at
-// the origin with no size (t = isAttached, C = size, d = localPositionOf, J = localBoundingBoxOf, v = transformToScreen).
+// the origin with no size (t = isAttached, C = size (also viewportEnd), d = localPositionOf, J = localBoundingBoxOf, v = transformToScreen).
 package A0;
 
-public interface t_2 extends layout.Coordinates {
+public interface t_2 extends layout.Coordinates, ListLayoutInfo {
     default boolean t() {
         return true;
     }
 
     default long C() {
         return 0L;
+    }
+
+    @Override
+    default long viewportEnd() {
+        return C();
     }
 
     default long d(t_2 source, long position) {
