@@ -37,9 +37,9 @@ public final class UriTextLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) Z2.e_2.adapt(obj);
         // A new instance per call comes from s, so repeated starts each get their own value.
-        return ((UriTextLoader) s((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UriTextLoader) s((Continuation) A2.d_2.adapt(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,10 +37,10 @@ public final class UriTextReader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) Z2.e_2.adapt(obj);
         // Each call builds a fresh instance through s, so the same lambda can be started again
         // without sharing value between runs.
-        return ((UriTextReader) s((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UriTextReader) s((Continuation) A2.d_2.adapt(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class WriteTextToUri2 extends C2.j_2 implements Function2<Object, O
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        U2.C_2 coroutineScope = (U2.C_2) obj;
+        U2.C_2 coroutineScope = (U2.C_2) Z2.e_2.adapt(obj);
         return ((WriteTextToUri2) s((Continuation) obj2, coroutineScope)).u(Unit.INSTANCE);
     }
 
