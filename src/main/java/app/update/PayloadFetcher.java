@@ -42,7 +42,7 @@ public final class PayloadFetcher extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PayloadFetcher payload_fetcher = (PayloadFetcher) create((Continuation) obj2, (CoroutineScope) obj);
+        PayloadFetcher payload_fetcher = (PayloadFetcher) create((Continuation) A2.d_2.adapt(obj2), (CoroutineScope) Z2.e_2.adapt(obj));
         var unit = Unit.INSTANCE;
         return payload_fetcher.invokeSuspend(unit);
     }
