@@ -111,3 +111,10 @@ class SetFeedEnabledCoroutine(private val vm: FeedViewModel, private val url: St
         vm.store.updateSources { list -> list.map { if (it.url == url || it.id == url) it.copy(enabled = enabled) else it } }
     }
 }
+
+/** 加入 / 移出稍后读: [queue] puts the article at [link] into the read-later queue now, false takes it out. */
+class ToggleReadLaterCoroutine(@Suppress("UNUSED_PARAMETER") completion: Any?, private val link: String, private val vm: FeedViewModel, private val queue: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.repo.articleDao.setQueued(link, if (queue) System.currentTimeMillis() else 0L)
+    }
+}
