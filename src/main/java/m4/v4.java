@@ -5,7 +5,7 @@ package m4;
  * {@link app.ui11.ThemeColors2}'s constructor (d surfaceHigh, f textPrimary, g textSecondary,
  * h textMuted, j accentSecondary, l/m/n the glows); ThemeColors2 fills them.
  */
-public class v4 {
+public class v4 extends ui.Palette {
     public long d;
     public long f;
     public long g;

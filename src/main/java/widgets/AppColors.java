@@ -4,11 +4,9 @@ package widgets;
  * The app palette under the names the in-app browser screens read; every value is an
  * {@link app.ui11.ThemeColors2}, which sets these from its roles.
  */
-public class AppColors extends app.ui11.ThemeColors {
-    public long accent;
+public class AppColors extends app.ui11.LazyListHolder {
     public long background;
     public long onSurface;
-    public long surface;
     public long titleColor;
     public long track;
 

@@ -259,8 +259,8 @@ class AppSettings(context: Context) : PrefsStore(context) {
     suspend fun waitUntil(millis: Long) = setLastSyncTime(millis)
     suspend fun setSubscriptionEnabled(enabled: Boolean) = set(digestEnabled, enabled)
     suspend fun setDigestTime(hour: Int, minute: Int) {
-        set(hourKey as u1.d_2<Int>, app.ui8.ComposeScreens.coerceInInt(hour, 0, 23))
-        set(minuteKey as u1.d_2<Int>, app.ui8.ComposeScreens.coerceInInt(minute, 0, 59))
+        set(hourKey as u1.d_2<Int>, hour.coerceIn(0, 23))
+        set(minuteKey as u1.d_2<Int>, minute.coerceIn(0, 59))
     }
 
     /** Changes the source list in one step. */

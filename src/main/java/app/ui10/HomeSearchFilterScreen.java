@@ -181,7 +181,7 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
             StateValue selectedWords = this.selectedWords;
             ComposeState selectedWordsState = (ComposeState) selectedWords;
             ColorScheme keywordState = this.keywordState;
-            ComposableLambda keywordContent = ComposableLambdaFactory.create(-1767354123, new ReadingListContent(keywordState, selectedWordsState, 1), composer);
+            ComposableLambda keywordContent = ComposableLambdaFactory.create(-1767354123, new ReadingListContent((O.Z_2) keywordState, selectedWordsState, 1), composer);
             // Each remembered callback sits in its own replaceable group, and every start is
             // closed by end(false). Unbalanced groups would misalign the slot table.
             composer.startReplaceableGroup(1753038672);

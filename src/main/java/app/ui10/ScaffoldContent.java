@@ -75,7 +75,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             ComposeState query = this.queryState;
             // The loading flag and both states also go to the button content, so its look follows
             // the same values.
-            BottomSheet.render(contentLoadAction, null, enabled, null, null, null, null, null, null, KeyedComposables.create(-1601787582, new AddButtonContent(colorScheme, loading, query, this.resultState, 1), composer), composer, 805306368, 506);
+            BottomSheet.render(contentLoadAction, null, enabled, null, null, null, null, null, null, KeyedComposables.create(-1601787582, new AddButtonContent((O.Z_2) colorScheme, loading, query, this.resultState, 1), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

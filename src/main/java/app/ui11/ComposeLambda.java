@@ -62,7 +62,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     // The footer appears only when both moreLabel and onMore are set. If either is
                     // null, the footer is left out.
                     if (hitGroup.moreLabel != null && hitGroup.onMore != null) {
-                        v.h_2.r(LazyColumn, "m-" + hitGroup.title, new a0.b_2(392343480, new ListItemTextContent(hitGroup, (ThemeColors) this.second, 1), true), 2);
+                        v.h_2.r(LazyColumn, "m-" + hitGroup.title, new a0.b_2(392343480, new ListItemTextContent(hitGroup, (ThemeColors2) this.second, 1), true), 2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class LazyListBuilderLambda extends Lambda implements Function1 {
                 v.h_2 $this$LazyColumn = (v.h_2) scopeObj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 LazyListHolder $actions = actions;
-                PlaylistSectionContent $this$LazyColumn$iv = new PlaylistSectionContent($actions, 0);
+                PlaylistSectionContent $this$LazyColumn$iv = new PlaylistSectionContent((ThemeColors2) $actions, 0);
                 // The "head" call comes before the items, so it happens even when items is empty.
                 v.h_2.r($this$LazyColumn, "head", new a0.b_2(-1271401538, $this$LazyColumn$iv, true), 2);
                 List $items = items;
@@ -51,7 +51,7 @@ public final class LazyListBuilderLambda extends Lambda implements Function1 {
                 v.h_2 $this$LazyColumn = (v.h_2) scopeObj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 LazyListHolder $actions = actions;
-                PlaylistSectionContent $this$LazyColumn$iv = new PlaylistSectionContent($actions, 4);
+                PlaylistSectionContent $this$LazyColumn$iv = new PlaylistSectionContent((ThemeColors2) $actions, 4);
                 v.h_2.r($this$LazyColumn, "head", new a0.b_2(1681485932, $this$LazyColumn$iv, true), 2);
                 List $items = items;
                 if ($items.isEmpty()) {
@@ -61,7 +61,7 @@ public final class LazyListBuilderLambda extends Lambda implements Function1 {
                     $this$LazyColumn.s($items.size(), null, new ItemKeyLambda(22, $items), new a0.b_2(-1091073711, new LazyItemContent(1, $items), true));
                 }
                 // The "foot" call runs whether or not items is empty, always after the items.
-                PlaylistSectionContent $this$LazyColumn$iv2 = new PlaylistSectionContent($actions, 5);
+                PlaylistSectionContent $this$LazyColumn$iv2 = new PlaylistSectionContent((ThemeColors2) $actions, 5);
                 v.h_2.r($this$LazyColumn, "foot", new a0.b_2(1293651477, $this$LazyColumn$iv2, true), 2);
                 return Unit.INSTANCE;
             }

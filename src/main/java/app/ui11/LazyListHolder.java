@@ -4,7 +4,7 @@ package app.ui11;
  * The palette under the names the ideas and settings screens read; every value is a
  * {@link ThemeColors2}, which fills these from its roles.
  */
-public class LazyListHolder extends ThemeTokens {
+public class LazyListHolder extends ThemeColors {
     public long accentLight;
     public long accentWarm;
     public long backgroundColor;

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * ThemeCfg over them) and provides it through LocalThemeColors. The screens read the roles under
  * further names, which are set here from the roles they stand for.
  */
-public class ThemeColors2 extends LazyListHolder {
+public class ThemeColors2 extends ThemeTokens {
     public final long surfaceVariant;
     public final long surfaceHigh;
     public final long surfaceHighest;
@@ -27,11 +27,11 @@ public class ThemeColors2 extends LazyListHolder {
     public final float glowStrength;
     public final boolean isDark;
 
-    public final long arcColor, badgeContainer, body, bodyText, border, brushColor, buttonSurface, cardBackground, cardColor,
+    public final long arcColor, badgeContainer, bodyText, border, brushColor, buttonSurface, cardBackground, cardColor,
             control, cursorColor, dangerColor, dialogBackground, error, fieldBackground, gradientEnd, gradientStart,
             headerTextColor, iconTint, inputBackground, metaColor, moreTextColor, mutedText, onAccent, onBadge, onGradient,
             primaryColor, rowBackground, searchBackground, sheetBackground, subtitleColor, tertiaryText, textBody,
-            textHint, textTertiary, title, titleText, trackColor;
+            textHint, textTertiary, titleText, trackColor;
     public final int cornerRadius, itemCornerRadius, rowCorner, buttonCorner;
 
     public ThemeColors2(long background, long surface, long surfaceVariant, long surfaceHigh, long surfaceHighest, long textPrimary,
@@ -145,6 +145,7 @@ public class ThemeColors2 extends LazyListHolder {
         track = surfaceHigh;
         surfaceAlt = surfaceVariant;
         radius = cornerMedium;
+        corner = cornerMedium;
         radiusLarge = cornerLarge;
         cornerRadius = cornerMedium;
         itemCornerRadius = cornerMedium;

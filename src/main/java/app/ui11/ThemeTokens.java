@@ -5,7 +5,6 @@ package app.ui11;
  * {@link ThemeColors2}, which sets these from its roles.
  */
 public class ThemeTokens extends widgets.AppColors {
-    public long muted;
     public long surfaceAlt;
     public int radius;
     public int radiusLarge;

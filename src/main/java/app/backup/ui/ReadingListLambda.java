@@ -119,7 +119,7 @@ public final class ReadingListLambda extends K2.l_2 implements J2.e_2 {
                countText = String.valueOf(((List)this.$stateHolder.getValue()).size());
             }
 
-            L0.J style = L0.J.a(((LazyListHolder)composer.l(LocalThemeStyle.local)).textStyle, 0L, android.support.v4.media.session.b_2.K(9), null, null, 0L, 0L, null, null, 16777213);
+            L0.J style = L0.J.a(((AppTypography)composer.l(LocalThemeStyle.local)).textStyle, 0L, android.support.v4.media.session.b_2.K(9), null, null, 0L, 0L, null, null, 16777213);
             long color = ((ColorScheme)composer.l(LocalUiSettings.local)).contentColor;
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(e0.n_2.b, 4, 1);
             TextViews.text(countText, paddedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
