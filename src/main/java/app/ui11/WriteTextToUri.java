@@ -16,10 +16,10 @@ public final class WriteTextToUri extends C2.j_2 implements J2.e_2 {
     public final String content;
 
     public WriteTextToUri(Context context, Uri uri, String string, A2.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.content = string;
-        super(2, continuation);
     }
 
     @Override
