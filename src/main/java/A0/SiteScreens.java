@@ -41,9 +41,9 @@ import app.feed3.E2_2;
 import app.feed3.F2_2;
 import app.feed3.y2_2;
 
-import app.ui11.B3;
-import app.ui11.T1_2;
-import app.ui11.U3_2;
+import app.ui11.DataClearActions;
+import app.ui11.ClipboardAction;
+import app.ui11.ThemeColors;
 import app.ui11.o3_2;
 import app.ui11.r3_2;
 
@@ -99,7 +99,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
 
     /**
      * The offline cache card. secondary must be a state whose value is a Number, formatted with
-     * u0.c_2.w. primary must be a Context for the T1_2 action.
+     * u0.c_2.w. primary must be a Context for the ClipboardAction.
      */
     private final Object renderStorageCard(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
@@ -165,14 +165,14 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             S.d_2.W(setModifier, composer, columnModifier);
             q4.b("离线缓存", null, 0L, android.support.v4.media.session.b_2.J(14.5), null, Q0.k_2.n, null, android.support.v4.media.session.b_2.H(-0.005), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130902);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 3));
-            // The same state object goes to the T1_2 action, so whatever that action writes to it
+            // The same state object goes to the ClipboardAction, so whatever that action writes to it
             // shows up in this text.
             S.Z_2 cacheSize = (S.Z_2) this.secondary;
             String sizeText = S.r_2.k("整站内容压在手机里，占 ", u0.c_2.w(((Number) cacheSize.getValue()).longValue()));
             long fontSize = android.support.v4.media.session.b_2.J(11.5);
             q4.b(sizeText, null, ((O.Z_2) composer.l(O.b0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
-            K1_2.h(new T1_2((Context) this.primary, cacheSize, 2), null, false, null, null, null, null, null, null, m4.a0_2.l, composer, 805306368, 510);
+            K1_2.h(new ClipboardAction((Context) this.primary, cacheSize, 2), null, false, null, null, null, null, null, null, m4.a0_2.l, composer, 805306368, 510);
             composer.q(true);
         }
         return w2.A_2.a;
@@ -1181,7 +1181,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             String details = x2.n_2.K(nonBlank, " · ", null, null, null, 62);
             long detailsSize = android.support.v4.media.session.b_2.J(11.5);
-            V0_2 paletteLocal = U3_2.f;
+            V0_2 paletteLocal = (V0_2) ThemeColors.LocalThemeColors;
             q4.b(details, null, ((m4.v4) composer.l(paletteLocal)).h, detailsSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.q(true);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
@@ -1566,8 +1566,8 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         androidx.lifecycle.W_2 model = N3.e_2.S(K2.w_2.a(P3.a0_2.class), owner, null, null, extras, composer);
                         composer.q(false);
                         P3.a0_2 viewModel = (P3.a0_2) model;
-                        Q3.t_2 settings = (Q3.t_2) this.secondary;
-                        String themeMode = (String) settings.b.getValue();
+                        app.update.AppSettings settings = (app.update.AppSettings) this.secondary;
+                        String themeMode = (String) settings.theme.getValue();
                         composer.Y(373837185);
                         boolean dark;
                         // Only the exact strings "light" and "dark" force a mode. Every other
@@ -1581,8 +1581,8 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         composer.q(false);
                         // When the payload is null, a null theme is passed on.
-                        AppPayload payload = viewModel.g().a;
-                        U3_2.b(dark, payload != null ? payload.theme : null, a0.g_2.b(1495648845, new P3.f_2(viewModel, settings, dark, (MainActivity) this.primary), composer), composer, 384);
+                        AppPayload payload = viewModel.g().payload;
+                        ThemeColors.ThemeOption(dark, payload != null ? payload.theme : null, a0.g_2.b(1495648845, new app.ui7.VersionsContentLambda(viewModel, settings, dark, (MainActivity) this.primary), composer), composer, 384);
                     }
                     return w2.A_2.a;
                 }
@@ -1687,11 +1687,11 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         composer.S();
                     } else {
                         long introSize = android.support.v4.media.session.b_2.J(11.5);
-                        V0_2 paletteLocal = U3_2.f;
+                        V0_2 paletteLocal = (V0_2) ThemeColors.LocalThemeColors;
                         q4.b("只存在这台手机里，不上传、不同步。", null, ((m4.v4) composer.l(paletteLocal)).h, introSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         e0.n_2 modifier = e0.n_2.b;
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
-                        // Each row below pairs a count with a B3 action whose index, 0 to 4, is
+                        // Each row below pairs a count with a DataClearActions action whose index, 0 to 4, is
                         // fixed per row: favorite sites, broken sites, read positions, visits,
                         // recents. Every button is enabled only when the data it shows is
                         // non-empty.
@@ -1760,7 +1760,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         composer.q(true);
                         Context context = (Context) this.primary;
                         // Enabled only while at least one favorite site is stored.
-                        K1_2.h(new B3(store, context, 0), null, !((Collection) store.getFavLinks()).isEmpty(), null, null, null, null, null, null, m4.a0_2.n, composer, 805306368, 506);
+                        K1_2.h(new DataClearActions(store, context, 0), null, !((Collection) store.getFavLinks()).isEmpty(), null, null, null, null, null, null, m4.a0_2.n, composer, 805306368, 506);
                         composer.q(true);
                         n0_2 brokenRowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int brokenRowHash = composer.P;
@@ -1809,7 +1809,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         long brokenSize = android.support.v4.media.session.b_2.K(11);
                         q4.b(brokenText, null, ((m4.v4) composer.l(paletteLocal)).h, brokenSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
-                        K1_2.h(new B3(store, context, 1), null, !((Collection) store.getDead()).isEmpty(), null, null, null, null, null, null, m4.a0_2.o, composer, 805306368, 506);
+                        K1_2.h(new DataClearActions(store, context, 1), null, !((Collection) store.getDead()).isEmpty(), null, null, null, null, null, null, m4.a0_2.o, composer, 805306368, 506);
                         composer.q(true);
                         n0_2 progressRowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int progressRowHash = composer.P;
@@ -1861,7 +1861,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         composer.q(true);
                         // The read-position state is read twice, for the text and for the enabled
                         // flag. A count of 0 disables the button.
-                        K1_2.h(new B3(store, context, 2), null, ((Number) readPositionCount.getValue()).intValue() > 0, null, null, null, null, null, null, m4.a0_2.p, composer, 805306368, 506);
+                        K1_2.h(new DataClearActions(store, context, 2), null, ((Number) readPositionCount.getValue()).intValue() > 0, null, null, null, null, null, null, m4.a0_2.p, composer, 805306368, 506);
                         composer.q(true);
                         n0_2 visitsRowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int visitsRowHash = composer.P;
@@ -1912,7 +1912,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         composer.q(true);
                         // This button is enabled when either visits or daily counts are non-empty,
                         // matching the two numbers in its text.
-                        K1_2.h(new B3(store, context, 3), null, !store.getVisits().isEmpty() || !store.getDaily().isEmpty(), null, null, null, null, null, null, m4.a0_2.q, composer, 805306368, 506);
+                        K1_2.h(new DataClearActions(store, context, 3), null, !store.getVisits().isEmpty() || !store.getDaily().isEmpty(), null, null, null, null, null, null, m4.a0_2.q, composer, 805306368, 506);
                         composer.q(true);
                         n0_2 recentRowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int recentRowHash = composer.P;
@@ -1961,7 +1961,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         long recentSize = android.support.v4.media.session.b_2.K(11);
                         q4.b(recentText, null, ((m4.v4) composer.l(paletteLocal)).h, recentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
-                        K1_2.h(new B3(store, context, 4), null, !store.getRecents().isEmpty(), null, null, null, null, null, null, m4.a0_2.r, composer, 805306368, 506);
+                        K1_2.h(new DataClearActions(store, context, 4), null, !store.getRecents().isEmpty(), null, null, null, null, null, null, m4.a0_2.r, composer, 805306368, 506);
                         composer.q(true);
                     }
                     return w2.A_2.a;

@@ -92,7 +92,7 @@ import graphics.T_2;
 import graphics.v_2;
 
 import app.ui11.S2_2;
-import app.ui11.U3_2;
+import app.ui11.ThemeColors;
 import app.ui11.X0_2;
 import app.ui11.c0_2;
 import app.ui11.g4_2;
@@ -534,7 +534,7 @@ public abstract class ComposeHelpers implements e_2 {
         k_2.f(data, "data");
         k_2.f(onBack, "onBack");
         composer.a0(73721166);
-        v4 colors = (v4) composer.l(U3_2.f);
+        v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
         v.w_2 listState = z_2.a(0, 0, composer, 3);
         e0.n_2 modifierCompanion = e0.n_2.b;
         FillElement fillMaxSize = c_2.c;
@@ -657,7 +657,7 @@ public abstract class ComposeHelpers implements e_2 {
         if ((dirty & 0xb) == 2 && composer.D()) {
             composer.S();
         } else {
-            v4 colors = (v4) composer.l(U3_2.f);
+            v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
             e0.n_2 modifierCompanion = e0.n_2.b;
             q_2 background = androidx.compose.foundation.a_2.b(y3.l_2.y(c_2.g(modifierCompanion, 40), B.e_2.a(99)), colors.e,
                     graphics.L.a);
@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers implements e_2 {
         if ((dirty & 0x5b) == 18 && composer.D()) {
             composer.S();
         } else {
-            v4 colors = (v4) composer.l(U3_2.f);
+            v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
             e0.n_2 modifierCompanion = e0.n_2.b;
             q_2 background = androidx.compose.foundation.a_2.b(y3.l_2.y(c_2.o(modifierCompanion, 38), B.e_2.a(12)), colors.e,
                     graphics.L.a);
@@ -1096,7 +1096,7 @@ public abstract class ComposeHelpers implements e_2 {
             // When the body runs, c0_2.a fills the trailing slot and is handed on to the restart,
             // whatever trailing was passed.
             trailingContent = c0_2.a;
-            v4 colors = (v4) composer.l(U3_2.f);
+            v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
             q_2 background = androidx.compose.foundation.a_2.b(y3.l_2.y(c_2.g(modifier, 40), B.e_2.a(99)), colors.e, graphics.L.a);
             composer.Y(-1511114253);
             Object remembered = composer.N();
@@ -1237,7 +1237,7 @@ public abstract class ComposeHelpers implements e_2 {
         if ((dirtyAll & 0x5b) == 18 && composer.D()) {
             composer.S();
         } else {
-            v4 colors = (v4) composer.l(U3_2.f);
+            v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
             composer.Y(1028557641);
             float rotation = ((Number) o.d_2.g(o.d_2.p("topspin", composer, 0), 360.0f,
                     o.d_2.o(o.d_2.r(820, 0, o.A_2.c, 2)), "topspinDeg", composer, 29112, 0).m.getValue()).floatValue();
@@ -1278,7 +1278,7 @@ public abstract class ComposeHelpers implements e_2 {
             composer.S();
             description = contentDescription;
         } else {
-            v4 colors = (v4) composer.l(U3_2.f);
+            v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
             e0.n_2 modifierCompanion = e0.n_2.b;
             q_2 background = androidx.compose.foundation.a_2.b(y3.l_2.y(c_2.o(modifierCompanion, 38), B.e_2.a(12)), colors.e,
                     graphics.L.a);
@@ -1400,7 +1400,7 @@ public abstract class ComposeHelpers implements e_2 {
             composer.S();
         }
         composer.r();
-        v4 colors = (v4) composer.l(U3_2.f);
+        v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
         composer.Y(559856440);
         boolean showTopRow = cfg.showTopRow();
         e0.n_2 modifierCompanion = e0.n_2.b;
@@ -1838,7 +1838,7 @@ public abstract class ComposeHelpers implements e_2 {
         if ((dirty & 0x2db) == 146 && composer.D()) {
             composer.S();
         } else {
-            v4 colors = (v4) composer.l(U3_2.f);
+            v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
             String badge = link.badge;
             // Without a badge, the first character of the title is shown instead.
             String label = u_2.t0(badge) ? S2.m_2.f1(1, link.title) : badge;
@@ -2109,7 +2109,7 @@ public abstract class ComposeHelpers implements e_2 {
      */
     public static final void VersionLogScreen(VersionLog log, boolean highlighted, S.q_2 composer, int changed) {
         composer.a0(-1780738603);
-        v4 colors = (v4) composer.l(U3_2.f);
+        v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
         float horizontalPadding = 16;
         float verticalPadding = 14;
         app.ui11.L.a(null, new u.i0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, null,

@@ -22,17 +22,17 @@ public final class ActionLambda extends Lambda implements Function1{
     * Same as passing kind 0 to the three-argument constructor.
     */
    public ActionLambda(d1_2 scope, j0.g_2 onCancel) {
+      super(1);
       this.kind$inlined = 0;
       this.onCancel$inlined = onCancel;
       this.scope$inlined = scope;
-      super(1);
    }
 
    public ActionLambda(d1_2 scope, j0.g_2 onCancel, int kind) {
+      super(1);
       this.kind$inlined = kind;
       this.scope$inlined = scope;
       this.onCancel$inlined = onCancel;
-      super(1);
    }
 
    @Override

@@ -35,6 +35,7 @@ public final class ClearSearchState extends Lambda implements Function0{
     * swapped arguments still compile.
     */
    public ClearSearchState(int expectedMode, Function1 controller, S.Z_2 query, S.Z_2 selectedPost, S.Z_2 showSheet, S.Z_2 showMenu, S.Z_2 showDialog, S.Z_2 showPicker, S.Z_2 showBanner, S.Z_2 showTooltip, S.Z_2 showHint, S.Z_2 showPreview, S.Z_2 showTip, S.Z_2 showError, S.Z_2 showProgress, S.Z_2 showSnackbar, S.Z_2 draftText) {
+      super(0);
       this.expectedMode$inlined = expectedMode;
       this.controller$inlined = controller;
       this.query$inlined = query;
@@ -52,7 +53,6 @@ public final class ClearSearchState extends Lambda implements Function0{
       this.showProgress$inlined = showProgress;
       this.showSnackbar$inlined = showSnackbar;
       this.draftText$inlined = draftText;
-      super(0);
    }
 
    // Resets the first active state in priority order; with nothing active in mode 5, passes 0 to the controller.

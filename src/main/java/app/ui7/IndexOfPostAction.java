@@ -21,19 +21,19 @@ public final class IndexOfPostAction extends Lambda implements Function1{
    public final y.C_2 playerState;
 
    public IndexOfPostAction(List posts, CoroutineScope scope, y.d_2 playerState) {
+      super(1);
       this.kind = 0;
       this.posts$inlined = posts;
       this.scope = scope;
       this.playerState = playerState;
-      super(1);
    }
 
    public IndexOfPostAction(List posts, y.d_2 playerState, CoroutineScope scope) {
+      super(1);
       this.kind = 1;
       this.posts$inlined = posts;
       this.playerState = playerState;
       this.scope = scope;
-      super(1);
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class IndexOfPostAction extends Lambda implements Function1{
          }
 
          if (foundIndex >= 0) {
-            ScrollToPostJob scrollJob = new ScrollToPostJob(foundIndex, null, (y.d_2)this.playerState);
+            ScrollToPageJob scrollJob = new ScrollToPageJob(foundIndex, null, (y.d_2)this.playerState);
             // The scroll runs as a job on scope, not inline.
             U2.D_2.u(this.scope, null, 0, scrollJob, 3);
          }

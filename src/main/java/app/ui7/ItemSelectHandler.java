@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Called with a tab id and a flag. It first resets the shared screen state, then either moves to
  * the tab's page or, if the tab is not in the list, handles it through the repository and a toast.
  */
-public final class ItemSelectHandler extends Lambda implements Function2 {
+public final class ItemSelectHandler extends Lambda<Object> implements ComposableSlot {
 
     public final List items;
 
@@ -53,7 +53,7 @@ public final class ItemSelectHandler extends Lambda implements Function2 {
 
     public final S.Z_2 selectedIndex;
 
-    public ItemSelectHandler(List list, PageSelectAction pageSelectAction, AppSettings appSettings, Context context, S.Z_2 loading, S.Z_2 errorState, S.Z_2 refreshFlag, S.Z_2 offlineFlag, S.Z_2 sheetVisible, S.Z_2 dialogVisible, S.Z_2 menuVisible, S.Z_2 queryText, S.Z_2 musicFlag, S.Z_2 ideaFlag, S.Z_2 aboutFlag, S.Z_2 messageText, S.Z_2 reloadFlag, S.Z_2 selectedIndex) {
+    public ItemSelectHandler(List list, IndexOfPostAction pageSelectAction, AppSettings appSettings, Context context, S.Z_2 loading, S.Z_2 errorState, S.Z_2 refreshFlag, S.Z_2 offlineFlag, S.Z_2 sheetVisible, S.Z_2 dialogVisible, S.Z_2 menuVisible, S.Z_2 queryText, S.Z_2 musicFlag, S.Z_2 ideaFlag, S.Z_2 aboutFlag, S.Z_2 messageText, S.Z_2 reloadFlag, S.Z_2 selectedIndex) {
         super(2);
         this.items = list;
         this.onSelect = pageSelectAction;

@@ -19,18 +19,15 @@ import lang.SuspendLambdaBase;
 import runtime.ComposeState;
 import runtime.ComposerHandle;
 import runtime.ProgressState;
-import lists.ListPosition;
 import core.UnitValue;
-import ui.InputController;
 import xyz.welvivia.app.data.AppPayload;
 import xyz.welvivia.app.data.LocalStore;
 import xyz.welvivia.app.data.NoteStore;
 import theme.ThemeColors;
-import theme.ThemePalette;
 
 /**
  * A composable lambda taking (composer, change flags) that lays out the main screen as a scaffold.
- * BarContent builds the bottom bar and MainContentBody builds the body. This class only holds
+ * BarContent builds the bottom bar and PostScreen builds the body. This class only holds
  * captured state and passes it on.
  */
 public final class MainContent extends SuspendLambdaBase implements TwoArgAction {
@@ -44,19 +41,19 @@ public final class MainContent extends SuspendLambdaBase implements TwoArgAction
     public final ComposeState aiGenerating;
     public final ComposeState barState;
     public final TwoArgAction slotContent;
-    public final NavScrollState navScroll;
-    public final InputController inputController;
+    public final j0.g_2 navScroll;
+    public final D0.d1_2 inputController;
     public final AppPayload payload;
     public final UiState uiState;
     public final UpdateViewModel viewModel;
-    public final CompletionHandler onOpen;
+    public final J2.c_2 onOpen;
     public final boolean enabled;
     public final ComposeState refreshState;
     public final LocalStore localStore;
     public final CompletionHandler linkHandler;
     public final ComposeState dialogState;
     public final ComposeState sheetState;
-    public final ListPosition listPosition;
+    public final v.w_2 listPosition;
     public final ComposeState menuState;
     public final ComposeState filterState;
     public final ComposeState sortState;
@@ -68,41 +65,40 @@ public final class MainContent extends SuspendLambdaBase implements TwoArgAction
     public final NoteStore noteStore;
     public final ComposeState detailState;
     public final ComposeState previewState;
-    public final ScopeRef scope;
+    public final U2.C_2 scope;
     public final TopFilter topFilter;
     public final ComposeState historyState;
     public final Map itemParams;
-    public final CompletionHandler onLoginSuccess;
+    public final J2.c_2 onLoginSuccess;
     public final ComposeState ds5;
     public final ComposeState aboutRefreshing;
     public final ComposeState ideaVisible;
     public final ComposeState navSystem;
-    public final ProgressState animProgress;
-    public final ThemePalette colors;
-    public final ListPosition ds1;
-    public final ListPosition ds2;
-    public final ListPosition ds3;
-    public final ListPosition ds4;
+    public final S.d0_2 animProgress;
+    public final y.d_2 colors;
+    public final v.w_2 ds1;
+    public final v.w_2 ds2;
+    public final v.w_2 ds3;
+    public final v.w_2 ds4;
     public final ComposeState aiSystem;
-    public final ListPosition ds6;
+    public final v.w_2 ds6;
 
     /**
-     * slotContent, linkHandler and colors are stored under wider types. invoke casts them back to
-     * ComposableSlot, LinkClickHandler and ThemeColors, so these fields must keep holding those
-     * types.
+     * slotContent and linkHandler are stored under wider types. invoke casts them back to
+     * ComposableSlot and LinkClickHandler, so these fields must keep holding those types.
      */
     public MainContent(AppSettings settings, NoArgAction onBack, NoArgAction onClose, int index, List items,
             ComposeState aiMessages, ComposeState aiInput, ComposeState aiGenerating, ComposeState barState,
-            ComposableSlot slotContent, NavScrollState navScroll, InputController inputController, AppPayload payload,
-            UiState uiState, UpdateViewModel viewModel, CompletionHandler onOpen, boolean enabled,
+            ComposableSlot slotContent, j0.g_2 navScroll, D0.d1_2 inputController, AppPayload payload,
+            UiState uiState, UpdateViewModel viewModel, J2.c_2 onOpen, boolean enabled,
             ComposeState refreshState, LocalStore localStore, LinkClickHandler linkHandler, ComposeState dialogState,
-            ComposeState sheetState, ListPosition listPosition, ComposeState menuState, ComposeState filterState,
+            ComposeState sheetState, v.w_2 listPosition, ComposeState menuState, ComposeState filterState,
             ComposeState sortState, ComposeState pageState, ComposeState queryState, ComposeState selectionState,
             ComposeState expandedState, ComposeState editState, NoteStore noteStore, ComposeState detailState,
-            ComposeState previewState, ScopeRef scope, TopFilter topFilter, ComposeState historyState, Map itemParams,
-            CompletionHandler onLoginSuccess, ComposeState ds5, ComposeState aboutRefreshing, ComposeState ideaVisible,
-            ComposeState navSystem, ProgressState animProgress, ThemeColors colors, ListPosition ds1, ListPosition ds2,
-            ListPosition ds3, ListPosition ds4, ComposeState aiSystem, ListPosition ds6) {
+            ComposeState previewState, U2.C_2 scope, TopFilter topFilter, ComposeState historyState, Map itemParams,
+            J2.c_2 onLoginSuccess, ComposeState ds5, ComposeState aboutRefreshing, ComposeState ideaVisible,
+            ComposeState navSystem, S.d0_2 animProgress, y.d_2 colors, v.w_2 ds1, v.w_2 ds2,
+            v.w_2 ds3, v.w_2 ds4, ComposeState aiSystem, v.w_2 ds6) {
         // The arity of 2 matches invoke(composer, flags).
         super(2);
         this.settings = settings;
@@ -180,12 +176,12 @@ public final class MainContent extends SuspendLambdaBase implements TwoArgAction
             // These casts run on every composition that is not skipped, so a wrong type fails at
             // layout time, not at construction.
             LinkClickHandler links = (LinkClickHandler) linkHandler;
-            ThemeColors themeColors = (ThemeColors) this.colors;
+            y.d_2 themeColors = this.colors;
             // Only the bottom bar, the container colour and the body are given. Every other layout
             // argument is null or zero.
             ScaffoldLayout.layout(null, null, bottomBar, null, null, 0, containerColor, 0L, null,
                     LambdaFactory.create(838463418,
-                    new MainContentBody(navScroll, inputController, payload, uiState, viewModel, aiMessages, onOpen,
+                    new PostScreen(navScroll, inputController, payload, uiState, viewModel, aiMessages, onOpen,
                     enabled, refreshState, localStore, links, dialogState, sheetState, listPosition, aiGenerating,
                     menuState, filterState, sortState, pageState, queryState, selectionState, expandedState, barState,
                     editState, noteStore, detailState, previewState, settings, scope, index, topFilter, historyState,

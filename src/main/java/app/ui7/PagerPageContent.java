@@ -15,9 +15,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui.ActionLambda;
-import app.ui.ExchangeAction;
-import app.ui11.Alignment;
+import app.common.ActionLambda;
+import app.common.ValueLambda;
+import app.ui11.UiComponents;
 import app.ui11.AppScreens;
 import app.ui11.HomeComponents;
 import app.ui11.ThemeColors;
@@ -37,7 +37,7 @@ import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.Updater;
 import pager.PagerScope;
-import pages.AppHomeTable;
+import app.subscribe.FeedScreens;
 import app.update.AppSettings;
 import ui.AlignmentDefaults;
 import ui.BoxAlignment;
@@ -150,7 +150,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
             composer.startGroup(2070045696);
             // All pages share the fade-in-from-bottom modifier over the same fill element; only
             // page 5 adds scrolling.
-            ComposedModifier composedModifier = Alignment.fadeInFromBottom(composer, androidx.compose.foundation.layout.c_2.c);
+            ComposedModifier composedModifier = (ComposedModifier) UiComponents.fadeInFromBottom(composer, androidx.compose.foundation.layout.c_2.c);
             MeasurePolicy persianText = BoxLayouts.toPersian(alignment, false);
             // Read before startNode; this hash is written to the node further down.
             int i1 = composer.compoundKeyHash;
@@ -185,14 +185,14 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
             }
             ComposerKt.update(ComposeUiNodeSetters.compositionLocalMap, composer, composedModifierC);
             // Items come from pagerState and the offline flag from state, so page 0 reflects both.
-            List list = appSettings.getItems();
+            List list = appSettings.getHomeBlocks();
             boolean offline = this.state.offline;
             composer.startGroup(228193693);
             // Remembered without a changed() check, so the callback is built once around
             // $selectedPage. It survives recompositions until this group leaves the composition.
             Object objN = composer.rememberedValue();
             if (objN == sentinelValue) {
-                objN = new ExchangeAction(8, composeState);
+                objN = new ValueLambda(8, composeState);
                 composer.updateRememberedValue(objN);
             }
             CompletionHandler completionHandler = (CompletionHandler) objN;
@@ -211,7 +211,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
             composer.endGroup(false);
             AppPayload.Companion companion = AppPayload.Companion;
             // The trailing int is a flags value passed as is.
-            AppScreens.build(this.sortType, offline, this.$onOpenPage, this.$onRetry, completionHandler, noArgAction, list, this.postsScrollState, composer, 2121736);
+            HomeComponents.HomeScreen(this.sortType, offline, (J2.c_2) this.$onOpenPage, (J2.c_2) this.$onRetry, (J2.c_2) completionHandler, (J2.a_2) noArgAction, list, (v.w_2) this.postsScrollState, (S.q_2) composer, 2121736);
             // endGroup(true) closes the node opened by startNode, then endGroup(false) closes the
             // page group. Both must mirror the opening calls in reverse order.
             composer.endGroup(true);
@@ -221,7 +221,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
             StateValue composeState3 = this.titleState;
             if (intValue2 == 1) {
                 composer.startGroup(2070071063);
-                ComposedModifier composedModifier2 = Alignment.fadeInFromBottom(composer, androidx.compose.foundation.layout.c_2.c);
+                ComposedModifier composedModifier2 = (ComposedModifier) UiComponents.fadeInFromBottom(composer, androidx.compose.foundation.layout.c_2.c);
                 MeasurePolicy persianText2 = BoxLayouts.toPersian(alignment, false);
                 int i12 = composer.compoundKeyHash;
                 CompositionContext compositionContextN2 = composer.currentContext();
@@ -257,7 +257,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 boolean zG2 = composer.changed(composeState4);
                 Object objN3 = composer.rememberedValue();
                 if (zG2 || objN3 == sentinelValue) {
-                    objN3 = new ExchangeAction(9, composeState4);
+                    objN3 = new ValueLambda(9, composeState4);
                     composer.updateRememberedValue(objN3);
                 }
                 CompletionHandler completionHandler2 = (CompletionHandler) objN3;
@@ -268,7 +268,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 composer.endGroup(false);
             } else if (intValue2 == 2) {
                 composer.startGroup(2070087915);
-                ComposedModifier composedModifier3 = Alignment.fadeInFromBottom(composer, androidx.compose.foundation.layout.c_2.c);
+                ComposedModifier composedModifier3 = (ComposedModifier) UiComponents.fadeInFromBottom(composer, androidx.compose.foundation.layout.c_2.c);
                 MeasurePolicy persianText3 = BoxLayouts.toPersian(alignment, false);
                 int i13 = composer.compoundKeyHash;
                 CompositionContext compositionContextN3 = composer.currentContext();
@@ -301,7 +301,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 // $selectedPage for the life of the group.
                 Object objN4 = composer.rememberedValue();
                 if (objN4 == sentinelValue) {
-                    objN4 = new ExchangeAction(10, composeState);
+                    objN4 = new ValueLambda(10, composeState);
                     composer.updateRememberedValue(objN4);
                 }
                 CompletionHandler completionHandler3 = (CompletionHandler) objN4;
@@ -313,7 +313,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 composer.endGroup(false);
             } else if (intValue2 == 3) {
                 composer.startGroup(2070095621);
-                ComposedModifier composedModifier4 = Alignment.fadeInFromBottom(composer, androidx.compose.foundation.layout.c_2.c);
+                ComposedModifier composedModifier4 = (ComposedModifier) UiComponents.fadeInFromBottom(composer, androidx.compose.foundation.layout.c_2.c);
                 MeasurePolicy persianText4 = BoxLayouts.toPersian(alignment, false);
                 int i14 = composer.compoundKeyHash;
                 CompositionContext compositionContextN4 = composer.currentContext();
@@ -351,7 +351,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 composer.endGroup(false);
             } else if (intValue2 != 5) {
                 composer.startGroup(2070152628);
-                ComposedModifier composedModifier5 = Alignment.fadeInFromBottom(composer, androidx.compose.foundation.layout.c_2.c);
+                ComposedModifier composedModifier5 = (ComposedModifier) UiComponents.fadeInFromBottom(composer, androidx.compose.foundation.layout.c_2.c);
                 MeasurePolicy persianText5 = BoxLayouts.toPersian(alignment, false);
                 int i15 = composer.compoundKeyHash;
                 CompositionContext compositionContextN5 = composer.currentContext();
@@ -421,7 +421,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 CompletionHandler completionHandler5 = this.$onOpenPage;
                 // The callbacks are passed in the order filterValue, tagState, $searchQuery,
                 // $searchEnabled.
-                AppHomeTable.buildHomeTable(this.pagerState, this.$colors, completionHandler5, this.words, this.$scrollPosition, noArgAction2, noArgAction3, noArgAction4, noArgAction5, composer, 3136);
+                FeedScreens.SettingsScreen(this.pagerState, this.$colors, (J2.c_2) completionHandler5, this.words, (v.w_2) this.$scrollPosition, (J2.a_2) noArgAction2, (J2.a_2) noArgAction3, (J2.a_2) noArgAction4, (J2.a_2) noArgAction5, (S.q_2) composer, 3136);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -432,7 +432,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 WeakHashMap weakHashMap = ScrollState.cache;
                 ScrollState scrollState = ScrollStateHolder.current(composer);
                 Dimension dimension = ScrollDefaults.DEFAULT;
-                ComposedModifier composedModifier6 = Alignment.fadeInFromBottom(composer, Modifiers.combine(fillElement, new ScrollingLayoutElement(scrollState.value, 0)));
+                ComposedModifier composedModifier6 = (ComposedModifier) UiComponents.fadeInFromBottom(composer, Modifiers.combine(fillElement, new ScrollingLayoutElement(scrollState.value, 0)));
                 MeasurePolicy persianText6 = BoxLayouts.toPersian(alignment, false);
                 int i16 = composer.compoundKeyHash;
                 CompositionContext compositionContextN6 = composer.currentContext();

@@ -14,11 +14,9 @@ import java.util.Map;
 import app.ui4.TodoComposables;
 import app.common.ActionLambda;
 import app.common.ComposeOutlines;
-import app.common.FloatStateLambda;
 import app.common.ValueLambda;
 import app.detail.PostDetail;
 import app.ui5.ComposeHelpers;
-import app.offline.OfflineScreenKt;
 import app.panels.PanelScreensKt;
 import app.ui8.ComposeScreens;
 import app.search.SearchScreen;
@@ -27,7 +25,6 @@ import app.tabs.PostTabScreenKt;
 import app.ui11.AppScreens;
 import app.ui11.IdeaComposablesKt;
 import app.ui11.PregnancyScreenKt;
-import app.ui11.StoreScreenKt;
 import app.ui11.ThemeColors;
 import app.ui11.ThemeColors2;
 import app.ui11.TopFilter;
@@ -107,7 +104,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
             boolean isTablet,
             S.Z_2 showTopBar,
             LocalStore repo,
-            NavigationHandler onBack,
+            LinkClickHandler onBack,
             S.Z_2 showComments,
             S.Z_2 showEditor,
             v.w_2 favoritesListState,
@@ -576,7 +573,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                 }
                 J2.a_2 onDismiss = (J2.a_2) remembered;
                 composer.t();
-                OfflineScreenKt.OfflineScreen(payload, repo, onBack, onDismiss, composer, 56);
+                app.rss.ui.RssUiSupport.FootprintScreen(payload, repo, onBack, onDismiss, composer, 56);
                 composer.s();
                 composer.t();
             } else if ((Boolean) this.$showDeletePreview$delegate.getValue()) {
@@ -612,7 +609,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                 }
                 J2.a_2 onDismiss = (J2.a_2) remembered;
                 composer.t();
-                PanelScreensKt.DeletePreviewScreen(payload, onDismiss, composer, 8);
+                app.ui.screens.SearchScreens.ManualScreen(payload, onDismiss, composer, 8);
                 composer.s();
                 composer.t();
             } else if ((Boolean) this.$showPreviewActions$delegate.getValue()) {
@@ -648,7 +645,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                 }
                 J2.a_2 onDismiss = (J2.a_2) remembered;
                 composer.t();
-                ComposeHelpers.PreviewActionsScreen(payload, onDismiss, composer, 8);
+                ComposeHelpers.PayloadPage(payload, onDismiss, composer, 8);
                 composer.s();
                 composer.t();
             } else if (!S2.u_2.t0((String) this.$previewUrl$delegate.getValue())) {
@@ -796,7 +793,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                 }
                 J2.a_2 onDismiss = (J2.a_2) remembered;
                 composer.t();
-                StoreScreenKt.StoreScreen(payload, repo, onOpen, onDismiss, composer, 56);
+                app.ui11.LinkCheckUi.LinkCheckScreen(payload, repo, onOpen, onDismiss, composer, 56);
                 composer.s();
                 composer.t();
             } else if ((Boolean) this.$showPostTab$delegate.getValue()) {
@@ -1110,7 +1107,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     S.d_2.W(C0.j_2.d(), composer, columnMaterialized);
                     composer.Y(570889724);
                     // mode is this.$tagFilter. It decides whether the header is drawn, and it is
-                    // also captured by ActionCallback for tag selection.
+                    // also captured by ActionRunner, which scrolls that tab back to the top.
                     int mode = this.$tagFilter;
                     S.Z_2 filterValue = this.$filterValue$delegate;
                     J2.c_2 onVote = this.$onVote;
@@ -1119,22 +1116,22 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     boolean tablet;
                     // The header is hidden in mode 5
                     if (mode != 5) {
-                        String siteTitle = payload.site.title;
+                        String siteTitle = payload.site.name;
                         // When S2.u_2.t0 reports true for the site title, the fixed title "示例站" is
                         // shown instead.
                         String title = S2.u_2.t0(siteTitle) ? "示例站" : siteTitle;
                         String filter = (String) filterValue.getValue();
-                        List schema = payload.getSchema();
+                        List schema = payload.getLinks();
                         Map indexMap = this.$index;
-                        // ActionCallback and MenuActionHandler are new objects on every pass
+                        // ActionRunner and NavLinkHandler are new objects on every pass
                         // through this branch; unlike the lambdas around them, they are not
                         // remembered.
-                        ActionCallback onTagSelected = new ActionCallback(indexMap, mode, scope);
+                        ActionRunner onTagSelected = new ActionRunner(indexMap, mode, (app.dispatch.CoroutineScope) scope);
                         J2.e_2 onError = this.$onError;
-                        MenuActionHandler menuActions = new MenuActionHandler(onVote, payload, onError, onBack,
-                                showTopBar, showFavorites, showEditor, this.$showAbout$delegate,
-                                this.$showPostTab$delegate, this.$showGlobalTab$delegate,
-                                this.$showOfflineTags$delegate, this.$showOffline$delegate, voteValue, selectedTag);
+                        NavLinkHandler menuActions = new NavLinkHandler(onVote, payload, onError, onBack,
+                                (runtime.ComposeState) showTopBar, (runtime.ComposeState) showFavorites, (runtime.ComposeState) showEditor, (runtime.ComposeState) this.$showAbout$delegate,
+                                (runtime.ComposeState) this.$showPostTab$delegate, (runtime.ComposeState) this.$showGlobalTab$delegate,
+                                (runtime.ComposeState) this.$showOfflineTags$delegate, (runtime.ComposeState) this.$showOffline$delegate, (runtime.ComposeState) voteValue, (runtime.ComposeState) selectedTag);
                         composer.Y(571032931);
                         boolean invalidEditor = composer.g(showEditor);
                         Object rememberedEditor = composer.N();
@@ -1174,7 +1171,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                         TopCfg top = payload.getTop();
                         TopFilter repository = this.$repository;
                         tablet = isTablet;
-                        ComposeHelpers.HomeHeader(title, isTablet, filter, schema, onTagSelected, menuActions,
+                        ComposeHelpers.TopCfgPanel(title, isTablet, filter, schema, onTagSelected, menuActions,
                                 onOpenEditor, onToggleSettings, onSectionClick, repository, refreshing, onRefresh,
                                 offlineTag, top, composer, 100667392, 0);
                     } else {
@@ -1194,7 +1191,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     Object rememberedPull = composer.N();
                     if (rememberedPull == empty) {
                         S.d0_2 pullAction = this.$pullAction$delegate;
-                        rememberedPull = new FloatStateLambda(13, pullAction);
+                        rememberedPull = new ValueLambda(13, pullAction);
                         composer.i0(rememberedPull);
                     }
                     J2.c_2 onPull = (J2.c_2) rememberedPull;

@@ -15,8 +15,8 @@ public final class ProcessStepCoroutine extends SuspendLambda implements Functio
    public final int kind$inlined;
 
    public ProcessStepCoroutine(int arity, Continuation completion, int kind) {
-      this.kind$inlined = kind;
       super(arity, completion);
+      this.kind$inlined = kind;
    }
 
    @Override

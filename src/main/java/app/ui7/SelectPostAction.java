@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import xyz.welvivia.app.data.Post;
 
 /**
- * Both kinds store the post in selected after passing loading and false to a SearchScreens helper.
- * Only the helper differs: setLoading for kind 0, setSelected otherwise.
+ * Both kinds store the post in selected after passing loading and false to a HomeScreen helper.
+ * Only the helper differs: setLoading for kind 0, setVisible otherwise.
  */
 public final class SelectPostAction extends Lambda implements Function1{
    public final int kind;
@@ -16,10 +16,10 @@ public final class SelectPostAction extends Lambda implements Function1{
    public final S.Z_2 selected$inlined;
 
    public SelectPostAction(S.Z_2 loading, S.Z_2 selected, int kind) {
+      super(1);
       this.kind = kind;
       this.loading$inlined = loading;
       this.selected$inlined = selected;
-      super(1);
    }
 
    @Override
@@ -30,13 +30,13 @@ public final class SelectPostAction extends Lambda implements Function1{
          post = (Post)value;
          // A null post throws here, before either state is changed.
          Intrinsics.checkNotNullParameter(post, "p");
-         SearchScreens.setLoading(this.loading$inlined, false);
+         HomeScreen.setLoading(this.loading$inlined, false);
          this.selected$inlined.setValue(post);
          return Unit.INSTANCE;
       default:
          post = (Post)value;
          Intrinsics.checkNotNullParameter(post, "p");
-         SearchScreens.setSelected(this.loading$inlined, false);
+         HomeScreen.setVisible(this.loading$inlined, false);
          this.selected$inlined.setValue(post);
          return Unit.INSTANCE;
       }

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.core.view.WindowCompat
-import app.prefs.AppSettings
+import app.update.AppSettings
 import xyz.welvivia.app.data.Cat
 
 /** 按 kind 分派的回调 lambda：切换主题、启用返回键回调、创建分类 id 集合状态、设置系统栏外观。 */
@@ -14,9 +14,11 @@ class SettingsLambda(
     val kind: Int,
     val payload: Any?,
     val flag: Boolean
-) : () -> Any? {
+) : J2.a_2 {
 
     constructor(list: List<*>, flag: Boolean) : this(2, list, flag)
+
+    override fun c(): Any? = invoke()
 
     override operator fun invoke(): Any? {
         return when (kind) {

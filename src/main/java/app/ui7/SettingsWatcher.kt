@@ -13,7 +13,7 @@ class SettingsWatcher(private val app: YiApp) {
             val flow2 = app.settings().widgetTriggerSecond
             val flow3 = app.settings().widgetTriggerThird
             val flow4 = app.settings().widgetTriggerFourth
-            val combinedFlow = combine(flow1, flow2, flow3, flow4, BothTrueCollector(5, null))
+            val combinedFlow = combine(flow1, flow2, flow3, flow4) { _, _, _, _ -> }
             combinedFlow.collectLatest(DeferredStartupInit(app)::invoke)
         } catch (e: Exception) {
             app.report(e)

@@ -9,9 +9,9 @@ class StatsCollector(private val app: YiApp) {
     suspend operator fun invoke() {
         try {
             val settings = app.appState()
-            val flow1 = settings.current
+            val flow1 = settings.speaking
             val appSettings = app.settings()
-            val flow2 = combine(flow1, appSettings.statsSource, StatsPairTransform(3, null)).distinctUntilChanged()
+            val flow2 = combine(flow1, appSettings.statsSource, BothTrueCollector(3, null) as suspend (Any?, Boolean) -> Boolean).distinctUntilChanged()
             flow2.collect(TtsServiceToggle(app, 1))
         } catch (e: Exception) {
             app.report(e)

@@ -24,10 +24,10 @@ public final class SyncSelectedPost extends SuspendLambda implements Function2<O
     * The field is typed y.C_2, but create casts it back to y.d_2. Only a y.d_2 may be stored.
     */
    public SyncSelectedPost(List posts, y.d_2 repository, S.Z_2 selectedPostState, Continuation completion) {
+      super(2, completion);
       this.posts = posts;
       this.repository = repository;
       this.selectedPostState = selectedPostState;
-      super(2, completion);
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class SyncSelectedPost extends SuspendLambda implements Function2<O
       Post found = (Post)x2.n_2.H(this.repository.j(), this.posts);
       // A null result leaves the state untouched.
       if (found != null) {
-         List siteUrls = SearchScreens.siteUrls;
+         List siteUrls = HomeScreen.siteUrls;
          S.Z_2 state = this.selectedPostState;
          Object currentId = state.getValue();
          Post current = (Post)currentId;

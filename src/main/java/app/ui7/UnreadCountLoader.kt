@@ -17,7 +17,7 @@ class UnreadCountLoader(private val app: YiApp) {
             val queuedDao = app.repository().articleDao
             val queuedQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM articles WHERE queuedAt > 0", 0)
             val queued = CoroutinesRoom.createFlow(queuedDao.db, false, arrayOf("articles"), ArticleCountTask(queuedDao, queuedQuery, 8))
-            combine(unread, queued, CountPairTransform(3, null, 0)).collectLatest(StartupDelayedInit(app)::invoke)
+            combine(unread, queued) { _, _ -> }.collectLatest(StartupDelayedInit(app)::invoke)
         } catch (ex: Exception) {
             app.report(ex)
         }
