@@ -967,7 +967,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
         } else {
             app.ui7.UpdateState updateState = (app.ui7.UpdateState) first;
             if (!updateState.downloading) {
-                a0.b_2 content = a0.g_2.b(-1659865473, new C.b1_2(updateState, 21, (ThemeColors2) second), composer);
+                a0.b_2 content = a0.g_2.b(-1659865473, new app.ui.ScreenLambda(updateState, 21, (ThemeColors2) second), composer);
                 K1_2.h((J2.a_2) third, null, false, null, null, null, null, null, null, content, composer, 805306368,
                         510);
             }
@@ -1841,7 +1841,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                     } else {
                         J2.c_2 content = (J2.c_2) secondValue;
                         q.b_2 scope = (q.b_2) firstValue;
-                        a0.b_2 wrapped = a0.g_2.b(1156688164, new C.b1_2(content, 24, scope), composer);
+                        a0.b_2 wrapped = a0.g_2.b(1156688164, new app.ui.ScreenLambda(content, 24, scope), composer);
                         q.n_2.a(scope, (e0.q_2) thirdValue, wrapped, composer, 384);
                     }
                     return unit;

@@ -4,7 +4,7 @@ import A0.L;
 import A0.e0_2;
 
 import C.W_2;
-import C.i0_2;
+import app.ui.ComposeLambda;
 
 import C0.H;
 import C0.f_2;
@@ -98,7 +98,7 @@ import app.ui11.c0_2;
 import app.ui11.g4_2;
 import app.ui11.h2_2;
 import app.ui11.h4_2;
-import app.ui11.i4_2;
+import app.ui11.TopFilter;
 import app.ui11.o3_2;
 import app.ui11.v4;
 
@@ -642,7 +642,7 @@ public abstract class ComposeHelpers implements e_2 {
         return new X0.c_2(1.0f, 1.0f);
     }
 
-    public static final void UpdateInfoRow(i4_2 info, S.q_2 composer, int changed) {
+    public static final void UpdateInfoRow(TopFilter info, S.q_2 composer, int changed) {
         composer.a0(-118426387);
         int dirty;
         // Slot 0 of changed (mask 0xe) belongs to info. A slot already filled by the caller is
@@ -704,12 +704,12 @@ public abstract class ComposeHelpers implements e_2 {
             }
             S.d_2.W(j_2.d, composer, rowModifier);
             long labelSize = android.support.v4.media.session.b_2.K(13);
-            q4.b(info.a, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+            q4.b(info.emoji, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131062);
             u.e_2.b(composer, c_2.s(modifierCompanion, 7));
             long valueSize = android.support.v4.media.session.b_2.K(13);
             Q0.k_2 fontWeight = Q0.k_2.m;
-            q4.b(info.b, null, colors.f, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            q4.b(info.label, null, colors.f, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 199680, 3072, 122834);
             u.e_2.b(composer, c_2.s(modifierCompanion, 2));
             // Built once and kept in a static field outside this class, so every reader of that
@@ -740,7 +740,7 @@ public abstract class ComposeHelpers implements e_2 {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i0_2(changed, 14, info);
+            scope.d = new ComposeLambda(changed, 14, info);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class ComposeHelpers implements e_2 {
      * non-null because it is read at once.
      */
     public static final void TopCfgPanel(String title, boolean darkTheme, String searchText, List sites,
-            P3.r_2 onCycleFilter, J2.c_2 onSiteClick, J2.a_2 onSaved, J2.a_2 onTheme, J2.a_2 onOpenSearch, i4_2 info,
+            P3.r_2 onCycleFilter, J2.c_2 onSiteClick, J2.a_2 onSaved, J2.a_2 onTheme, J2.a_2 onOpenSearch, TopFilter info,
             boolean refreshing, J2.a_2 onRefresh, String topCfgError, TopCfg cfg, S.q_2 composer, int changed,
             int changed1) {
         k_2.f(searchText, "searchText");
