@@ -27,7 +27,23 @@ public abstract class d_2 {
 
     /** How long ago a time was, as the lists say it (刚刚, 5 分钟前 ...). */
     public static String C(long millis) {
-        return app.reader.ReaderScreens.formatRelativeTime(millis);
+        long ago = System.currentTimeMillis() - millis;
+        if (ago < 60_000L) {
+            return "刚刚";
+        }
+        if (ago < 3_600_000L) {
+            return ago / 60_000L + " 分钟前";
+        }
+        if (ago < 86_400_000L) {
+            return ago / 3_600_000L + " 小时前";
+        }
+        if (ago < 2 * 86_400_000L) {
+            return "昨天";
+        }
+        if (ago < 7 * 86_400_000L) {
+            return ago / 86_400_000L + " 天前";
+        }
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date(millis));
     }
 
     /** Char.isWhitespace(). */

@@ -4,10 +4,7 @@ import androidx.compose.material3.Nodes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,23 +24,7 @@ public final class ReaderScreens {
 
     /** How long ago a time was: 刚刚, N 分钟前, N 小时前, 昨天, N 天前, then the date. */
     public static String formatRelativeTime(long millis) {
-        long ago = System.currentTimeMillis() - millis;
-        if (ago < 60_000L) {
-            return "刚刚";
-        }
-        if (ago < 3_600_000L) {
-            return ago / 60_000L + " 分钟前";
-        }
-        if (ago < 86_400_000L) {
-            return ago / 3_600_000L + " 小时前";
-        }
-        if (ago < 2 * 86_400_000L) {
-            return "昨天";
-        }
-        if (ago < 7 * 86_400_000L) {
-            return ago / 86_400_000L + " 天前";
-        }
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(millis));
+        return y3.d_2.C(millis);
     }
 
     /** checkRadix, as Long.toString(value, radix) and the number parsers need it. */
