@@ -44,8 +44,6 @@ import app.feed3.y2_2;
 import app.ui11.DataClearActions;
 import app.ui11.ClipboardAction;
 import app.ui11.ThemeColors;
-import app.ui11.o3_2;
-import app.ui11.r3_2;
 
 import p.C0_2;
 import p.H0_2;
@@ -628,9 +626,9 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             String label = titleBlank ? url : title;
             q4.b(label, null, 0L, android.support.v4.media.session.b_2.K(14), null, Q0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 3));
-            // The second line always shows r3_2.u of the URL, even when the first line already
+            // The second line always shows the host of the URL (AppScreens.displayHost), even when the first line already
             // shows the whole URL.
-            String host = r3_2.u(url);
+            String host = app.ui11.AppScreens.displayHost(url);
             long hostSize = android.support.v4.media.session.b_2.K(11);
             m4.v4 palette = (m4.v4) this.primary;
             q4.b(host, null, palette.h, hostSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -1163,11 +1161,11 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setModifier, composer, columnModifier);
             String[] parts = new String[2];
-            m4.F2_2 favorite = (m4.F2_2) this.primary;
-            q4.b(favorite.a, null, 0L, android.support.v4.media.session.b_2.J(15.5), null, Q0.k_2.n, null, 0L, null, null, android.support.v4.media.session.b_2.K(22), 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
+            app.ui11.SavedLink favorite = (app.ui11.SavedLink) this.primary;
+            q4.b(favorite.name, null, 0L, android.support.v4.media.session.b_2.J(15.5), null, Q0.k_2.n, null, 0L, null, null, android.support.v4.media.session.b_2.K(22), 0, false, 0, 0, null, null, composer, 199680, 6, 130006);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
-            String host = r3_2.u(favorite.c);
-            parts[0] = favorite.b;
+            String host = app.ui11.AppScreens.displayHost(favorite.url);
+            parts[0] = favorite.category;
             parts[1] = host;
             // The detail line joins b and the host, leaving out parts that t0 rejects, so a
             // missing part adds no separator. With b missing the line is just the host. With both
@@ -1198,7 +1196,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             boolean changed = composer.g(store) | composer.g(favorite);
             Object clickCallback = composer.N();
             if (changed || clickCallback == empty) {
-                clickCallback = new o3_2(store, 0, favorite);
+                clickCallback = new app.ui11.ActionLambda3(store, 0, favorite);
                 composer.i0(clickCallback);
             }
             J2.a_2 onClick = (J2.a_2) clickCallback;

@@ -96,10 +96,10 @@ import app.ui11.ThemeColors;
 import app.ui11.X0_2;
 import app.ui11.c0_2;
 import app.ui11.g4_2;
-import app.ui11.h2_2;
-import app.ui11.h4_2;
+import app.ui11.CallThenUnitLambda;
+import app.ui11.ItemsSectionLambda;
 import app.ui11.TopFilter;
-import app.ui11.o3_2;
+import app.ui11.ActionLambda3;
 import app.ui11.v4;
 
 import p.C0_2;
@@ -1107,7 +1107,7 @@ public abstract class ComposeHelpers implements e_2 {
             int invalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object clickValue = composer.N();
             if (invalid != 0 || clickValue == empty) {
-                clickValue = new h2_2(onClick, 19);
+                clickValue = new CallThenUnitLambda(onClick, 19);
                 composer.i0(clickValue);
             }
             J2.a_2 clickAction = (J2.a_2) clickValue;
@@ -1291,7 +1291,7 @@ public abstract class ComposeHelpers implements e_2 {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickValue = composer.N();
             if (invalid != 0 || clickValue == empty) {
-                clickValue = new h2_2(onClick, 20);
+                clickValue = new CallThenUnitLambda(onClick, 20);
                 composer.i0(clickValue);
             }
             J2.a_2 clickAction = (J2.a_2) clickValue;
@@ -1347,7 +1347,7 @@ public abstract class ComposeHelpers implements e_2 {
      * non-null because it is read at once.
      */
     public static final void TopCfgPanel(String title, boolean darkTheme, String searchText, List sites,
-            P3.r_2 onCycleFilter, J2.c_2 onSiteClick, J2.a_2 onSaved, J2.a_2 onTheme, J2.a_2 onOpenSearch, TopFilter info,
+            app.ui7.ActionRunner onCycleFilter, J2.c_2 onSiteClick, J2.a_2 onSaved, J2.a_2 onTheme, J2.a_2 onOpenSearch, TopFilter info,
             boolean refreshing, J2.a_2 onRefresh, String topCfgError, TopCfg cfg, S.q_2 composer, int changed,
             int changed1) {
         k_2.f(searchText, "searchText");
@@ -1402,19 +1402,19 @@ public abstract class ComposeHelpers implements e_2 {
         composer.r();
         v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
         composer.Y(559856440);
-        boolean showTopRow = cfg.showTopRow();
+        boolean showTopRow = cfg.anyEnabled();
         e0.n_2 modifierCompanion = e0.n_2.b;
-        boolean showUpdate = cfg.showUpdate;
-        // showTopRow() is read again further down when the top row and the gap spacer are laid
+        boolean showUpdate = cfg.filter;
+        // anyEnabled() is read again further down when the top row and the gap spacer are laid
         // out; the flags must not change in between.
-        boolean showSearch = cfg.showSearch;
+        boolean showSearch = cfg.search;
         // Nothing enabled: only a small spacer is emitted.
         if (!showTopRow && !showSearch && !showUpdate) {
             u.e_2.b(composer, c_2.g(modifierCompanion, 8));
             composer.q(false);
             p0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new h4_2(title, darkTheme, searchText, sites, onCycleFilter, onSiteClick, onSaved, onTheme,
+                scope.d = new ItemsSectionLambda(title, darkTheme, searchText, sites, onCycleFilter, onSiteClick, onSaved, onTheme,
                         onOpenSearch, info, refreshing, onRefresh, topCfgError, cfg, changed, changed1, 0);
             }
             return;
@@ -1483,7 +1483,7 @@ public abstract class ComposeHelpers implements e_2 {
         }
         S.d_2.W(setModifier, composer, cardModifier);
         composer.Y(1578662985);
-        boolean topRowVisible = cfg.showTopRow();
+        boolean topRowVisible = cfg.anyEnabled();
         U_2 empty = S.m_2.a;
         e0.h_2 centerVertically = b_2.t;
         if (topRowVisible) {
@@ -1509,7 +1509,7 @@ public abstract class ComposeHelpers implements e_2 {
             }
             S.d_2.W(setModifier, composer, topRowModifier);
             composer.Y(194804849);
-            if (cfg.showTitle) {
+            if (cfg.brand) {
                 q_2 titleClip = y3.l_2.y(c_2.t(modifierCompanion, 150), B.e_2.a(cardStartPadding));
                 composer.Y(194812045);
                 Object remembered = composer.N();
@@ -1520,7 +1520,7 @@ public abstract class ComposeHelpers implements e_2 {
                 int invalid = (dirtyA & 0xe000) == 16384 ? 1 : 0;
                 Object titleClickValue = composer.N();
                 if (invalid != 0 || titleClickValue == empty) {
-                    titleClickValue = new h2_2(onCycleFilter, 21);
+                    titleClickValue = new CallThenUnitLambda(onCycleFilter, 21);
                     composer.i0(titleClickValue);
                 }
                 J2.a_2 onTitleClick = (J2.a_2) titleClickValue;
@@ -1566,14 +1566,14 @@ public abstract class ComposeHelpers implements e_2 {
             // unchanged. They already sit where RefreshButton reads them (0xe and 0x70).
             RefreshButton(dirtyB & 0x7e, onRefresh, composer, refreshing);
             composer.Y(194855780);
-            if (cfg.showSaved) {
+            if (cfg.saved) {
                 u.e_2.b(composer, c_2.s(modifierCompanion, smallSpacing));
                 r0.e_2 savedIcon = y3.d_2.H();
                 composer.Y(194859699);
                 int invalid = (dirtyA & 0x380000) == 1048576 ? 1 : 0;
                 Object savedClickValue = composer.N();
                 if (invalid != 0 || savedClickValue == empty) {
-                    savedClickValue = new h2_2(onSaved, 22);
+                    savedClickValue = new CallThenUnitLambda(onSaved, 22);
                     composer.i0(savedClickValue);
                 }
                 J2.a_2 onSavedClick = (J2.a_2) savedClickValue;
@@ -1582,7 +1582,7 @@ public abstract class ComposeHelpers implements e_2 {
             }
             composer.q(false);
             composer.Y(194861463);
-            if (cfg.showThemeToggle) {
+            if (cfg.theme) {
                 u.e_2.b(composer, c_2.s(modifierCompanion, smallSpacing));
                 r0.e_2 themeIcon;
                 // In dark theme the light-mode icon is drawn, otherwise the dark-mode icon. Each
@@ -1693,7 +1693,7 @@ public abstract class ComposeHelpers implements e_2 {
                 int invalid = (dirtyA & 0x1c00000) == 8388608 ? 1 : 0;
                 Object themeClickValue = composer.N();
                 if (invalid != 0 || themeClickValue == empty) {
-                    themeClickValue = new h2_2(onTheme, 23);
+                    themeClickValue = new CallThenUnitLambda(onTheme, 23);
                     composer.i0(themeClickValue);
                 }
                 J2.a_2 onThemeClick = (J2.a_2) themeClickValue;
@@ -1706,7 +1706,7 @@ public abstract class ComposeHelpers implements e_2 {
         composer.q(false);
         composer.Y(1578740918);
         // The gap spacer goes only between a visible top row and a visible search/update row.
-        if (cfg.showTopRow() && (showSearch || showUpdate)) {
+        if (cfg.anyEnabled() && (showSearch || showUpdate)) {
             u.e_2.b(composer, c_2.g(modifierCompanion, gap));
         }
         composer.q(false);
@@ -1747,7 +1747,7 @@ public abstract class ComposeHelpers implements e_2 {
             }
             composer.q(false);
             composer.Y(194886138);
-            // A null info hides the update row even when cfg.showUpdate is set.
+            // A null info hides the update row even when cfg.filter is set.
             if (showUpdate && info != null) {
                 // dirtyA >> 27 & 0xe moves info's slot down to slot 0, so 0x20000000 becomes 4.
                 UpdateInfoRow(info, composer, dirtyA >> 27 & 0xe);
@@ -1757,9 +1757,9 @@ public abstract class ComposeHelpers implements e_2 {
         }
         composer.q(false);
         composer.Y(1578763801);
-        // Site tiles need cfg.showSites and a non-empty list. sites is not read at all when
+        // Site tiles need cfg.links and a non-empty list. sites is not read at all when
         // showSites is false.
-        if (cfg.showSites && !sites.isEmpty()) {
+        if (cfg.links && !sites.isEmpty()) {
             u.e_2.b(composer, c_2.g(modifierCompanion, gap));
             q_2 sitesWidth = c_2.e(modifierCompanion, 1.0f);
             n0_2 sitesPolicy = m0_2.b(m_2.g(smallSpacing), b_2.s, composer, 6);
@@ -1796,7 +1796,7 @@ public abstract class ComposeHelpers implements e_2 {
                 boolean invalid = (dirtyA & 0x70000) == 131072 | composer.g(link);
                 Object linkClickValue = composer.N();
                 if (invalid || linkClickValue == empty) {
-                    linkClickValue = new o3_2(onSiteClick, 3, link);
+                    linkClickValue = new ActionLambda3(onSiteClick, 3, link);
                     composer.i0(linkClickValue);
                 }
                 J2.a_2 onLinkClick = (J2.a_2) linkClickValue;
@@ -1811,7 +1811,7 @@ public abstract class ComposeHelpers implements e_2 {
         composer.q(true);
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h4_2(title, darkTheme, searchText, sites, onCycleFilter, onSiteClick, onSaved, onTheme,
+            scope.d = new ItemsSectionLambda(title, darkTheme, searchText, sites, onCycleFilter, onSiteClick, onSaved, onTheme,
                     onOpenSearch, info, refreshing, onRefresh, topCfgError, cfg, changed, changed1, 1);
         }
     }
@@ -1839,9 +1839,9 @@ public abstract class ComposeHelpers implements e_2 {
             composer.S();
         } else {
             v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
-            String badge = link.badge;
+            String badge = link.icon;
             // Without a badge, the first character of the title is shown instead.
-            String label = u_2.t0(badge) ? S2.m_2.f1(1, link.title) : badge;
+            String label = u_2.t0(badge) ? S2.m_2.f1(1, link.name) : badge;
             q_2 background = androidx.compose.foundation.a_2.b(y3.l_2.y(c_2.g(element, 34), B.e_2.a(12)), colors.e, graphics.L.a);
             composer.Y(87918295);
             Object remembered = composer.N();
@@ -1852,7 +1852,7 @@ public abstract class ComposeHelpers implements e_2 {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickValue = composer.N();
             if (invalid != 0 || clickValue == empty) {
-                clickValue = new h2_2(onClick, 24);
+                clickValue = new CallThenUnitLambda(onClick, 24);
                 composer.i0(clickValue);
             }
             J2.a_2 clickAction = (J2.a_2) clickValue;
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelpers implements e_2 {
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             u.e_2.b(composer, c_2.s(e0.n_2.b, 5));
             long titleSize = android.support.v4.media.session.b_2.K(12);
-            q4.b(link.title, null, colors.g, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            q4.b(link.name, null, colors.g, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3072, 3120, 120818);
             composer.q(true);
         }

@@ -25,7 +25,7 @@ import xyz.welvivia.app.data.SiteLink;
  * Handles a click on a SiteLink. In-app routes are matched by prefix in the order below; any other
  * link goes to $onNavigate as a URL.
  */
-public final class NavLinkHandler extends SuspendLambdaBase implements CompletionHandler {
+public final class NavLinkHandler extends SuspendLambdaBase implements J2.c_2 {
     public final CompletionHandler $onAction;
     public final AppPayload $payload;
     public final TwoArgAction $onResult;
@@ -60,6 +60,11 @@ public final class NavLinkHandler extends SuspendLambdaBase implements Completio
         this.$insightVisible = insightVisible;
         this.$feedTag = feedTag;
         this.$postTag = postTag;
+    }
+
+    @Override
+    public final Object n(Object arg) {
+        return invoke(arg);
     }
 
     @Override
