@@ -1,5 +1,7 @@
 package lambdas;
 
+import app.ui.screens.SearchScreens;
+
 /** Recomposes the search page of the reader (SearchScreens.SearchScreen). */
 public final class SearchScreenRestart extends K2.l_2 implements J2.e_2 {
     public final xyz.welvivia.app.YiApp app;
@@ -24,7 +26,7 @@ public final class SearchScreenRestart extends K2.l_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object composer, Object changedArg) {
-        app.ui.screens.SearchScreens.SearchScreen(app, onOpenArticle, onBack, focusOnStart, bottomPadding, (S.q_2) composer,
+        SearchScreens.SearchScreen(app, onOpenArticle, onBack, focusOnStart, bottomPadding, (S.q_2) composer,
                 S.d_2.a0(changed | 1), defaults);
         return w2.A_2.a;
     }

@@ -16,6 +16,7 @@ import app.feed.Image;
 import app.feed.Paragraph;
 import app.feed3.ArticleItem;
 import app.feed3.FeedViewModel;
+import app.feed3.ViewModelFactory;
 import app.ui10.SourceActionLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -176,7 +177,7 @@ final class ArticleDetail {
 
     private static void scroll(YiApp app, FeedViewModel vm, String link, v.w_2 list, int index) {
         launch(vm, continuation -> list.scrollToItem(index, 0, (Continuation) continuation));
-        launch(vm, continuation -> app.repository().getArticleDao().setReadProgress(link, index, (Continuation) continuation));
+        launch(vm, continuation -> app.repository().articleDao.setReadProgress(link, index, (Continuation) continuation));
     }
 
     private static void openOriginal(Context context, String link) {
@@ -217,7 +218,7 @@ final class ArticleDetail {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (FeedViewModel) new androidx.lifecycle.ViewModelProvider(owner, new app.feed3.ViewModelFactory(app, 1))
+        return (FeedViewModel) new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, 1))
                 .get(FeedViewModel.class);
     }
 

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.feed.Article;
 import app.feed3.BookmarkViewModel;
+import app.feed3.DeleteFeedsCoroutineKt;
+import app.feed3.RenameFeedCoroutineKt;
+import app.feed3.ViewModelFactory;
 import app.store.ArticleDao;
 import app.ui10.FolderToastLambda;
 import java.util.ArrayList;
@@ -63,7 +66,7 @@ final class ReaderLists {
                         button(inner, "确定", () -> {
                             String target = ((String) newName.getValue()).trim();
                             if (!target.isEmpty()) {
-                                launch(vm, continuation -> app.feed3.RenameFeedCoroutineKt.renameFeed(vm, name, target, (kotlin.coroutines.Continuation) continuation));
+                                launch(vm, continuation -> RenameFeedCoroutineKt.renameFeed(vm, name, target, (kotlin.coroutines.Continuation) continuation));
                             }
                             renaming.setValue(null);
                             return Unit.INSTANCE;
@@ -79,7 +82,7 @@ final class ReaderLists {
                         button(inner, "上移", () -> {
                             ArrayList order = new ArrayList(names);
                             order.add(position - 1, order.remove(position));
-                            launch(vm, continuation -> app.feed3.DeleteFeedsCoroutineKt.deleteFeeds(vm, order, (kotlin.coroutines.Continuation) continuation));
+                            launch(vm, continuation -> DeleteFeedsCoroutineKt.deleteFeeds(vm, order, (kotlin.coroutines.Continuation) continuation));
                             return Unit.INSTANCE;
                         });
                     }
@@ -101,7 +104,7 @@ final class ReaderLists {
     static void history(YiApp app, J2.c_2 onOpenArticle, Composer composer) {
         S.q_2 c = (S.q_2) composer;
         BookmarkViewModel vm = viewModel(app, c);
-        ArticleDao dao = app.repository().getArticleDao();
+        ArticleDao dao = app.repository().articleDao;
         S.Z_2 read = p.C0_2.d(vm.readHistory, c);
         S.Z_2 latestFirst = state(c, Boolean.TRUE);
         boolean newest = Boolean.TRUE.equals(latestFirst.getValue());
@@ -166,7 +169,7 @@ final class ReaderLists {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (BookmarkViewModel) new androidx.lifecycle.ViewModelProvider(owner, new app.feed3.ViewModelFactory(app, 0))
+        return (BookmarkViewModel) new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, 0))
                 .get(BookmarkViewModel.class);
     }
 

@@ -200,7 +200,7 @@ public final class ReaderScreens2 {
             Object article;
             try {
                 article = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> app.getArticleRepository().getArticleDao().findByLink(url, (Continuation) continuation));
+                        (scope, continuation) -> app.getArticleRepository().articleDao.findByLink(url, (Continuation) continuation));
             } catch (Exception e) {
                 article = null;
             }

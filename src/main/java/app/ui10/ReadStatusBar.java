@@ -2,7 +2,6 @@ package app.ui10;
 
 import S.Applier;
 import S.ComposerUtil;
-import composer.Composer;
 import composer.ComposerKt;
 import graphics.SolidBrush;
 import layout.Arrangement;
@@ -56,7 +55,7 @@ public final class ReadStatusBar extends SuspendLambdaBase implements Function2 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        S.q_2 composer2 = (S.q_2) obj;
         // The row is skipped only when nothing changed and the composer allows skipping.
         // skipToGroupEnd keeps the slot table aligned.
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {

@@ -145,7 +145,7 @@ public final class SourceListPullRefreshContent extends SuspendLambdaBase implem
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, this.topPadding + topGap, 0.0f, this.bottomPadding + bottomGap, 5);
                 // A new row builder is created on every recomposition of this branch, capturing
                 // all the current states and callbacks.
-                LazyListBuilder sourceListScreen = new LazyListBuilder(this.items, (ComposeState) this.nameState, (ComposeState) this.urlState, (ComposeState) this.flagState, this.listState, (ComposeState) this.statusState, (ComposeState) this.pageState, (ComposeState) this.selectionState, (ComposeState) this.cursorState, (ComposeState) this.sortState, (ComposeState) this.filterState, this.badgeState, this.pinnedState, this.onRefresh, this.itemCallback, this.itemOptionState, (ComposeState) this.contentState);
+                LazyListBuilder sourceListScreen = new LazyListBuilder(this.items, (ComposeState) this.nameState, (ComposeState) this.urlState, (ComposeState) this.flagState, this.listState, (ComposeState) this.statusState, (ComposeState) this.pageState, (ComposeState) this.selectionState, (ComposeState) this.cursorState, (ComposeState) this.sortState, (ComposeState) this.filterState, this.badgeState, this.pinnedState, this.onRefresh, (J2.c_2) this.itemCallback, this.itemOptionState, (ComposeState) this.contentState);
                 // pullRefreshState is passed as the list state, so scroll position is held by that
                 // object and kept across recompositions.
                 SetUtils.lazyColumn(modifierM, this.pullRefreshState, contentPadding, false, null, null, null, false, sourceListScreen, composer, 6, 248);

@@ -32,12 +32,12 @@ public final class ToastAction extends K2.l_2 implements J2.a_2 {
                 // The state must hold a non-null Boolean; unboxing null throws
                 // NullPointerException.
                 Boolean choiceAdapter = (Boolean) ((S.Z_2) this.state).getValue();
-                X2.h0_2 unread = feedViewModel.unreadOnly;
+                kotlinx.coroutines.flow.MutableStateFlow unread = feedViewModel.unreadOnly;
                 Boolean bool = Boolean.valueOf(!choiceAdapter.booleanValue());
                 unread.getClass();
                 // The new flag is the negation of the state's value, and the toast text is chosen
                 // from that new value.
-                unread.l(null, bool);
+                unread.setValue(bool);
                 String displayText = bool.booleanValue() ? "\u4ec5\u770b\u672a\u8bfb" : "\u663e\u793a\u5168\u90e8";
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, displayText, 0).show();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * 11–16, 18, 23, 24 and 27 set FALSE. Kind 28 and any other value go through setBooleanState with
  * false.
  */
-public final class ResetFlagAction extends Lambda implements Function0 {
+public final class ResetFlagAction extends K2.l_2 implements J2.a_2 {
     public final int kind;
     public final S.Z_2 state;
 

@@ -114,7 +114,7 @@ public final class ArticleScreenKt {
 
     /** The count of unread articles, following the articles table. */
     private static Object unreadCount(YiApp app) {
-        ArticleDao dao = app.repository().getArticleDao();
+        ArticleDao dao = app.repository().articleDao;
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM articles WHERE isRead = 0", 0);
         return androidx.room.CoroutinesRoom.createFlow(dao.getDb(), false, new String[]{"articles"}, new ArticleCountTask(dao, query, 16));
     }

@@ -151,12 +151,12 @@ public final class TabPagerContent extends SuspendLambdaBase implements Function
             // composed.
             composer.end(false);
             int stability = YiApp.stable;
-            ArticleListScreenKt.ArticleListScreen(app, onPageChange, sync, spacing, composer, 392);
+            ArticleListScreenKt.ArticleListScreen(app, (J2.c_2) onPageChange, (J2.a_2) sync, spacing, (S.q_2) composer, 392);
             composer.end(false);
         } else if (Intrinsics.areEqual(tabItem, HomeTab.INSTANCE)) {
             composer.startGroup(1674440429);
             int stability = YiApp.stable;
-            HomeTabsKt.HomeTabs(app, onPageChange, spacing, composer, 8);
+            HomeTabsKt.HomeTabs(app, (J2.c_2) onPageChange, spacing, composer, 8);
             composer.end(false);
         } else if (Intrinsics.areEqual(tabItem, SubscriptionsTab.INSTANCE)) {
             composer.startGroup(1674448642);
@@ -178,7 +178,7 @@ public final class TabPagerContent extends SuspendLambdaBase implements Function
             NoArgAction actionB = (NoArgAction) cached3;
             composer.end(false);
             int stability = YiApp.stable;
-            ComposeScreens.SubscriptionsScreen(app, action, actionB, spacing, composer, 440);
+            ComposeScreens.SubscriptionsScreen(app, (J2.a_2) action, (J2.a_2) actionB, spacing, composer, 440);
             composer.end(false);
         } else if (Intrinsics.areEqual(tabItem, SettingsTab.INSTANCE)) {
             composer.startGroup(1674459932);
@@ -228,7 +228,7 @@ public final class TabPagerContent extends SuspendLambdaBase implements Function
             NoArgAction actionB6 = (NoArgAction) cached9;
             composer.end(false);
             int stability = YiApp.stable;
-            SettingsScreenKt.SettingsScreen(app, action2, actionB2, actionB3, actionB4, actionB5, actionB6, spacing, composer, 224696);
+            SettingsScreenKt.SettingsScreen(app, (J2.a_2) action2, (J2.a_2) actionB2, (J2.a_2) actionB3, (J2.a_2) actionB4, (J2.a_2) actionB5, (J2.a_2) actionB6, spacing, composer, 224696);
             composer.end(false);
         } else {
             // An unmatched tab still opens and closes a group, so the slot structure stays
