@@ -40,7 +40,7 @@ public final class ToolbarButtons extends K2.l_2 implements J2.e_2 {
                     composer3.S();
                 } else {
                     // Build the rounded "add" icon once and cache it.
-                    r0.e_2 addIcon = ComposeHelpers.addIcon;
+                    r0.e_2 addIcon = ComposeHelpers.iconCacheJ;
                     // A null field means the icon has not been built yet. Once it is stored, later
                     // calls reuse that instance and skip the path commands below.
                     if (addIcon == null) {
@@ -67,7 +67,7 @@ public final class ToolbarButtons extends K2.l_2 implements J2.e_2 {
                         path.d();
                         r0.d_2.a(builder, path.j, 0, fill);
                         addIcon = builder.b();
-                        ComposeHelpers.addIcon = addIcon;
+                        ComposeHelpers.iconCacheJ = addIcon;
                     }
                     // After the block above, addIcon is never null here.
                     O.z1_2.a(addIcon, "新写一条", null, themeColors2.primaryColor, composer3, 48, 4);
