@@ -1,11 +1,11 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat's API 30 implementation (obfuscated l1.V_2):
-// light status bars (Q) and navigation bars (P) through the window's WindowInsetsController.
+// light status bars (Q) and navigation bars (P) through the window's WindowInsetsController; the tree holds it as a y3.d_2.
 package l1;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class V_2 {
+public class V_2 extends y3.d_2 {
     private final Window window;
 
     public V_2(Window window) {
@@ -24,10 +24,12 @@ public class V_2 {
         return controller != null && (controller.getSystemBarsAppearance() & flag) != 0;
     }
 
+    @Override
     public void Q(boolean light) {
         setAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
     }
 
+    @Override
     public void P(boolean light) {
         setAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
     }
