@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * Lambdas on four captured values, picked by kind: 6 moves one article into the folder picked (收藏夹) and closes
- * the picker; 7 builds the source chips of the search (全部 and each source; a tap limits the results to it).
+ * the picker; 7 builds the source chips of the search (全部 and each source; a tap limits the results to it); 9 the
+ * data source choice of the settings (GitHub / my mirror).
  */
 public final class J extends K2.l_2 implements J2.c_2 {
     public final Object first;
@@ -45,6 +46,23 @@ public final class J extends K2.l_2 implements J2.c_2 {
                 for (Object item : (List) ((S.U0_2) fourth).getValue()) {
                     String name = ((FeedItem2) item).title;
                     chip(scope, "s-" + name, name, name.equals(selected.getValue()), filter, name);
+                }
+                break;
+            }
+            case 9: {
+                // The data source choice (0 GitHub, 1 my mirror): a new choice is stored and the site
+                // loaded again from it; choosing the mirror with no address yet asks for one first.
+                boolean mirror = ((Number) value).intValue() == 1;
+                app.update.AppSettings settings = (app.update.AppSettings) first;
+                if (mirror != settings.getPreferMirror()) {
+                    settings.preferMirror.setValue(mirror);
+                    settings.prefs.edit().putBoolean("preferMirror", mirror).apply();
+                    if (mirror && S2.u_2.t0(settings.getDataMirror())) {
+                        ((S.Z_2) third).setValue("");
+                        ((S.Z_2) fourth).setValue(Boolean.TRUE);
+                    } else {
+                        ((app.ui7.UpdateViewModel) second).loadPayload(true);
+                    }
                 }
                 break;
             }

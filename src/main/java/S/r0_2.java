@@ -2,7 +2,7 @@ package S;
 
 /**
  * Click actions on one captured value, picked by kind: 14 marks the home feed read (全部标为已读), 19 opens a
- * search hit, 20 shows all hits of a group.
+ * search hit, 20 shows all hits of a group, 18 runs the top bar chip (TopFilter) of an update.
  */
 public final class r0_2 extends K2.l_2 implements J2.a_2 {
     public final int kind;
@@ -19,6 +19,9 @@ public final class r0_2 extends K2.l_2 implements J2.a_2 {
         switch (kind) {
             case 14:
                 ((app.feed3.FeedViewModel) captured).markAllRead();
+                break;
+            case 18:
+                ((app.ui11.TopFilter) captured).onClick.invoke();
                 break;
             case 19:
                 ((app.ui11.SearchHit) captured).go.invoke();
