@@ -3,7 +3,8 @@ package C;
 /**
  * Composable lambdas of several lists with four captured values; kind picks the body.
  * Kind 7: the "App 更新" settings card (settings, the Yi view model, the install action, the
- * version shown when the package manager gives none).
+ * version shown when the package manager gives none). Kind 9: a child of AnimatedContent, which
+ * composes the content for its target state.
  */
 public final class O0_2 extends K2.l_2 implements J2.f_2 {
     public final int kind;
@@ -26,6 +27,10 @@ public final class O0_2 extends K2.l_2 implements J2.f_2 {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
+            case 9: {
+                ((kotlin.jvm.functions.Function4) fourth).invoke(third, second, composer, 0);
+                return w2.A_2.a;
+            }
             default: {
                 K2.k_2.f(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.D()) {
