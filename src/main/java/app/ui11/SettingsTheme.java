@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
 import effects.ViewDarkModeEffect;
-import restart.RestartLambda;
+import app.ui.compose.ComposeBlockLambda;
 import xyz.welvivia.app.data.PalCfg;
 import xyz.welvivia.app.data.ThemeCfg;
 
@@ -80,7 +80,7 @@ public abstract class SettingsTheme {
     public static final S2.j_2 RGBA_COLOR_REGEX;
 
     static {
-        S2.k_2 ignoreCase = S2.k_2.IGNORE_CASE;
+        var ignoreCase = S2.k_2.IGNORE_CASE;
         // Matches both "rgb(" and "rgba(" and captures everything between the parentheses.
         // parseColor splits and checks the components.
         RGBA_COLOR_REGEX = new S2.j_2(0, "^rgba?\\(([^)]*)\\)$");
@@ -179,7 +179,7 @@ public abstract class SettingsTheme {
             if (onSizeValue == empty) {
                 // Created only while the slot is empty, so the same callback object, holding
                 // sizeState, is kept across recompositions.
-                onSizeValue = new SizeStateLambda(6, sizeState);
+                onSizeValue = new StateSetterLambda(6, sizeState);
                 composer.i0(onSizeValue);
             }
             J2.c_2 onSizeChanged = (J2.c_2) onSizeValue;
@@ -223,7 +223,7 @@ public abstract class SettingsTheme {
         S.p0_2 scope = composer.u();
         if (scope != null) {
             // The restart is handed the original changed, not dirty.
-            scope.d = new BackdropRestartLambda(content, changed, 0);
+            scope.d = new ComposeWrapper(content, changed, 0);
         }
     }
 
@@ -357,11 +357,11 @@ public abstract class SettingsTheme {
             S.A_2 contentColorLocal = O.l0_2.a;
             long textPrimary = colors.textPrimary;
             providedValues[1] = contentColorLocal.a(new l0.v_2(textPrimary));
-            S.d_2.b(providedValues, a0.g_2.b(-2043733698, new ThemeContentLambda(colorScheme, 2, content), composer), composer, 56);
+            S.d_2.b(providedValues, a0.g_2.b(-2043733698, new ScreenBlock(colorScheme, 2, content), composer), composer, 56);
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(isDark, themeCfg, content, changed, 7);
+            scope.d = new ComposeBlockLambda(isDark, themeCfg, content, changed, 7);
         }
     }
 
