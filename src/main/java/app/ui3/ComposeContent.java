@@ -44,7 +44,7 @@ import app.ui7.UpdateState;
 import app.ui7.UpdateViewModel;
 
 import app.update.AppSettings;
-import app.update.SettingsToggles;
+import app.subscribe.FeedScreens;
 
 import app.rss.ui.RssUiSupport;
 
@@ -715,7 +715,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             }
             J2.c_2 onToggle = (J2.c_2) remembered;
             composer.q(false);
-            SettingsToggles.toggleItem("启动时检查新版", "发现新版会弹一次，点「稍后」这次就不打扰", checked, onToggle, composer, 54);
+            FeedScreens.ToggleItem("启动时检查新版", "发现新版会弹一次，点「稍后」这次就不打扰", checked, onToggle, composer, 54);
             n_2 modifier = n_2.b;
             float spacing = 6;
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -729,7 +729,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             }
             J2.c_2 onToggle2 = (J2.c_2) remembered2;
             composer.q(false);
-            SettingsToggles.toggleItem("只在 Wi-Fi 下下载", "一个安装包 1.2 MB，用流量时就先等着", checked2, onToggle2, composer, 54);
+            FeedScreens.ToggleItem("只在 Wi-Fi 下下载", "一个安装包 1.2 MB，用流量时就先等着", checked2, onToggle2, composer, 54);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             UiComponents.sectionDivider(0, 1, composer, null);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
