@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.IconKt under the name app.backup.ui.ColorBox: Icon, drawIconWithLabel, icon and show
+// are each Icon(imageVector, contentDescription, modifier, tint) (see O.z1_2).
+package app.backup.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColorBox {
+    private ColorBox() {
+    }
+
+    public static void Icon(Object imageVector, String contentDescription, e0.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        O.z1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void drawIconWithLabel(Object imageVector, String contentDescription, e0.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        O.z1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object imageVector, String contentDescription, e0.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        O.z1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(Object imageVector, String contentDescription, e0.q_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        O.z1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
