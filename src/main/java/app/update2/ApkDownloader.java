@@ -66,9 +66,9 @@ public final class ApkDownloader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) Z2.e_2.adapt(obj);
 
-        return ((ApkDownloader) create(((Continuation) completion), coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ApkDownloader) create(((Continuation) A2.d_2.adapt(completion)), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class LatestReleaseFetcher extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LatestReleaseFetcher) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LatestReleaseFetcher) create((Continuation) A2.d_2.adapt(obj2), (CoroutineScope) Z2.e_2.adapt(obj))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
