@@ -47,8 +47,8 @@ public final class FeedDiscovery extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((FeedDiscovery) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) Z2.e_2.adapt(obj);
+        return ((FeedDiscovery) create((Continuation) A2.d_2.adapt(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class PageFetcher extends ContinuationImpl implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      CoroutineScope scope = (CoroutineScope) p1;
-      return ((PageFetcher) this.create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+      CoroutineScope scope = (CoroutineScope) Z2.e_2.adapt(p1);
+      return ((PageFetcher) this.create((Continuation) A2.d_2.adapt(p2), scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class BothTrueCollector extends ContinuationImpl implements Functio
         boolean zBooleanValue2 = ((Boolean) obj2).booleanValue();
         // Each call works on a fresh instance, so the two flags of one call never leak into
         // another.
-        BothTrueCollector collector = new BothTrueCollector(3, (Continuation) obj3);
+        BothTrueCollector collector = new BothTrueCollector(3, (Continuation) A2.d_2.adapt(obj3));
         collector.first = zBooleanValue;
         collector.second = zBooleanValue2;
         return collector.invokeSuspend(Unit.INSTANCE);
