@@ -73,13 +73,11 @@ public final class e_2 {
         return openInNew;
     }
 
-    /** An extract (摘录): its text and the post it came from. */
+    /** An extract (摘录) as a card: its text, the date and 看原文 / 转随记 / 复制 / 删掉 (ScreenLambda kind 3). */
     public static void k(xyz.welvivia.app.data.Extract extract, Object importActions, Object toast, J2.c_2 onStoreAction, Object menu,
             Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Row"), (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            TextKt.show(extract.text, null, (Composer) cc);
-            TextKt.show("—— " + extract.postTitle, null, (Composer) cc);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) ((androidx.compose.runtime.ComposerImpl) composer).l(app.ui11.ThemeColors.LocalThemeColors);
+        Nodes.node(composer, null, device.Props.role("Card"), new app.ui10.ScreenLambda(colors, extract, (app.ui.EditorActions) menu,
+                (app.ui11.ImportActions) importActions, (app.ui10.ReadingToastHandler) toast, onStoreAction));
     }
 }

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import common.StateCallback;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -30,9 +29,7 @@ import app.feed.Article;
 import model.Note;
 import model.Source;
 
-import screen.ContextCallback;
 import app.ui11.UiComponentsKt;
-import screen.ScreenCallback;
 
 import app.update.AppSettings;
 
@@ -289,8 +286,8 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
             }
             case 17: {
                 ((S.Z_2) tag).setValue(null);
-                ContextCallback callback = new ContextCallback((Context) scope, 0);
-                ((MusicLibrary) owner).addFiles((List) receiver, callback);
+                app.ui11.ChapterToast callback = new app.ui11.ChapterToast((Context) scope, 0);
+                ((MusicLibrary) owner).importUris((List) receiver, callback);
                 return unit;
             }
             case 18: {
@@ -361,7 +358,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 // A result of 0 starts the scan. The status is set first, the scan runs on a new
                 // thread, and onScanned receives the tag state.
                 if (u0.c_2.A((Context) receiver, permission) == 0) {
-                    StateCallback onScanned = new StateCallback(25, (S.Z_2) tag);
+                    app.ui10.StateValueSetter onScanned = new app.ui10.StateValueSetter(25, (S.Z_2) tag);
                     MusicLibrary library = (MusicLibrary) owner;
                     library.setStatus("正在扫本机音乐");
                     new Thread(new E1.g_2(library, 2, onScanned)).start();

@@ -273,7 +273,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         J2.c_2 onStoreAction = (J2.c_2) storeAction;
                         composer.q(false);
                         // The last lambda captures the Map, this extract and $onAction.
-                        N3.e_2.k(extract, importActions, toastHandler, onStoreAction, new C.l1_2((Map) this.$extraState, extract, this.$onAction, 25), composer, 0);
+                        N3.e_2.k(extract, importActions, toastHandler, onStoreAction, new app.ui.EditorActions((Map) this.$extraState, extract, this.$onAction, 25), composer, 0);
                         composer.q(false);
                     }
                     return w2.A_2.a;

@@ -27,7 +27,6 @@ import app.feed.FeedItem2;
 import app.feed2.RemoteFeed;
 import app.feed3.BookmarkViewModel;
 import app.feed3.ArticleSearchViewModel;
-import app.music.MusicScreens;
 import A0.SiteScreens;
 import app.ui.actionsheet.CardStyle;
 import app.update.PlaybackController;
@@ -396,7 +395,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     }
                     J2.a_2 onNotePlay = (J2.a_2) value8;
                     composer5.q(false);
-                    MusicScreens.TrackRow((MusicLibrary) this.mTheme, track, position, isCurrentTrack, isPlaying, onPlayAction, onNotePlay, composer5, 6);
+                    Z1.e_2.F((MusicLibrary) this.mTheme, track, position, isCurrentTrack, isPlaying, onPlayAction, onNotePlay, composer5, 6);
                     composer5.q(false);
                 }
                 return w2.A_2.a;

@@ -445,7 +445,7 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
                PregnancyRepository repository = (PregnancyRepository)this.extra;
                PregGuide guide = (PregGuide)this.source;
                ThemeColors themeColors = (ThemeColors)this.payload;
-               UiComponents.clickableCard(null, contentPadding, false, null, null, null, a0.g_2.b(1144454611, new ScreenLambda(guide, themeColors, this.nameState, this.selectedState, thirdState, repository), composer), composer, 1572912, 61);
+               UiComponents.clickableCard(null, contentPadding, false, null, null, null, a0.g_2.b(1144454611, new ScreenLambda(guide, (app.ui11.ThemeColors2) themeColors, (S.Z_2) this.nameState, (S.Z_2) this.selectedState, (S.Z_2) thirdState, repository), composer), composer, 1572912, 61);
             } else {
                composer.S();
             }

@@ -13,7 +13,6 @@ import app.icons.IconContentLambda;
 import app.input.FocusLambda;
 import app.ui11.ExtractClickAction;
 import app.ui11.GuideClickAction;
-import app.ui11.MemoHandler;
 import app.ui11.PregnancyScreenKt;
 import app.ui11.ThemeColors2;
 import app.update.UpdateAvailable;
@@ -24,7 +23,6 @@ import app.update.UpdateIdle;
 import app.update.UpdateLatest;
 import app.update.UpdateReady;
 import app.update.UpdateState;
-import app.widget.ActionButtons;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -130,7 +128,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
      * to extra, memoHandler to callbacks, copyHandler to action and onDelete to state, and case 3
      * reads them back from those fields.
      */
-    public ScreenLambda(ThemeColors2 themeColors2, Extract extract, C.l1_2 onOpenSource, MemoHandler memoHandler, CopyHandler copyHandler, J2.c_2 onDelete) {
+    public ScreenLambda(ThemeColors2 themeColors2, Extract extract, app.ui.EditorActions onOpenSource, app.ui11.ImportActions memoHandler, ReadingToastHandler copyHandler, J2.c_2 onDelete) {
         super(2);
         this.kind = 3;
         this.input = themeColors2;
@@ -1207,7 +1205,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 null, null, composer, 3072, 0, 131056);
                         // extra is the open-source action and is passed straight through without
                         // caching.
-                        ActionButtons.TextAction(6, 2, (J2.a_2) this.extra, composer, "看原文", false);
+                        app.ui11.UiComponents.toggleTextButton(6, 2, (J2.a_2) this.extra, composer, "看原文", false);
                         composer.Y(-1292953131);
                         // callbacks must be a MemoHandler that is also a J2.c_2; the action is
                         // rebuilt when the handler or the extract changes.
@@ -1216,13 +1214,13 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         Object cachedMemo = composer.N();
                         S.U_2 empty = S.m_2.a;
                         if (memoChanged || cachedMemo == empty) {
-                            MemoHandler memoHandler = (MemoHandler) toMemo;
+                            app.ui11.ImportActions memoHandler = (app.ui11.ImportActions) toMemo;
                             cachedMemo = new ExtractClickAction(memoHandler, extract, 0);
                             composer.i0(cachedMemo);
                         }
                         J2.a_2 onToMemo = (J2.a_2) cachedMemo;
                         composer.q(false);
-                        ActionButtons.TextAction(54, 0, onToMemo, composer, "转随记", true);
+                        app.ui11.UiComponents.toggleTextButton(54, 0, onToMemo, composer, "转随记", true);
                         composer.Y(-1292951693);
                         // action must be a CopyHandler that is also a J2.c_2, and it is cached
                         // under the same rule as the memo action.
@@ -1230,13 +1228,13 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         boolean copyChanged = composer.g(copy) | composer.g(extract);
                         Object cachedCopy = composer.N();
                         if (copyChanged || cachedCopy == empty) {
-                            CopyHandler copyHandler = (CopyHandler) copy;
+                            ReadingToastHandler copyHandler = (ReadingToastHandler) copy;
                             cachedCopy = new ExtractClickAction(copyHandler, extract, 1);
                             composer.i0(cachedCopy);
                         }
                         J2.a_2 onCopy = (J2.a_2) cachedCopy;
                         composer.q(false);
-                        ActionButtons.TextAction(6, 2, onCopy, composer, "复制", false);
+                        app.ui11.UiComponents.toggleTextButton(6, 2, onCopy, composer, "复制", false);
                         composer.Y(-1292950315);
                         // state holds the delete callback in this kind, despite the field's name.
                         J2.c_2 delete = (J2.c_2) this.state;
@@ -1248,7 +1246,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         }
                         J2.a_2 onDelete = (J2.a_2) cachedDelete;
                         composer.q(false);
-                        ActionButtons.TextAction(6, 2, onDelete, composer, "删掉", false);
+                        app.ui11.UiComponents.toggleTextButton(6, 2, onDelete, composer, "删掉", false);
                         composer.q(true);
                     }
                     return w2.A_2.a;

@@ -55,7 +55,6 @@ import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Spacer;
 import widgets.SizedText;
-import trackviews.TrackRows;
 import input.PointerInputChange;
 import geometry.Offset;
 import xyz.welvivia.app.data.MusicLibrary;
@@ -373,7 +372,7 @@ public final class TrackListLambda extends SuspendLambdaBase implements Function
                 // In kind 2, primary is the music library and secondary the track, and both are
                 // forwarded unchanged.
                 Track track = (Track) this.secondary;
-                TrackRows.TrackRow((MusicLibrary) this.primary, track, floatArg, composable, changed);
+                player.PlayerWidgets.trackHeader((MusicLibrary) this.primary, track, floatArg, composable, changed);
                 return unit;
             }
             default: {

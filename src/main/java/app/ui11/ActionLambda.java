@@ -455,7 +455,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 }
                 case 4: {
                     a.a_2.Y((S.Z_2) targ, false);
-                    ((NoteStore) subj).remove((String) ext);
+                    ((NoteStore) subj).toggleStarred((String) ext);
                     return result;
                 }
                 case 5: {

@@ -2,7 +2,6 @@ package app.ui11;
 
 import java.util.List;
 
-import app.ui.ActionLambda;
 import xyz.welvivia.app.data.PregnancyRepository;
 
 /**
@@ -44,14 +43,14 @@ public final class BodyMetricsInputContent extends K2.Lambda implements J2.Funct
                     // Otherwise the stored instance is reused, so the section sees a stable
                     // callback.
                     if (onAdd == S.m_2.a) {
-                        onAdd = new PregnancyRecordAction(pregnancyRepository, 0);
+                        onAdd = new FieldSetterLambda(pregnancyRepository, 0);
                         composer.i0(onAdd);
                     }
                     // The remove action follows the same reuse rule. It uses its own key, distinct
                     // from the add action's.
-                    Object onRemove = ActionLambda.HashUtil.nextRemembered(composer, false, 1910660294);
+                    Object onRemove = C.W_2.f(composer, false, 1910660294);
                     if (onRemove == S.m_2.a) {
-                        onRemove = new PregnancyRecordAction(pregnancyRepository, 1);
+                        onRemove = new FieldSetterLambda(pregnancyRepository, 1);
                         composer.i0(onRemove);
                     }
                     composer.q(false);
@@ -63,12 +62,12 @@ public final class BodyMetricsInputContent extends K2.Lambda implements J2.Funct
                     composer.Y(1910668642);
                     Object onAdd = composer.N();
                     if (onAdd == S.m_2.a) {
-                        onAdd = new PregnancyRecordAction(pregnancyRepository, 2);
+                        onAdd = new FieldSetterLambda(pregnancyRepository, 2);
                         composer.i0(onAdd);
                     }
-                    Object onRemove = ActionLambda.HashUtil.nextRemembered(composer, false, 1910670338);
+                    Object onRemove = C.W_2.f(composer, false, 1910670338);
                     if (onRemove == S.m_2.a) {
-                        onRemove = new PregnancyRecordAction(pregnancyRepository, 3);
+                        onRemove = new FieldSetterLambda(pregnancyRepository, 3);
                         composer.i0(onRemove);
                     }
                     composer.q(false);
@@ -80,12 +79,12 @@ public final class BodyMetricsInputContent extends K2.Lambda implements J2.Funct
                     composer.Y(1910678436);
                     Object onAdd = composer.N();
                     if (onAdd == S.m_2.a) {
-                        onAdd = new PregnancyRecordAction(pregnancyRepository, 4);
+                        onAdd = new FieldSetterLambda(pregnancyRepository, 4);
                         composer.i0(onAdd);
                     }
-                    Object onRemove = ActionLambda.HashUtil.nextRemembered(composer, false, 1910680196);
+                    Object onRemove = C.W_2.f(composer, false, 1910680196);
                     if (onRemove == S.m_2.a) {
-                        onRemove = new PregnancyRecordAction(pregnancyRepository, 5);
+                        onRemove = new FieldSetterLambda(pregnancyRepository, 5);
                         composer.i0(onRemove);
                     }
                     composer.q(false);
@@ -97,12 +96,12 @@ public final class BodyMetricsInputContent extends K2.Lambda implements J2.Funct
                     composer.Y(1910688651);
                     Object onAdd = composer.N();
                     if (onAdd == S.m_2.a) {
-                        onAdd = new PregnancyRecordAction(pregnancyRepository, 6);
+                        onAdd = new FieldSetterLambda(pregnancyRepository, 6);
                         composer.i0(onAdd);
                     }
-                    Object onRemove = ActionLambda.HashUtil.nextRemembered(composer, false, 1910690635);
+                    Object onRemove = C.W_2.f(composer, false, 1910690635);
                     if (onRemove == S.m_2.a) {
-                        onRemove = new PregnancyRecordAction(pregnancyRepository, 7);
+                        onRemove = new FieldSetterLambda(pregnancyRepository, 7);
                         composer.i0(onRemove);
                     }
                     composer.q(false);

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import x2.Z
-import xyz.welvivia.app.data.Pregnancy
+import xyz.welvivia.app.data.`Pregnancy$Backup`
+import xyz.welvivia.app.data.Hospital
 import xyz.welvivia.app.data.PregnancyRepository
 
 internal suspend fun exportPregnancyBackup(
@@ -18,16 +19,16 @@ internal suspend fun exportPregnancyBackup(
     // Records are read from their current .value at this moment, so the backup is a snapshot.
     // Arguments are positional and must follow the Backup constructor's order.
     val payload = repository.json.c(
-        Pregnancy.Backup.serializer(),
-        Pregnancy.Backup(
+        `Pregnancy$Backup`.`$serializer`.INSTANCE,
+        `Pregnancy$Backup`(
             repository.getLmp(),
             repository.getMultiples(),
             repository.getRemindDays(),
-            repository.weightRecords.value,
-            repository.bpRecords.value,
-            repository.kickRecords.value,
-            repository.contractionRecords.value,
-            repository.hospital.value,
+            repository.weightRecords.value as List<*>,
+            repository.bpRecords.value as List<*>,
+            repository.kickRecords.value as List<*>,
+            repository.contractionRecords.value as List<*>,
+            repository.hospital.value as Hospital,
             repository.getPlanDone().Z(),
         ),
     )

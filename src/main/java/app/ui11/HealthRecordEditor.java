@@ -5,6 +5,7 @@ import java.util.List;
 
 import xyz.welvivia.app.data.HealthRec;
 import app.ui.actionsheet.ClearTextAction;
+import app.ui10.StateValueSetter;
 
 /**
  * Two-argument body that lays out, top to bottom: a header row, an input row with a hinted text

@@ -724,7 +724,8 @@ public abstract class IdeaComposablesKt {
                 String number = String.valueOf(charCount);
                 charLabelSlot = new w2.j_2(number, "\u5b57");
             } else {
-                charLabelSlot = UiComponents.formatCount(charCount);
+                kotlin.Pair count = UiComponentsKt.formatBP(charCount);
+                charLabelSlot = new w2.j_2(count.getFirst(), count.getSecond());
             }
             composer.i0(charLabelSlot);
         }
@@ -929,7 +930,7 @@ public abstract class IdeaComposablesKt {
                 content = builder.toString();
                 K2.k_2.e(content, "toString(...)");
             }
-            File file = UiComponents.writeExportFile(context,
+            File file = UiComponentsKt.writeCacheFile(context,
                     "\u7075\u611f\u968f\u8bb0_" + new SimpleDateFormat("yyyyMMdd_HHmm", Locale.CHINA).format(new Date())
                     + (type.equals("json") ? ".json" : ".md"), content);
             // A null file means the write failed. A toast is shown and nothing is shared.
@@ -937,7 +938,7 @@ public abstract class IdeaComposablesKt {
                 Toast.makeText(context, "\u5bfc\u51fa\u5931\u8d25\uff0c\u5b58\u50a8\u4e0d\u53ef\u7528",
                         Toast.LENGTH_SHORT).show();
             } else {
-                UiComponents.shareFile(context, file, type.equals("json") ? "application/json" : "text/markdown",
+                UiComponentsKt.shareFile(context, file, type.equals("json") ? "application/json" : "text/markdown",
                         "\u5206\u4eab\u7075\u611f\u5907\u4efd");
             }
         }

@@ -6,7 +6,7 @@ import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.welvivia.app.data.Hospital
-import xyz.welvivia.app.data.Pregnancy
+import xyz.welvivia.app.data.`Pregnancy$Backup`
 import xyz.welvivia.app.data.PregnancyRepository
 
 class ImportPregnancyBackupTask(
@@ -24,16 +24,16 @@ class ImportPregnancyBackupTask(
         }
         // A parse failure gives null, so a readable file that is not a backup gets its own
         // message.
-        val bk = raw?.let { runCatching { store.json.decodeFromString(Pregnancy.Backup.serializer(), it) }.getOrNull() }
+        val bk = raw?.let { runCatching { store.json.decodeFromString(`Pregnancy$Backup`.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<`Pregnancy$Backup`>, it) }.getOrNull() }
         val msg = when {
             raw == null -> "读不到那个文件"
             bk == null -> "不是孕期数据文件"
             else -> {
-                store.lmpState.value = bk.lmp
+                store.lmp.value = bk.lmp
                 // Imported values are clamped, so multiples stays in 1..3 and a remind value of 90
                 // becomes 60.
-                store.multiplesState.value = bk.multiples.coerceIn(1, 3)
-                store.remindDaysState.value = bk.remind.coerceIn(0, 60)
+                store.multiples.value = bk.multiples.coerceIn(1, 3)
+                store.remindDays.value = bk.remind.coerceIn(0, 60)
                 store.weightRecords.value = bk.weight
                 store.bpRecords.value = bk.bp
                 store.kickRecords.value = bk.kick
@@ -46,8 +46,8 @@ class ImportPregnancyBackupTask(
                     .putString("lmp", store.getLmp())
                     .putInt("multiples", store.getMultiples())
                     .putInt("remind", store.getRemindDays())
-                    .putString("hospital", store.json.encodeToString(Hospital.serializer(), store.hospital.value))
-                    .putStringSet("planDone", store.getPlanDone())
+                    .putString("hospital", store.json.encodeToString(Hospital.`$serializer`.INSTANCE, store.hospital.value))
+                    .putStringSet("planDone", store.getPlanDone() as Set<String>)
                     .apply()
                 // Each record kind is saved separately under its own name.
                 store.saveRecords("weight")

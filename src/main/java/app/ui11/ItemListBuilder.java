@@ -28,7 +28,7 @@ public final class ItemListBuilder extends K2.l_2 implements J2.c_2 {
                 K2.k_2.f(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
-                IndexedRowLambda row = new IndexedRowLambda(offset, 0, list, colors);
+                ArticleTabItemsLambda row = new ArticleTabItemsLambda(offset, 0, list, colors);
                 v.h_2.t(lazyListScope, size, new a0.b_2(814610546, row, true));
                 return w2.A_2.a;
             }
@@ -37,7 +37,7 @@ public final class ItemListBuilder extends K2.l_2 implements J2.c_2 {
                 K2.k_2.f(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
-                IndexedRowLambda row = new IndexedRowLambda(offset, 1, list, colors);
+                ArticleTabItemsLambda row = new ArticleTabItemsLambda(offset, 1, list, colors);
                 v.h_2.t(lazyListScope, size, new a0.b_2(1048004737, row, true));
                 return w2.A_2.a;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ListItemSelectAction extends K2.Lambda implements J2.Function0 {
     public final int kind;
-    public final J2.Function1 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final List items;
     public final int index;
 
@@ -17,12 +17,12 @@ public final class ListItemSelectAction extends K2.Lambda implements J2.Function
         this.kind = i2;
         switch (i2) {
             case 1:
-                this.action = TextSelectors.selectAlternate;
+                this.action = TextSelectors.SEEK_LONG_ALT;
                 this.items = list;
                 this.index = i;
                 break;
             default:
-                this.action = TextSelectors.select;
+                this.action = TextSelectors.SEEK_LONG;
                 this.items = list;
                 this.index = i;
                 break;
@@ -32,7 +32,7 @@ public final class ListItemSelectAction extends K2.Lambda implements J2.Function
     @Override
     public final Object invoke() {
         int i = this.kind;
-        J2.Function1 handler = this.action;
+        kotlin.jvm.functions.Function1 handler = this.action;
         switch (i) {
             case 0:
                 // The item is looked up when invoked, not when constructed. The index must still

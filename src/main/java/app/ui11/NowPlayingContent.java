@@ -4,7 +4,6 @@ import android.media.MediaPlayer;
 import android.support.v4.media.session.AppComposables;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Sizes;
-import composeutil.ComposeHelpers;
 import draw.Clip;
 import graphics.BasicShapes;
 import graphics.Colors;
@@ -25,7 +24,6 @@ import layout.HorizontalArrangement;
 import layout.Layout;
 import layout.RowScopeWeight;
 import layout.Spacer;
-import material.ActionLambda;
 import app.backup.ui.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Icon;
@@ -41,7 +39,6 @@ import navicons.SkipIcons;
 import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
-import nowplaying.TogglePlaybackAction;
 import app.update.PlaybackController;
 import player.PlayerWidgets;
 import runtime.Applier;
@@ -183,7 +180,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
             } else {
                 title = "还没选歌";
             }
-            long titleSize = AppComposables.sp(15);
+            long titleSize = android.support.v4.media.session.b_2.K(15);
             FontWeight titleWeight = FontWeight.Normal;
             ThemeColors2 theme = this.theme;
             Text.display(title, null, theme.primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
@@ -200,7 +197,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
                     artist = "未知歌手";
                 }
             }
-            long artistSize = AppComposables.sp(12);
+            long artistSize = android.support.v4.media.session.b_2.K(12);
             Text.display(artist, null, theme.secondaryText, artistSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120818);
             // The first end closes the text column and the second closes the header row. They must
@@ -256,7 +253,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
             Function1 onValueChange = (Function1) seekCallback;
             // The finish callback has no key of its own. It is created once on the first
             // composition of this group and then reused.
-            Object finishedCallback = ComposeHelpers.restartGroup(composer, false, -2082042014);
+            Object finishedCallback = C.W_2.f(composer, false, -2082042014);
             if (finishedCallback == empty) {
                 finishedCallback = new SeekFinishedCallback(29, seekState);
                 composer.updateRememberedValue(finishedCallback);
@@ -291,7 +288,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
             ComposerKt.set(setModifier, composer, materializedTimeRow);
             // The cast drops any fractional millisecond before formatting.
             String positionText = PlayerWidgets.formatTime((long) position);
-            long positionSize = AppComposables.sp(11);
+            long positionSize = android.support.v4.media.session.b_2.K(11);
             Text.display(positionText, null, theme.tertiaryText, positionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             // The weighted spacer pushes the total time to the right edge of the full-width row.
@@ -307,7 +304,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
                 totalMillis = ((Number) PlaybackController.durationMs.getValue()).longValue();
             }
             String durationText = PlayerWidgets.formatTime(totalMillis);
-            long durationSize = AppComposables.sp(11);
+            long durationSize = android.support.v4.media.session.b_2.K(11);
             Text.display(durationText, null, theme.tertiaryText, durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             // Closes the time row started above.
@@ -345,7 +342,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
             // shows the plain repeat icon.
             if (playMode != 1) {
                 if (playMode != 2) {
-                    playModeIcon = ComposeScreens.repeatIcon;
+                    playModeIcon = (ImageVector) ComposeScreens.repeatIcon;
                     // Each vector icon is built lazily on first use and stored in a static field,
                     // so later compositions reuse the same ImageVector instead of rebuilding the
                     // path.
@@ -456,14 +453,15 @@ public final class NowPlayingContent extends Lambda implements Function2 {
             long tertiary = theme.tertiaryText;
             // Mode 0 gets the tertiary tint and any other mode gets the accent tint. Mode 0
             // therefore shows the plain repeat icon in the dimmer color.
-            PlayerWidgets.controlButton(playModeIcon, playModeName, currentMode == 0 ? tertiary : accent, PlayerAction.cyclePlayMode, composer, 3072);
+            PlayerWidgets.controlButton(playModeIcon, playModeName, currentMode == 0 ? tertiary : accent, PlayerAction.CYCLE_PLAY_MODE, composer, 3072);
 
             ImageVector previousIcon = SkipIcons.skipPreviousIcon;
             if (previousIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SkipPrevious", false);
                 int fillType = VectorConstants.defaultFillType;
                 SolidColor fill = new SolidColor(Colors.black);
-                PathBuilder path = ComposeHelpers.startPath(7.0F, 6.0F);
+                PathBuilder path = new PathBuilder(3);
+                path.moveTo(7.0F, 6.0F);
                 path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                 path.verticalLineToRelative(10.0F);
                 path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -482,7 +480,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 previousIcon = SkipIcons.skipPreviousIcon = builder.build();
             }
-            PlayerAction skipPrevious = PlayerAction.skipPrevious;
+            PlayerAction skipPrevious = PlayerAction.PLAY_PREVIOUS;
             PlayerWidgets.controlButton(previousIcon, "上一首", theme.primaryText, skipPrevious, composer, 3120);
 
             // Round play/pause button
@@ -499,7 +497,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
             if (playChanged || togglePlayback == empty) {
                 // The cast always holds because the constructor only accepts a
                 // PickFileLauncherAction for this field.
-                togglePlayback = new TogglePlaybackAction(track, (PickFileLauncherAction) onTrackClick);
+                togglePlayback = new app.ui10.ActionLambda(track, (PickFileLauncherAction) onTrackClick);
                 composer.updateRememberedValue(togglePlayback);
             }
             Function0 onPlayClick = (Function0) togglePlayback;
@@ -562,7 +560,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
                 nextIcon = builder.build();
                 PlayIcons.skipNextIcon = nextIcon;
             }
-            PlayerAction skipNext = PlayerAction.skipNext;
+            PlayerAction skipNext = PlayerAction.PLAY_NEXT;
             PlayerWidgets.controlButton(nextIcon, "下一首", theme.primaryText, skipNext, composer, 3120);
 
             ImageVector subtitlesIcon = SubtitleIcons.subtitlesIcon;
@@ -626,7 +624,7 @@ public final class NowPlayingContent extends Lambda implements Function2 {
             boolean lyricsChanged = composer.changed(onLyricsClick);
             Object lyricsAction = composer.rememberedValue();
             if (lyricsChanged || lyricsAction == empty) {
-                lyricsAction = new ActionLambda(onLyricsClick, 27);
+                lyricsAction = new CallThenUnitLambda(onLyricsClick, 27);
                 composer.updateRememberedValue(lyricsAction);
             }
             Function0 onLyrics = (Function0) lyricsAction;

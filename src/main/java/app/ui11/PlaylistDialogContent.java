@@ -17,10 +17,10 @@ public final class PlaylistDialogContent extends Lambda implements Function2 {
     public final ThemeColors theme;
 
     public PlaylistDialogContent(Playlist playlist, ThemeColors v, int i) {
+        super(2);
         kind = i;
         this.playlist = playlist;
         theme = v;
-        super(2);
     }
 
     @Override

@@ -7,9 +7,9 @@ import xyz.welvivia.app.data.Playlist;
  * state may therefore hold a Playlist or a String.
  */
 public final class PlaylistStateSetter extends K2.l_2 implements J2.a_2 {
-    public final int variant; public final Playlist $playlist; public final S.Z_2 $playlistToDeleteState$delegate;
+    public final int variant; public final Playlist $playlist; public final S.MutableState $playlistToDeleteState$delegate;
 
-    public PlaylistStateSetter(Playlist playlist, S.Z_2 composeState, int i) {
+    public PlaylistStateSetter(Playlist playlist, S.MutableState composeState, int i) {
         super(0);
         this.variant = i;
         this.$playlist = playlist;

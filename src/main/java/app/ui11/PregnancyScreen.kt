@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,6 +48,9 @@ import g.b_2
 import kotlinx.coroutines.launch
 import app.update.PregnancyInfo
 import xyz.welvivia.app.data.Hospital
+import xyz.welvivia.app.data.PregGuide
+import xyz.welvivia.app.data.GuideStage
+import xyz.welvivia.app.data.GuideFetus
 import xyz.welvivia.app.data.PregnancyRepository
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -70,7 +74,7 @@ fun PregnancyScreen(onBack: () -> Unit) {
         // Double-checked creation of the shared repository. The first screen to get here builds
         // it, and later screens reuse `PregnancyRepository.instance`. `remember` keeps this lookup
         // to once per composition.
-        PregnancyRepository.instance ?: synchronized(PregnancyRepository) {
+        PregnancyRepository.instance ?: synchronized(PregnancyRepository.Companion) {
             PregnancyRepository.instance ?: PregnancyRepository(context).also { PregnancyRepository.instance = it }
         }
     }
@@ -144,10 +148,10 @@ fun PregnancyScreen(onBack: () -> Unit) {
             // 140 days gives 0.5, and anything past 280 is capped at 1.
             val progress = (totalDays / 280f).coerceIn(0f, 1f)
             val dueStr = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(due.time)
-            val fetusDesc = repo.guide.value?.let {
+            val fetusDesc = (repo.guide.value as PregGuide?)?.let {
                 // Entries from all stages are merged and ordered by week, so the lookup below can
                 // scan in week order.
-                val fetuses = it.stages.flatMap { s -> s.fetus }.sortedBy { f -> f.week }
+                val fetuses = (it.stages as List<GuideStage>).flatMap { s -> s.fetus as List<GuideFetus> }.sortedBy { f -> f.week }
                 // Uses the latest entry at or before the current week. If the current week is
                 // earlier than every entry, the first entry is used. With no guide or no entries,
                 // the result is empty.
@@ -157,10 +161,10 @@ fun PregnancyScreen(onBack: () -> Unit) {
         }
     }
 
-    val guide = repo.guide.value
+    val guide = repo.guide.value as PregGuide?
     // Keyed on the computed stage, so a manual chip choice resets whenever the pregnancy moves
     // into a new stage.
-    var selectedStage by remember(info.stage) { mutableStateOf(info.stage) }
+    var selectedStage by remember(info.stageKey) { mutableStateOf(info.stageKey) }
     var activeSection by remember { mutableStateOf("checks") }
     var editingHospital by remember { mutableStateOf<Hospital?>(null) }
 
@@ -168,12 +172,12 @@ fun PregnancyScreen(onBack: () -> Unit) {
         if (uri != null) {
             // Runs in the screen's coroutine scope, so export or import is cancelled if the screen
             // leaves composition.
-            scope.launch { repo.exportData(context, uri) }
+            scope.launch { exportPregnancyBackup(repo, context, uri) }
         }
     }
     val importLauncher = rememberLauncherForActivityResult(b_2(false)) { uri ->
         if (uri != null) {
-            scope.launch { repo.importData(context, uri) }
+            scope.launch { ImportPregnancyBackupTask(context, uri, repo).run() }
         }
     }
 
@@ -205,7 +209,7 @@ fun PregnancyScreen(onBack: () -> Unit) {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Text(info.trimester, color = colors.textPrimary, fontSize = 16.sp)
-                    Text("${info.weeks}周${info.days}天", color = colors.textSecondary, fontSize = 13.sp)
+                    Text("${info.weeks}周${info.remDays}天", color = colors.textSecondary, fontSize = 13.sp)
                     ActionLink(repo.getLmp().ifEmpty { "yyyy-MM-dd" }) { showDatePicker = true }
                 }
             }
@@ -226,19 +230,21 @@ fun PregnancyScreen(onBack: () -> Unit) {
             // The "fetus" section lists every entry with its week as the bullet. "checks" offers
             // the hospital editor, and every other section shows the current fetus description.
             when (activeSection) {
-                "fetus" -> guide?.stages.orEmpty().flatMap { it.fetus }.forEach { fetus ->
+                "fetus" -> (guide?.stages.orEmpty() as List<GuideStage>).flatMap { it.fetus as List<GuideFetus> }.forEach { fetus ->
                     item { BulletItem(fetus.desc, "${fetus.week}") }
                 }
                 "checks" -> item {
                     // A fresh blank Hospital opens an empty editing card below the section items.
                     ActionLink("产检医院") { editingHospital = Hospital("", "", "") }
                 }
-                else -> item { CaptionText(info.fetusDesc) }
+                else -> item { CaptionText(info.fetus) }
             }
+            // The four record sections (体重 / 血压 / 胎动 / 宫缩).
+            for (kind in 0..3) item { BodyMetricsInputContent(repo, kind).invoke(this, currentComposer, 0) }
             editingHospital?.let { hospital ->
                 item {
                     HospitalCard(hospital) { name, doctor, phone ->
-                        repo.saveHospital(Hospital(name, doctor, phone))
+                        app.ime.command.j_2(repo, 25, context).n(Hospital(name, doctor, phone))
                         // Clearing the hospital being edited removes the card after it is saved.
                         editingHospital = null
                         Toast.makeText(context, "已保存", Toast.LENGTH_SHORT).show()
@@ -262,7 +268,7 @@ fun PregnancyScreen(onBack: () -> Unit) {
             confirmButton = {
                 TextButton(onClick = {
                     pickerState.selectedDateMillis?.let { millis ->
-                        repo.setLmp(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(millis)))
+                        SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(millis)).let { repo.lmp.value = it; repo.prefs.edit().putString("lmp", it).apply() }
                     }
                     showDatePicker = false
                 }) {
@@ -370,7 +376,7 @@ fun HospitalCard(hospital: Hospital, onAction: (String, String, String) -> Unit)
     var name by remember(hospital) { mutableStateOf(hospital.name) }
     var doctor by remember(hospital) { mutableStateOf(hospital.doctor) }
     var phone by remember(hospital) { mutableStateOf(hospital.phone) }
-    SectionCard(contentPadding = PaddingValues(16.dp)) {
+    ui11ClickableCard(padding = PaddingValues(16.dp)) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("产检医院", color = colors.textPrimary, fontSize = 14.sp)
             MetricCard("医院", name, "", { name = it })
@@ -406,7 +412,7 @@ fun NoteSection(
 ) {
     val colors = LocalThemeColors.current
     var text by remember { mutableStateOf("") }
-    SectionCard(contentPadding = PaddingValues(16.dp)) {
+    ui11ClickableCard(padding = PaddingValues(16.dp)) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, color = colors.textPrimary, fontSize = 14.sp)
             if (items.isEmpty()) CaptionText(emptyText)

@@ -88,7 +88,7 @@ public final class ReaderContent extends Lambda implements Function2 {
             // The click lambda is rebuilt only when onClick changed or nothing was remembered yet,
             // so recompositions reuse the same instance.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new O.g2_2(onClick, 25);
+                rememberedValue = new CallThenUnitLambda(onClick, 25);
                 composer2.i0(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
@@ -137,7 +137,7 @@ public final class ReaderContent extends Lambda implements Function2 {
                 // The rows get the same current index that is used for scrolling.
                 x2.C_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                         0.0F, 240, 1), lazyListState, null, false, u.m_2.g(2), null, null, false,
-                        new LyricLineItems(current, 1, items, colors), composer2, 24582, 236);
+                        new ItemListBuilder(current, 1, items, colors), composer2, 24582, 236);
                 composer2.q(false);
             } else {
                 composer2.Y(-1386786990);

@@ -2,8 +2,8 @@ package app.ui11;
 
 /**
  * Writes a fixed value into a state, picked by kind: 0, 7, 9 and 19 open (true: a card's menu,
- * the export dialog, the tag manager, the 彻底删掉 question), 6 and 8 clear a text ("" : the idea search, the tag filter),
- * 25 closes (false: the lyrics pane).
+ * the export dialog, the tag manager, the 彻底删掉 question; 25 the lyrics full screen, 整屏看), 6 and 8 clear a text
+ * ("" : the idea search, the tag filter).
  */
 public final class StateAction extends K2.l_2 implements J2.a_2 {
     public final int kind;
@@ -21,9 +21,6 @@ public final class StateAction extends K2.l_2 implements J2.a_2 {
             case 6:
             case 8:
                 this.state.setValue("");
-                break;
-            case 25:
-                this.state.setValue(Boolean.FALSE);
                 break;
             default:
                 this.state.setValue(Boolean.TRUE);

@@ -16,7 +16,7 @@ import xyz.welvivia.app.data.MusicLibrary;
  * Handles a picked list of URIs. Mode 0 passes them to importUris with a ChapterToast, and any
  * other mode starts an ImportTask.
  */
-public final class UriImportHandler extends Lambda implements Function1 {
+public final class UriImportHandler extends K2.l_2 implements J2.c_2 {
     public final int $mode;
     public final MusicLibrary $importer;
     public final Context $context;

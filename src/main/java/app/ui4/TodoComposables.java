@@ -235,11 +235,11 @@ public final class TodoComposables {
         }
         Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
-            O.K1_2.e(onDismiss, null, false, null, null, new app.ui11.ToolbarButtons(colors, 8), inner, 0, 0);
+            O.K1_2.e(onDismiss, null, true, null, null, new app.ui11.ToolbarButtons(colors, 8), inner, 0, 0);
             O.K1_2.e((J2.a_2) () -> {
                 menu.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, false, null, null, new app.ui11.ToolbarButtons(colors, 7), inner, 0, 0);
+            }, null, true, null, null, new app.ui11.ToolbarButtons(colors, 7), inner, 0, 0);
             x2.C_2.a(null, v.z_2.a(0, 0, inner, 0), null, false, null, null, null, false,
                     new app.ui11.FilterListContent(sections, colors, repository, draft, repository, priority, due, filter, editing,
                             clearDone), inner, 0, 0);
@@ -258,11 +258,11 @@ public final class TodoComposables {
         }
         if ((Boolean) clearDone.getValue()) {
             O.K1_2.a(new app.ui11.StateResetAction(28, clearDone), (Function2) (cc, ch) -> {
-                O.K1_2.h(new app.ui11.TodoClearDoneAction(repository, context, (S.MutableState) clearDone), null, false, null, null, null,
+                O.K1_2.h(new app.ui11.TodoClearDoneAction(repository, context, (S.MutableState) clearDone), null, true, null, null, null,
                         null, null, null, new app.ui11.MenuItemContent(colors, 8), (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
             }, null, (Function2) (cc, ch) -> {
-                O.K1_2.h(new app.ui11.StateResetAction(28, clearDone), null, false, null, null, null, null, null, null,
+                O.K1_2.h(new app.ui11.StateResetAction(28, clearDone), null, true, null, null, null, null, null, null,
                         new app.ui11.MenuItemContent(colors, 9), (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
             }, null, texts("清掉已完成的？"), texts(repository.completedTodos().size() + " 条已完成的会被删掉。"), null, 0L, 0L, 0L, 0L,

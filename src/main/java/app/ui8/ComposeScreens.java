@@ -320,11 +320,11 @@ public final class ComposeScreens {
         Function0 done = new app.ui11.NoteActionCallback(onDone, store, id, pinned, title, body, tags);
         Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
-            O.K1_2.e(done, null, false, null, null, new app.ui11.ToolbarButtons(colors, 6), inner, 0, 0);
+            O.K1_2.e(done, null, true, null, null, new app.ui11.ToolbarButtons(colors, 6), inner, 0, 0);
             O.K1_2.e((J2.a_2) () -> {
                 menu.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, false, null, null, new app.ui11.ToolbarButtons(colors, 7), inner, 0, 0);
+            }, null, true, null, null, new app.ui11.ToolbarButtons(colors, 7), inner, 0, 0);
             field(inner, title, new app.ui11.EditorPlaceholderLambda(colors, title, 2), true);
             field(inner, body, new app.ui11.EditorPlaceholderLambda(colors, body, 3), false);
             field(inner, tags, new app.ui11.EditorPlaceholderLambda(colors, tags, 1), true);
@@ -358,7 +358,7 @@ public final class ComposeScreens {
     /**
      * The notes screen (随手记): 笔记 / 回收站, search and tag filter, the notes (a tap opens the
      * editor) and the trashed ones; ＋ writes a new note, 更多 exports the notes as JSON or imports
-     * a file; 清空回收站 asks first.
+     * a file; 清空回收站 asks first. While there are no notes yet it migrates the web version's (NoteStore.migrateLegacy).
      */
     public static void GlobalTabScreen(xyz.welvivia.app.data.NoteStore store, J2.a_2 onDismiss, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -374,6 +374,8 @@ public final class ComposeScreens {
         S.Z_2 menu = state(c, Boolean.FALSE);
         d.h_2 exportLauncher = a.a_2.y0(new g.a_2("application/json"), new app.ui11.ImportUriHandler(scope, store, context), c, 8);
         d.h_2 importLauncher = a.a_2.y0(new g.b_2(0), new app.ui11.ImportUriHandler(scope, context, store), c, 8);
+        S.d_2.f((Function2) (effectScope, continuation) -> store.migrateLegacy(context, (kotlin.coroutines.Continuation) continuation), c,
+                Unit.INSTANCE);
         Object openId = open.getValue();
         if (openId instanceof String && store.findNote((String) openId) != null) {
             NoteEditor(store, (String) openId, () -> {
@@ -406,14 +408,14 @@ public final class ComposeScreens {
         java.util.ArrayList tags = new java.util.ArrayList(store.allTags());
         Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
-            O.K1_2.e(onDismiss, null, false, null, null, new app.ui11.ToolbarButtons(colors, 0), inner, 0, 0);
+            O.K1_2.e(onDismiss, null, true, null, null, new app.ui11.ToolbarButtons(colors, 0), inner, 0, 0);
             TextKt.show("随手记", null, inner);
-            O.K1_2.e(new app.ui11.NoteActions(store, open, 0), null, false, null, null, new app.ui11.ToolbarButtons(colors, 1),
+            O.K1_2.e(new app.ui11.NoteActions(store, open, 0), null, true, null, null, new app.ui11.ToolbarButtons(colors, 1),
                     inner, 0, 0);
             O.K1_2.e((J2.a_2) () -> {
                 menu.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, false, null, null, new app.ui11.ToolbarButtons(colors, 2), inner, 0, 0);
+            }, null, true, null, null, new app.ui11.ToolbarButtons(colors, 2), inner, 0, 0);
             x2.C_2.a(null, v.z_2.a(0, 0, inner, 0), null, false, null, null, null, false,
                     new app.ui11.ListContentBuilder(tags, visible, trashed, store, all, mode, colors, clearTrash, search, tag,
                             open, context), inner, 0, 0);

@@ -144,7 +144,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                 Track track = (Track) value;
                 Context context = (Context) this.owner;
                 e0.q_2 clicked = androidx.compose.foundation.a_2.f(rowShape, false, null,
-                        new b1.f_2(library, playlist, track, context, callbackState, 4), 7);
+                        new ui.AppActionRunner(library, playlist, track, context, callbackState, 4), 7);
                 // gap (10) is both the second padding argument of the row and the width of the
                 // spacer after the icon.
                 float gap = 10;
