@@ -8,7 +8,6 @@ import android.media.MediaPlayer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import artwork.TrackArtwork;
 
 import category.CategoryLambda;
 
@@ -219,8 +218,8 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                 S.d_2.W(setModifier, composer, rowMaterialized);
                 MusicLibrary library = (MusicLibrary) this.o;
                 Track track = (Track) this.p;
-                // 36 is the cover size passed to TrackArtwork.Cover.
-                TrackArtwork.Cover(library, track, 36, composer, 390);
+                // 36 is the cover size passed to PlayerWidgets.trackHeader.
+                player.PlayerWidgets.trackHeader(library, track, 36, composer, 390);
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(base, 10));
                 // The weight is the constant 1.0, so this check always passes.
                 if (!(1.0F > 0.0)) {
@@ -291,7 +290,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                 t.j_2 playSource = (t.j_2) (cachedPlaySource == empty ? S.r_2.r(composer) : cachedPlaySource);
                 composer.q(false);
                 e0.q_2 playModifier = androidx.compose.foundation.a_2.e(playBackground, playSource, null, false, null,
-                        PlayerAction.stopPlayback, 28);
+                        PlayerAction.TOGGLE_PLAYBACK, 28);
                 e0.i_2 center = e0.b_2.n;
                 A0.L playPolicy = u.r_2.e(center, false);
                 int playHash = composer.P;
@@ -324,7 +323,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                 t.j_2 closeSource = (t.j_2) (cachedCloseSource == empty ? S.r_2.r(composer) : cachedCloseSource);
                 composer.q(false);
                 e0.q_2 closeModifier = androidx.compose.foundation.a_2.e(closeClipped, closeSource, null, false, null,
-                        PlayerAction.pausePlayback, 28);
+                        PlayerAction.COLLAPSE_PLAYER, 28);
                 A0.L closePolicy = u.r_2.e(center, false);
                 int closeHash = composer.P;
                 S.k0_2 closeLocals = composer.n();

@@ -84,7 +84,7 @@ public final class PlayerAction extends K2.l_2 implements J2.a_2 {
                 PlaybackController.playNext(false);
                 return unit;
             case 11:
-                PlaybackController.setExpanded(false);
+                PlaybackController.stopPlayback();
                 return unit;
             case 12:
                 return unit;
