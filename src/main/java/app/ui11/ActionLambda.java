@@ -124,7 +124,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 }
                 case 1: {
                     LazyListHolder props = (LazyListHolder) targ;
-                    int bg = graphics.L.E(props.background);
+                    int bg = graphics.L.E(props.backgroundColor);
                     int textPrimary = graphics.L.E(props.textPrimary);
                     int accentWarm = graphics.L.E(props.accentWarm);
                     int textSecondary = graphics.L.E(props.textSecondary);
@@ -151,7 +151,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     // Collect the distinct tags into a list
                     S2.j_2 tagFinder = new S2.j_2("#[^\\s#]{1,20}");
                     R2.j_2 tagMatches = S2.j_2.b(tagFinder, idea.text);
-                    SequenceLambdas tagMapper = SequenceLambdas.matchToTag;
+                    TextSelectors tagMapper = TextSelectors.DROP_FIRST;
                     R2.l_2 tagNames = new R2.j_2(1, tagMapper, tagMatches);
                     R2.r_2 distinctKey = R2.r_2.l;
                     Iterator tagIterator = new R2.b_2(tagNames.iterator(), distinctKey);
@@ -373,7 +373,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                     }
 
-                    ShareHelper.shareFile(ctx, file, "image/png", "分享灵感图片");
+                    UiComponentsKt.shareFile(ctx, file, "image/png", "分享灵感图片");
                     return result;
                 }
                 case 2: {
@@ -398,7 +398,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     
                     // The track is looked up again in the library by id. If it is no longer there,
                     // nothing is deleted or saved, but targ is still cleared.
-                    for (Track t : musicRepo.getTracks()) {
+                    for (Track t : (List<Track>) musicRepo.getTracks()) {
                         if (Intrinsics.areEqual(t.id, targetId)) {
                             actualTrack = t;
                             break;
@@ -459,7 +459,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     return result;
                 }
                 case 5: {
-                    List guides = GuideContent.sections;
+                    List guides = PregnancyScreenKt.sections;
                     ((S.Z_2) targ).setValue(null);
                     String stageId = ((GuideStage) subj).id;
                     ((S.Z_2) ext).setValue(stageId);
@@ -484,7 +484,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                         // writes in the background.
                         prefs.edit().putString("lmp", dateStr).apply();
                     }
-                    List guides = GuideContent.sections;
+                    List guides = PregnancyScreenKt.sections;
                     ((S.Z_2) targ).setValue(Boolean.FALSE);
                     return result;
                 }
