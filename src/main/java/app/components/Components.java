@@ -28,7 +28,7 @@ public final class Components {
         SettingsWidgets.divider(changed, composer);
     }
 
-    /** The times to pick from (hour, minute pairs); the chosen one is checked; a tap hands its pair on. */
+    /** The times to pick from (hour, minute pairs); the chosen one is checked; a tap hands its hour and minute on. */
     public static void TimePickerRow(List times, int hour, int minute, Object onPick, Composer composer, int changed) {
         androidx.compose.material3.Nodes.node(composer, null, device.Props.role("Options"), (kotlin.jvm.functions.Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
@@ -38,7 +38,7 @@ public final class Components {
                 int m = ((Number) time.k).intValue();
                 inner.W(-1, item);
                 device.Ui.leaf(inner, null, device.Props.role("Option").text(String.format(java.util.Locale.ROOT, "%02d:%02d", h, m))
-                        .checked(h == hour && m == minute).click(() -> ((Function1) onPick).invoke(time)));
+                        .checked(h == hour && m == minute).click(() -> ((kotlin.jvm.functions.Function2) onPick).invoke(h, m)));
                 inner.q(false);
             }
             return Unit.INSTANCE;

@@ -83,6 +83,22 @@ class ArticleRepository(
     }
 
     // Returns how many read articles are cleared.
+    /** 缓存管理's counts: (all articles, neither bookmarked nor queued); (full-text characters, articles with full text); articles waiting for their full text. */
+    suspend fun countArticles(): Pair<Int, Int> = ArticleCountLoader(this).load()
+
+    suspend fun countFullText(): Pair<Int, Int> =
+        articleDao.db.m(F1.y_2.a(0, "SELECT COALESCE(SUM(LENGTH(fullText)), 0), COUNT(*) FROM articles WHERE fullText <> ''"), null).use { cursor ->
+            if (cursor.moveToFirst()) Pair(cursor.getInt(0), cursor.getInt(1)) else Pair(0, 0)
+        }
+
+    suspend fun countPendingFetches(): Int = PendingFetchCounter(this).countPendingFetches()
+
+    /** 清理正文缓存: the articles that had full text (now dropped). */
+    suspend fun getTextStoredArticleCount(): Int = ArticleTextCountLoader(this).load()
+
+    /** 清理未收藏文章: the unbookmarked, unqueued articles (now dropped). */
+    suspend fun getPendingTextCount(): Int = countUnqueuedUnbookmarked().also { ArticleClearer(this).clear() }
+
     suspend fun countReadArticles(): Int {
         val count = run { articleDao.countRead() }
         articleDao.clearRead()

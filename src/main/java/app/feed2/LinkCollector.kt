@@ -4,21 +4,17 @@ import android.content.Context
 import app.ui6.HtmlParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.Request
-import xyz.welvivia.app.YiApp
 
 /**
  * Finds subscribable feeds behind an address (添加阅源 / 搜索): the address itself when it is a
- * feed, else the feeds its page declares with `<link rel="alternate">`. Also applies the article
- * retention (days) chosen in the settings.
+ * feed, else the feeds its page declares with `<link rel="alternate">`. Also plans the periodic refresh chosen
+ * in the settings (刷新频率).
  */
 class LinkCollector {
     companion object {
-        private const val DAY_MILLIS = 24L * 60 * 60 * 1000
         private const val USER_AGENT = "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36"
 
         /** The feeds found at [url], at most [limit]; a failed request is a failure. */
@@ -44,14 +40,8 @@ class LinkCollector {
             }
         }
 
-        /** Drops, now, the articles older than [days] days that are neither bookmarked nor queued. */
+        /** 刷新频率: plans the periodic refresh every [minutes] minutes (0 stops it). */
         @JvmStatic
-        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-        fun update(context: Context, days: Int) {
-            val app = context.applicationContext as? YiApp ?: return
-            GlobalScope.launch(Dispatchers.IO) {
-                runCatching { app.repository().articleDao.deleteOlder(System.currentTimeMillis() - days * DAY_MILLIS) }
-            }
-        }
+        fun update(context: Context, minutes: Int) = app.schedule.scheduleRefresh(context, minutes)
     }
 }

@@ -392,6 +392,9 @@ class BackupViewModel(
 
     // --- 预抓 ---
 
+    /** 缓存管理's figures, loading until the first count. */
+    @JvmField val cacheInfo = MutableStateFlow(CacheInfo(0L, 0L, 0, 0, 0, 0, 0, 0, 0, true))
+
     fun cancelPreload() {
         preloader.cancel()
     }
@@ -400,9 +403,10 @@ class BackupViewModel(
     val isPreloadRunning: Boolean
         get() = preloader.isRunning()
 
+    /** Counts the caches again (缓存管理). */
     fun refreshAll() {
         viewModelScope.launch {
-            syncEngine.refresh()
+            runRefreshStats(this@BackupViewModel)
         }
     }
 

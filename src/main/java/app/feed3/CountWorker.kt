@@ -8,7 +8,7 @@ class CountWorker(private val owner: BackupViewModel, private val onResult: (Int
         // A failed count is reported as zero.
         val count = runCatching {
             withContext(Dispatchers.IO) {
-                owner.articleRepository.getTextStoredArticleCount()
+                owner.syncEngine.getTextStoredArticleCount()
             }
         }.getOrDefault(0)
         // Refresh and the Main-thread callback still run when counting failed, with zero.

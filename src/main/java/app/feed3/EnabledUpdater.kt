@@ -1,10 +1,10 @@
 package app.feed3
 
 /**
- * Stores block as notifications enabled; refreshAll is not called here.
+ * Stores block as 显示未读数字; refreshAll is not called here.
  */
-class EnabledUpdater(private val owner: BackupViewModel, private val block: Boolean) {
-    suspend fun update() {
-        owner.settingsRepository.setNotificationsEnabled(block)
+class EnabledUpdater(private val owner: BackupViewModel, private val block: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.repository.set(owner.repository.badgeCountKey, block)
     }
 }

@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class FeedCacheStarter(
     private val repository: BackupViewModel,
     private val query: String,
-) {
-    suspend fun start(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = repository.repository
         // Removes query from the set; an absent entry leaves it unchanged.
         settings.updateStringSet(settings.cacheKey) { it - query }

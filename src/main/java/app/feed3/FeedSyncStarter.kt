@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 class FeedSyncStarter(
     private val repository: BackupViewModel,
     private val query: String,
-) {
-    suspend fun start(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = repository.repository
         // Adds query to the set; an entry that is already present leaves it unchanged.
         settings.updateStringSet(settings.syncKey) { it + query }

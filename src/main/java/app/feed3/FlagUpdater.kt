@@ -1,10 +1,10 @@
 package app.feed3
 
 /**
- * Stores block as the connected-only setting; both values pass straight through.
+ * Stores block as 打开 App 自动刷新; both values pass straight through.
  */
-class FlagUpdater(private val owner: BackupViewModel, private val block: Boolean) {
-    suspend fun update() {
-        owner.settingsRepository.setConnectedOnly(block)
+class FlagUpdater(private val owner: BackupViewModel, private val block: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.repository.set(owner.repository.autoRefreshEnabledKey, block)
     }
 }

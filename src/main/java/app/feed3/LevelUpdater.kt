@@ -1,10 +1,10 @@
 package app.feed3
 
 /**
- * Passes block to setLevel as is, with no range check here.
+ * Stores block as 刷新频率 (minutes, 0 = off) as is, with no range check here.
  */
-class LevelUpdater(private val owner: BackupViewModel, private val block: Int) {
-    suspend fun update() {
-        owner.settingsRepository.setLevel(block)
+class LevelUpdater(private val owner: BackupViewModel, private val block: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.repository.set(owner.repository.refreshIntervalKey, block)
     }
 }

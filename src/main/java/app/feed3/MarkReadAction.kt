@@ -1,15 +1,14 @@
 package app.feed3
 
-import app.prefs.setTextField
-import app.util.Transactions
+import app.prefs.SetTextFieldAction
 
 class MarkReadAction(
-    private val holder: PageStore,
-    private val url: String
-) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // The setTextField write goes through Transactions.withTransaction on the settings
-        // database.
-        Transactions.withTransaction(holder.settings.database, setTextField(holder.settings, url))
+    private val holder: BackupViewModel,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // Stores the category (打开时默认停在) through SetTextFieldAction.
+        holder.repository.edit(SetTextFieldAction(holder.repository, url, null))
     }
 }

@@ -1,10 +1,10 @@
 package app.feed3
 
 /**
- * Stores block as the unread-mode setting; no other state changes here.
+ * Stores block as 朗读时显示通知栏控制; no other state changes here.
  */
-class ModeUpdater(private val owner: BackupViewModel, private val block: Boolean) {
-    suspend fun update() {
-        owner.settingsRepository.setUnreadMode(block)
+class ModeUpdater(private val owner: BackupViewModel, private val block: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.repository.set(owner.repository.statsSourceKey, block)
     }
 }

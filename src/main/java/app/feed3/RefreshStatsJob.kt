@@ -1,16 +1,15 @@
 package app.feed3
 
-import android.app.Application
 import app.image.CoroutineHolder
 import app.image.ImageLoaderHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun runRefreshStats(vm: BackupViewModel) {
+internal suspend fun runRefreshStats(vm: BackupViewModel) {
     // Loading flag is raised first so the UI shows loading until the final assignment replaces the
     // whole state.
-    vm.cacheInfo.value = vm.cacheInfo.value.copy(isLoading = true)
-    val ctx = vm.getApplication<Application>()
+    vm.cacheInfo.value = vm.cacheInfo.value.run { CacheInfo(imageDisk, imageDiskMax, imageMem, imageMemMax, fullTextChars, fullTextCount, articles, unbookmarked, pendingPreload, true) }
+    val ctx = vm.context
     // A failed or mismatched loader lookup becomes null, so every image figure below falls back to
     // zero.
     val loader = runCatching { ImageLoaderHolder.getLoader(ctx) }.getOrNull() as CoroutineHolder?
@@ -31,15 +30,15 @@ private suspend fun runRefreshStats(vm: BackupViewModel) {
         }
     } else 0L
     vm.cacheInfo.value = CacheInfo(
-        imageDiskUsed = diskUsed,
-        imageDiskMax = disk?.maxSize ?: 0L,
-        imageMemUsed = mem?.strongCache?.size() ?: 0,
-        imageMemMax = mem?.strongCache?.maxSize() ?: 0,
-        totalArticles = chars.first,
-        cachedContentCount = chars.second,
-        articleCount = totals.first,
-        contentTotalSize = totals.second,
-        fetchQueueCount = queue,
-        isLoading = false
+        diskUsed,
+        disk?.maxSize ?: 0L,
+        mem?.strongCache?.size() ?: 0,
+        mem?.strongCache?.maxSize() ?: 0,
+        chars.first,
+        chars.second,
+        totals.first,
+        totals.second,
+        queue,
+        false
     )
 }

@@ -1,14 +1,13 @@
 package app.feed3
 
-import app.prefs.FlagWriterG
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stores the enabled flag through FlagWriterG; the scope argument is unused.
+ * Stores 打开文章自动标为已读; the scope argument is unused.
  */
-class RefreshToggleContinuation(private val store: PageStore, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class RefreshToggleContinuation(private val store: BackupViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = store.settings
-        x2.z_2.e(settings.database, FlagWriterG(settings, enabled))
+        val settings = store.repository
+        settings.set(settings.autoMarkReadKey, enabled)
     }
 }

@@ -4,18 +4,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.schedule.scheduleDailyDigest
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 
 // Reader settings switches whose change also starts or stops background work.
 
 /** 每日摘要 on or off: stores it and plans (or cancels) the digest at the stored time. */
 class ReminderScheduler(private val vm: BackupViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = vm.repository
-        settings.setSubscriptionEnabled(enabled)
-        scheduleDailyDigest(vm.context, enabled, settings.digestHourFlow.first(), settings.digestMinuteFlow.first(), true)
+        scheduleReminder(vm, enabled)
     }
 }
 

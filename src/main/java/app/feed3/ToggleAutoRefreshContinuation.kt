@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stores the flag through SendFlag; the scope argument is unused.
  */
-class ToggleAutoRefreshContinuation(private val store: PageStore, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class ToggleAutoRefreshContinuation(private val store: BackupViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = store.settings
-        x2.z_2.e(settings.database, SendFlag(settings, enabled))
+        val settings = store.repository
+        settings.edit(SendFlag(settings, enabled, null))
     }
 }

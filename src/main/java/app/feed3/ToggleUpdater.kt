@@ -1,10 +1,10 @@
 package app.feed3
 
 /**
- * Stores block as the preload-next setting; refreshAll is not called afterwards.
+ * Stores block as 阅读文章时也显示 (the tab bar); refreshAll is not called afterwards.
  */
-class ToggleUpdater(private val owner: BackupViewModel, private val block: Boolean) {
-    suspend fun update() {
-        owner.settingsRepository.setPreloadNext(block)
+class ToggleUpdater(private val owner: BackupViewModel, private val block: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.repository.set(owner.repository.readerTabBarKey, block)
     }
 }

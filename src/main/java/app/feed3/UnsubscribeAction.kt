@@ -1,14 +1,14 @@
 package app.feed3
 
-import app.prefs.setText
-import app.util.Transactions
+import app.prefs.SetTextAction
 
 class UnsubscribeAction(
-    private val holder: PageStore,
-    private val url: String
-) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        // The setText write goes through Transactions.withTransaction on the settings database.
-        Transactions.withTransaction(holder.settings.database, setText(holder.settings, url))
+    private val holder: BackupViewModel,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // Stores the text (界面字体大小) through SetTextAction.
+        holder.repository.edit(SetTextAction(holder.repository, url, null))
     }
 }

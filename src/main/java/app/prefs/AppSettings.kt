@@ -109,7 +109,7 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val secondaryCountKey = key<Int>("fontSize")
     @JvmField val collapseKey = key<Boolean>("collapse")
     @JvmField val expandKey = key<Boolean>("expandAll")
-    @JvmField val categoryFlagKey = key<Boolean>("categoryRow")
+    @JvmField val categoryFlagKey = visibleKey as u1.d_2<Boolean>
     @JvmField val sourceFlagKey = key<Boolean>("sourceRow")
     @JvmField val filterKey = key<String>("homeFilter")
     @JvmField val sortKey = key<String>("defaultFolder")
@@ -163,7 +163,8 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val useDarkMode = flowOf(darkMode, false)
     @JvmField val animate = flowOf(key<Boolean>("animate"), true)
     @JvmField val lastError = flowOf(key<String>("lastError"), "")
-    @JvmField val sortOrder = flowOf(key<String>("sortOrder"), "TimeDesc")
+    @JvmField val sortOrderKey = key<String>("sortOrder")
+    @JvmField val sortOrder = flowOf(sortOrderKey, "TimeDesc")
     @JvmField val sortOrderName = sortOrder
     @JvmField val sortSince = flowOf(key<Long>("sortSeed"), 0L)
     @JvmField val lastExportPath = flowOf(key<String>("lastExportPath"), "")
@@ -177,12 +178,19 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val bookmarks = flowOf(itemsKey as u1.d_2<String>, "").map { splitList(this, it) }
     @JvmField val folderList = bookmarks
     @JvmField val filterFlow = bookmarks
+    /** The muted sources' names (屏蔽来源) as FeedSyncStarter / FeedCacheStarter change them. */
+    @JvmField val syncKey = tokenListKey
+    @JvmField val cacheKey = tokenListKey
+    @JvmField val launcherIconKey = key<Int>("launcherIcon")
+    @JvmField val launcherIcon = flowOf(launcherIconKey, 0)
     @JvmField val mutedSources = flowOf(tokenListKey, "").map { splitList(this, it).toSet() }
-    @JvmField val mutedWords = flowOf(key<String>("mutedWords"), "").map { splitList(this, it).toSet() }
+    @JvmField val mutedWordsKey = key<String>("mutedWords")
+    @JvmField val mutedWords = flowOf(mutedWordsKey, "").map { splitList(this, it).toSet() }
     @JvmField val syncEnabled = flowOf(enabledKey as u1.d_2<Boolean>, true)
     @JvmField val cacheEnabled = flowOf(key<Boolean>("cacheEnabled"), true)
-    @JvmField val autoRefreshEnabled = flowOf(key<Boolean>("autoRefresh"), true)
-    @JvmField val categoryPref = flowOf(key<String>("category_filter"), "")
+    @JvmField val autoRefreshEnabledKey = key<Boolean>("autoRefresh")
+    @JvmField val autoRefreshEnabled = flowOf(autoRefreshEnabledKey, true)
+    @JvmField val categoryPref = flowOf(textFieldKey as u1.d_2<String>, "")
     @JvmField val selectedSourceName = flowOf(labelKey as u1.d_2<String>, "")
     @JvmField val titleFlow = flowOf(titleKey as u1.d_2<String>, "")
     @JvmField val titleText = titleFlow
@@ -193,12 +201,17 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val webdavUser = flowOf(key<String>("webdavUser"), "")
     @JvmField val webdavPassword = flowOf(key<String>("webdavPassword"), "")
     @JvmField val backupFolder = flowOf(key<String>("backupFolder"), "")
-    @JvmField val layoutToggleVisible = flowOf(key<Boolean>("layoutButton"), true)
-    @JvmField val refreshButtonVisible = flowOf(key<Boolean>("refreshButton"), true)
-    @JvmField val syncStatusVisible = flowOf(key<Boolean>("syncStatus"), true)
+    @JvmField val layoutToggleVisibleKey = key<Boolean>("layoutButton")
+    @JvmField val layoutToggleVisible = flowOf(layoutToggleVisibleKey, true)
+    @JvmField val refreshButtonVisibleKey = key<Boolean>("refreshButton")
+    @JvmField val refreshButtonVisible = flowOf(refreshButtonVisibleKey, true)
+    @JvmField val syncStatusVisibleKey = key<Boolean>("syncStatus")
+    @JvmField val syncStatusVisible = flowOf(syncStatusVisibleKey, true)
     @JvmField val listContentOption = flowOf(key<Boolean>("listSubtitle"), true)
-    @JvmField val badgeCount = flowOf(key<Boolean>("badgeCount"), true)
-    @JvmField val statsSource = flowOf(key<Boolean>("readAloudNotification"), true)
+    @JvmField val badgeCountKey = key<Boolean>("badgeCount")
+    @JvmField val badgeCount = flowOf(badgeCountKey, true)
+    @JvmField val statsSourceKey = key<Boolean>("readAloudNotification")
+    @JvmField val statsSource = flowOf(statsSourceKey, true)
     @JvmField val subscriptionEnabled = flowOf(digestEnabled, false)
     @JvmField val digestEnabledFlow = subscriptionEnabled
     @JvmField val digestHourFlow = flowOf(hourKey as u1.d_2<Int>, 8)
@@ -215,9 +228,24 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val syncFlow = sources
     @JvmField val connectedFlow = flowOf(key<Boolean>("connected"), true)
     /** 读完的文章自动移出稍后读. */
-    @JvmField val cleanupEnabled = flowOf(key<Boolean>("autoCleanup"), true)
+    @JvmField val cleanupEnabledKey = key<Boolean>("autoCleanup")
+    @JvmField val cleanupEnabled = flowOf(cleanupEnabledKey, true)
     /** The recent searches, newest first, as RecentListUpdater writes them. */
     @JvmField val recentSearches = flowOf(recentKey, "").map { decodeList(this, it) }
+    /** 打开文章自动标为已读, 朗读语速 (index into SpeechRates.RATES), 界面字体大小, 刷新频率 (minutes), 自动预加载正文, 显示关键词行. */
+    @JvmField val autoMarkReadKey = key<Boolean>("autoMarkRead")
+    @JvmField val speechRateKey = key<Int>("speechRate")
+    @JvmField val refreshIntervalKey = key<Int>("refreshInterval")
+    @JvmField val autoPrefetchKey = key<Boolean>("autoPrefetch")
+    @JvmField val autoMarkRead = flowOf(autoMarkReadKey, true)
+    @JvmField val speechRate = flowOf(speechRateKey, 1)
+    @JvmField val uiFontSize = flowOf(textKey as u1.d_2<String>, "standard")
+    @JvmField val refreshInterval = flowOf(refreshIntervalKey, 0)
+    @JvmField val autoPrefetch = flowOf(autoPrefetchKey, false)
+    @JvmField val keywordRowVisible = flowOf(activeKey as u1.d_2<Boolean>, true)
+    @JvmField val readerTabBarKey = key<Boolean>("readerTabBar")
+    @JvmField val readerTabBar = flowOf(readerTabBarKey, true)
+    @JvmField val tabIcons = flowOf(flagKey as u1.d_2<Boolean>, false)
 
     /** Flows under the names the edit blocks write as keys (PrefsStore holds those keys). */
     val vibrate: Flow<Boolean> get() = flowOf(super.vibrate as u1.d_2<Boolean>, true)
@@ -228,7 +256,7 @@ class AppSettings(context: Context) : PrefsStore(context) {
     val digestMinute: Flow<Int> get() = digestMinuteFlow
 
     init {
-        unreadControlsVisible = flowOf(key<Boolean>("unreadControls"), true)
+        unreadControlsVisible = flowOf(optionKey as u1.d_2<Boolean>, true)
     }
 
     // ---- writes ----
@@ -246,7 +274,7 @@ class AppSettings(context: Context) : PrefsStore(context) {
         if (transform != null) editWith(store, transform)
     }
 
-    private suspend fun <T> set(key: u1.d_2<T>, value: T) {
+    internal suspend fun <T> set(key: u1.d_2<T>, value: T) {
         preferences.edit { it.set(key, value) }
     }
 
@@ -257,10 +285,19 @@ class AppSettings(context: Context) : PrefsStore(context) {
     suspend fun setWebdavPassword(value: String) = set(key<String>("webdavPassword"), value)
     suspend fun setLastSyncTime(millis: Long) = edit(LongSettingWriter(this, millis, null))
     suspend fun waitUntil(millis: Long) = setLastSyncTime(millis)
+    suspend fun setActive(flag: Boolean) = edit(SetActiveAction(this, flag, null))
+    suspend fun setOption(flag: Boolean) = edit(SetOptionAction(this, flag, null))
+    suspend fun setVisible(flag: Boolean) = edit(SetVisibleAction(this, flag, null))
+    suspend fun setLabel(text: String) = edit(SetLabelAction(this, text, null))
     suspend fun setSubscriptionEnabled(enabled: Boolean) = set(digestEnabled, enabled)
     suspend fun setDigestTime(hour: Int, minute: Int) {
         set(hourKey as u1.d_2<Int>, hour.coerceIn(0, 23))
         set(minuteKey as u1.d_2<Int>, minute.coerceIn(0, 59))
+    }
+
+    /** Changes a stored list (joined with ":::") as a set. */
+    suspend fun updateStringSet(key: u1.d_2<String>, change: (Set<String>) -> Set<String>) {
+        preferences.edit { it.set(key, change(splitList(this, it.get(key)).toSet()).joinToString(":::")) }
     }
 
     /** Changes the source list in one step. */

@@ -1,6 +1,5 @@
 package app.subscribe;
 
-import A0.G_2;
 
 import C.W_2;
 import app.ui.ScreenLambda;
@@ -85,7 +84,7 @@ import d1.o_2;
 
 import app.ui10.AddButtonContent;
 import app.ui10.AddSourceAction;
-import app.ui10.AddSourceTexts;
+import app.ui10.ReaderComposableCache;
 import app.ui10.AddressPageLambda;
 import app.ui10.CacheFooterContent;
 import app.ui10.CacheSectionContent;
@@ -93,7 +92,7 @@ import app.ui10.CacheSectionRestart;
 import app.ui10.ClearDialog;
 import app.ui10.ConfirmDialogRestart;
 import app.ui10.DetectFeedsAction;
-import app.ui10.ErrorCardContent;
+import app.ui10.NoteTitleLambda;
 import app.ui10.FocusClearAction;
 import app.ui10.LoadCacheStatsEffect;
 import app.ui10.OpenBrowserRestart;
@@ -152,7 +151,6 @@ import app.ui11.UiComponents;
 
 import app.ui7.CacheCleaner;
 import app.ui7.HomeScreen;
-import app.ui7.KeyboardDoneAction;
 import app.ui7.UiState;
 import app.ui7.UpdateViewModel;
 
@@ -785,7 +783,7 @@ public abstract class FeedScreens {
                 composer);
         composer.q(false);
         BackupViewModel viewModel = (BackupViewModel) created;
-        U0_2 sourcesState = C0_2.d(viewModel.sources, composer);
+        U0_2 sourcesState = C0_2.d(viewModel.getSources(), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Object scopeHolder = composer.N();
         U_2 empty = S.m_2.a;
@@ -845,7 +843,7 @@ public abstract class FeedScreens {
         // showing as soon as an error appears.
         boolean probeReady = (FeedProbe) probeState.getValue() != null && (String) errorState.getValue() == null;
         // hasSource is consulted only for a ready probe. Otherwise alreadyAdded stays false.
-        boolean alreadyAdded = probeReady && viewModel.hasSource((String) urlState.getValue());
+        boolean alreadyAdded = probeReady && viewModel.isSubscribed((String) urlState.getValue());
         String url = (String) urlState.getValue();
         // SourceUrlCheck is keyed on the URL text, so it starts again whenever the text changes.
         S.d_2.f(new SourceUrlCheck(hasScheme, viewModel, candidatesState, probeState, errorState, urlState,
@@ -946,7 +944,7 @@ public abstract class FeedScreens {
         String urlText = (String) urlState.getValue();
         boolean hasError = (String) errorState.getValue() != null;
         C.x0_2 keyboardOptions = new C.x0_2(null, 5, 7, 115);
-        w0_2 keyboardActions = new w0_2(new KeyboardDoneAction(keyboardController, focusManager, 1), null, 62);
+        w0_2 keyboardActions = new w0_2(new app.ui7.ActionLambda(keyboardController, focusManager, 1), null, 62);
         e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         composer.Y(-457375628);
         Object onValueChange = composer.N();
@@ -956,8 +954,8 @@ public abstract class FeedScreens {
         }
         J2.c_2 onUrlChange = (J2.c_2) onValueChange;
         composer.q(false);
-        C2_2.b(urlText, onUrlChange, fieldModifier, false, false, null, AddSourceTexts.urlLabel,
-                AddSourceTexts.urlPlaceholder, null,
+        C2_2.b(urlText, onUrlChange, fieldModifier, false, false, null, ReaderComposableCache.addFeedPrompt,
+                ReaderComposableCache.sspaiFeedUrl, null,
                 a0.g_2.b(330733349, new AppScreens(clipboard, urlState, keyboardController, focusManager, colors, 2), composer),
                 null, null, null, hasError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                 composer, 819462576, 12779520, 0, 8150328);
@@ -1006,7 +1004,7 @@ public abstract class FeedScreens {
             composer.Y(-1292230212);
             B.d_2 shape = ((d3_2) composer.l(e3_2.a)).c;
             e0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            a0.b_2 errorContent = a0.g_2.b(-565272703, new ErrorCardContent(colors, errorState, 0), composer);
+            a0.b_2 errorContent = a0.g_2.b(-565272703, new NoteTitleLambda(colors, (app.runtime.ComposeState) errorState, 0), composer);
             long errorContainer = colors.y;
             b4_2.a(cardModifier, shape, errorContainer, 0L, 0.0F, 0.0F, null, errorContent, composer, 12582918, 120);
             composer.q(false);
@@ -1043,8 +1041,8 @@ public abstract class FeedScreens {
                 B.d_2 shape = ((d3_2) composer.l(localShapes)).c;
                 e0.q_2 candidateModifier = androidx.compose.foundation.a_2.f(y3.l_2.y(
                         androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ((d3_2) composer.l(localShapes)).c),
-                        false, null, new C.b0_2(candidate, keyboardController, focusManager, urlState, 8), 7);
-                a0.b_2 candidateContent = a0.g_2.b(315470232, new G_2(colors, 12, candidate), composer);
+                        false, null, new app.ui.ActionHandlerLambda(candidate, keyboardController, focusManager, urlState, 8), 7);
+                a0.b_2 candidateContent = a0.g_2.b(315470232, new A0.SiteScreens(colors, 12, candidate), composer);
                 b4_2.a(candidateModifier, shape, colors.p, 0L, 0.0F, 0.0F, null, candidateContent, composer, 12582912,
                         120);
             }
@@ -1093,7 +1091,7 @@ public abstract class FeedScreens {
         p0_2 rowScope = p0_2.a_3;
         // Cancel is disabled while an add is in progress.
         boolean canCancel = !(Boolean) addingState.getValue();
-        K1_2.h(onBack, rowScope.a(1.0F, true), canCancel, null, null, null, null, null, null, AddSourceTexts.cancelLabel,
+        K1_2.h(onBack, rowScope.a(1.0F, true), canCancel, null, null, null, null, null, null, ReaderComposableCache.buttonLambda0,
                 composer, onBackFlags | 0x30000000, 504);
         // Adding needs a ready probe, no check or add already running, and a URL that hasSource
         // does not already report.
@@ -1753,6 +1751,15 @@ public abstract class FeedScreens {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestart(app, onBack, changed, 5);
         }
+    }
+
+    // The drag offset a row keeps while it is dragged (a float state).
+    public static final float readOffset(S.U0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final void writeOffset(float value, S.Z_2 state) {
+        state.setValue(Float.valueOf(value));
     }
 
     // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.

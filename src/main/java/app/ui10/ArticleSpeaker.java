@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.feed.Article;
-import speech.Segment;
-import speech.SettingsScreen;
+import app.tts.Segment;
+import app.tts.SettingsScreen;
 
 /**
  * Zero-argument action. It either stops the speaker or splits the paragraphs into segments and
@@ -24,13 +24,13 @@ public final class ArticleSpeaker extends K2.l_2 implements J2.a_2 {
     public final S.U0_2 titleFlow;
 
     public ArticleSpeaker(boolean stopRequested, SettingsScreen speaker, List paragraphs, Context context, String link, S.Z_2 titleFlow) {
+        super(0);
         this.stopRequested = stopRequested;
         this.speaker = speaker;
         this.paragraphs = paragraphs;
         this.context = context;
         this.link = link;
         this.titleFlow = titleFlow;
-        super(0);
     }
 
     @Override

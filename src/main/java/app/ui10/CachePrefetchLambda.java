@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.feed3.BackupViewModel;
 import app.feed3.CacheInfo;
-import app.prefetch.PrefetchProgress;
+import app.chat.PrefetchProgress;
 import app.reader.ReaderScreens2;
 import app.settings.SettingsItems;
 import app.ui.StateReaderLambda;
@@ -91,7 +91,7 @@ public final class CachePrefetchLambda extends Lambda implements Function2 {
             S.U0_2 autoPrefetchState = this.autoPrefetchState;
             S.Z_2 autoPrefetch = (S.Z_2) autoPrefetchState;
             BackupViewModel backupViewModel = this.viewModel;
-            SettingsItems.settingRow("\u81ea\u52a8\u9884\u52a0\u8f7d\u6b63\u6587", a0.g_2.b(-218926604, new SettingsSwitchContent(autoPrefetch, backupViewModel, 14), composer), null, composer, 54, 4);
+            SettingsItems.settingRow("\u81ea\u52a8\u9884\u52a0\u8f7d\u6b63\u6587", a0.g_2.b(-218926604, new SettingsSwitchContent((runtime.ComposeState) autoPrefetch, backupViewModel, 14), composer), null, composer, 54, 4);
             SettingsItems.settingDescription("\u6253\u5f00\u540e\u4f1a\u628a\u6bcf\u7bc7\u7684\u5b8c\u6574\u6b63\u6587\u6293\u4e0b\u6765\uff0c\u6ca1\u7f51\u4e5f\u80fd\u8bfb\u5168\u6587\u3002", "\u9ed8\u8ba4\u5173\u95ed\u3002\u6293\u7684\u662f\u6b63\u6587\u800c\u4e0d\u662f feed \u91cc\u90a3\u53e5\u6458\u8981\uff0c\u6240\u4ee5\u6bcf\u6b21\u5237\u65b0\u4e4b\u540e\u8fd8\u8981\u591a\u8dd1\u4e00\u4f1a\u513f\u3002", composer, 54);
             // Every conditional block here is bracketed by Y(...) and q(false). Keep each pair
             // intact so the group closes even when the condition is false.
@@ -103,7 +103,7 @@ public final class CachePrefetchLambda extends Lambda implements Function2 {
             if (autoPrefetchOn) {
                 SettingsItems.settingDivider(0, composer);
                 S.Z_2 wifiOnly = (S.Z_2) wifiOnlyState;
-                SettingsItems.settingRow("\u4ec5\u5728 Wi-Fi \u4e0b\u9884\u52a0\u8f7d", a0.g_2.b(1441536889, new SettingsSwitchContent(wifiOnly, backupViewModel, 15), composer), null, composer, 54, 4);
+                SettingsItems.settingRow("\u4ec5\u5728 Wi-Fi \u4e0b\u9884\u52a0\u8f7d", a0.g_2.b(1441536889, new SettingsSwitchContent((runtime.ComposeState) wifiOnly, backupViewModel, 15), composer), null, composer, 54, 4);
                 SettingsItems.settingNote("\u6293\u6b63\u6587\u8981\u9010\u7bc7\u8bbf\u95ee\u7f51\u9875\uff0c\u6bd4\u6293 RSS \u91cd\u5f97\u591a\uff0c\u4e0d\u8be5\u5728\u6d41\u91cf\u4e0a\u5077\u8dd1\u3002", composer, 6);
             }
             composer.q(false);
@@ -115,7 +115,7 @@ public final class CachePrefetchLambda extends Lambda implements Function2 {
             ColorScheme colorScheme = this.colorScheme;
             // Unlike the two switch rows, this row passes a click action and ends its arguments
             // with 0 instead of 4.
-            SettingsItems.settingRow("\u7acb\u5373\u7f13\u5b58\u5168\u90e8\u6b63\u6587", a0.g_2.b(122159901, new CacheStatusContent(colorScheme, progress, cacheInfo, 0), composer), new ActionLambda(backupViewModel, 3, progress), composer, 54, 0);
+            SettingsItems.settingRow("\u7acb\u5373\u7f13\u5b58\u5168\u90e8\u6b63\u6587", a0.g_2.b(122159901, new CacheStatusContent((O.Z_2) colorScheme, progress, cacheInfo, 0), composer), new ActionLambda(backupViewModel, 3, progress), composer, 54, 0);
             composer.Y(1753492691);
             // Progress bar and interrupt row, shown only while prefetching runs
             if (((PrefetchProgress) progressState.getValue()).running) {
@@ -123,7 +123,7 @@ public final class CachePrefetchLambda extends Lambda implements Function2 {
                 float f2 = 18;
                 Modifier padded = a_2.m(fillWidth, f2, 0.0f, 2);
                 float f = 4;
-                Modifier modifierClip = ReaderScreens2.clipToShape(c_2.g(padded, f), ((O.d3_2) composer.l(O.e3_2.a)).a);
+                e0.q_2 modifierClip = ReaderScreens2.clipToShape(c_2.g(padded, f), ((O.d3_2) composer.l(O.e3_2.a)).a);
                 composer.Y(1753494997);
                 // The reader lambda is rebuilt only when progressState changes identity or nothing
                 // has been stored yet, so the bar keeps one instance across recompositions.
@@ -168,7 +168,7 @@ public final class CachePrefetchLambda extends Lambda implements Function2 {
                 }
                 float weight = ComposeScreens.minFloat(1.0f, Float.MAX_VALUE);
                 TextKt.b("正在后台抓正文，可以随时中断（已抓到的会保留）…", new LayoutWeightElement(weight, true), colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
-                O.K1_2.h(new RefreshAction(backupViewModel, 1), null, false, null, null, null, null, null, null, ComposableLambdas.cancelIcon, composer, 805306368, 510);
+                O.K1_2.h(new RefreshAction(backupViewModel, 1), null, false, null, null, null, null, null, null, ComposableLambdas.iconStyleD, composer, 805306368, 510);
                 // q(true) closes the row node opened above; q(false) on the next line closes the
                 // Y(1753492691) group.
                 composer.q(true);

@@ -4,7 +4,7 @@ import O.q4;
 
 import java.util.List;
 
-import prefetch.PrefetchProgress;
+import app.chat.PrefetchProgress;
 import app.feed3.CacheInfo;
 
 /**

@@ -35,17 +35,17 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
      * The two constructors store the same three fields and differ only in argument order.
      */
     public InfoPageContent(Z_2 colorScheme, String str, int i) {
+        super(2);
         this.pageId = i;
         this.feed = colorScheme;
         this.text = str;
-        super(2);
     }
 
     public InfoPageContent(String str, Z_2 colorScheme, int i) {
+        super(2);
         this.pageId = i;
         this.text = str;
         this.feed = colorScheme;
-        super(2);
     }
 
     public final String text;

@@ -88,10 +88,10 @@ public final class NotificationSettingsContent extends K2.Lambda implements J2.F
             S.d_2.W(C0.j_2.d, composer, materializedModifier);
             S.Z_2 composeState = (S.Z_2) this.newContentAlertEnabled;
             BackupViewModel backupViewModel = this.viewModel;
-            Components.SectionCard("新内容提醒", a0.g_2.b(1927639861, new ToggleSwitchContent(composeState, backupViewModel, 16), composer), null, composer, 54, 4);
+            Components.SectionCard("新内容提醒", a0.g_2.b(1927639861, new SettingsSwitchContent((runtime.ComposeState) composeState, backupViewModel, 17), composer), null, composer, 54, 4);
             Components.SectionDivider(0, composer);
             S.Z_2 composeState2 = (S.Z_2) this.dailyDigestEnabled;
-            Components.SectionCard("每日摘要", a0.g_2.b(-2026240930, new ToggleSwitchContent(composeState2, backupViewModel, 17), composer), null, composer, 54, 4);
+            Components.SectionCard("每日摘要", a0.g_2.b(-2026240930, new SettingsSwitchContent((runtime.ComposeState) composeState2, backupViewModel, 16), composer), null, composer, 54, 4);
             // Each composer.Y(...) below is closed by composer.q(false) after its block, whether
             // or not the block ran. Changes to these conditionals must keep the pairs balanced.
             composer.Y(1753591099);
@@ -141,10 +141,10 @@ public final class NotificationSettingsContent extends K2.Lambda implements J2.F
                 for (FeedItem2 feedItem2 : (List<FeedItem2>) stateValue.getValue()) {
                     // The blocked state is an exact equals match of the source link against the
                     // blockedSources list, scanned once per source.
-                    boolean zContains = ((List) blockedSources.getValue()).contains(feedItem2.link);
+                    boolean zContains = ((List) blockedSources.getValue()).contains(feedItem2.title);
                     a0.b_2 composableLambdaComposableLambda = a0.g_2.b(2032275713, new AddressPageLambda(zContains, backupViewModel, feedItem2), composer);
                     // The source's link is used as the card title.
-                    Components.SectionCard(feedItem2.link, composableLambdaComposableLambda, null, composer, 48, 4);
+                    Components.SectionCard(feedItem2.title, composableLambdaComposableLambda, null, composer, 48, 4);
                 }
                 composer.q(false);
                 Components.SectionDivider(0, composer);
@@ -195,18 +195,18 @@ public final class NotificationSettingsContent extends K2.Lambda implements J2.F
                 // This is the same sentinel check as above: the keyword setter is built once and
                 // then reused.
                 if (onValueChange == sentinelValue) {
-                    onValueChange = new TextStateSetter(13, keywordInput);
+                    onValueChange = new app.ui11.StateSetterLambda(13, keywordInput);
                     composer.i0(onValueChange);
                 }
                 J2.Function1 onKeywordChange = (J2.Function1) onValueChange;
                 composer.q(false);
-                O.C2_2.b(value, onKeywordChange, element, false, false, null, SettingsSingletons.keywordFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                O.C2_2.b(value, onKeywordChange, element, false, false, null, ComposableLambdas.iconStyleE, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 float gap = 8;
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, gap));
                 J2.Function0 onAddKeyword = this.onAddKeyword;
                 // The add button receives the view model, the onAddKeyword action and the keyword
                 // input state.
-                O.K1_2.h(new ButtonClickAction(backupViewModel, onAddKeyword, keywordInput, 1), null, false, null, null, null, null, null, null, SettingsSingletons.addButtonContent, composer, 805306368, 510);
+                O.K1_2.h(new SearchSubmitAction2(backupViewModel, onAddKeyword, (app.runtime.ComposeState) keywordInput, 1), null, false, null, null, null, null, null, null, ComposableLambdas.iconStyleF, composer, 805306368, 510);
                 // q(true) here closes the row opened by c0() above, just as the final q(true)
                 // closes the root column.
                 composer.q(true);
@@ -218,7 +218,7 @@ public final class NotificationSettingsContent extends K2.Lambda implements J2.F
                     u.i_2 horizontalArrangement = u.m_2.g(gap);
                     u.i_2 verticalArrangement = u.m_2.g(gap);
                     S.Z_2 keywordsState = (S.Z_2) blockedKeywords;
-                    u.K.a(flowModifier, horizontalArrangement, verticalArrangement, 0, 0, null, a0.g_2.b(-1158617641, new FlowItemsContent(keywordsState, colorScheme, backupViewModel, 1), composer), composer, 1573302, 56);
+                    u.K.a(flowModifier, horizontalArrangement, verticalArrangement, 0, 0, null, a0.g_2.b(-1158617641, new TagFlowContent(keywordsState, colorScheme, backupViewModel, 1), composer), composer, 1573302, 56);
                 }
                 composer.q(false);
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));

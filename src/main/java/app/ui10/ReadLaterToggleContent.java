@@ -44,7 +44,7 @@ public final class ReadLaterToggleContent extends lambdas.SuspendLambdaBase impl
                vector.VectorImage icon;
                if (active) {
                   // Build the icon once and cache it.
-                  icon = android.support.v4.media.session.b_2.g;
+                  icon = (vector.VectorImage) android.support.v4.media.session.b_2.g;
                   if (icon == null) {
                      vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.Stop", false);
                      int fillType = vector.VectorDefaults.fillType;
@@ -64,7 +64,7 @@ public final class ReadLaterToggleContent extends lambdas.SuspendLambdaBase impl
                } else {
                   // Built on first use and kept in a static field, so later calls reuse the same
                   // image.
-                  icon = AppUi.volumeUpIcon;
+                  icon = (vector.VectorImage) AppUi.volumeUpIcon;
                   if (icon == null) {
                      // The flag is true only for this auto-mirrored icon; the stop and watch-later
                      // icons pass false.
@@ -139,7 +139,7 @@ public final class ReadLaterToggleContent extends lambdas.SuspendLambdaBase impl
                vector.VectorImage icon;
                if (active) {
                   // Build the icon once and cache it.
-                  icon = RssUiSupport.watchLaterIcon;
+                  icon = (vector.VectorImage) RssUiSupport.iconCacheSlot4;
                   if (icon == null) {
                      vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.WatchLater", false);
                      int fillType = vector.VectorDefaults.fillType;
@@ -166,7 +166,7 @@ public final class ReadLaterToggleContent extends lambdas.SuspendLambdaBase impl
                      path.close();
                      vector.VectorImageBuilder.addPath(builder, path.nodes, 0, brush);
                      icon = builder.build();
-                     RssUiSupport.watchLaterIcon = icon;
+                     RssUiSupport.iconCacheSlot4 = icon;
                   }
                } else {
                   // The inactive icon comes from a shared accessor, not from the null-checked

@@ -2,8 +2,7 @@ package app.ui10;
 
 import app.ui.actionsheet.CardStyle;
 import app.feed2.LinkCollector;
-import sorting.SortOrder;
-import sorting.SortOrderParser;
+import app.sort.SortOrder;
 import app.theme.FontFamily;
 import app.theme.ThemeMode;
 import app.theme.ContrastLevel;
@@ -51,9 +50,9 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
      * index is stored as given and never checked.
      */
     public ReaderSettingsAction(BackupViewModel viewModel, int i) {
+        super(1);
         this.index = i;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override
@@ -152,10 +151,10 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
             }
             case 10: {
                 int idx = ((Number) obj).intValue();
-                // idx indexes SortOrdersKt.sortOrders and the element is cast to CardStyle. An idx
+                // idx indexes CardStyle.entries and the element is cast to CardStyle. An idx
                 // past the end throws IndexOutOfBoundsException, and an element of another type
                 // throws ClassCastException.
-                CardStyle sortOrder = (CardStyle) SortOrdersKt.sortOrders.get(idx);
+                CardStyle sortOrder = (CardStyle) CardStyle.entries.get(idx);
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 K2.k_2.f(sortOrder, "mode");
@@ -199,7 +198,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 K2.k_2.f(str, "it");
                 // Unlike case 10, the sort order arrives here as text to be parsed, not as a
                 // position in a list.
-                SortOrder sortOrder = SortOrderParser.parse(str);
+                SortOrder sortOrder = SortOrder.fromPref(str);
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new LoadRequestCoroutine(viewModel, sortOrder, null), 3);

@@ -4,7 +4,7 @@ import O.q4;
 import O.v4;
 import O.w4;
 
-import app.ui11.StatsCardContent;
+import app.ui11.SharingContent;
 import app.ui11.UiComponents;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -186,7 +186,7 @@ public final class ReadingStreakContent extends K2.l_2 implements J2.e_2 {
                         // Padding 0 is passed to the card; its body receives the streak, today's
                         // count, 0 and the list.
                         UiComponents.ContentCard(padding,
-                                a0.g_2.b(905397854, new StatsCardContent(streakDays, todayCount, 0, list), composer),
+                                a0.g_2.b(905397854, new SharingContent(streakDays, todayCount, 0, list), composer),
                                 composer, 54, 0);
                     }
                     return w2.A_2.a;

@@ -8,20 +8,24 @@ import app.ui2.ActionCallback;
 import app.dispatch.NoArgAction;
 import app.feed.Article;
 import app.feed.NoteEntity;
-import app.feed3.NoteViewModel;
+import app.feed3.NotesViewModel;
 import app.feed3.RunWithDispatcherCoroutine;
-import app.feed3.SiteImportViewModel;
+import app.feed3.BackupViewModel;
 import app.feed3.SourceChapterLoader;
 import app.reader.ReaderScreens2;
 import app.subscribe.FeedScreens;
-import app.dispatch.DisposableHandle;
 import app.lambda.SuspendLambdaBase;
+import app.runtime.ComposeState;
+import app.text.StringUtils;
+import S2.StringKt;
+import composer.StateValue;
 import kotlin.Unit;
 
 /**
- * Two unrelated click actions share these fields. In mode 0, viewModel is a CoroutineScope, link
- * an ActionCallback, context a DisposableHandle and selection a SiteImportViewModel. Mode 1 reads
- * them as NoteViewModel, String, Context and a state holding the Article.
+ * Unrelated click actions share these fields. In mode 0, viewModel is a CoroutineScope, link
+ * an ActionCallback, context the FocusManager and selection a BackupViewModel. Mode 1 reads
+ * them as NotesViewModel, String, Context and a state holding the Article. Modes 2 to 4 (缓存管理's
+ * confirmations) read a BackupViewModel, the Context and the dialog state.
  */
 public final class SaveNoteAction extends SuspendLambdaBase implements NoArgAction {
     public final int mode;
@@ -34,7 +38,7 @@ public final class SaveNoteAction extends SuspendLambdaBase implements NoArgActi
     public final ComposeState valueState;
     public final ComposeState savedState;
 
-    public SaveNoteAction(ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, Context context, String str, NoteViewModel noteViewModel) {
+    public SaveNoteAction(ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, Context context, String str, NotesViewModel noteViewModel) {
         super(0);
         this.mode = 1;
         this.viewModel = noteViewModel;
@@ -47,7 +51,7 @@ public final class SaveNoteAction extends SuspendLambdaBase implements NoArgActi
         this.savedState = composeState5;
     }
 
-    public SaveNoteAction(CoroutineScope coroutineScope, ActionCallback actionCallback, DisposableHandle disposableHandle, ComposeState composeState, ComposeState composeState2, SiteImportViewModel siteViewModel, ComposeState composeState3, ComposeState composeState4) {
+    public SaveNoteAction(CoroutineScope coroutineScope, ActionCallback actionCallback, j0.g_2 disposableHandle, ComposeState composeState, ComposeState composeState2, BackupViewModel siteViewModel, ComposeState composeState3, ComposeState composeState4) {
         super(0);
         this.mode = 0;
         this.viewModel = coroutineScope;
@@ -60,32 +64,53 @@ public final class SaveNoteAction extends SuspendLambdaBase implements NoArgActi
         this.savedState = composeState4;
     }
 
+    /** 缓存管理's confirm (kind 0 images, 1 unbookmarked articles, 2 full text): closes the dialog and clears. */
+    public SaveNoteAction(BackupViewModel backupViewModel, S.Z_2 dialogState, Context context, int kind) {
+        super(0);
+        this.mode = 2 + kind;
+        this.viewModel = backupViewModel;
+        this.link = null;
+        this.context = context;
+        this.selection = dialogState;
+        this.quoteState = null;
+        this.noteState = null;
+        this.valueState = null;
+        this.savedState = null;
+    }
+
     @Override
     public Object invoke() {
         switch (this.mode) {
             case 0:
                 // Resources are released before the address is checked, so they are released even
                 // when it is blank.
-                FeedScreens.disposeResources((ActionCallback) this.link, (DisposableHandle) this.context);
+                FeedScreens.disposeResources((ActionCallback) this.link, (j0.g_2) this.context);
                 // A blank address only sets the message in noteState; no import is launched.
                 if (StringUtils.isBlank((String) this.quoteState.getValue())) {
                     this.noteState.setValue("先把网站地址填到上面");
                 } else {
                     ComposeState composeState = this.noteState;
-                    SiteImportViewModel siteViewModel = (SiteImportViewModel) this.selection;
+                    BackupViewModel siteViewModel = (BackupViewModel) this.selection;
                     ComposeState composeState2 = this.valueState;
                     ComposeState composeState3 = this.savedState;
                     ComposeState composeState4 = this.quoteState;
-                    HtmlParser parser = new HtmlParser(siteViewModel, composeState2, composeState3, composeState4, composeState, null);
+                    FeedRefresher2 parser = new FeedRefresher2(siteViewModel, composeState2, composeState3, composeState4, composeState, null);
                     CoroutineBuilders.launch((CoroutineScope) this.viewModel, null, 0, parser, 3);
                 }
+                return Unit.INSTANCE;
+            case 2:
+            case 3:
+            case 4:
+                ((S.Z_2) this.selection).setValue(ClearDialog.None);
+                BackupViewModel backupViewModel = (BackupViewModel) this.viewModel;
+                CoroutineBuilders.launch(androidx.lifecycle.P_2.j(backupViewModel), null, 0, new CacheClearJob(backupViewModel, this.mode - 2, null), 3);
                 return Unit.INSTANCE;
             default:
                 // Quote and note are stored trimmed of surrounding whitespace.
                 String string = StringKt.trim((String) this.quoteState.getValue()).toString();
                 String string2 = StringKt.trim((String) this.noteState.getValue()).toString();
                 NoteEntity value = (NoteEntity) this.valueState.getValue();
-                NoteViewModel viewModel = (NoteViewModel) this.viewModel;
+                NotesViewModel viewModel = (NotesViewModel) this.viewModel;
                 // A null note in valueState means a new note is created for the current article
                 // and link. Otherwise the existing note is copied with the new texts.
                 if (value == null) {

@@ -1,10 +1,10 @@
 package app.ui10;
 
 import app.feed3.BackupViewModel;
-import app.home.ListLayout;
+import app.ui.actionsheet.CardStyle;
 import app.prefs.BrowserApp;
 import app.prefs.LauncherNames;
-import app.prefs.SpeechRates;
+import app.tts.SpeechRates;
 import app.theme.ContrastLevelKt;
 import app.theme.FontFamilyKt;
 import app.theme.ContrastLevel;
@@ -197,7 +197,7 @@ public final class SettingsPage extends K2.Lambda implements J2.Function2 {
 					SettingsWidgets.choiceRow("朗读语速", list4, ComposeScreens.coerceIn(((Number) this.choice.getValue()).intValue(), 0, x2.o_2.o(list4)), new ReaderSettingsAction(viewModel, 7), composer, 70);
 					SettingsWidgets.hint("朗读过程中改的话，从下一句开始生效。", composer, 6);
 					SettingsWidgets.divider(0, composer);
-					SettingsWidgets.settingItem("朗读时显示通知栏控制", a0.g_2.b(1933142959, new SettingsSwitchContent((S.Z_2) this.extra, viewModel, 0), composer), null, composer, 54, 4);
+					SettingsWidgets.settingItem("朗读时显示通知栏控制", a0.g_2.b(1933142959, new SettingsSwitchContent((runtime.ComposeState) this.extra, viewModel, 0), composer), null, composer, 54, 4);
 					SettingsWidgets.twoLineHint("朗读时挂一条通知，锁屏也能暂停 / 继续 / 停止。", "详情页顶部还会浮出一条「回到文章」，点一下直接跳回正文。", composer, 54);
 					SettingsWidgets.divider(0, composer);
 					boolean booleanValue = ((Boolean) this.enabled.getValue()).booleanValue();
@@ -368,14 +368,14 @@ public final class SettingsPage extends K2.Lambda implements J2.Function2 {
 					ReaderSettingsAction sizeAction = new ReaderSettingsAction(viewModel2, 9);
 					SettingsWidgets.dropdownItem("界面字体大小", this.title, booleanValue2, onExpandedChange2, sizeOptions, selectedSize, sizeAction, 0.0F, composer2, 27654);
 					SettingsWidgets.divider(0, composer2);
-					x2.e_2 listLayouts = LayoutOptionLists.listLayouts;
+					x2.e_2 listLayouts = CardStyle.entries;
 					ArrayList layoutLabels = new ArrayList(x2.p_2.v(listLayouts, 10));
-					for (ListLayout listLayout : (Iterable<ListLayout>) listLayouts) {
+					for (CardStyle listLayout : (Iterable<CardStyle>) listLayouts) {
 						layoutLabels.add(listLayout.label);
 					}
-					// The selected row is the enum ordinal, so LayoutOptionLists.listLayouts must
+					// The selected row is the enum ordinal, so CardStyle.entries must
 					// follow enum declaration order.
-					SettingsWidgets.choiceRow("列表布局", layoutLabels, ((ListLayout) this.layout.getValue()).ordinal(), new ReaderSettingsAction(viewModel2, 10), composer2, 70);
+					SettingsWidgets.choiceRow("列表布局", layoutLabels, ((CardStyle) this.layout.getValue()).ordinal(), new ReaderSettingsAction(viewModel2, 10), composer2, 70);
 					SettingsWidgets.twoLineHint("紧凑省地方、卡片有缩略图、杂志图最大。", "首页右上角的布局按钮也能随时切换（可以在下面把那个按钮关掉）。", composer2, 54);
 					SettingsWidgets.divider(0, composer2);
 					SettingsWidgets.sectionHeader("应用名称与图标", composer2, 6);
@@ -385,7 +385,7 @@ public final class SettingsPage extends K2.Lambda implements J2.Function2 {
 					Object remembered3 = composer2.N();
 					if (remembered3 == empty) {
 						S.Z_2 dialogState = (S.Z_2) this.choice;
-						remembered3 = new StateClickAction(6, dialogState);
+						remembered3 = new ResetStateAction(6, dialogState);
 						composer2.i0(remembered3);
 					}
 					J2.Function0 onAppNameClick = (J2.Function0) remembered3;
@@ -427,7 +427,7 @@ public final class SettingsPage extends K2.Lambda implements J2.Function2 {
 					Context context = (Context) this.store;
 					// The icon action also receives the Context, unlike the other actions on this
 					// page.
-					SettingsWidgets.dropdownItem("桌面图标名称", currentName, booleanValue3, onIconExpandedChange, iconOptions, selectedIconKey, new R0.j_2(viewModel2, 15, context), 0.0F, composer2, 35846);
+					SettingsWidgets.dropdownItem("桌面图标名称", currentName, booleanValue3, onIconExpandedChange, iconOptions, selectedIconKey, new app.ime.command.j_2(viewModel2, 15, context), 0.0F, composer2, 35846);
 					SettingsWidgets.twoLineHint("桌面图标底下那行字，系统不允许随便改。", "只能从这几个里挑。想改 App 里的标题用上面那个「应用内名称」，那个可以随便写。", composer2, 54);
 					composer2.q(true);
 				}
@@ -498,11 +498,11 @@ public final class SettingsPage extends K2.Lambda implements J2.Function2 {
 					SettingsWidgets.hint("关掉之后就只在你手动下拉时刷新。", composer3, 6);
 					SettingsWidgets.divider(0, composer3);
 					S.Z_2 composeState = (S.Z_2) this.option;
-					SettingsWidgets.settingItem("打开 App 自动刷新", a0.g_2.b(-1973362949, new SettingsSwitchContent(composeState, viewModel3, 11), composer3), null, composer3, 54, 4);
+					SettingsWidgets.settingItem("打开 App 自动刷新", a0.g_2.b(-1973362949, new SettingsSwitchContent((runtime.ComposeState) composeState, viewModel3, 11), composer3), null, composer3, 54, 4);
 					SettingsWidgets.hint("距上次刷新不到 5 分钟会自动跳过。", composer3, 6);
 					SettingsWidgets.divider(0, composer3);
 					S.Z_2 composeState2 = (S.Z_2) this.mode;
-					SettingsWidgets.settingItem("打开文章自动标为已读", a0.g_2.b(-1922319334, new SettingsSwitchContent(composeState2, viewModel3, 12), composer3), null, composer3, 54, 4);
+					SettingsWidgets.settingItem("打开文章自动标为已读", a0.g_2.b(-1922319334, new SettingsSwitchContent((runtime.ComposeState) composeState2, viewModel3, 12), composer3), null, composer3, 54, 4);
 					// The conditional switch sits inside its own group, opened just above and
 					// closed right after the if. This keeps the composition structure aligned
 					// whether the switch is shown or not.
@@ -511,7 +511,7 @@ public final class SettingsPage extends K2.Lambda implements J2.Function2 {
 					if (((Boolean) composeState2.getValue()).booleanValue()) {
 						SettingsWidgets.divider(0, composer3);
 						S.Z_2 composeState3 = (S.Z_2) this.choice;
-						SettingsWidgets.settingItem("读完的文章自动移出稍后读", a0.g_2.b(-705029576, new SettingsSwitchContent(composeState3, viewModel3, 13), composer3), null, composer3, 54, 4);
+						SettingsWidgets.settingItem("读完的文章自动移出稍后读", a0.g_2.b(-705029576, new SettingsSwitchContent((runtime.ComposeState) composeState3, viewModel3, 13), composer3), null, composer3, 54, 4);
 						SettingsWidgets.twoLineHint("打开一篇在稍后读里的文章，它会自动从队列里消失，并弹一条可「撤销」的提示。", "关掉就一直是「读过但还没清」的状态（队列页会显示有几篇已读），什么时候清由你自己决定。", composer3, 54);
 					}
 					composer3.q(false);

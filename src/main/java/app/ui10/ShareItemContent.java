@@ -23,6 +23,7 @@ public final class ShareItemContent extends K2.l_2 implements J2.f_2 {
     public final S.U0_2 subtitleState;
 
     public ShareItemContent(O.Z_2 colors, float padding, J2.a_2 onShare, J2.a_2 onFeedback, S.Z_2 shareLabel, S.Z_2 feedbackLabel, MainViewModel onNavigate, S.Z_2 subtitleState) {
+        super(3);
         this.colors = colors;
         this.padding = padding;
         this.onShare = onShare;
@@ -31,7 +32,6 @@ public final class ShareItemContent extends K2.l_2 implements J2.f_2 {
         this.feedbackLabel = feedbackLabel;
         this.onNavigate = onNavigate;
         this.subtitleState = subtitleState;
-        super(3);
     }
 
     @Override

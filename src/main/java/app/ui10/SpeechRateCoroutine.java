@@ -64,14 +64,14 @@ public final class SpeechRateCoroutine extends SuspendLambda implements Function
       holder.getClass();
       // holder.rate is set even when tts is null, so it holds the choice with or without an
       // engine.
-      holder.rate = a.a_2.j0(rate, 0.5F, 2.0F);
+      holder.speechRate = a.a_2.j0(rate, 0.5F, 2.0F);
 
       // A failure from setSpeechRate is caught and not rethrown; holder.rate keeps the new value
       // either way.
       try {
-         TextToSpeech tts = holder.tts;
+         TextToSpeech tts = holder.textToSpeech;
          if (tts != null) {
-            tts.setSpeechRate(holder.rate);
+            tts.setSpeechRate(holder.speechRate);
          }
       } catch (Throwable error) {
          ResultKt.createFailure(error);

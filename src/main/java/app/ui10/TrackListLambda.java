@@ -28,12 +28,12 @@ import runtime.PathBuilder;
 import runtime.RuntimeHelpers;
 import runtime.UiApplier;
 import app.feed.DayBucket;
-import stats.DayCount;
+import app.feed.FeedStats;
 import app.ui5.ComposeHelpers;
 import app.ui8.RangeUtils;
 import app.reader.ReaderScreens2;
 import app.subscribe.FeedScreens;
-import snapshots.AppStore;
+import c0.r_2;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -88,7 +88,7 @@ public final class TrackListLambda extends SuspendLambdaBase implements Function
      * Drag constructor. Kind is fixed at 3, so invoke takes the default branch. intArg is the
      * dragged item's key, and floatArg is the slot size used as both move threshold and step.
      */
-    public TrackListLambda(AppStore items, int i, float f, ComposeState offsetState) {
+    public TrackListLambda(r_2 items, int i, float f, ComposeState offsetState) {
         super(2);
         this.kind = 3;
         this.primary = items;
@@ -169,15 +169,16 @@ public final class TrackListLambda extends SuspendLambdaBase implements Function
 
                     ComposerUtil.update(setModifier, it, modifier2);
                     RowScopeImpl rowColumnParentData = RowScopeImpl.INSTANCE;
-                    ImageVector insightsIcon = ComposeHelpers.insightsIcon;
-                    // The icon is built once and cached in ComposeHelpers.insightsIcon. Later
+                    ImageVector insightsIcon = (ImageVector) ComposeHelpers.iconCacheK;
+                    // The icon is built once and cached in ComposeHelpers.iconCacheK. Later
                     // compositions reuse the cached vector and skip these path calls.
                     if (insightsIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Insights", false);
                         int fillType = VectorConstants.defaultFillType;
                         long black = AnimationDefaults.black;
                         SolidBrush solidBrush = new SolidBrush(black);
-                        PathBuilder mainPath = HashUtil.startPath(21.0f, 8.0f);
+                        PathBuilder mainPath = new PathBuilder(3);
+                        mainPath.moveTo(21.0f, 8.0f);
                         mainPath.relativeCurveTo(-1.45f, 0.0f, -2.26f, 1.44f, -1.93f, 2.51f);
                         mainPath.relativeLineTo(-3.55f, 3.56f);
                         mainPath.relativeCurveTo(-0.3f, -0.09f, -0.74f, -0.09f, -1.04f, 0.0f);
@@ -223,7 +224,7 @@ public final class TrackListLambda extends SuspendLambdaBase implements Function
                         smallSparkle.close();
                         ImageVectorBuilder.addPath(builder, smallSparkle.nodes, 0, smallSparkleBrush);
                         insightsIcon = builder.build();
-                        ComposeHelpers.insightsIcon = insightsIcon;
+                        ComposeHelpers.iconCacheK = insightsIcon;
                     }
                     // In kind 0, primary holds the color scheme and secondary the day bucket.
                     ColorScheme color = (ColorScheme) this.primary;
@@ -237,12 +238,12 @@ public final class TrackListLambda extends SuspendLambdaBase implements Function
                     // A weighted spacer takes the remaining width, pushing the total text to the
                     // row's end.
                     Spacer.Spacer(it, rowColumnParentData.weight(1.0f, true));
-                    DayBucket bucket = (DayBucket) this.secondary;
+                    FeedStats bucket = (FeedStats) this.secondary;
                     // The total is the sum of every day's count. An empty day list gives 0.
-                    Iterator someLimit = bucket.days.iterator();
+                    Iterator someLimit = bucket.dailyCounts.iterator();
                     int i2 = 0;
                     while (someLimit.hasNext()) {
-                        i2 += ((DayCount) someLimit.next()).count;
+                        i2 += ((DayBucket) someLimit.next()).count;
                     }
                     String totalText = RuntimeHelpers.concat(i2, "共 ", " 篇");
                     TextStyle hookExpr2 = ((AppTypography) it.consume(LocalThemeStyle.local)).label;
@@ -280,9 +281,9 @@ public final class TrackListLambda extends SuspendLambdaBase implements Function
                     // The per-day columns sit inside this replace group. It stays open across the
                     // loop and is ended by endGroups after it.
                     it.startReplaceGroup(1093488416);
-                    Iterator someLimit2 = bucket.days.iterator();
+                    Iterator someLimit2 = bucket.dailyCounts.iterator();
                     while (someLimit2.hasNext()) {
-                        DayCount day = (DayCount) someLimit2.next();
+                        DayBucket day = (DayBucket) someLimit2.next();
 
                         Modifier modifier5 = rowColumnParentData.weight(1.0f, true);
                         HorizontalAlignment w = Alignment.centerHorizontally;
@@ -313,7 +314,7 @@ public final class TrackListLambda extends SuspendLambdaBase implements Function
                         // A day with zero or negative count shows an empty label instead of a
                         // number.
                         String labelUnit = i6 > 0 ? String.valueOf(i6) : "";
-                        CompositionLocalKey themeLocal = LocalThemeStyle.local;
+                        S.V0_2 themeLocal = LocalThemeStyle.local;
                         TextStyle countStyle = ((AppTypography) it.consume(themeLocal)).label;
                         long countSize = android.support.v4.media.session.b_2.K(10);
                         Text.Text(labelUnit, null, color.onSurfaceVariant, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, it, 3072, 0, 65522);
@@ -330,9 +331,9 @@ public final class TrackListLambda extends SuspendLambdaBase implements Function
                             // A count above intArg is capped at the full floatArg.
                             barHeight = RangeUtils.coerceIn((float) count / intArg, 0.12F, 1.0F) * floatArg;
                         }
-                        Modifier barModifier = ReaderScreens2.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), barHeight), ((DensityHolder) it.consume(DensityLocal.local)).small);
+                        e0.q_2 barModifier = ReaderScreens2.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), barHeight), ((DensityHolder) it.consume(DensityLocal.local)).small);
                         long highlightColor = color.secondary;
-                        boolean highlighted = day.highlighted;
+                        boolean highlighted = day.isToday;
                         // The highlighted flag picks the bar color (secondary or primary at 0.55
                         // alpha) and also the label color and weight below.
                         BoxLayout.Box(androidx.compose.foundation.a_2.b(barModifier, highlighted ? highlightColor : AnimationDefaults.withAlpha(0.55f, color.primary), Shapes.rectangle), it, 0);
@@ -389,7 +390,7 @@ public final class TrackListLambda extends SuspendLambdaBase implements Function
                 // component is ignored.
                 FeedScreens.writeOffset(Offset.getY(position) + current, dragOffset);
                 Integer itemKey = this.intArg;
-                AppStore items = (AppStore) this.primary;
+                r_2 items = (r_2) this.primary;
                 // The item is found by its key on every event because earlier moves change its
                 // index. An unknown key leaves the order alone, but the offset has already been
                 // accumulated.

@@ -56,7 +56,7 @@ public final class ActionLabelContent extends SuspendLambdaBase implements Funct
                 } else {
                     // When selected, the tint is onSurfaceVariant at 30% alpha instead of
                     // secondary.
-                    ColorBox.Icon(RssUiSupport.getEditNoteIcon(), "\u91cd\u547d\u540d", androidx.compose.foundation.layout.c_2.o(EmptyModifier.INSTANCE, 19), this.selected ? AnimationDefaults.withAlpha(0.3f, this.state.onSurfaceVariant) : this.state.secondary, composer2, 432, 0);
+                    ColorBox.Icon(RssUiSupport.Companion.editNoteIcon(), "\u91cd\u547d\u540d", androidx.compose.foundation.layout.c_2.o(EmptyModifier.INSTANCE, 19), this.selected ? AnimationDefaults.withAlpha(0.3f, this.state.onSurfaceVariant) : this.state.secondary, composer2, 432, 0);
                 }
                 break;
             case 2:

@@ -57,9 +57,9 @@ public final class GuideScreenLambda extends l_2 implements J2.e_2 {
      * to 28, negative ones included, falls to the default branch.
      */
     public GuideScreenLambda(Z_2 config, int i) {
+        super(2);
         this.index = i;
         this.config = config;
-        super(2);
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class GuideScreenLambda extends l_2 implements J2.e_2 {
                 q_2 composer8 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.D()) {
                     // The "Filled.Tune" icon is built on first use and cached.
-                    r0.e_2 tune = ComposeHelpers.tuneIcon;
+                    r0.e_2 tune = ComposeHelpers.iconCacheM;
                     if (tune == null) {
                         r0.d_2 builder = new r0.d_2("Filled.Tune", false);
                         int fillType = r0.A_2.a;
@@ -291,9 +291,9 @@ public final class GuideScreenLambda extends l_2 implements J2.e_2 {
                         path.d();
                         r0.d_2.a(builder, path.j, 0, fill);
                         tune = builder.b();
-                        // The cached icon is stored in ComposeHelpers.tuneIcon, not in this class.
+                        // The cached icon is stored in ComposeHelpers.iconCacheM, not in this class.
                         // The first call from any place that reads that field builds it.
-                        ComposeHelpers.tuneIcon = tune;
+                        ComposeHelpers.iconCacheM = tune;
                     }
                     z1_2.a(tune, "\u7ba1\u7406\u6536\u85cf\u5939", null, config.a, composer8, 48, 4);
                 } else {
@@ -422,7 +422,7 @@ public final class GuideScreenLambda extends l_2 implements J2.e_2 {
             case 18:
                 q_2 composer19 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer19.D()) {
-                    z1_2.a(RssUiSupport.getEditNoteIcon(), "\u7f16\u8f91\u6279\u6ce8", c_2.o(modifier, 18), config.f, composer19, 432, 0);
+                    z1_2.a(RssUiSupport.Companion.editNoteIcon(), "\u7f16\u8f91\u6279\u6ce8", c_2.o(modifier, 18), config.f, composer19, 432, 0);
                 } else {
                     composer19.S();
                 }

@@ -41,7 +41,7 @@ import app.ui11.PregnancyScreenKt;
 import app.ui11.TextSelectors;
 
 import app.feed3.BackupViewModel;
-import viewmodel.EnableByNameTask;
+import app.feed3.FeedSyncStarter;
 import app.feed3.FeedCacheStarter;
 import app.feed3.SetIndexCoroutine;
 import app.feed3.SingleSourceTester;
@@ -347,15 +347,15 @@ public final class j_2 extends K2.l_2 implements J2.c_2 {
                     boolean booleanValue = (Boolean) value;
                     FeedItem2 item = (FeedItem2) this.captured;
                     BackupViewModel viewModel = (BackupViewModel) receiver;
-                    // True starts EnableByNameTask for the item name, and false starts
+                    // True starts FeedSyncStarter for the item name, and false starts
                     // FeedCacheStarter. Both run in the view model's scope.
                     if (booleanValue) {
-                        String name = item.name;
+                        String name = item.title;
                         viewModel.getClass();
                         K2.k_2.f(name, "name");
-                        U2.D_2.u(P_2.j(viewModel), null, 0, new EnableByNameTask(viewModel, name, null), 3);
+                        U2.D_2.u(P_2.j(viewModel), null, 0, new FeedSyncStarter(viewModel, name, null), 3);
                     } else {
-                        String name = item.name;
+                        String name = item.title;
                         viewModel.getClass();
                         K2.k_2.f(name, "name");
                         U2.D_2.u(P_2.j(viewModel), null, 0, new FeedCacheStarter(viewModel, name, null), 3);
