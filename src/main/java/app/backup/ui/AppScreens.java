@@ -205,7 +205,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
 
     /**
      * Kind 12. model is the Playlist, state the MusicLibrary, value and owner are S.Z_2 holders,
-     * and callback is the ThemeColors2. The handler, C.b0_2 variant 19, is built fresh on every
+     * and callback is the ThemeColors2. The handler, app.ui.ActionHandlerLambda variant 19, is built fresh on every
      * pass.
      */
     private final Object playlistDialog(Object composerArg, Object changedArg) {
@@ -217,7 +217,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             S.Z_2 ownerState = (S.Z_2) this.owner;
             Playlist playlist = (Playlist) this.model;
             MusicLibrary library = (MusicLibrary) this.state;
-            C.b0_2 handler = new C.b0_2(playlist, library, nameState, ownerState, 19);
+            app.ui.ActionHandlerLambda handler = new app.ui.ActionHandlerLambda(playlist, library, nameState, ownerState, 19);
             ThemeColors2 colors = (ThemeColors2) this.callback;
             O.K1_2.h(handler, null, false, null, null, null, null, null, null, a0.g_2.b(1234639075, new PlaylistSectionContent(colors, 23), composer),
                     composer, 805306368, 510);
@@ -403,12 +403,12 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             composer.Y(1233678193);
             J2.c_2 onSave = (J2.c_2) this.callback;
             // The save action captures all four values and checks all four with |, so a change in
-            // any one of them rebuilds it. It is built as C.b0_2 variant 22, with onSave cast to
-            // R0.j_2.
+            // any one of them rebuilds it. It is built as app.ui.ActionHandlerLambda variant 22, with onSave cast to
+            // app.ime.command.j_2.
             boolean saveChanged = composer.g(onSave) | composer.g(hospitalState) | composer.g(doctorState) | composer.g(phoneState);
             Object rememberedSave = composer.N();
             if (saveChanged || rememberedSave == sentinel) {
-                rememberedSave = new C.b0_2((R0.j_2) onSave, hospitalState, doctorState, phoneState, 22);
+                rememberedSave = new app.ui.ActionHandlerLambda((app.ime.command.j_2) onSave, hospitalState, doctorState, phoneState, 22);
                 composer.i0(rememberedSave);
             }
             J2.a_2 saveAction = (J2.a_2) rememberedSave;
@@ -448,7 +448,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
 
     /**
      * Kind 15. model is an ItemStore, state the Item, value and owner are S.Z_2 holders, and
-     * callback is the ThemeColors2. The handler, C.b0_2 variant 24, is built fresh on every pass.
+     * callback is the ThemeColors2. The handler, app.ui.ActionHandlerLambda variant 24, is built fresh on every pass.
      */
     private final Object noteDetail(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
@@ -459,7 +459,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             S.Z_2 ownerState = (S.Z_2) this.owner;
             AppSettings store = (AppSettings) this.model;
             UpdateViewModel item = (UpdateViewModel) this.state;
-            C.b0_2 handler = new app.ui.ActionHandlerLambda(store, item, valueState, ownerState, 24);
+            app.ui.ActionHandlerLambda handler = new app.ui.ActionHandlerLambda(store, item, valueState, ownerState, 24);
             ThemeColors2 colors = (ThemeColors2) this.callback;
             O.K1_2.h(handler, null, false, null, null, null, null, null, null, a0.g_2.b(-1247262332, new MenuItemContent(colors, 13), composer),
                     composer, 805306368, 510);
@@ -586,7 +586,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             t.j_2 interactionSource = (t.j_2) (rememberedSource == sentinel ? S.r_2.r(composer) : rememberedSource);
             Object rememberedAdd = C.W_2.f(composer, false, 594332150);
             if (rememberedAdd == sentinel) {
-                rememberedAdd = new C.b0_2(repository, titleState, dateState, priorityState, 25);
+                rememberedAdd = new app.ui.ActionHandlerLambda(repository, titleState, dateState, priorityState, 25);
                 composer.i0(rememberedAdd);
             }
             J2.a_2 addAction = (J2.a_2) rememberedAdd;
@@ -938,13 +938,13 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         composer.S();
                     } else {
                         // Kind 2. value is a D0.d1_2, owner a j0.g_2, model a D0.t0_2, state an
-                        // S.Z_2 and callback the O.Z_2 colors. The handler, C.b0_2 variant 7, is
+                        // S.Z_2 and callback the O.Z_2 colors. The handler, app.ui.ActionHandlerLambda variant 7, is
                         // built fresh on every pass.
                         D0.d1_2 controller = (D0.d1_2) value;
                         j0.g_2 focus = (j0.g_2) this.owner;
                         D0.t0_2 target = (D0.t0_2) this.model;
                         S.Z_2 stateHolder = (S.Z_2) this.state;
-                        C.b0_2 handler = new C.b0_2(target, stateHolder, controller, focus, 7);
+                        app.ui.ActionHandlerLambda handler = new app.ui.ActionHandlerLambda(target, stateHolder, controller, focus, 7);
                         O.Z_2 colors = (O.Z_2) this.callback;
                         O.K1_2.e(handler, null, false, null, null, a0.g_2.b(-510161854, new GuideScreenLambda(colors, 5), composer), composer, 196608,
                                 30);
@@ -957,9 +957,9 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        // Kind 3. value is a J2.c_2 cast to R0.j_2, model a D0.d1_2, state a
+                        // Kind 3. value is a J2.c_2 cast to app.ime.command.j_2, model a D0.d1_2, state a
                         // j0.g_2, owner a J2.a_2 and callback the S.Z_2 text holder.
-                        R0.j_2 onAction = (R0.j_2) (J2.c_2) value;
+                        app.ime.command.j_2 onAction = (app.ime.command.j_2) (J2.c_2) value;
                         D0.d1_2 controller = (D0.d1_2) this.model;
                         j0.g_2 focus = (j0.g_2) this.state;
                         J2.a_2 action = (J2.a_2) this.owner;
@@ -1039,7 +1039,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         S.Z_2 ownerState = (S.Z_2) this.owner;
                         SubscriptionViewModel viewModel = (SubscriptionViewModel) this.model;
                         FeedItem2 item = (FeedItem2) this.state;
-                        C.b0_2 handler = new C.b0_2(viewModel, item, context, ownerState, 14);
+                        app.ui.ActionHandlerLambda handler = new app.ui.ActionHandlerLambda(viewModel, item, context, ownerState, 14);
                         O.Z_2 colors = (O.Z_2) this.callback;
                         O.K1_2.h(handler, null, false, null, null, null, null, null, null,
                                 a0.g_2.b(1207406249, new TextButtonLambda(colors, 0), composer), composer, 805306368, 510);
@@ -1063,7 +1063,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                             S.Z_2 ownerState = (S.Z_2) this.owner;
                             S.Z_2 stateHolder = (S.Z_2) this.state;
                             S.Z_2 valueState = (S.Z_2) value;
-                            composer.i0(rememberedStore = new C.b0_2(store, stateHolder, valueState, ownerState, 15));
+                            composer.i0(rememberedStore = new app.ui.ActionHandlerLambda(store, stateHolder, valueState, ownerState, 15));
                         }
                         J2.a_2 onClick = (J2.a_2) rememberedStore;
                         composer.q(false);
@@ -1232,7 +1232,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                             MusicLibrary library = (MusicLibrary) this.state;
                             S.Z_2 valueState = (S.Z_2) value;
                             Context context = (Context) this.owner;
-                            C.b0_2 handler = new C.b0_2(items, library, valueState, context, 17);
+                            app.ui.ActionHandlerLambda handler = new app.ui.ActionHandlerLambda(items, library, valueState, context, 17);
                             ThemeColors2 colors = (ThemeColors2) this.callback;
                             O.K1_2.h(handler, null, false, null, null, null, null, null, null,
                                     a0.g_2.b(-1357712057, new PlaylistSectionContent(colors, 16), composer), composer, 805306368, 510);
@@ -1254,7 +1254,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         S.Z_2 ownerState = (S.Z_2) this.owner;
                         Playlist playlist = (Playlist) this.model;
                         S.Z_2 stateHolder = (S.Z_2) this.state;
-                        C.b0_2 handler = new C.b0_2(playlist, stateHolder, valueState, ownerState, 18);
+                        app.ui.ActionHandlerLambda handler = new app.ui.ActionHandlerLambda(playlist, stateHolder, valueState, ownerState, 18);
                         ThemeColors2 colors = (ThemeColors2) this.callback;
                         O.K1_2.h(handler, null, false, null, null, null, null, null, null,
                                 a0.g_2.b(1221106274, new PlaylistSectionContent(colors, 21), composer), composer, 805306368, 510);
