@@ -27,6 +27,7 @@ public final class ArticleCardContent extends K2.l_2 implements J2.e_2 {
     public final String source;
 
     public ArticleCardContent(O.Z_2 colors, String title, List sections, J2.a_2 onClick, boolean expanded, r0.e_2 textColor, long bgColor, String author, String date, String source) {
+        super(2);
         this.colors = colors;
         this.title = title;
         this.sections = sections;
@@ -37,7 +38,6 @@ public final class ArticleCardContent extends K2.l_2 implements J2.e_2 {
         this.author = author;
         this.date = date;
         this.source = source;
-        super(2);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class ArticleListContent extends K2.l_2 implements J2.c_2 {
      * is a Context.
      */
     public ArticleListContent(List items, O.Z_2 colorScheme, S.Z_2 firstState, S.Z_2 secondState, J2.c_2 onSpeak, S.Z_2 selectedState, S.Z_2 dataState, Context context) {
+        super(1);
         this.mode = 0;
         this.items = items;
         this.list1 = colorScheme;
@@ -39,13 +40,13 @@ public final class ArticleListContent extends K2.l_2 implements J2.c_2 {
         this.selectedState = selectedState;
         this.data = dataState;
         this.context = context;
-        super(1);
     }
 
     /**
      * Mode 1: list1 to list3 are lists, data is a LocalStore and context is a J2.c_2 callback.
      */
     public ArticleListContent(List items, List list1, List list2, S.Z_2 selectedState, List list3, J2.c_2 onSpeak, LocalStore data, J2.c_2 context) {
+        super(1);
         this.mode = 1;
         this.items = items;
         this.list1 = list1;
@@ -55,7 +56,6 @@ public final class ArticleListContent extends K2.l_2 implements J2.c_2 {
         this.onSpeak = onSpeak;
         this.data = data;
         this.context = context;
-        super(1);
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class DeferredInvoke extends K2.l_2 implements J2.a_2 {
     public final FeedItem2 value;
 
     public DeferredInvoke(J2.c_2 action, FeedItem2 value, int i) {
+        super(0);
         this.index = i;
         this.action = action;
         this.value = value;
-        super(0);
     }
 
     /**

@@ -28,43 +28,43 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
     public final Object $context;
 
     public FeedItemLambda(List items, J2.c_2 onAction, S.Z_2 extraState, S.Z_2 callback, Context context) {
+        super(4);
         this.$caseIndex = 1;
         this.$items = items;
         this.$onAction = onAction;
         this.$extraState = extraState;
         this.$callback = callback;
         this.$context = context;
-        super(4);
     }
 
     public FeedItemLambda(List items, CardStyle cardStyle, J2.c_2 onAction, S.Z_2 extraState, CountersViewModel countersViewModel) {
+        super(4);
         this.$caseIndex = 2;
         this.$items = items;
         this.$callback = cardStyle;
         this.$onAction = onAction;
         this.$extraState = extraState;
         this.$context = countersViewModel;
-        super(4);
     }
 
     public FeedItemLambda(List items, CardStyle cardStyle, J2.c_2 onAction, BookmarkViewModel bookmarkViewModel, S.Z_2 extraState) {
+        super(4);
         this.$caseIndex = 0;
         this.$items = items;
         this.$callback = cardStyle;
         this.$onAction = onAction;
         this.$context = bookmarkViewModel;
         this.$extraState = extraState;
-        super(4);
     }
 
     public FeedItemLambda(List items, LocalStore localStore, Context context, Map map, J2.c_2 onAction) {
+        super(4);
         this.$caseIndex = 3;
         this.$items = items;
         this.$callback = localStore;
         this.$context = context;
         this.$extraState = map;
         this.$onAction = onAction;
-        super(4);
     }
 
     @Override

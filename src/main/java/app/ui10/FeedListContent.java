@@ -21,6 +21,7 @@ public final class FeedListContent extends K2.l_2 implements J2.c_2 {
     public final O.Z_2 $onGroupSelect;
 
     public FeedListContent(List featuredApps, List groupApps, S.Z_2 selectedGroup, boolean showAll, SubscriptionViewModel onAppClick, HashSet expandedKeys, O.Z_2 onGroupSelect) {
+        super(1);
         this.$featuredApps = featuredApps;
         this.$groupApps = groupApps;
         this.$selectedGroup = selectedGroup;
@@ -28,7 +29,6 @@ public final class FeedListContent extends K2.l_2 implements J2.c_2 {
         this.$onAppClick = onAppClick;
         this.$expandedKeys = expandedKeys;
         this.$onGroupSelect = onGroupSelect;
-        super(1);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class IconRowContent extends K2.l_2 implements J2.e_2 {
     public final int flags;
 
     public IconRowContent(int iconRes, int tint, int flags) {
+        super(2);
         this.iconRes = iconRes;
         this.tint = tint;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class LaunchFetchAction extends Lambda implements Function1 {
     public final SubscriptionViewModel viewModel;
 
     public LaunchFetchAction(SubscriptionViewModel subscriptionViewModel, int i) {
+        super(1);
         this.variant = i;
         this.viewModel = subscriptionViewModel;
-        super(1);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class MoveUpButtonContent extends K2.l_2 implements J2.e_2 {
     public final O.Z_2 theme;
 
     public MoveUpButtonContent(int pageIndex, O.Z_2 theme, int index) {
+        super(2);
         this.index = index;
         this.pageIndex = pageIndex;
         this.theme = theme;
-        super(2);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ReaderStateUpdater extends K2.l_2 implements J2.a_2 {
      * The constructor takes mode last, even though it is the first field.
      */
     public ReaderStateUpdater(List items, S.e0_2 listState, S.e0_2 otherState, int mode) {
+        super(0);
         this.mode = mode;
         this.items = items;
         this.listState = listState;
         this.otherState = otherState;
-        super(0);
     }
 
     @Override

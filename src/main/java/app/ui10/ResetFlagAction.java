@@ -16,11 +16,11 @@ public final class ResetFlagAction extends Lambda implements Function0 {
     public final Function1 visibleSetter;
 
     public ResetFlagAction(Function1 textSetter, String str, Function1 visibleSetter, int i) {
+        super(0);
         this.variant = i;
         this.textSetter = textSetter;
         this.text = str;
         this.visibleSetter = visibleSetter;
-        super(0);
     }
 
     @Override

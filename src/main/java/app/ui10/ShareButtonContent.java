@@ -23,9 +23,9 @@ public final class ShareButtonContent extends Lambda implements Function3 {
     public final ReaderPalette item;
 
     public ShareButtonContent(ReaderPalette readerPalette, int i) {
+        super(3);
         this.variant = i;
         this.item = readerPalette;
-        super(3);
     }
 
     @Override

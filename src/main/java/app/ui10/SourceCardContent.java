@@ -34,10 +34,10 @@ public final class SourceCardContent extends Lambda implements Function2 {
      * place. invoke takes the composer and an int flags argument.
      */
     public SourceCardContent(FeedProbe feedProbe, O.Z_2 colorScheme, int i) {
+        super(2);
         this.variant = i;
         this.source = feedProbe;
         this.colors = colorScheme;
-        super(2);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class SourceCardContent extends Lambda implements Function2 {
                     composer.S();
                 } else {
                     FeedProbe feedProbe = this.source;
-                    String typeLabel = feedProbe.typeLabel;
-                    String summary = C.W_2.l(new StringBuilder().append(typeLabel).append(" · "), feedProbe.articleCount, " 篇");
+                    String typeLabel = feedProbe.kind;
+                    String summary = C.W_2.l(new StringBuilder().append(typeLabel).append(" · "), feedProbe.count, " 篇");
                     L0.J summaryStyle = ((v4) composer.l(w4.a)).o;
                     long summaryColor = this.colors.d;
                     q4.b(summary, a_2.l(e0.n_2.b, 9, 3), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65528);
@@ -134,8 +134,8 @@ public final class SourceCardContent extends Lambda implements Function2 {
                     // the far end of the header row.
                     u.e_2.b(composer, new LayoutWeightElement(a.a_2.h0(1.0f, Float.MAX_VALUE), true));
                     FeedProbe feedProbe = this.source;
-                    String typeLabel = feedProbe.typeLabel;
-                    String summary = C.W_2.l(new StringBuilder().append(typeLabel).append(" · "), feedProbe.articleCount, " 篇");
+                    String typeLabel = feedProbe.kind;
+                    String summary = C.W_2.l(new StringBuilder().append(typeLabel).append(" · "), feedProbe.count, " 篇");
                     L0.J summaryStyle = ((v4) composer.l(w4.a)).o;
                     long summaryColor = l0.v_2.b(0.8f, contentColor);
                     q4.b(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
@@ -144,7 +144,7 @@ public final class SourceCardContent extends Lambda implements Function2 {
                     composer.q(true);
                     u.e_2.b(composer, c_2.g(companion, 6));
                     L0.J nameStyle = ((v4) composer.l(w4.a)).k;
-                    String name = feedProbe.name;
+                    String name = feedProbe.title;
                     // isBlank also treats empty and whitespace-only names as missing, so the
                     // placeholder text is shown instead of an empty line.
                     if (StringsKt.isBlank(name)) {
@@ -155,7 +155,7 @@ public final class SourceCardContent extends Lambda implements Function2 {
                     // list always follows it.
                     composer.Y(1379861879);
                     // Numbered list of the source's entries
-                    List entries = feedProbe.entries;
+                    List entries = feedProbe.samples;
                     // With no entries, neither the divider nor its spacers are emitted, and the
                     // card ends at the name.
                     if (!entries.isEmpty()) {

@@ -17,11 +17,11 @@ public final class TextButtonContent extends K2.l_2 implements J2.f_2 {
     public final String text;
 
     public TextButtonContent(boolean selected, long color, O.Z_2 colors, String text) {
+        super(3);
         this.selected = selected;
         this.color = color;
         this.colors = colors;
         this.text = text;
-        super(3);
     }
 
     @Override

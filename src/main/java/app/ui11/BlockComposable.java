@@ -19,6 +19,7 @@ public final class BlockComposable extends K2.l_2 implements J2.e_2 {
     public final int defaultFlags;
 
     public BlockComposable(L0.f_2 modifier, J2.c_2 content, J2.a_2 onAction, e0.q_2 colors, long containerColor, long contentColor, Q0.k_2 border, Q0.q_2 shadow, long elevation, W0.i_2 textStyle, int changedFlags, int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.content = content;
         this.onAction = onAction;
@@ -31,7 +32,6 @@ public final class BlockComposable extends K2.l_2 implements J2.e_2 {
         this.textStyle = textStyle;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ComposeWrapper extends Lambda implements Function2 {
     public final int $$changed;
 
     public ComposeWrapper(a0.b_2 composableLambdaImpl, int i, int mode) {
+        super(2);
         this.mode = mode;
         this.$content = composableLambdaImpl;
         this.$$changed = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -14,10 +14,10 @@ public final class ConditionalInvokeAction extends Lambda implements Function0 {
     public final Function0 $callback;
 
     public ConditionalInvokeAction(boolean z, Function0 ihandler, int mode) {
+        super(0);
         this.mode = mode;
         this.$enabled = z;
         this.$callback = ihandler;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

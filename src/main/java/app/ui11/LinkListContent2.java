@@ -29,6 +29,7 @@ public final class LinkListContent2 extends Lambda implements Function2 {
 
     public LinkListContent2(AppPayload payload, boolean loading, SingleArgAction onOpen, SingleArgAction onSelect,
             SingleArgAction onRemove, NoArgAction onBack, List links, LazyListState listState, int changed) {
+        super(2);
         this.payload = payload;
         this.loading = loading;
         this.onOpen = onOpen;
@@ -38,7 +39,6 @@ public final class LinkListContent2 extends Lambda implements Function2 {
         this.links = links;
         this.listState = listState;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class ListContentWrapper extends Lambda implements Function2 {
     public final int mask;
 
     public ListContentWrapper(List items, int index, boolean selected, SingleArgAction onClick, int changed, int mask) {
+        super(2);
         this.items = items;
         this.index = index;
         this.selected = selected;
         this.onClick = onClick;
         this.changed = changed;
         this.mask = mask;
-        super(2);
     }
 
     @Override

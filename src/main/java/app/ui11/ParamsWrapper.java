@@ -31,6 +31,7 @@ public final class ParamsWrapper extends Lambda implements Function2 {
 
     public ParamsWrapper(Modifier modifier, PaddingValues value, boolean enabled, Shape extra, NoArgAction action,
             NoArgAction label, ComposableLambda subtitle, int flags, int changed) {
+        super(2);
         kind = 0;
         this.modifier = modifier;
         this.value = value;
@@ -41,7 +42,6 @@ public final class ParamsWrapper extends Lambda implements Function2 {
         this.subtitle = subtitle;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -50,6 +50,7 @@ public final class ParamsWrapper extends Lambda implements Function2 {
      */
     public ParamsWrapper(String contentText, String expiresText, int actionTint, String actionLabel, boolean minutes,
             String listener, Modifier modifier, MetaLineHandler handler, int flags) {
+        super(2);
         kind = 1;
         value = contentText;
         extra = expiresText;
@@ -60,7 +61,6 @@ public final class ParamsWrapper extends Lambda implements Function2 {
         this.modifier = modifier;
         action = handler;
         changed = flags;
-        super(2);
     }
 
     @Override

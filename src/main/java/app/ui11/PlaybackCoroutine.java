@@ -19,8 +19,8 @@ public final class PlaybackCoroutine extends ContinuationImpl implements Functio
     public final Context context;
 
     public PlaybackCoroutine(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class ProgressBarAction extends Lambda implements NoArgAction {
 
     public ProgressBarAction(float width, float height, MutableState state, MutableState state2, MutableState state3,
             MutableFloatState floatState, ContextScope scope) {
+        super(0);
         this.width = width;
         this.scope = scope;
         this.startState = state;
@@ -30,7 +31,6 @@ public final class ProgressBarAction extends Lambda implements NoArgAction {
         this.endState = state2;
         this.trackState = state3;
         this.height = height;
-        super(0);
     }
 
     @Override

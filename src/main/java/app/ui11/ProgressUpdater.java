@@ -19,11 +19,11 @@ public final class ProgressUpdater extends Lambda implements NoArgAction {
     public final MutableFloatState scrollState;
 
     public ProgressUpdater(SingleArgAction c_, float playedTime, MutableState state, MutableFloatState floatState) {
+        super(0);
         callback = c_;
         total = playedTime;
         expanded = state;
         scrollState = floatState;
-        super(0);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class SaveIdeasAction extends Lambda implements Function0 {
     public final S.Z_2 $sourceState;
 
     public SaveIdeasAction(D0.d1_2 onDismiss, Function0 function0, NoteStore noteStore, String text, boolean z, S.Z_2 composeState, S.Z_2 composeState2, S.Z_2 composeState3) {
+        super(0);
         this.$onDismiss = onDismiss;
         this.$onDone = function0;
         this.$store = noteStore;
@@ -28,7 +29,6 @@ public final class SaveIdeasAction extends Lambda implements Function0 {
         this.$sortMode = composeState;
         this.$tagFilterState = composeState2;
         this.$sourceState = composeState3;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -16,11 +16,11 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     public final ViewModel $syncViewModel;
 
     public ScaffoldContent(d.h_2 backupState, S.Z_2 composeState, ViewModel viewModel, int mode) {
+        super(2);
         this.mode = mode;
         this.$backupState = backupState;
         this.$showExportFormatPicker$delegate = composeState;
         this.$syncViewModel = viewModel;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

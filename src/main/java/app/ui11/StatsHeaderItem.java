@@ -26,6 +26,7 @@ public final class StatsHeaderItem extends Lambda implements Function3 {
      * selectedTags, so callers must pass topics first.
      */
     public StatsHeaderItem(C.Z_2 impl, Function1 completionHandler, S.Z_2 composeState, Set set, Set set1, AppPayload appPayload, boolean isBackupDegraded, boolean homeOpenFilter) {
+        super(3);
         this.$final = appPayload;
         this.$isBackupDegraded = isBackupDegraded;
         this.$openEpubPicker = impl;
@@ -34,7 +35,6 @@ public final class StatsHeaderItem extends Lambda implements Function3 {
         this.$homeOpenFilter = homeOpenFilter;
         this.$openNote = completionHandler;
         this.$selectedTags = set1;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3
