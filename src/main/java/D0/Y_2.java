@@ -6,7 +6,7 @@ import O.O2_2;
 import O.b4_2;
 import O.d3_2;
 import O.e3_2;
-import O.g2_2;
+import app.ui11.CallThenUnitLambda;
 import O.q4;
 import O.w4;
 
@@ -188,7 +188,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                 // The click handler is rebuilt only when onMark changes. Otherwise the handler
                 // stored on an earlier pass is reused.
                 if (markChanged || cached == S.m_2.a) {
-                    cached = new g2_2((C.l1_2) onMark, 7);
+                    cached = new CallThenUnitLambda(onMark, 7);
                     composer.i0(cached);
                 }
                 J2.a_2 onClick = (J2.a_2) cached;

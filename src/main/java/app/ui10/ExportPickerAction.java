@@ -58,12 +58,12 @@ public final class ExportPickerAction extends K2.l_2 implements J2.a_2 {
             launcher.N(new String[]{"application/json", "text/plain", "*/*"});
             break;
          case 6:
-            List entries = PregnancyScreenKt.entries;
+            List entries = PregnancyScreenKt.sections;
             loading.setValue(Boolean.FALSE);
             launcher.N("pregnancy-data.json");
             break;
          case 7:
-            List entries2 = PregnancyScreenKt.entries;
+            List entries2 = PregnancyScreenKt.sections;
             loading.setValue(Boolean.FALSE);
             launcher.N(new String[]{"application/json", "text/plain", "*/*"});
             break;

@@ -28,7 +28,6 @@ import O.O2_2;
 import O.Z0;
 import O.d3_2;
 import O.e3_2;
-import O.g2_2;
 import O.h1_2;
 import O.i1_2;
 import O.q4;
@@ -109,9 +108,7 @@ import app.ui11.CallThenUnitLambda;
 import app.ui11.ExportAction;
 import app.ui11.PlaylistSectionContent;
 import app.ui11.PreferenceWriter;
-import app.ui11.SheetActions;
 import app.ui11.StateResetAction;
-import app.ui11.StateUpdateLambda;
 import app.ui11.ThemeColors;
 import app.ui11.ThemeColors2;
 import app.ui11.UiComponents;
@@ -476,7 +473,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             boolean clickChanged = composer.g(onSave);
             Object rememberedClick = composer.N();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new g2_2(onSave, 20);
+                rememberedClick = new CallThenUnitLambda(onSave, 20);
                 composer.i0(rememberedClick);
             }
             J2.a_2 onClick = (J2.a_2) rememberedClick;
@@ -593,19 +590,19 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             Z_2 dialogState;
             // Export and import pass second and fourth respectively, with ExportPickerAction modes
             // 6 and 7.
-            SheetActions.actionRow("📤 导出数据", new ExportPickerAction((d.h_2) second, dialogState = (Z_2) third, 6), composer, 6);
-            SheetActions.actionRow("📥 导入数据", new ExportPickerAction((d.h_2) fourth, dialogState, 7), composer, 6);
+            a.a_2.T("📤 导出数据", new ExportPickerAction((d.h_2) second, dialogState = (Z_2) third, 6), composer, 6);
+            a.a_2.T("📥 导入数据", new ExportPickerAction((d.h_2) fourth, dialogState, 7), composer, 6);
             composer.Y(2016918428);
             // The close callback is created only on the first pass, because no key is checked. It
             // keeps the dialogState captured at that time.
             Object remembered = composer.N();
             if (remembered == S.m_2.a) {
-                remembered = new StateUpdateLambda(27, dialogState);
+                remembered = new app.ui7.ResetFlagAction(27, dialogState);
                 composer.i0(remembered);
             }
             J2.a_2 onClose = (J2.a_2) remembered;
             composer.q(false);
-            SheetActions.actionRow("关闭", onClose, composer, 54);
+            a.a_2.T("关闭", onClose, composer, 54);
             composer.q(true);
         }
         return A_2.a;
