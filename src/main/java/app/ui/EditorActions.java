@@ -105,7 +105,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                 case 0: {
                     L0.l_2 link = (L0.l_2) ((L0.d_2) second).a;
                     D0.l0_2 uriHandler = (D0.l0_2) third;
-                    ((o1_2) first).getClass();
+                    ((C.o1_2) first).getClass();
                     // Only k_2 links reach the URI handler. A j_2 link is only null-checked, and
                     // any other link does nothing.
                     if (link instanceof L0.k_2) {
@@ -269,7 +269,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                         writer.b = changes;
                         S.B0_2 previousReader = composer.F;
                         int[] previousCounts = composer.n;
-                        r0_2 previousMap = composer.u;
+                        Object previousMap = composer.u;
                         composer.n = null;
                         composer.u = null;
                         try {
@@ -452,16 +452,16 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                 case 26: {
                     int componentIndex = HomeComponents.ZERO_INDEX;
                     ((S.Z_2) third).setValue(null);
-                    String code = ((SponsorCode) second).code;
+                    String code = ((SponsorCode) second).link;
                     ((J2.c_2) first).n(code);
                     return unit;
                 }
                 case 27: {
                     HomeCfg homeCfg = (HomeCfg) second;
-                    String link = homeCfg.link;
+                    String link = homeCfg.sponsorLink;
                     // When t0 holds for the home link, the payload's site link is used instead.
                     if (S2.u_2.t0(link)) {
-                        link = ((AppPayload) third).site.link;
+                        link = ((AppPayload) third).site.url;
                     }
                     ((J2.c_2) first).n(link);
                     return unit;

@@ -98,7 +98,7 @@ public abstract class HomeComponents {
         int featuredChanged = dataBits != 4 && ((dirtyAll & 8) == 0 || !$composer.g(data)) ? 0 : 1;
         Object featuredCached = $composer.N();
         if (featuredChanged != 0 || featuredCached == empty) {
-            featuredCached = x2.n_2.V(PostOrder.sortPosts(data.posts), 2);
+            featuredCached = x2.n_2.V(AppScreens.sortPosts(data.posts), 2);
             $composer.i0(featuredCached);
         }
         List featured = (List) featuredCached;
@@ -206,14 +206,14 @@ public abstract class HomeComponents {
         List readRev = (List) readCached;
         Object refreshCached = C.W_2.f($composer, false, 556625715);
         if (refreshCached == empty) {
-            refreshCached = new h4.v2_2(26, slotTick);
+            refreshCached = new app.ui10.ResetStateAction(26, slotTick);
             $composer.i0(refreshCached);
         }
         J2.a_2 refresh = (J2.a_2) refreshCached;
         $composer.q(false);
         // The picks travel together with the refresh action, so the list content can reshuffle
         // them without owning the tick.
-        Z1.b_2 readState = new Z1.b_2(readRev, refresh);
+        w2.j_2 readState = new w2.j_2(readRev, refresh);
         $composer.q(false);
         // Shifting by 21 moves listState's bits from 0x1c00000 down to 0xe, so the same 0xe / 6 /
         // 4 tests used for data apply to listState.
@@ -270,7 +270,7 @@ public abstract class HomeComponents {
         if ($result != null) {
             // The restart lambda captures the original $changed, not the computed dirty bits, so a
             // restart recomputes them.
-            $result.d = new y0_2(data, offline, onOpen, onGoTab, onOpenPost, onMsg, cards, listState, $changed);
+            $result.d = new LinkListContent2(data, offline, onOpen, onGoTab, onOpenPost, onMsg, cards, listState, $changed);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class HomeComponents {
                 int aboutChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object aboutCached = $composer.N();
                 if (aboutChanged != 0 || aboutCached == empty) {
-                    aboutCached = new O.g2_2(onAbout, 13);
+                    aboutCached = new CallThenUnitLambda(onAbout, 13);
                     $composer.i0(aboutCached);
                 }
                 J2.a_2 titleClick = (J2.a_2) aboutCached;
@@ -405,7 +405,7 @@ public abstract class HomeComponents {
                 }
                 $composer.q(false);
                 HomeCfg cfg = data.home;
-                String heroKey = cfg != null ? cfg.heroImage : null;
+                String heroKey = cfg != null ? cfg.hero : null;
                 $composer.Y(-558462037);
                 // The hero URL is recomputed when either the hero key or the site URL changes. The
                 // whole config is not compared here.
@@ -416,7 +416,7 @@ public abstract class HomeComponents {
                 if (heroChanged || heroCached == empty) {
                     String heroPath;
                     if (cfg != null) {
-                        heroPath = cfg.heroImage;
+                        heroPath = cfg.hero;
                     } else {
                         heroPath = null;
                     }
@@ -454,7 +454,7 @@ public abstract class HomeComponents {
                     if (avatarChanged || bitmapCached == empty) {
                         // The initial value comes from the shared bitmap cache under the avatar
                         // string. The state is rebuilt whenever the avatar string changes.
-                        bitmapCached = S.d_2.O(HomeWidgets.bitmapCache.get(avatar), S.U_2.o);
+                        bitmapCached = S.d_2.O(UiComponentsKt.getBitmapCache().get(avatar), S.U_2.o);
                         $composer.i0(bitmapCached);
                     }
                     S.Z_2 bitmapState = (S.Z_2) bitmapCached;
@@ -658,24 +658,24 @@ public abstract class HomeComponents {
                 u.p0_2 rowScope = u.p0_2.a_3;
                 Stats stats = data.stats;
                 // The three counts always show, even when they are zero.
-                HomeWidgets.StatCell(String.valueOf(stats.shares), "\u6761\u5206\u4eab", rowScope.a(1.0F, true),
+                UiComponents.statValue(String.valueOf(stats.shares), "\u6761\u5206\u4eab", rowScope.a(1.0F, true),
                         $composer, 48);
-                HomeWidgets.StatCell(String.valueOf(stats.articles), "\u7bc7\u6587\u7ae0", rowScope.a(1.0F, true),
+                UiComponents.statValue(String.valueOf(stats.articles), "\u7bc7\u6587\u7ae0", rowScope.a(1.0F, true),
                         $composer, 48);
-                HomeWidgets.StatCell(String.valueOf(stats.sites), "\u4e2a\u7ad9\u70b9", rowScope.a(1.0F, true),
+                UiComponents.statValue(String.valueOf(stats.sites), "\u4e2a\u7ad9\u70b9", rowScope.a(1.0F, true),
                         $composer, 48);
                 $composer.Y(1277848381);
                 // The fourth stat cell appears only for a positive day count. Without a start
                 // date, or with an invalid one, the row has three cells.
                 if (daysAlive > 0) {
-                    HomeWidgets.StatCell(String.valueOf(daysAlive), "\u5929\u6210\u957f", rowScope.a(1.0F, true),
+                    UiComponents.statValue(String.valueOf(daysAlive), "\u5929\u6210\u957f", rowScope.a(1.0F, true),
                             $composer, 48);
                 }
                 C.W_2.p($composer, false, true, true);
             }
             S.p0_2 skinCycleScope = $composer.u();
             if (skinCycleScope != null) {
-                skinCycleScope.d = new G.f_2(data, offline, onAbout, $changed, 6);
+                skinCycleScope.d = new app.ui.compose.ComposeBlockLambda(data, offline, onAbout, $changed, 6);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw keyword only satisfies the compiler's flow
@@ -700,8 +700,8 @@ public abstract class HomeComponents {
         } else {
             float horizontal = 14;
             float vertical = 12;
-            HomeWidgets.HomeCard(null, new u.i0_2(horizontal, vertical, horizontal, vertical), false, null,
-                    !S2.u_2.t0(it.url) ? new z0(onPick, it, 0) : null, null,
+            UiComponents.clickableCard(null, new u.i0_2(horizontal, vertical, horizontal, vertical), false, null,
+                    !S2.u_2.t0(it.url) ? new OpenLinkAction(onPick, it, 0) : null, null,
                     a0.g_2.b(-1652597665, new A0_2(it, 0), $composer), $composer, 1572912, 45);
         }
         S.p0_2 skinCycleScope = $composer.u();
@@ -711,7 +711,7 @@ public abstract class HomeComponents {
     }
 
     /** 文章卡。 */
-    public static final void PostCard(Post post, f0_2 onPick, S.q_2 $composer, int $changed) {
+    public static final void PostCard(Post post, J2.a_2 onPick, S.q_2 $composer, int $changed) {
         $composer.a0(-1047540443);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -727,8 +727,8 @@ public abstract class HomeComponents {
         } else {
             float horizontal = 14;
             float vertical = 13;
-            HomeWidgets.HomeCard(null, new u.i0_2(horizontal, vertical, horizontal, vertical), false, null, onPick,
-                    null, a0.g_2.b(-1445809, new B0_2(post, 0), $composer), $composer,
+            UiComponents.clickableCard(null, new u.i0_2(horizontal, vertical, horizontal, vertical), false, null, onPick,
+                    null, a0.g_2.b(-1445809, new PostItemContent(post, 0), $composer), $composer,
                     dirty << 9 & 0xe000 | 0x180030, 45);
         }
         S.p0_2 $result = $composer.u();
@@ -773,7 +773,7 @@ public abstract class HomeComponents {
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickCached = $composer.N();
             if (clickChanged != 0 || clickCached == S.m_2.a) {
-                clickCached = new O.g2_2(onClick, 14);
+                clickCached = new CallThenUnitLambda(onClick, 14);
                 $composer.i0(clickCached);
             }
             J2.a_2 click = (J2.a_2) clickCached;
@@ -957,12 +957,12 @@ public abstract class HomeComponents {
                     false, 0, 0, null, null, $composer, 199680, 0, 131028);
             $composer.q(true);
             $composer.Y(-1868883325);
-            if (!S2.u_2.t0(cfg.sponsorText)) {
+            if (!S2.u_2.t0(cfg.sponsorDesc)) {
                 u.e_2.b($composer, androidx.compose.foundation.layout.c_2.g(base, gap));
                 long textSize = android.support.v4.media.session.b_2.J(11.5);
                 long textLineHeight = android.support.v4.media.session.b_2.K(19);
                 long textColor = ((O.Z_2) $composer.l(O.b0_2.a)).s;
-                O.q4.b(cfg.sponsorText, null, textColor, textSize, null, null, null, 0L, null, null, textLineHeight,
+                O.q4.b(cfg.sponsorDesc, null, textColor, textSize, null, null, null, 0L, null, null, textLineHeight,
                         0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
             }
             $composer.q(false);
@@ -972,7 +972,7 @@ public abstract class HomeComponents {
             Iterator iterator = cfg.sponsorCodes.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!S2.u_2.t0(((SponsorCode) next).value)) {
+                if (!S2.u_2.t0(((SponsorCode) next).source)) {
                     codes.add(next);
                 }
             }
@@ -1025,7 +1025,7 @@ public abstract class HomeComponents {
                     if (codeChanged || selectCached == empty) {
                         // The select action is rebuilt only when the code object changes. It
                         // writes into the same remembered selection state.
-                        selectCached = new h4.d2_2(code, 15, selected);
+                        selectCached = new app.ui10.ActionLambda(code, 15, selected);
                         $composer.i0(selectCached);
                     }
                     J2.a_2 select = (J2.a_2) selectCached;
@@ -1056,7 +1056,7 @@ public abstract class HomeComponents {
                     S.d_2.W(C0.j_2.d, $composer, chipMaterialized);
                     // Each code renders at a fixed size of 132, inside chips of equal weight, so
                     // two codes split the row evenly.
-                    HomeWidgets.QrCode(code.value, 132, y3.l_2.y(base, B.e_2.a(spacing)), $composer, 48, 0);
+                    UiComponents.loadableImage(code.source, 132, y3.l_2.y(base, B.e_2.a(spacing)), $composer, 48, 0);
                     $composer.Y(-857693530);
                     if (!S2.u_2.t0(code.label)) {
                         u.e_2.b($composer, androidx.compose.foundation.layout.c_2.g(base, 6));
@@ -1093,14 +1093,14 @@ public abstract class HomeComponents {
                 if (dismissCached == empty) {
                     // The dismiss action is created once without a key. This is possible because
                     // the selection state it targets is itself remembered for the whole section.
-                    dismissCached = new h4.v2_2(25, selectedState = selected);
+                    dismissCached = new app.ui10.ResetStateAction(25, selectedState = selected);
                     $composer.i0(dismissCached);
                 } else {
                     selectedState = selected;
                 }
                 J2.a_2 dismiss = (J2.a_2) dismissCached;
                 $composer.q(false);
-                y3.l_2.h(dismiss, null, a0.g_2.b(1220416248, new C0_2(code, sheetW, onOpen, selectedState), $composer),
+                y3.l_2.h(dismiss, null, a0.g_2.b(1220416248, new SponsorCodeContent(code, sheetW, onOpen, selectedState), $composer),
                         $composer, 390, 2);
             }
             $composer.q(false);
@@ -1108,7 +1108,7 @@ public abstract class HomeComponents {
             // The browser link is always shown, even when there are no codes and no note.
             e0.q_2 feedbackMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(y3.l_2.y(base, B.e_2.a(99)), chipColor, rectangle), false, null,
-                    new C.l1_2(onOpen, cfg, data, 27), 7), 14, gap);
+                    new app.ui.EditorActions(onOpen, cfg, data, 27), 7), 14, gap);
             u.n0_2 linkPolicy = u.m0_2.b(u.m_2.a, centerVertically, $composer, 48);
             int linkHash = $composer.P;
             S.k0_2 linkLocals = $composer.n();
@@ -1168,7 +1168,7 @@ public abstract class HomeComponents {
             ThemeTokens theme = (ThemeTokens) $composer.l(AppTheme.LocalTokens);
             float horizontal = 14;
             float vertical = 12;
-            HomeWidgets.HomeCard(null, new u.i0_2(horizontal, vertical, horizontal, vertical), false, null, onClick,
+            UiComponents.clickableCard(null, new u.i0_2(horizontal, vertical, horizontal, vertical), false, null, onClick,
                     null, a0.g_2.b(-1868890453, new D0.Y_2(theme, category, link, 17), $composer), $composer,
                     dirty << 6 & 0xe000 | 0x180030, 45);
         }

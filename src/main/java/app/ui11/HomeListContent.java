@@ -41,7 +41,7 @@ public final class HomeListContent extends Lambda implements Function1 {
     public final Set pinnedIds;
     public final Set selectedIds;
 
-    public HomeListContent(boolean showCount, List items, List recentItems, AppPayload payload, ActionLambda searchState, Set pinnedIds, MutableState queryState, boolean isFiltering, Function1 onItemClick, Set selectedIds, ThemeColors2 actions, LocalStore repository, Function2 onRecentClick, MutableState filterState, Function1 onTogglePin, Function1 onToggleSelect) {
+    public HomeListContent(boolean showCount, List items, List recentItems, AppPayload payload, C.Z_2 searchState, Set pinnedIds, MutableState queryState, boolean isFiltering, Function1 onItemClick, Set selectedIds, ThemeColors2 actions, LocalStore repository, Function2 onRecentClick, MutableState filterState, Function1 onTogglePin, Function1 onToggleSelect) {
         super(1);
         this.showCount = showCount;
         this.items = items;
@@ -71,7 +71,7 @@ public final class HomeListContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Set selected = this.selectedIds;
-        ActionLambda actionLambda = (ActionLambda) this.searchState;
+        C.Z_2 actionLambda = (C.Z_2) this.searchState;
         AppPayload appPayload = this.payload;
         boolean showCount = this.showCount;
         Set pinned = this.pinnedIds;

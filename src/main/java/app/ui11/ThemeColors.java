@@ -30,4 +30,25 @@ public class ThemeColors extends theme.ThemeColors {
     public static void drawBackground(Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         SettingsTheme.GlowBackground((a0.b_2) content, (S.q_2) composer, changed);
     }
+
+    // ---- H12: site pages (the 分享 / 文章 / 导航 tabs of the shell; their bodies are in SitePages.kt) ----
+
+    public static void buildListPage(xyz.welvivia.app.data.AppPayload payload, String query, String tag, Object onOpen,
+            Object onPreview, Object listState, androidx.compose.runtime.Composer composer, int changed) {
+        SitePagesKt.SharesPage(payload, query, tag, (J2.c_2) onOpen, (J2.c_2) onPreview,
+                (androidx.compose.foundation.lazy.LazyListState) listState, composer, changed);
+    }
+
+    public static void buildSimplePage(xyz.welvivia.app.data.AppPayload payload, String query, String tag, Object onSelect,
+            Object listState, androidx.compose.runtime.Composer composer, int changed) {
+        SitePagesKt.PostsPage(payload, query, tag, (J2.c_2) onSelect, (androidx.compose.foundation.lazy.LazyListState) listState,
+                composer, changed);
+    }
+
+    public static void buildFeedRoute(xyz.welvivia.app.data.AppPayload payload, String query, String category, Object onOpen,
+            boolean collapsedFirst, xyz.welvivia.app.data.LocalStore store, Object listState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SitePagesKt.NavPage(payload, query, category, (J2.c_2) onOpen, collapsedFirst, store,
+                (androidx.compose.foundation.lazy.LazyListState) listState, composer, changed);
+    }
 }

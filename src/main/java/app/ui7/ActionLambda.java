@@ -2,8 +2,7 @@ package app.ui7;
 
 import D0.d1_2;
 import D0.z0;
-import app.cache.CacheScreens;
-import app.input.InputScreens;
+import app.subscribe.FeedScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +53,7 @@ public final class ActionLambda extends Lambda implements Function1{
          // NullPointerException before any call.
          Intrinsics.checkNotNullParameter((C.v0_2)value, "$this$$receiver");
          // Kinds 1 and 4 hand both fields to screen helpers and touch neither directly.
-         CacheScreens.refresh(this.scope$inlined, this.onCancel$inlined);
+         FeedScreens.disposeResources(this.scope$inlined, this.onCancel$inlined);
          return Unit.INSTANCE;
       case 2:
          Intrinsics.checkNotNullParameter((C.v0_2)value, "$this$$receiver");
@@ -76,7 +75,7 @@ public final class ActionLambda extends Lambda implements Function1{
          return Unit.INSTANCE;
       case 4:
          Intrinsics.checkNotNullParameter((C.v0_2)value, "$this$$receiver");
-         InputScreens.disposeResources(this.scope$inlined, this.onCancel$inlined);
+         FeedScreens.disposeResources(this.scope$inlined, this.onCancel$inlined);
          return Unit.INSTANCE;
       case 5:
          Intrinsics.checkNotNullParameter((C.v0_2)value, "$this$$receiver");

@@ -194,7 +194,17 @@ object HomeScreen {
         val links = LinkClickHandler(context, tabs, app.ui.HomeContentLambda(4, HashMap<String, Boolean>()), payload,
             settings, openOutside, extractsVisible, checkVisible, noteVisible, musicVisible, todoVisible, ideaVisible,
             aboutVisible, pregnancyVisible, requestedTab, inAppFlag, previewUrl, selectedPost)
-        val openSearchHit = J2Function1 { link -> search.value = null; links.invoke(link) }
+        // A search hit: a post opens in the reader, a category on the 导航 tab, anything else as a link.
+        val openSearchHit = J2Function1 { target ->
+            when (target) {
+                is xyz.welvivia.app.data.Post -> selectedPost.value = target
+                is xyz.welvivia.app.data.Cat -> {
+                    navCategory.value = target.id
+                    selectTab.invoke(3, true)
+                }
+                else -> links.invoke(target)
+            }
+        }
 
         // A tab asked for before it was in the bar (a link, or a tab shown again) is selected once it is.
         val wanted = requestedTab.value as Int?
@@ -261,15 +271,12 @@ object HomeScreen {
 }
 
 /** A no-argument callback under the tree's Function0 names. */
-private class J2Action(private val body: () -> Unit) : J2.a_2 {
-    override fun c(): Any {
-        body()
-        return Unit
-    }
+internal class J2Action(private val body: () -> Any?) : J2.a_2 {
+    override fun c(): Any = body() ?: Unit
 }
 
 /** A one-argument callback under the tree's Function1 names. */
-private class J2Function1(private val body: (Any?) -> Any?) : J2.c_2 {
+internal class J2Function1(private val body: (Any?) -> Any?) : J2.c_2 {
     override fun n(p1: Any?): Any? {
         body(p1)
         return Unit

@@ -306,7 +306,7 @@ public final class MultiContentLambda extends SuspendLambdaBase implements Funct
                         final PickItem item = (PickItem) dataList.get(flatIndex);
                         // An item with an empty id is selected while the selected id is blank, and
                         // it is never enabled.
-                        boolean isNone = item.id.length() == 0;
+                        boolean isNone = item.pickId.length() == 0;
                         String selectedId = (String) items;
 
                         // the empty id is selected while nothing else is
@@ -314,7 +314,7 @@ public final class MultiContentLambda extends SuspendLambdaBase implements Funct
                         if (isNone) {
                             isSelected = StringUtils.isBlank(selectedId);
                         } else {
-                            isSelected = Intrinsics.areEqual(selectedId, item.id);
+                            isSelected = Intrinsics.areEqual(selectedId, item.pickId);
                         }
 
                         boolean enabled = flag && !isNone;
@@ -340,11 +340,11 @@ public final class MultiContentLambda extends SuspendLambdaBase implements Funct
                         $composer.end(false);
 
                         AppUi.showLabeledText(
-                                item.icon,
+                                item.emoji,
                                 item.label,
                                 isSelected,
                                 enabled,
-                                item.detail,
+                                item.count,
                                 perItemWidth,
                                 filledModifier,
                                 (NoArgAction) cachedOnClick,

@@ -456,9 +456,9 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                     ComposerUtils.setCompoundKeyHash(i16, composer, i16, constructor6);
                 }
                 ComposerKt.update(ComposeUiNodeSetters.compositionLocalMap, composer, composedModifierC6);
-                // Colors come from the HomeComponents.localColors composition local, so they
+                // Colors come from the ThemeColors.LocalThemeColors composition local, so they
                 // follow whatever value an ancestor provides.
-                InsetContent.render((ThemeColors2) composer.consume(HomeComponents.localColors), this.leftSidePane, null, composer, 0);
+                InsetContent.render((ThemeColors2) composer.consume(ThemeColors.LocalThemeColors), this.leftSidePane, null, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

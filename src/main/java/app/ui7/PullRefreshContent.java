@@ -46,7 +46,7 @@ public final class PullRefreshContent extends SuspendLambdaBase implements Funct
     public final LazyListState searchEnabled;
     public final ComposeState searchQuery;
     public final ComposeState sortType;
-    public final ColorScheme state;
+    public final y.C_2 state;
     public final ComposeState tagState;
     public final ComposeState titleState;
     public final ComposeState subtitleState;
@@ -59,7 +59,7 @@ public final class PullRefreshContent extends SuspendLambdaBase implements Funct
      * Values are stored by position. Several of these fields later feed differently named fields
      * of PagerPageContent.
      */
-    public PullRefreshContent(ColorScheme colorScheme, List list, AppSettings appSettings, UiState uiState, AppPayload appPayload, CompletionHandler completionHandler, CompletionHandler completionHandler2, ComposeState composeState, LazyListState lazyListState, ComposeState composeState2, ComposeState composeState3, LazyListState lazyListState2, ComposeState composeState4, ComposeState composeState5, LazyListState lazyListState3, ComposeState composeState6, LocalStore localStore, LazyListState lazyListState4, ComposeState composeState7, boolean z, UpdateViewModel updateViewModel, LazyListState lazyListState5, ComposeState composeState8, ComposeState composeState9, ComposeState composeState10, ComposeState composeState11) {
+    public PullRefreshContent(y.C_2 colorScheme, List list, AppSettings appSettings, UiState uiState, AppPayload appPayload, CompletionHandler completionHandler, CompletionHandler completionHandler2, ComposeState composeState, LazyListState lazyListState, ComposeState composeState2, ComposeState composeState3, LazyListState lazyListState2, ComposeState composeState4, ComposeState composeState5, LazyListState lazyListState3, ComposeState composeState6, LocalStore localStore, LazyListState lazyListState4, ComposeState composeState7, boolean z, UpdateViewModel updateViewModel, LazyListState lazyListState5, ComposeState composeState8, ComposeState composeState9, ComposeState composeState10, ComposeState composeState11) {
         super(3);
         this.state = colorScheme;
         this.pager = list;

@@ -136,13 +136,13 @@ public final class ComposeBlockLambda extends K2.l_2 implements J2.e_2 {
 
     public final kotlin.Unit invokeCounter(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
-        ReaderScreens.UpdateInfoRow((UpdateInfo) this.primary, this.enabled, (LinkActionLambda) ((J2.a_2) this.secondary), composer, updateChangedFlags);
+        ReaderScreens.UpdateInfoRow((UpdateInfo) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
         return w2.A_2.a;
     }
 
     public final kotlin.Unit invokeColor(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
-        HomeComponents.AppPayloadRow((AppPayload) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
+        HomeComponents.SiteInfo((AppPayload) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
         return w2.A_2.a;
     }
 
