@@ -33,4 +33,9 @@ public final class NotesViewModel extends androidx.lifecycle.W_2 {
         this.mutableQuery = X2.U_2.b("");
         this.query = mutableQuery;
     }
+
+    /** 笔记's search text (the list is filtered by it). */
+    public final void setQuery(String query) {
+        this.mutableQuery.setValue(query);
+    }
 }

@@ -14,3 +14,8 @@ suspend fun BookmarkViewModel.renameFeed(oldName: String, newName: String) {
     if (mutableFolder.value == oldName) mutableFolder.value = newName
     refresh()
 }
+
+/** The launchable form of [renameFeed] (A0.SiteScreens kind 13, the folder's rename). */
+class RenameFeedCoroutine(private val vm: BookmarkViewModel, private val oldName: String, private val newName: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.renameFeed(oldName, newName)
+}

@@ -6,26 +6,27 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.feed.Article
 import app.prefs.FieldStringWriter
-import x2.z_2
 import xyz.welvivia.app.YiApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 用途：卡片分享功能
-private suspend fun CardShareLauncher(
-    application: YiApp,
-    accountKey: String,
-    context: Context,
-    article: Article,
-    isSharing: MutableState<Boolean>
-) {
+class CardShareLauncher(
+    private val application: YiApp,
+    private val accountKey: String,
+    private val context: Context,
+    private val article: Article,
+    private val isSharing: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // 1. 读取应用设置
     application.appSettings().let { settings ->
         // 2. 保存用户选择的账号到数据存储区
         val preferencesKey = FieldStringWriter(settings, accountKey, null)
         // The chosen account is saved before the card is generated, so it stays saved even when
         // generation fails.
-        z_2.e(settings.dataStore, preferencesKey)
+        settings.edit(preferencesKey)
     }
     // 3. 在 Default 调度器上用 accountKey 生成卡片
     // 4. 返回生成的卡片Uri，若失败则返回null
@@ -63,4 +64,5 @@ private suspend fun CardShareLauncher(
         // branch.
         Toast.makeText(context, "卡片生成失败", Toast.LENGTH_SHORT).show()
     }
+}
 }

@@ -2,14 +2,13 @@ package app.ui10;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import choices.ChoiceLists;
 import collections.CollectionUtils;
 import collections.EntryList;
 import collections.ListUtil;
 import components.SettingsComponents;
 import core.ChoiceItem;
 import core.Unit;
-import data.FeedSource;
+import app.feed.FeedItem2;
 import errors.UnmatchedBranchException;
 import functions.Function1;
 import functions.Function2;
@@ -26,11 +25,10 @@ import layout.FlowLayout;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.Spacer;
-import lists.ChoiceList;
 import app.backup.ui.BottomSheet;
 import app.backup.ui.ColorScheme;
 import material.TextFieldFactory;
-import model.SortOrder;
+import app.sort.SortOrder;
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -248,13 +246,13 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
                 }
                 Function1 onWordChange = (Function1) wordSetter;
                 composer.end(false);
-                TextFieldFactory.create(word, onWordChange, element, false, false, null, ComposableLambdas.textFieldLabel, ComposableLambdas.textFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8257336);
+                TextFieldFactory.create(word, onWordChange, element, false, false, null, ComposableLambdas.iconStyleA, ComposableLambdas.iconStyleB, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8257336);
                 float spacing = 8;
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.s(emptyModifier, spacing));
                 NoArgAction onSearchSubmit = this.onSearchSubmit;
                 // The add action receives the view model, the submit callback and the input state.
                 // The row's content is the shared add-button lambda.
-                BottomSheet.show(new AddKeywordAction(backupViewModel, onSearchSubmit, wordInput, 0), null, false, null, null, null, null, null, null, ComposableLambdas.addButtonContent, composer, 805306368, 510);
+                BottomSheet.show(new SearchSubmitAction2(backupViewModel, onSearchSubmit, (app.runtime.ComposeState) wordInput, 0), null, false, null, null, null, null, null, null, ComposableLambdas.iconStyleC, composer, 805306368, 510);
                 composer.end(true);
                 // The tag flow row and its caption appear only when at least one word is selected;
                 // an empty list shows just the input row.
@@ -263,7 +261,7 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
                     ArrangementSpacing horizontalSpacing = Arrangement.spacedBy(spacing);
                     ArrangementSpacing verticalSpacing = Arrangement.spacedBy(spacing);
                     ComposeState wordsState = (ComposeState) selectedWords;
-                    FlowLayout.flowRow(flowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaFactory.create(1544158913, new TagFlowContent(wordsState, keywordState, backupViewModel, 0), composer), composer, 1573302, 56);
+                    FlowLayout.flowRow(flowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaFactory.create(1544158913, new TagFlowContent((S.Z_2) wordsState, (O.Z_2) keywordState, backupViewModel, 0), composer), composer, 1573302, 56);
                     SettingsComponents.caption("\u70b9\u4e00\u4e0b\u67d0\u4e2a\u8bcd\u5c31\u80fd\u5220\u6389\u5b83\uff08\u6700\u591a 10 \u4e2a\uff09\u3002", composer, 0);
                 }
             }
@@ -287,7 +285,7 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
             Function1 onStartupExpandedChange = (Function1) startupValue;
             composer.end(false);
             // Choices are "c:<category>" and "s:<source title>"
-            ChoiceList selections = new ChoiceList();
+            ArrayList selections = new ArrayList();
             selections.add(new ChoiceItem("c:\u63a8\u8350", "\u5168\u90e8\uff08\u4e0d\u9650\u5206\u7c7b\uff09"));
             // Category entries come first, then the all-sources entry, then source titles. Nothing
             // removes duplicates, so two sources with the same title produce two items with one
@@ -302,7 +300,7 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
             // Only sources whose enabled flag is set become choices; disabled sources never appear
             // in the list.
             for (Object item : items) {
-                if (((FeedSource) item).enabled) {
+                if (((FeedItem2) item).enabled) {
                     enabledSources.add(item);
                 }
             }
@@ -310,7 +308,7 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
             // contents.
             int titleCount = CollectionUtils.sizeOrDefault(enabledSources, 10);
             ArrayList sourceTitles = new ArrayList<>(titleCount);
-            for (FeedSource source : (ArrayList<FeedSource>) enabledSources) {
+            for (FeedItem2 source : (ArrayList<FeedItem2>) enabledSources) {
                 sourceTitles.add(source.title);
             }
             // Titles go through ListUtil.shuffled before they become choices, so their position is
@@ -319,8 +317,8 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
                 String choiceKey = RuntimeHelpers.concat("s:", sourceTitle);
                 selections.add(new ChoiceItem(choiceKey, sourceTitle));
             }
-            // choiceRow receives the copy made by ChoiceLists.copyOf, not the list built above.
-            ChoiceList defaultHomeChoices = ChoiceLists.copyOf(selections);
+            // choiceRow receives a copy, not the list built above.
+            ArrayList defaultHomeChoices = new ArrayList(selections);
             boolean sourceRowShown = (Boolean) sourceEnabled.getValue();
             StateValue defaultSource = this.defaultSource;
             // The shown selection prefers a non-blank default source, but only while the source
@@ -367,7 +365,7 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
             // following slots aligned when it appears or disappears.
             if ((SortOrder) sortOrder.getValue() == SortOrder.Random) {
                 SettingsComponents.verticalSpacer(0, composer);
-                SettingsComponents.toggleRow("\u91cd\u65b0\u6d17\u724c", ComposableLambdaFactory.create(249977759, new ReshuffleButtonContent(keywordState, 4), composer), new ReshuffleAction(backupViewModel, 0), composer, 54, 0);
+                SettingsComponents.toggleRow("\u91cd\u65b0\u6d17\u724c", ComposableLambdaFactory.create(249977759, new SettingsScreenLambda((O.Z_2) keywordState, 4), composer), new RefreshAction(backupViewModel, 0), composer, 54, 0);
             }
             composer.end(false);
             // The hint is chosen by the enum ordinal. Only ordinals 0 to 4 have text, so adding a

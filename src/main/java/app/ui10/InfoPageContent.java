@@ -177,7 +177,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                     u.e_2.b(composer6, c_2.s(n_2.b, 4));
                     // "移除" is passed as the icon's description, and the 432 flag matches the other
                     // icon calls.
-                    z1_2.a(R1.w_2.s(), "移除", c_2.o(n_2.b, 14), this.feed.d, composer6, 432, 0);
+                    z1_2.a(app.ui.screens.SearchScreens.getCloseIcon(), "移除", c_2.o(n_2.b, 14), this.feed.d, composer6, 432, 0);
                     composer6.q(true);
                 } else {
                     composer6.S();
@@ -212,7 +212,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                     d_2.W(j_2.d, composer7, materialized3);
                     q4.b(this.text, null, this.feed.z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v4) composer7.l(w4.a)).n, composer7, 0, 0, 65530);
                     u.e_2.b(composer7, c_2.s(n_2.b, 4));
-                    z1_2.a(R1.w_2.s(), "移除", c_2.o(n_2.b, 14), this.feed.z, composer7, 432, 0);
+                    z1_2.a(app.ui.screens.SearchScreens.getCloseIcon(), "移除", c_2.o(n_2.b, 14), this.feed.z, composer7, 432, 0);
                     composer7.q(true);
                 } else {
                     composer7.S();

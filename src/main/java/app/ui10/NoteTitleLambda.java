@@ -15,6 +15,30 @@ import app.ui6.AppUi;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.SuspendLambdaBase;
 import kotlin.Unit;
+import app.runtime.ComposeState;
+import androidx.compose.ui.Alignment;
+import app.text.StringUtils;
+import app.ui11.StateAction;
+import app.ui11.StateSetterLambda;
+import app.ui9.GuideScreenLambda;
+import graphics.ImageVector;
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import node.ComposeUiNodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import S.Applier;
+import S.ComposerUtil;
+import text.TextAppearance;
+import ui.ComposedModifier;
+import ui.ModifierCompanion;
 
 /**
  * One composable body per mode, picked at invoke. What titleState holds depends on the mode: a
@@ -54,11 +78,11 @@ public final class NoteTitleLambda extends SuspendLambdaBase implements Function
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(companion, 14);
+                    e0.q_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 14);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
                     int i = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.currentLocalMap();
-                    Modifier d = ComposedModifier.materialize(composer, padded);
+                    e0.q_2 d = ComposedModifier.materialize(composer, padded);
                     NodeFactory function0 = ComposeUiNodeSetters.factory;
                     // Only the expected applier may take this node. Any other is rejected before a
                     // node is started, and the throw after the call ends that path either way.
@@ -88,7 +112,7 @@ public final class NoteTitleLambda extends SuspendLambdaBase implements Function
                     ColorScheme colorScheme = this.colors;
                     long contentColor = colorScheme.contentColor;
                     ColorBox.icon(icon, null, androidx.compose.foundation.layout.c_2.o(companion, 18), contentColor, composer, 432, 0);
-                    Gap.place(composer, androidx.compose.foundation.layout.c_2.s(companion, 10));
+                    u.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(companion, 10));
                     String value = (String) this.titleState.getValue();
                     TextAppearance bodyText = ((AppTypography) composer.consume(LocalThemeStyle.local)).bodyText;
                     Text.show(value, null, colorScheme.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 0, 0, 65530);
@@ -100,10 +124,10 @@ public final class NoteTitleLambda extends SuspendLambdaBase implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    StateValue composeState = this.titleState;
+                    ComposeState composeState = this.titleState;
                     // Icon and content description follow the same Boolean. True shows the
                     // collapse icon and label, false the expand ones.
-                    ColorBox.icon(((Boolean) composeState.getValue()).booleanValue() ? SearchScreens.collapseIcon() : OptionComposables.expandIcon(), ((Boolean) composeState.getValue()).booleanValue() ? "收起说明" : "展开说明", androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 18), this.colors.accent, composer2, 384, 0);
+                    ColorBox.icon(((Boolean) composeState.getValue()).booleanValue() ? SearchScreens.getExpandLessIcon() : Z1.e_2.Q(), ((Boolean) composeState.getValue()).booleanValue() ? "收起说明" : "展开说明", androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 18), this.colors.accent, composer2, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -125,7 +149,7 @@ public final class NoteTitleLambda extends SuspendLambdaBase implements Function
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
                         composer3.end(false);
-                        BottomSheet.show(onClick, null, false, null, null, ComposableLambdas.remember(321730304, new GuideScreenLambda(this.colors, 26), composer3), composer3, 196614, 30);
+                        BottomSheet.show(onClick, null, false, null, null, a0.g_2.b(321730304, new GuideScreenLambda((O.Z_2) this.colors, 26), composer3), composer3, 196614, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -139,7 +163,7 @@ public final class NoteTitleLambda extends SuspendLambdaBase implements Function
                     ColumnMeasurePolicy a = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer4, 0);
                     int i2 = composer4.compoundKeyHash;
                     CompositionContext localMap = composer4.currentLocalMap();
-                    Modifier modifierElement = ComposedModifier.materialize(composer4, companion);
+                    e0.q_2 modifierElement = ComposedModifier.materialize(composer4, companion);
                     NodeFactory function02 = ComposeUiNodeSetters.factory;
                     if (!(composer4.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -160,7 +184,7 @@ public final class NoteTitleLambda extends SuspendLambdaBase implements Function
                     ComposerKt.update(ComposeUiNodeSetters.setModifier, composer4, modifierElement);
                     ComposeState composeState3 = this.titleState;
                     String str = (String) composeState3.getValue();
-                    Modifier e = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
+                    e0.q_2 e = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     composer4.startReplaceGroup(1180051509);
                     // Filled once per slot, so the field keeps one onValueChange instance that
                     // writes back into the same titleState.
@@ -171,7 +195,7 @@ public final class NoteTitleLambda extends SuspendLambdaBase implements Function
                     }
                     CompletionHandler onValueChange = (CompletionHandler) N2;
                     composer4.end(false);
-                    InputField.show(str, onValueChange, e, false, false, null, FieldLabels.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
+                    InputField.show(str, onValueChange, e, false, false, null, ComposableLambdas.iconStyleH, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
                     TextAppearance smallText = ((AppTypography) composer4.consume(LocalThemeStyle.local)).smallText;
                     long hintColor = this.colors.hintColor;
                     // The hint only describes the rules. Nothing in this method trims or limits

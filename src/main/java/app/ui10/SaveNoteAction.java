@@ -27,7 +27,7 @@ import kotlin.Unit;
  * them as NotesViewModel, String, Context and a state holding the Article. Modes 2 to 4 (缓存管理's
  * confirmations) read a BackupViewModel, the Context and the dialog state.
  */
-public final class SaveNoteAction extends SuspendLambdaBase implements NoArgAction {
+public final class SaveNoteAction extends SuspendLambdaBase implements J2.a_2 {
     public final int mode;
     public final Object viewModel;
     public final Object link;
@@ -79,7 +79,7 @@ public final class SaveNoteAction extends SuspendLambdaBase implements NoArgActi
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         switch (this.mode) {
             case 0:
                 // Resources are released before the address is checked, so they are released even

@@ -59,7 +59,7 @@ public final class ShareItemContent extends K2.l_2 implements J2.f_2 {
             MainViewModel viewModel = this.onNavigate;
             // The casts back to S.Z_2 always hold, because the constructor accepts only S.Z_2
             // values for these three fields.
-            a0.b_2 content = a0.g_2.b(769601592, new O.j2_2(shareAction, feedbackAction, colorScheme, (S.Z_2) shareState, (S.Z_2) feedbackState, viewModel, (S.Z_2) subtitle, 2), composer);
+            a0.b_2 content = a0.g_2.b(769601592, new O.AddFeedJob(shareAction, feedbackAction, colorScheme, (S.Z_2) shareState, (S.Z_2) feedbackState, viewModel, (S.Z_2) subtitle, 2), composer);
             b4_2.a(cardModifier, shape, containerColor, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 120);
             // Bottom spacing grows with the outer padding
             u.e_2.b(composer, c_2.g(modifier, this.padding + 24));

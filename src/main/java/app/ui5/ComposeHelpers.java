@@ -67,8 +67,9 @@ import e0.b_2;
 import e0.p_2;
 import e0.q_2;
 
-import app.ui10.A0_2;
-import app.ui10.E1_2;
+import app.ui10.ResetStateAction;
+import app.feed.NoteEntity;
+import app.ui10.ArticleListContent;
 import app.ui10.K;
 import app.ui10.s3_2;
 import app.ui10.s_2;
@@ -792,8 +793,8 @@ public abstract class ComposeHelpers implements e_2 {
             Iterator iterator = notes.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                U3.l_2 note = (U3.l_2) item;
-                if (!S2.m_2.z0(note.e, trimmed, true) && !S2.m_2.z0(note.f, trimmed, true) && !S2.m_2.z0(note.c, trimmed, true)) {
+                NoteEntity note = (NoteEntity) item;
+                if (!S2.m_2.z0(note.quote, trimmed, true) && !S2.m_2.z0(note.content, trimmed, true) && !S2.m_2.z0(note.title, trimmed, true)) {
                     continue;
                 }
                 filtered.add(item);
@@ -931,12 +932,12 @@ public abstract class ComposeHelpers implements e_2 {
             // Bottom content padding is bottomPadding plus 20.
             x2.C_2.a(androidx.compose.foundation.layout.a_2.m(fillMaxSize, 12, 0.0f, 2), null,
                     androidx.compose.foundation.layout.a_2.c(0.0f, 2, 0.0f, bottomPadding + 20, 5), false, null, null, null,
-                    false, new E1_2(notes, scheme, queryState, notesState, onOpenArticle, editingNote, deletingNote, context),
+                    false, new ArticleListContent(notes, scheme, queryState, notesState, onOpenArticle, editingNote, deletingNote, context),
                     composer, 6, 250);
             composer.q(false);
         }
         composer.q(true);
-        U3.l_2 editing = (U3.l_2) editingNote.getValue();
+        NoteEntity editing = (NoteEntity) editingNote.getValue();
         composer.Y(840628127);
         if (editing != null) {
             composer.Y(-2012900916);
@@ -953,12 +954,12 @@ public abstract class ComposeHelpers implements e_2 {
             // This handler captures only editingNote, which is itself remembered, so it is created
             // once and never rebuilt.
             if (dismissValue == empty) {
-                dismissValue = new A0_2(13, editingNote);
+                dismissValue = new ResetStateAction(13, editingNote);
                 composer.i0(dismissValue);
             }
             J2.a_2 onDismiss = (J2.a_2) dismissValue;
             composer.q(false);
-            a0.b_2 confirmButton = g_2.b(810698074, new E3.j_2(viewModel, editing, editText, editingNote, 8), composer);
+            a0.b_2 confirmButton = g_2.b(810698074, new app.ui3.ComposeContent(viewModel, editing, editText, editingNote, 8), composer);
             a0.b_2 dismissButton = g_2.b(-1112552356, new o_2(10, editingNote), composer);
             a0.b_2 dialogTitle = K.c;
             a0.b_2 dialogText = g_2.b(297539295, new D0.Y_2(editing, scheme, editText, 9), composer);
@@ -966,25 +967,25 @@ public abstract class ComposeHelpers implements e_2 {
                     null, composer, 1772598, 0, 16276);
         }
         composer.q(false);
-        U3.l_2 deleting = (U3.l_2) deletingNote.getValue();
+        NoteEntity deleting = (NoteEntity) deletingNote.getValue();
         if (deleting != null) {
             composer.Y(-2012851434);
             Object dismissValue = composer.N();
             // Like the edit dialog's handler, this captures only the remembered deletingNote and
             // is created once.
             if (dismissValue == empty) {
-                dismissValue = new A0_2(15, deletingNote);
+                dismissValue = new ResetStateAction(15, deletingNote);
                 composer.i0(dismissValue);
             }
             J2.a_2 onDismiss = (J2.a_2) dismissValue;
             composer.q(false);
-            K1_2.a(onDismiss, g_2.b(1879323153, new E3.j_2(viewModel, deleting, deletingNote, scheme, 9), composer), null,
+            K1_2.a(onDismiss, g_2.b(1879323153, new app.ui3.ComposeContent(viewModel, deleting, deletingNote, scheme, 9), composer), null,
                     g_2.b(471597203, new o_2(11, deletingNote), composer), null, K.f, K.g, null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772598, 0, 16276);
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s_2(app, onOpenArticle, bottomPadding, changed, 2);
+            scope.d = new app.ui10.AppContentLambda(app, onOpenArticle, bottomPadding, changed, 2);
         }
     }
 

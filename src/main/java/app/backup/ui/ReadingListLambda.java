@@ -2,9 +2,8 @@ package app.backup.ui;
 
 import java.util.List;
 
-import components.ContentViews;
-import model.Item;
-import parsing.TextParser;
+import app.ui11.MarkdownBlock;
+import app.ui11.MarkdownRenderer;
 import app.reader.ReaderScreens2;
 import app.ui4.TodoComposables;
 
@@ -14,7 +13,7 @@ import app.ui4.TodoComposables;
 public final class ReadingListLambda extends K2.l_2 implements J2.e_2 {
    /**
     * The value's type depends on $switch_field: a J2.e_2 for cases 0 to 3, a List for 4, 7 and 8,
-    * a Boolean for 5 and 6, an Item for 9 and a String for any other value.
+    * a Boolean for 5 and 6, a MarkdownBlock for 9 and a String for any other value.
     */
    public final S.U0_2 $stateHolder;
    public final int $switch_field;
@@ -36,7 +35,7 @@ public final class ReadingListLambda extends K2.l_2 implements J2.e_2 {
             composer.S();
          } else {
             // Box-style node: emit a layout node with the content stored in the state.
-            e0.q_2 modifier = J0.m_2.a(e0.n_2.b, false, StateWatcher.semantics);
+            e0.q_2 modifier = J0.m_2.a(e0.n_2.b, false, b1.c_2.l);
             A0.L measurePolicy = u.r_2.e(e0.b_2.j, false);
             // The key, local map and materialized modifier are all read before composer.c0() runs.
             int compoundKey = composer.P;
@@ -184,7 +183,7 @@ public final class ReadingListLambda extends K2.l_2 implements J2.e_2 {
          if ((((Number)changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.S();
          } else {
-            ContentViews.itemView((Item)this.$stateHolder.getValue(), composer, 0);
+            MarkdownRenderer.MarkdownBlock((MarkdownBlock)this.$stateHolder.getValue(), 1.0F, 1.0F, false, null, null, composer, 0, 0);
          }
          break;
       }
@@ -194,7 +193,7 @@ public final class ReadingListLambda extends K2.l_2 implements J2.e_2 {
             composer.S();
          } else {
             // The String is parsed again on every pass that is not skipped.
-            ContentViews.parsedView(TextParser.parse((String)this.$stateHolder.getValue()), composer, 0);
+            MarkdownRenderer.Markdown((String)this.$stateHolder.getValue(), e0.n_2.b, 1.0F, composer, 0);
          }
          break;
       }

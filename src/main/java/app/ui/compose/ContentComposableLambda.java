@@ -159,15 +159,15 @@ public final class ContentComposableLambda extends K2.l_2 implements J2.f_2 {
             }
             ReaderPalette readerPalette = (ReaderPalette) this.content;
             // While enabled, icon and label share a tint derived through l0.v_2.b with factor 0.5;
-            // otherwise both use readerPalette.c unchanged.
-            long tint = this.enabled ? l0.v_2.b(0.5F, readerPalette.c) : readerPalette.c;
+            // otherwise both use readerPalette.inkVariant unchanged.
+            long tint = this.enabled ? l0.v_2.b(0.5F, readerPalette.inkVariant) : readerPalette.inkVariant;
             z1_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(e0.n_2.b, 15), tint, composer, 432, 0);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(e0.n_2.b, 6));
             // The label text switches on the same enabled flag as the tint, so both change
             // together.
             String string = this.enabled ? "正在生成卡片…" : "生成分享卡片";
             L0.J style = ((v4) composer.l(w4.a)).n;
-            q4.b(string, null, this.enabled ? l0.v_2.b(0.5F, readerPalette.c) : readerPalette.c, 0L, null, null, null, 0L, null, null, 0L, 0,
+            q4.b(string, null, this.enabled ? l0.v_2.b(0.5F, readerPalette.inkVariant) : readerPalette.inkVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         return w2.A_2.a;
