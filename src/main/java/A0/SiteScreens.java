@@ -275,12 +275,12 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         String to = (String) toArg;
         K2.k_2.f(from, "from");
         K2.k_2.f(to, "to");
-        k4.l_2 viewModel = (k4.l_2) this.secondary;
+        app.feed3.BookmarkViewModel viewModel = (app.feed3.BookmarkViewModel) this.secondary;
         viewModel.getClass();
         String trimmed = S2.m_2.h1(to).toString();
         // The comparison with `from` uses the h1 result, not `to` as passed.
         if (!S2.u_2.t0(trimmed) && !trimmed.equals(from)) {
-            U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new k4.j_2(viewModel, from, trimmed, null), 3);
+            U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new app.feed3.RenameFeedCoroutine(viewModel, from, trimmed, null), 3);
         }
         // The toast runs on every call, including when no job was launched, and it quotes `to` as
         // passed.
