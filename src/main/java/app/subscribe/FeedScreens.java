@@ -86,11 +86,7 @@ import app.ui10.AddButtonContent;
 import app.ui10.AddSourceAction;
 import app.ui10.ReaderComposableCache;
 import app.ui10.AddressPageLambda;
-import app.ui10.CacheFooterContent;
-import app.ui10.CacheSectionContent;
-import app.ui10.CacheSectionRestart;
 import app.ui10.ClearDialog;
-import app.ui10.ConfirmDialogRestart;
 import app.ui10.DetectFeedsAction;
 import app.ui10.NoteTitleLambda;
 import app.ui10.FocusClearAction;
@@ -1134,12 +1130,12 @@ public abstract class FeedScreens {
         long container = colors.p;
         B.d_2 shape = ((d3_2) composer.l(e3_2.a)).d;
         b4_2.a(androidx.compose.foundation.layout.c_2.e(e0.n_2.b, 1.0F), shape, container, 0L, 0.0F, 0.0F, null,
-                a0.g_2.b(-351795060, new CacheSectionContent(colors, detail, rows, onClear, canClear, icon, accent,
+                a0.g_2.b(-351795060, new app.ui10.ArticleCardContent(colors, detail, rows, onClear, canClear, icon, accent,
                         title, value, actionLabel), composer), composer, 12582918, 120);
         S.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CacheSectionRestart(icon, accent, title, value, detail, rows, actionLabel, canClear,
-                    onClear, changed);
+            scopeUpdate.d = new app.ui10.ArticleRowSwitchContent((vector.VectorImage) icon, accent, title, value, detail, rows, actionLabel, canClear,
+                    (functions.NoArgAction) onClear, changed);
         }
     }
 
@@ -1187,7 +1183,7 @@ public abstract class FeedScreens {
         }
         S.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ConfirmDialogRestart(title, message, onDismiss, onConfirm, changed, 0);
+            scopeUpdate.d = new app.ui10.ArticleRowContent(title, message, (functions.NoArgAction) onDismiss, (functions.NoArgAction) onConfirm, changed, 0);
         }
     }
 
@@ -1602,10 +1598,10 @@ public abstract class FeedScreens {
         float sectionGap = 12;
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, sectionGap));
         r0.e_2 storage = getStorageIcon();
-        String articleCount = r_2.f(((CacheInfo) statsState.getValue()).articleCount, " 篇");
+        String articleCount = r_2.f(((CacheInfo) statsState.getValue()).articles, " 篇");
         String articleDetail = r_2.g(((CacheInfo) statsState.getValue()).unbookmarked, "其中未收藏 ", " 篇可清理");
-        // The bookmarked count is articleCount minus unbookmarked, for example 120 − 45 = 75.
-        String keptCount = r_2.f(((CacheInfo) statsState.getValue()).articleCount
+        // The bookmarked count is articles minus unbookmarked, for example 120 − 45 = 75.
+        String keptCount = r_2.f(((CacheInfo) statsState.getValue()).articles
                 - ((CacheInfo) statsState.getValue()).unbookmarked, " 篇（永远不会被清理）");
         List articleRows = H0_2.g(new w2.j_2("收藏文章", keptCount));
         // Only unbookmarked articles count as clearable. With none, the clear action is disabled.
@@ -1680,7 +1676,7 @@ public abstract class FeedScreens {
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, sidePadding));
         B.d_2 footerShape = ((d3_2) composer.l(e3_2.a)).c;
         e0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-        a0.b_2 footerContent = a0.g_2.b(-1228004541, new CacheFooterContent(colors, 20), composer);
+        a0.b_2 footerContent = a0.g_2.b(-1228004541, new app.ui10.SettingsScreenLambda(colors, 20), composer);
         b4_2.a(footerModifier, footerShape, colors.F, 0L, 0.0F, 0.0F, null, footerContent, composer, 12582918, 120);
         composer.q(true);
         composer.q(true);
