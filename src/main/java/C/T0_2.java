@@ -27,6 +27,9 @@ public final class T0_2 extends K2.l_2 implements J2.c_2 {
             case 7:
                 ((app.feed3.FeedViewModel) receiver).selectKeyword(text);
                 break;
+            case 8:
+                ((app.feed3.NotesViewModel) receiver).setQuery(text);
+                break;
             case 9:
                 ((app.feed3.ArticleSearchViewModel) receiver).setQuery(text);
                 break;
