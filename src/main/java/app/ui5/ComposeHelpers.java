@@ -787,7 +787,7 @@ public abstract class ComposeHelpers implements e_2 {
         k_2.f(query, "q");
         String trimmed = S2.m_2.h1(query).toString();
         // If S2.m_2.h1 leaves the query empty, the full list is shown. Otherwise a note is kept
-        // when S2.m_2.z0 (with true as last argument) holds for any of e, f or c.
+        // when S2.m_2.z0 (with true as last argument) holds for its quote, content or title.
         if (trimmed.length() != 0) {
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = notes.iterator();
@@ -941,12 +941,12 @@ public abstract class ComposeHelpers implements e_2 {
         composer.Y(840628127);
         if (editing != null) {
             composer.Y(-2012900916);
-            // The text holder is recreated when composer.g(editing.a) reports a change. Opening
-            // another note therefore starts from that note's f rather than the previous draft.
-            boolean idChanged = composer.g(editing.a);
+            // The text holder is recreated when composer.g(editing.id) reports a change. Opening
+            // another note therefore starts from that note's content rather than the previous draft.
+            boolean idChanged = composer.g(editing.id);
             Object textValue = composer.N();
             if (idChanged || textValue == empty) {
-                textValue = S.d_2.O(editing.f, policy);
+                textValue = S.d_2.O(editing.content, policy);
                 composer.i0(textValue);
             }
             Z_2 editText = (Z_2) textValue;
