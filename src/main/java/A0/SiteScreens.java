@@ -250,16 +250,16 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setModifier, composer, columnModifier);
             composer.Y(716422767);
-            a4.c_2 note = (a4.c_2) this.primary;
-            // The header appears only when note.b passes t0. The Y and q(false) pair around it
+            app.feed2.FeedCandidate note = (app.feed2.FeedCandidate) this.primary;
+            // The header appears only when note.title passes t0. The Y and q(false) pair around it
             // runs even when the header is skipped.
-            if (!S2.u_2.t0(note.b)) {
+            if (!S2.u_2.t0(note.title)) {
                 L0.J headerStyle = ((v4) composer.l(w4.a)).k;
-                q4.b(note.b, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+                q4.b(note.title, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             L0.J bodyStyle = ((v4) composer.l(w4.a)).o;
-            q4.b(note.a, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
+            q4.b(note.url, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
             composer.q(true);
             composer.q(true);
         }

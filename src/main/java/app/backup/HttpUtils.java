@@ -6,7 +6,7 @@ import app.digest.JsonNode;
 import app.digest.LambdaFormatter;
 import app.digest.ObjectValue;
 import app.digest.JsonString;
-import app.text.ExportFormats;
+import text.ExportFormats;
 import app.text.StringKt;
 import app.text.StringUtils;
 import app.ui.screens.SearchScreens;

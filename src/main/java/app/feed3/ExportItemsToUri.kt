@@ -7,8 +7,8 @@ import app.subscribe.FeedScreens
  * 把导出条目写进用户这次亲自挑的文件。
  */
 suspend fun exportItemsToUri(store: BackupViewModel, uri: Uri): Int {
-    val items = store.repository.loadExportItems()
-    store.appContext.contentResolver.openOutputStream(uri)?.use {
+    val items = store.repository.loadSources()
+    store.context.contentResolver.openOutputStream(uri)?.use {
         it.write(FeedScreens.buildOpml(items).toByteArray(Charsets.UTF_8))
         it.flush()
     }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -132,6 +133,11 @@ class SubscriptionViewModel(
     fun enterReading(target: CatalogFeed) {
         viewModelScope.launch { EnterReadingAction(this@SubscriptionViewModel, target)(this) }
     }
+
+    /** The RSSHub instance (stored under storageDir; "" = the official https://rsshub.app). */
+    @Suppress("UNCHECKED_CAST")
+    val rssHubHost: StateFlow<String> = (repo.store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).data
+        .map { it.get(repo.storageDir) ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /** 搜索订阅源或关键词: running, the failure note, and the merged results (catalog, probed address, keyword feeds). */
     @JvmField val srch = MutableStateFlow(false)

@@ -183,7 +183,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
             }
             case 8: {
                 u0.c_2.i((D0.d1_2) owner, (j0.g_2) tag);
-                String text = ((a4.c_2) receiver).a;
+                String text = ((app.feed2.FeedCandidate) receiver).url;
                 ((S.Z_2) scope).setValue(text);
                 return unit;
             }

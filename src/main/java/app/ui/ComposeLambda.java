@@ -140,7 +140,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 7:
                 Composer composer7 = (Composer)p1;
                 ((Number)p2).intValue();
-                RssUiSupport.ReadingStatsRow((FeedProbe)this.captured, composer7, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                RssUiSupport.RssHubStatusCard((FeedProbe)this.captured, composer7, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 unit = Unit.INSTANCE;
                 return unit;
             case 8:

@@ -6,10 +6,11 @@ import androidx.compose.runtime.MutableState
 import app.feed2.FeedProbe
 import app.feed3.SubscriptionViewModel
 import kotlinx.coroutines.CoroutineScope
+import app.ui10.RouteSelection as RouteForm
 
 // 探得标题为空就用本地名兜底
-class AddFeedJob(private val defaultName: String, private val api: SubscriptionViewModel, private val address: String, private val form: RouteForm, private val context: Context, private val onDone: () -> Unit, private val busy: MutableState<Boolean>, private val validation: MutableState<FeedProbe?>) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class AddFeedJob(private val defaultName: String, private val api: SubscriptionViewModel, private val address: String, private val form: RouteForm, private val context: Context, private val onDone: () -> Unit, private val busy: MutableState<Boolean>, private val validation: MutableState<FeedProbe?>, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         busy.value = true
         // A blank or missing title both fall back to defaultName, e.g. "  " becomes defaultName.
         var name: String? = validation.value?.title
@@ -20,10 +21,10 @@ class AddFeedJob(private val defaultName: String, private val api: SubscriptionV
             name = defaultName
         }
         // With no route or no categorySubId, the feed is filed under "RSSHub".
-        val categorySubId: String = form.route?.categorySubId ?: "RSSHub"
+        val categorySubId: String = form.route?.platform ?: "RSSHub"
         // Negative means already subscribed, zero means added with no articles, positive is the
         // article count.
-        val autoAdded: Int = api.subscribe(name, address, categorySubId)
+        val autoAdded: Int = api.follow(name, address, categorySubId)
         busy.value = false
         Toast.makeText(
             context,

@@ -160,7 +160,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                     composer.q(true);
 
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
-                    String name = probe.name;
+                    String name = probe.title;
                     // When S2.u_2.t0 holds for the probe name, a fixed placeholder sentence is
                     // shown instead of the name.
                     String title = S2.u_2.t0(name) ? "（未识别到名称，将用域名代替）" : name;
@@ -171,7 +171,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
 
                     // Numbered preview of the latest entries
                     composer.Y(203685602);
-                    List previews = probe.previewLines;
+                    List previews = probe.samples;
                     if (!previews.isEmpty()) {
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                         O.K1_2.d(null, 0.0F, l0.v_2.b(0.18F, accent), composer, 0, 3);
@@ -423,7 +423,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                     composer3.Y(-1554313400);
                     // Draws one row per entry of changes, in list order. An empty list leaves only
                     // the header and the 9-unit spacer.
-                    for (String change : (List<String>) versionLog.changes) {
+                    for (String change : (List<String>) versionLog.items) {
                         e0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 6, 7);
                         u.n0_2 itemPolicy = u.m0_2.b(u.m_2.a, e0.b_2.s, composer3, 0);
                         int itemHash = composer3.P;

@@ -24,13 +24,13 @@ public final class ContentLoadAction extends Lambda implements Function0 {
     public final String url;
     public final SubscriptionViewModel repository;
     public final String tag;
-    public final RouteState uiState;
+    public final RouteSelection uiState;
     public final Context context;
     public final Function0 onClick;
     public final ComposeState keywordState;
     public final ComposeState resultState;
 
-    public ContentLoadAction(CoroutineScopeHolder scopeHolder, ActionCallback actionCallback, FocusController focusController, String url, SubscriptionViewModel subscriptionViewModel, String tag, RouteState routeState, Context context, Function0 onClick, ComposeState keywordState, ComposeState resultState) {
+    public ContentLoadAction(CoroutineScopeHolder scopeHolder, ActionCallback actionCallback, FocusController focusController, String url, SubscriptionViewModel subscriptionViewModel, String tag, RouteSelection routeState, Context context, Function0 onClick, ComposeState keywordState, ComposeState resultState) {
         super(0);
         this.scope = scopeHolder;
         this.callback = actionCallback;

@@ -26,7 +26,7 @@ public final class DeleteConfirmLambda extends K2.l_2 implements J2.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.S();
                 } else {
-                    q4.b(this.$entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    q4.b(this.$entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return w2.A_2.a;
             default:
@@ -36,7 +36,7 @@ public final class DeleteConfirmLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     // The message is joined by S.r_2.l from three parts, with the entry's name in
                     // the middle.
-                    q4.b(S.r_2.l("\u300c", this.$entry.name, "\u300d会从列表里移除，同时清掉它抓下来的缓存文章（已收藏的会保留）。\n\n删除后无法撤销，但可以随时重新添加。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    q4.b(S.r_2.l("\u300c", this.$entry.title, "\u300d会从列表里移除，同时清掉它抓下来的缓存文章（已收藏的会保留）。\n\n删除后无法撤销，但可以随时重新添加。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return w2.A_2.a;
         }

@@ -17,7 +17,7 @@ suspend fun exportSubscriptions(
     // Any thrown error counts as zero, so a failed export shows the same toast as having nothing
     // to export.
     val count: Int = try {
-        withContext(Dispatchers.IO) { exportItemsToUri(repository, btUri) }
+        withContext(Dispatchers.IO) { exportItemsToUri(repository, btUri!!) }
     } catch (_: Throwable) {
         0
     }

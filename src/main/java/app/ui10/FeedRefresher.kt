@@ -2,12 +2,13 @@ package app.ui10
 
 import app.feed3.SubscriptionViewModel
 import app.prefs.StringSettingWriter
+import kotlinx.coroutines.CoroutineScope
 import x2.z_2
 
-internal class FeedRefresher(private val repository: SubscriptionViewModel) {
-    suspend fun run() {
-        val settings = repository.settings
+class FeedRefresher(private val repository: SubscriptionViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settings = repository.repo
         // Writes the empty value, the form FeedUrlSync stores for the default instance.
-        z_2.e(settings.store, StringSettingWriter(settings, ""))
+        z_2.e(settings.store, StringSettingWriter(settings, "", null))
     }
 }

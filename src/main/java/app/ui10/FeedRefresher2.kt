@@ -1,7 +1,10 @@
 package app.ui10
 
 import androidx.compose.runtime.MutableState
+import app.feed2.FeedCandidate as FeedEntry
 import app.feed3.BackupViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,5 +39,16 @@ private suspend fun FeedRefresher2(
         // The list is assigned only when non-empty. On an empty result it stays the emptyList set
         // at the start, so old entries never come back alongside the error.
         feeds.value = list
+    }
+}
+
+/** 这是网站首页？自动找订阅地址: hides the keyboard, clears focus and runs [FeedRefresher2] on the screen's scope. */
+class DetectFeedsAction(private val scope: CoroutineScope, private val keyboard: D0.d1_2?, private val focus: j0.g_2,
+    private val url: MutableState<String>, private val error: MutableState<String?>, private val syncViewModel: BackupViewModel,
+    private val refreshing: MutableState<Boolean>, private val feeds: MutableState<List<FeedEntry>?>) : () -> Unit {
+    override fun invoke() {
+        keyboard?.hide()
+        focus.clearFocus()
+        scope.launch { FeedRefresher2(syncViewModel, refreshing, feeds, url, error) }
     }
 }

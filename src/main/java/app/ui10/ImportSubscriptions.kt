@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.feed3.BackupViewModel
-import app.feed3.importOpml
+import app.feed3.OpmlImporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ suspend fun importSubscriptions(
     // The pair is (added, duplicates). Any thrown error becomes (0, 0) and shows the wrong-file
     // hint.
     val result: Pair<Int, Int> = try {
-        withContext(Dispatchers.IO) { importOpml(repository, btUri) }
+        withContext(Dispatchers.IO) { OpmlImporter(repository, btUri!!).import(this) }
     } catch (_: Throwable) {
         Pair(0, 0)
     }

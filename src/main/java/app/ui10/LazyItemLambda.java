@@ -113,7 +113,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     // every time the row composes.
                     LinkActionLambda2 onBookmarkClick = new LinkActionLambda2((BookmarkViewModel) this.mState, article, 1);
                     e0.q_2 modifierO = androidx.compose.foundation.layout.PaddingKt.o(e0.n_2.b, 0, 0, 0, 10, 7);
-                    RssUiSupport.ArticleListItem(article, (CardStyle) this.mTheme, onClick, onBookmarkClick, modifierO, null, null, false, false, null, composer, 24576, 992);
+                    RssUiSupport.ArticleItem(article, (CardStyle) this.mTheme, onClick, onBookmarkClick, modifierO, null, null, false, false, null, composer, 24576, 992);
                     composer.q(false);
                 }
                 return w2.A_2.a;

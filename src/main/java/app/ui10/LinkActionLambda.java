@@ -27,10 +27,10 @@ public final class LinkActionLambda extends Lambda implements Function0 {
         // the unknown-sources settings.
         switch (this.variant) {
             case 0:
-                RssUiSupport.openExternalLink(this.context, "https://docs.rsshub.app");
+                RssUiSupport.openUrl(this.context, "https://docs.rsshub.app");
                 break;
             case 1:
-                RssUiSupport.openExternalLink(this.context, "https://github.com/DIYgod/RSSHub");
+                RssUiSupport.openUrl(this.context, "https://github.com/DIYgod/RSSHub");
                 break;
             case 2:
                 ComposeHelpers.openUnknownSourcesSettings(this.context);

@@ -28,12 +28,12 @@ public final class ModelInitializer extends K2.l_2 implements J2.a_2 {
                     case 0:
                         // Resources are released before the new selection is stored. A fresh
                         // RouteSelection is built on every call, even for the same route.
-                        RssUiSupport.disposeResources(this.keyboardController, this.focusManager);
+                        RssUiSupport.hideKeyboardAndClearFocus(this.keyboardController, this.focusManager);
                         RouteSelection model = new RouteSelection(this.route);
                         this.selectionState.setValue(model);
                         return w2.A_2.a;
                     default:
-                        RssUiSupport.disposeResources(this.keyboardController, this.focusManager);
+                        RssUiSupport.hideKeyboardAndClearFocus(this.keyboardController, this.focusManager);
                         RouteSelection model2 = new RouteSelection(this.route);
                         this.selectionState.setValue(model2);
                         return w2.A_2.a;

@@ -368,10 +368,10 @@ public final class RssActionLambda extends kt.SuspendLambdaBase implements funct
                 if ((((Number) changedFlags).intValue() & 81) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    catalog.RecommendedFeeds feeds = catalog.RecommendedFeeds.INSTANCE;
+                    app.feed.CatalogFeeds feeds = app.feed.CatalogFeeds.INSTANCE;
                     // The count comes from getAll() each time this runs without skipping, so the
                     // heading follows the current list size between the given prefix and suffix.
-                    String title = runtime.ComposerUtils.joinCount(catalog.RecommendedFeeds.getAll().size(), "全部推荐（", " 个）");
+                    String title = runtime.ComposerUtils.joinCount(app.feed.CatalogFeeds.all().size(), "全部推荐（", " 个）");
                     text.TextAppearance headerStyle = ((AppTypography) composer25.consume(LocalThemeStyle.key)).headerColor;
                     font.TextWeight weight = font.TextWeight.emphasis;
                     // The value 196656 is 3 << 4 (modifier) plus 3 << 16 (weight, slot 5), and the

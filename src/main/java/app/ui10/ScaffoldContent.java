@@ -29,14 +29,14 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     public final String tag;
     public final SubscriptionViewModel config;
     public final String url;
-    public final RouteState uiState;
+    public final RouteSelection uiState;
     public final Context context;
     public final Function0 onClick;
     public final ComposeState queryState;
     public final ComposeState resultState;
     public final ColorScheme drawerState;
 
-    public ScaffoldContent(boolean isEnabled, boolean isLoading, CoroutineScopeHolder owner, ActionCallback callback, FocusController repository, String tag, SubscriptionViewModel config, String url, RouteState uiState, Context context, Function0 onClick, ComposeState queryState, ComposeState resultState, ColorScheme drawerState) {
+    public ScaffoldContent(boolean isEnabled, boolean isLoading, CoroutineScopeHolder owner, ActionCallback callback, FocusController repository, String tag, SubscriptionViewModel config, String url, RouteSelection uiState, Context context, Function0 onClick, ComposeState queryState, ComposeState resultState, ColorScheme drawerState) {
         super(2);
         this.isEnabled = isEnabled;
         this.isLoading = isLoading;

@@ -61,7 +61,7 @@ public final class SourceTestActions extends K2.l_2 implements J2.a_2 {
                 // While pending is true the tap does nothing, not even a message, so this action
                 // starts no second test.
                 if (!((Boolean) subscriptionViewModel.pending.getValue()).booleanValue()) {
-                    List list = (List) subscriptionViewModel.feeds.items.getValue();
+                    List list = (List) subscriptionViewModel.getFeeds().getValue();
                     // An empty feed list posts a message instead of starting SourceBatchTester.
                     if (list.isEmpty()) {
                         X2.h0_2 message = subscriptionViewModel.message;

@@ -2,6 +2,8 @@ package app.ui10
 
 import app.feed2.FeedProbe
 import app.feed3.BackupViewModel
+import androidx.compose.runtime.MutableState as ComposeState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // sourceUrlCheck
@@ -25,7 +27,14 @@ suspend fun sourceUrlCheck(
     // the probe.
     delay(700)
     Checking.value = true
-    val probeResult = repository.syncEngine.probe(url.value)
+    val probeResult = repository.syncEngine.fetchAuthor(url.value).probe
     Checking.value = false
     if (probeResult.error == null) result.value = probeResult else validateError.value = probeResult.error
+}
+
+/** The LaunchedEffect of the add-source screen (keyed on the address): runs [sourceUrlCheck]. */
+class SourceUrlCheck(private val expanded: Boolean, private val repository: BackupViewModel, private val disposable: ComposeState<Any?>,
+    private val result: ComposeState<FeedProbe?>, private val validateError: ComposeState<String?>, private val url: ComposeState<String>,
+    private val checking: ComposeState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sourceUrlCheck(expanded, repository, disposable, result, validateError, url, checking)
 }

@@ -37,7 +37,7 @@ public final class SubscriptionFilterRef extends K2.FunctionReferenceImpl implem
                 String str = (String) obj;
                 K2.Intrinsics.checkNotNullParameter(str, "p0");
                 // Variant 0 tests the link against the set through containsNormalizedLink.
-                return Boolean.valueOf(RssUiSupport.containsNormalizedLink((HashSet) this.target, str));
+                return Boolean.valueOf(RssUiSupport.containsNormalizedUrl((HashSet) this.target, str));
             }
             case 1: {
                 String str2 = (String) obj;

@@ -44,7 +44,7 @@ public final class SwitchLambda extends SuspendLambdaBase implements Function2 {
                 AppScreens.switchRow(this.label, this.selected, this.action, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                RssUiSupport.switchRow(this.label, this.selected, this.action, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                RssUiSupport.PillButton(this.label, this.selected, this.action, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 SearchScreens.switchRow(this.label, this.selected, this.action, composer, ComposerKt.updateChangedFlags(this.flags | 1));

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Three text renderers over one RouteState, picked by mode. Mode 0 shows the title, mode 1 the
+ * Three text renderers over one RouteSelection, picked by mode. Mode 0 shows the title, mode 1 the
  * label, and any other value an example path.
  */
 public final class TitleContent extends Lambda implements Function2 {
     public final int mode;
-    public final RouteState uiState;
+    public final RouteSelection uiState;
 
-    public TitleContent(RouteState uiState, int mode) {
+    public TitleContent(RouteSelection uiState, int mode) {
         super(2);
         this.mode = mode;
         this.uiState = uiState;
@@ -44,7 +44,7 @@ public final class TitleContent extends Lambda implements Function2 {
             case 1:
                 ComposerHost labelComposer = (ComposerHost) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !labelComposer.isSkipping()) {
-                    Text.render(this.uiState.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+                    Text.render(this.uiState.paramLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                 } else {
                     labelComposer.skipGroup();
                 }
@@ -52,10 +52,10 @@ public final class TitleContent extends Lambda implements Function2 {
             default:
                 ComposerHost exampleComposer = (ComposerHost) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !exampleComposer.isSkipping()) {
-                    RouteState routeState = this.uiState;
+                    RouteSelection routeState = this.uiState;
                     String example;
-                    // A preset route always shows the fixed sample path, whatever route holds.
-                    if (routeState.isPreset()) {
+                    // A custom route shows the fixed sample path.
+                    if (routeState.isCustom()) {
                         example = "weibo/user/1234567";
                     } else {
                         RssHubRoute exampleRoute = routeState.route;

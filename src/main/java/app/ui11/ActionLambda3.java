@@ -124,7 +124,7 @@ public final class ActionLambda3 extends K2.l_2 implements J2.a_2 {
                         coordinates = null;
                     }
                     if (coordinates != null) {
-                        bounds = RssUiSupport.rectFromOffsets(0L, ComposeScreens.normalizeLong(coordinates.C()));
+                        bounds = RssUiSupport.rectOf(0L, ComposeScreens.normalizeLong(coordinates.C()));
                     } else {
                         bounds = null;
                     }

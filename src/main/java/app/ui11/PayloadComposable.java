@@ -40,7 +40,7 @@ public final class PayloadComposable extends K2.l_2 implements J2.e_2 {
             default: {
                 S.q_2 composer2 = (S.q_2) obj;
                 int changed = S.d_2.a0(changedBits | 1);
-                RssUiSupport.FeedStatsSection(payload, dataSource, onAction, onDismiss, composer2, changed);
+                RssUiSupport.FootprintScreen(payload, dataSource, onAction, onDismiss, composer2, changed);
                 return w2.A_2.a;
             }
         }

@@ -503,7 +503,7 @@ public final class ComposeScreens {
     public static void SubscriptionContent(app.feed3.SubscriptionViewModel vm, float padding, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         S.Z_2 feeds = p.C0_2.d(vm.getFeeds(), (S.q_2) c);
-        S.Z_2 message = p.C0_2.d(vm.getMessage(), (S.q_2) c);
+        S.Z_2 message = p.C0_2.d(vm.message, (S.q_2) c);
         Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             TextKt.show("阅源", null, inner);

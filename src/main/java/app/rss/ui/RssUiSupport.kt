@@ -32,10 +32,10 @@ import article.ArticleItemRestart
 import article.ArticleMetaRestart
 import app.ui.actionsheet.CardStyle
 import article.DismissTextButton
-import common.HostCardRestart
+import app.ui7.PreviewLambda as HostCardRestart
 import app.ui7.CacheCleaner as InstallAction
-import common.KeyboardDone
-import common.RemoteImageRestart
+import app.ui7.ActionLambda as KeyboardDone
+import app.ui7.SceneLambda as RemoteImageRestart
 import app.ui7.AppStateAction as UpdateAction
 import app.ui7.UpdateState
 import java.lang.reflect.InvocationTargetException
@@ -47,45 +47,45 @@ import kotlin.math.min
 import kotlinx.serialization.descriptors.SerialDescriptor
 import L0.I
 import app.feed.Article
-import model.Subscription
-import rsshub.Route
-import rsshub.RouteCatalog
-import rsshub.RssHubStatus
+import app.feed.FeedItem2 as Subscription
+import app.feed2.RssHubRoute as Route
+import app.feed2.RssHubCatalog as RouteCatalog
+import app.feed2.FeedProbe as RssHubStatus
 import app.feed2.RssHubUrls
 import subscribe.BadgeRestart
 import subscribe.HintCardContent
 import subscribe.HintCardRestart
-import subscribe.HostDialogText
-import subscribe.PillButtonRestart
-import subscribe.RouteCheckEffect
-import subscribe.RouteDialogConfirm
-import subscribe.RouteDialogText
-import subscribe.RouteDialogTitle
-import subscribe.RouteListContent
-import subscribe.RouteSelection
-import subscribe.RssHubScreenRestart
+import app.ui10.ScreenLambda as HostDialogText
+import app.ui10.SwitchLambda as PillButtonRestart
+import app.ui10.SubscribeFeedJob as RouteCheckEffect
+import app.ui10.ScaffoldContent as RouteDialogConfirm
+import app.ui10.AddRouteScreen as RouteDialogText
+import app.ui10.TitleContent as RouteDialogTitle
+import app.ui10.ArticleListContent2 as RouteListContent
+import app.ui10.RouteSelection
+import app.ui10.ScreenRestart as RssHubScreenRestart
 import subscribe.SearchClearIcon
-import subscribe.SiteSelector
-import subscribe.StateUpdaters
+import app.ui10.SetStateAction2 as SiteSelector
+import app.ui10.StateSetterLambda as StateUpdaters
 import subscribe.StatTileContent
 import subscribe.StatTileRestart
 import subscribe.StaticContent
-import subscribe.StatusCardContent
-import subscribe.SubscribedCheck
+import app.ui10.SourceCardContent as StatusCardContent
+import app.ui10.SubscriptionFilterRef as SubscribedCheck
 import theme.AppColors
 import theme.Palette
 import ui.AppTheme
 import ui.AppTokens
 import ui.BackIcon
 import ui.FootprintListContent
-import ui.FootprintScreenRestart
+import app.ui11.PayloadComposable as FootprintScreenRestart
 import ui.Links
 import app.ui11.ActionLambda3 as UpdateDismiss
 import app.ui11.ProgressClamp as UpdateProgress
 import app.ui11.PageContentBlock as UpdateRestart
-import viewmodel.RssViewModel
-import viewmodel.ViewModelInitializer
-import widgets.IconSlots
+import app.feed3.SubscriptionViewModel as RssViewModel
+import app.feed3.ViewModelFactory as ViewModelInitializer
+import e4.g_2 as IconSlots
 import xyz.welvivia.app.YiApp
 import xyz.welvivia.app.data.AppPayload
 import xyz.welvivia.app.data.LocalStore
@@ -1366,7 +1366,7 @@ abstract class RssUiSupport {
         fun RssHubHostDialog(
             current: String,
             onDismiss: J2.a_2,
-            onSave: R0.j_2,
+            onSave: app.ime.command.j_2,
             onReset: C.o_2,
             composer: S.q_2,
             changed: Int,
@@ -1394,7 +1394,7 @@ abstract class RssUiSupport {
                 // onDismiss's slot (bits 4–6) moves down to bits 1–3, the slot of the dialog's
                 // first argument.
                 O.K1_2.a(
-                    onDismiss, a0.g_2.b(-1769307829, O.z0(keyboard, focusManager, onSave, onDismiss, host, 3), composer), null,
+                    onDismiss, a0.g_2.b(-1769307829, app.backup.ui.AppScreens(keyboard, focusManager, onSave, onDismiss, host, 3), composer), null,
                     a0.g_2.b(-1358697463, DismissTextButton(onDismiss, 2), composer), null, StaticContent.hostDialogTitle,
                     a0.g_2.b(1404701734, HostDialogText(colors, host, keyboard, focusManager, onReset, onDismiss), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((checked shr 3) and 0xe) or 0x1b0c30, 0, 16276,
@@ -1755,7 +1755,7 @@ abstract class RssUiSupport {
             // false and isSubscribed is never called.
             val valid: Boolean = if (selection.isCustom()) {
                 S2.m_2.A0(S2.m_2.i1((param.value as String).trim(), '/'), '/')
-            } else if (selection.isCustom() || route == null || !route.requiresParam() || !(param.value as String).isBlank()) {
+            } else if (selection.isCustom() || route == null || !route.hasQueryPlaceholder() || !(param.value as String).isBlank()) {
                 true
             } else {
                 false
@@ -1770,9 +1770,9 @@ abstract class RssUiSupport {
                 title = "RSSHub \u00b7 " + (if (path.isBlank()) "\u81ea\u5b9a\u4e49" else path)
             } else {
                 val paramText = (param.value as String).trim()
-                val needsParam = route!!.requiresParam()
-                val site = route.site
-                title = if (needsParam && !paramText.isBlank()) site + " \u00b7 " + paramText else site + " \u00b7 " + route.name
+                val needsParam = route!!.hasQueryPlaceholder()
+                val site = route.platform
+                title = if (needsParam && !paramText.isBlank()) site + " \u00b7 " + paramText else site + " \u00b7 " + route.title
             }
             // The effect is keyed on feedUrl and valid and receives the checking and result states
             // together with the view model.
@@ -1829,7 +1829,7 @@ abstract class RssUiSupport {
             val remembered = composer.N()
             val empty = S.m_2.a
             val scope = ((if (remembered === empty) o.i_2.b(S.d_2.A(composer), composer) else remembered) as S.z_2).j
-            val subscriptions = p.C0_2.d(viewModel.subscriptions, composer)
+            val subscriptions = p.C0_2.d(viewModel.feeds, composer)
             val hostState = p.C0_2.d(viewModel.rssHubHost, composer)
             composer.Y(277321139)
             // Each screen state is created once, when its slot is empty, and this function never
@@ -1884,7 +1884,7 @@ abstract class RssUiSupport {
             // Site filter: a null or blank site keeps every catalog route; otherwise only routes
             // whose site equals it exactly remain.
             if (selectedSite != null && !selectedSite.isBlank()) {
-                routes = routes.filter { it.site == selectedSite }
+                routes = routes.filter { it.platform == selectedSite }
             }
             val siteKey = site.value as String?
             val queryKey = query.value as String
@@ -1900,8 +1900,8 @@ abstract class RssUiSupport {
                     routes
                 } else {
                     routes.filter {
-                        S2.m_2.z0(it.name, keyword, true) || S2.m_2.z0(it.site, keyword, true) ||
-                            S2.m_2.z0(it.description, keyword, true) || S2.m_2.z0(it.path, keyword, true)
+                        S2.m_2.z0(it.title, keyword, true) || S2.m_2.z0(it.platform, keyword, true) ||
+                            S2.m_2.z0(it.desc, keyword, true) || S2.m_2.z0(it.path, keyword, true)
                     }
                 }
                 composer.i0(filtered)
@@ -2086,7 +2086,7 @@ abstract class RssUiSupport {
             // One chip per catalog site. Each SiteSelector is rebuilt only when that chip's
             // siteName reports a change, and the chip shows as selected when site equals that
             // name.
-            for (siteName in RouteCatalog.sites) {
+            for (siteName in RouteCatalog.platforms) {
                 val isSelected = site.value as String? == siteName
                 composer.Y(-856883906)
                 val nameChanged = composer.g(siteName)
@@ -2150,7 +2150,7 @@ abstract class RssUiSupport {
                 composer.q(false)
                 val coroutineScope = scope as Z2.e_2
                 RssHubHostDialog(
-                    currentHost, close as J2.a_2, R0.j_2(coroutineScope, 14, viewModel), C.o_2(coroutineScope, 29, viewModel),
+                    currentHost, close as J2.a_2, app.ime.command.j_2(coroutineScope, 14, viewModel), C.o_2(coroutineScope, 29, viewModel),
                     composer, 48,
                 )
             }
@@ -2737,7 +2737,7 @@ abstract class RssUiSupport {
             )
             val scope = composer.u()
             if (scope != null) {
-                scope.d = C.i0_2(changed, 7, status)
+                scope.d = app.ui.ComposeLambda(changed, 7, status)
             }
         }
 
@@ -2826,11 +2826,11 @@ abstract class RssUiSupport {
                 val titleStyle = (composer.l(typography) as O.v4).j
                 val titleColor = colors.q
                 O.q4.b(
-                    route.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    route.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530,
                 )
                 composer.Y(-416039464)
-                if (route.antiCrawl) {
+                if (route.fragile) {
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(base, 6f))
                     Badge("\u53cd\u722c\u5f3a", colors.l, colors.m, composer, 6)
                 }
@@ -2843,18 +2843,18 @@ abstract class RssUiSupport {
                 composer.q(false)
                 composer.q(true)
                 composer.Y(-1926784833)
-                if (!route.description.isBlank()) {
+                if (!route.desc.isBlank()) {
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 3f))
                     val descriptionStyle = (composer.l(typography) as O.v4).o
                     O.q4.b(
-                        route.description, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        route.desc, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         descriptionStyle, composer, 0, 3120, 55290,
                     )
                 }
                 composer.q(false)
                 composer.q(true)
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(base, 8f))
-                val actionLabel = if (route.requiresParam()) "\u8981\u586b ID" else "\u76f4\u63a5\u8ba2\u9605"
+                val actionLabel = if (route.hasQueryPlaceholder()) "\u8981\u586b ID" else "\u76f4\u63a5\u8ba2\u9605"
                 val actionStyle = (composer.l(typography) as O.v4).o
                 O.q4.b(
                     actionLabel, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle,

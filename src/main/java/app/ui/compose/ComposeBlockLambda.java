@@ -124,7 +124,7 @@ public final class ComposeBlockLambda extends K2.l_2 implements J2.e_2 {
 
     public final kotlin.Unit invokeGrip(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
-        RssUiSupport.RecentLinkRow((RssHubRoute) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
+        RssUiSupport.RouteRow((RssHubRoute) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
         return w2.A_2.a;
     }
 

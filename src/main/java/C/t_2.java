@@ -1,0 +1,24 @@
+package C;
+
+/**
+ * The onValueChange of a text field: writes the typed text into its state. kind names the field (17 the address of
+ * 添加阅源, 23/24 a note's quote and thought, 25 the search query, 26 and 27 dialog fields, 28 an RSSHub route
+ * parameter); every kind stores the text as typed.
+ */
+public final class t_2 extends K2.l_2 implements J2.c_2 {
+    public final int kind;
+    public final S.Z_2 state;
+
+    public t_2(int kind, S.Z_2 state) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object n(Object text) {
+        K2.k_2.f((String) text, "it");
+        this.state.setValue(text);
+        return w2.A_2.a;
+    }
+}
