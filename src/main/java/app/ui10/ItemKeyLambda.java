@@ -65,7 +65,7 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
                 int intValue3 = ((Number) obj).intValue();
                 FeedItem2 item = (FeedItem2) this.items.get(intValue3);
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.key;
+                return item.id;
             case 6:
                 this.items.get(((Number) obj).intValue());
                 return null;

@@ -3,7 +3,7 @@ package app.ui11;
 import app.ui5.ComposeHelpers;
 
 /**
- * Kind picks the target. Kind 0 calls DetailScreens.LabeledValue, kind 1 calls
+ * Kind picks the target. Kind 0 calls IdeaComposablesKt.LabeledValue, kind 1 calls
  * AppScreens.ToolCard, and any other value calls ComposeHelpers.NoteIcon. All three receive the
  * same icon, label and action.
  */

@@ -31,7 +31,7 @@ public final class HitListContent extends K2.l_2 implements J2.f_2 {
                 if ((changed & 81) != 16 || !composer.D()) {
                     List list = this.$items;
                     // An empty item list shows "好", and any other list shows "算了".
-                    O.q4.b(list.isEmpty() ? "好" : "算了", null, this.$colors.actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    O.q4.b(list.isEmpty() ? "好" : "算了", null, this.$colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.S();
                 }

@@ -39,7 +39,7 @@ public final class LazyListBuilderLambda extends Lambda implements Function1 {
                 // An empty list gets a single "empty" call instead of s, so s is only called with
                 // a size of at least 1.
                 if ($items.isEmpty()) {
-                    v.h_2.r($this$LazyColumn, "empty", EmptyVersionLogContent.content, 2);
+                    v.h_2.r($this$LazyColumn, "empty", PageContentFactory.EMPTY_VERSIONS, 2);
                 } else {
                     // items is passed as both logs and owner, which meets VersionLogItemLambda's
                     // need for a List owner in kind 0.
@@ -55,7 +55,7 @@ public final class LazyListBuilderLambda extends Lambda implements Function1 {
                 v.h_2.r($this$LazyColumn, "head", new a0.b_2(1681485932, $this$LazyColumn$iv, true), 2);
                 List $items = items;
                 if ($items.isEmpty()) {
-                    v.h_2.r($this$LazyColumn, "empty", EmptySearchContent.content, 2);
+                    v.h_2.r($this$LazyColumn, "empty", PageContentFactory.EMPTY_MANUAL, 2);
                 } else {
                     // Unlike kind 0, no key lambda is passed here; the second argument is null.
                     $this$LazyColumn.s($items.size(), null, new ItemKeyLambda(22, $items), new a0.b_2(-1091073711, new LazyItemContent(1, $items), true));

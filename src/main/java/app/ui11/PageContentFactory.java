@@ -303,7 +303,7 @@ public final class PageContentFactory extends Lambda implements Function3 {
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !((q_2) composer).D()) {
-                    UiComponents.PageHeader("设置", "外观、阅读、底栏、更新都在这里。", null, "SETTINGS · 设置", null, null, null, null, 0, (q_2) composer, 100666422, 244);
+                    UiComponents.listItemCard("设置", "外观、阅读、底栏、更新都在这里。", null, "SETTINGS · 设置", null, null, null, null, 0, (q_2) composer, 100666422, 244);
                 } else {
                     ((q_2) composer).S();
                 }

@@ -66,7 +66,7 @@ public final class StateSetterLambda extends K2.l_2 implements J2.c_2 {
                 Intrinsics.checkNotNullParameter(linkItem, "l");
                 // The link is stored only when the predicate returns false for its url; otherwise
                 // the previous value stays. A null predicate result fails when unboxed.
-                if (!(Boolean)TextSelectors.predicate.invoke(linkItem.url)) {
+                if (!(Boolean)TextSelectors.APP_PREFIX.invoke(linkItem.url)) {
                     state.setValue(linkItem);
                 }
                 return unit;

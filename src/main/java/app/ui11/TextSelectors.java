@@ -100,12 +100,12 @@ public final class TextSelectors extends Lambda implements Function1 {
             case 8: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return TextFormatting.stripMarkup(it);
+                return MarkdownRenderer.stripMarkup(it);
             }
             case 9: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return S.r_2.k("· ", TextFormatting.stripMarkup(it));
+                return S.r_2.k("· ", MarkdownRenderer.stripMarkup(it));
             }
             case 10: {
                 List row = (List) p0;

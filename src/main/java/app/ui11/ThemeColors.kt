@@ -25,7 +25,7 @@ val ThemeColors.surfaceHigh: Color get() = color(roles.surfaceHigh)
 val ThemeColors.divider: Color get() = color(roles.divider)
 val ThemeColors.border: Color get() = divider
 val ThemeColors.accent: Color get() = color(roles.accent)
-val ThemeColors.gradientStart: Color get() = accent
+val ThemeColors.gradientStart: Color get() = color(roles.accent)
 val ThemeColors.gradientMiddle: Color get() = color(roles.accentSecondary)
 val ThemeColors.gradientEnd: Color get() = color(roles.accentTertiary)
 val ThemeColors.useGradient: Boolean get() = true
@@ -34,4 +34,4 @@ val ThemeColors.imageBackground: Color get() = color(roles.surfaceHigh)
 val ThemeColors.cornerRadius: Dp get() = roles.cornerMedium.dp
 val ThemeColors.cardRadius: Dp get() = roles.cornerLarge.dp
 
-fun ThemeColors.accentBrush(): Brush = Brush.linearGradient(listOf(accent, gradientMiddle))
+fun ThemeColors.accentBrush(): Brush = Brush.linearGradient(listOf(gradientStart, gradientMiddle))

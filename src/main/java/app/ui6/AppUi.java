@@ -109,9 +109,9 @@ public final class AppUi {
     }
 
     /** The search page of 闻件 (the reader's full-text search). */
-    public static void showArticlesScreen(xyz.welvivia.app.YiApp app, J2.c_2 onOpenArticle, float bottomPadding, Composer composer,
+    public static void showArticlesScreen(xyz.welvivia.app.YiApp yiApp, J2.c_2 onOpenArticle, float bottomPadding, Composer composer,
             int changed) {
-        app.ui.screens.SearchScreens.SearchScreen(app, onOpenArticle, null, false, bottomPadding, (S.q_2) composer, 0, 4);
+        app.ui.screens.SearchScreens.SearchScreen(yiApp, onOpenArticle, null, false, bottomPadding, (S.q_2) composer, 0, 4);
     }
 
     /** The actions of an article (long press): read, favourite, move, share, copy, open. */

@@ -532,11 +532,11 @@ public final class j_2 extends K2.l_2 implements J2.c_2 {
                 {
                     LinkItem item = (LinkItem) value;
                     K2.k_2.f(item, "l");
-                    TextSelectors selector = TextSelectors.opensInApp;
+                    TextSelectors selector = TextSelectors.APP_PREFIX;
                     String url = item.url;
                     // URLs that the selector accepts go to receiver with the URL only. All others
                     // go to captured with the item name and the URL.
-                    if ((Boolean) selector.n(url)) {
+                    if ((Boolean) selector.invoke(url)) {
                         ((J2.c_2) receiver).n(url);
                     } else {
                         ((J2.e_2) this.captured).l(item.name, url);
