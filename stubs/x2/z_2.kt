@@ -28,6 +28,6 @@ object z_2 {
     /** edit: the tree's suspend lambda is the transform */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun e(store: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
-        store.edit(transform as suspend (MutablePreferences) -> Unit)
+    suspend fun e(store: DataStore<*>, transform: Function2<*, *, *>): Preferences =
+        (store as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
 }

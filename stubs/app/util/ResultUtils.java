@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt (name app.util.ResultUtils, an R8-merged holder): delegates to the served class.
+// Stand-in for kotlin.ResultKt (name app.util.ResultUtils, an R8-merged holder): delegates to the served class; themedContent =
+// a box around a BoxScope content (the composable whose restart is app.ui11.ComposeWrapper mode 1, which nothing constructs).
 package app.util;
 
 import kotlin.ResultKt;
@@ -14,5 +15,11 @@ public final class ResultUtils {
     /** createFailure; the caller drops the failure */
     public static Object logError(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** A box node with [content] composed inside it in the BoxScope. */
+    public static void themedContent(a0.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        device.Ui.node(composer, e0.n_2.b, null, null,
+                androidx.compose.foundation.layout.ScopedContent.of(androidx.compose.foundation.layout.b_2.a, content));
     }
 }
