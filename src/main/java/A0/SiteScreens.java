@@ -170,7 +170,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             long fontSize = android.support.v4.media.session.b_2.J(11.5);
             q4.b(sizeText, null, ((O.Z_2) composer.l(O.b0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
-            K1_2.h(new ClipboardAction((Context) this.primary, cacheSize, 2), null, false, null, null, null, null, null, null, m4.a0_2.l, composer, 805306368, 510);
+            K1_2.h(new ClipboardAction((Context) this.primary, cacheSize, 2), null, false, null, null, null, null, null, null, app.ui11.ComposableCache2.lambda11, composer, 805306368, 510);
             composer.q(true);
         }
         return w2.A_2.a;
@@ -1758,7 +1758,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         composer.q(true);
                         Context context = (Context) this.primary;
                         // Enabled only while at least one favorite site is stored.
-                        K1_2.h(new DataClearActions(store, context, 0), null, !((Collection) store.getFavLinks()).isEmpty(), null, null, null, null, null, null, m4.a0_2.n, composer, 805306368, 506);
+                        K1_2.h(new DataClearActions(store, context, 0), null, !((Collection) store.getFavLinks()).isEmpty(), null, null, null, null, null, null, app.ui11.ComposableCache2.lambda13, composer, 805306368, 506);
                         composer.q(true);
                         n0_2 brokenRowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int brokenRowHash = composer.P;
@@ -1807,7 +1807,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         long brokenSize = android.support.v4.media.session.b_2.K(11);
                         q4.b(brokenText, null, ((m4.v4) composer.l(paletteLocal)).h, brokenSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
-                        K1_2.h(new DataClearActions(store, context, 1), null, !((Collection) store.getDead()).isEmpty(), null, null, null, null, null, null, m4.a0_2.o, composer, 805306368, 506);
+                        K1_2.h(new DataClearActions(store, context, 1), null, !((Collection) store.getDead()).isEmpty(), null, null, null, null, null, null, app.ui11.ComposableCache2.lambda14, composer, 805306368, 506);
                         composer.q(true);
                         n0_2 progressRowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int progressRowHash = composer.P;
@@ -1859,7 +1859,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         composer.q(true);
                         // The read-position state is read twice, for the text and for the enabled
                         // flag. A count of 0 disables the button.
-                        K1_2.h(new DataClearActions(store, context, 2), null, ((Number) readPositionCount.getValue()).intValue() > 0, null, null, null, null, null, null, m4.a0_2.p, composer, 805306368, 506);
+                        K1_2.h(new DataClearActions(store, context, 2), null, ((Number) readPositionCount.getValue()).intValue() > 0, null, null, null, null, null, null, app.ui11.ComposableCache2.lambda15, composer, 805306368, 506);
                         composer.q(true);
                         n0_2 visitsRowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int visitsRowHash = composer.P;
@@ -1910,7 +1910,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         composer.q(true);
                         // This button is enabled when either visits or daily counts are non-empty,
                         // matching the two numbers in its text.
-                        K1_2.h(new DataClearActions(store, context, 3), null, !store.getVisits().isEmpty() || !store.getDaily().isEmpty(), null, null, null, null, null, null, m4.a0_2.q, composer, 805306368, 506);
+                        K1_2.h(new DataClearActions(store, context, 3), null, !store.getVisits().isEmpty() || !store.getDaily().isEmpty(), null, null, null, null, null, null, app.ui11.ComposableCache2.lambda16, composer, 805306368, 506);
                         composer.q(true);
                         n0_2 recentRowPolicy = m0_2.b(rowArrangement, rowAlignment, composer, 48);
                         int recentRowHash = composer.P;
@@ -1959,7 +1959,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         long recentSize = android.support.v4.media.session.b_2.K(11);
                         q4.b(recentText, null, ((m4.v4) composer.l(paletteLocal)).h, recentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.q(true);
-                        K1_2.h(new DataClearActions(store, context, 4), null, !store.getRecents().isEmpty(), null, null, null, null, null, null, m4.a0_2.r, composer, 805306368, 506);
+                        K1_2.h(new DataClearActions(store, context, 4), null, !store.getRecents().isEmpty(), null, null, null, null, null, null, app.ui11.ComposableCache2.lambda17, composer, 805306368, 506);
                         composer.q(true);
                     }
                     return w2.A_2.a;

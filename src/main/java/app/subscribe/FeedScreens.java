@@ -83,11 +83,9 @@ import d1.n_2;
 import d1.o_2;
 
 import app.ui10.AddButtonContent;
-import app.ui10.AddSourceAction;
 import app.ui10.ReaderComposableCache;
 import app.ui10.AddressPageLambda;
 import app.ui10.ClearDialog;
-import app.ui10.DetectFeedsAction;
 import app.ui10.NoteTitleLambda;
 import app.ui10.FocusClearAction;
 import app.ui10.LoadCacheStatsEffect;
@@ -1021,8 +1019,9 @@ public abstract class FeedScreens {
         // Detection is blocked while a detection or a URL check is already running.
         boolean canDetect = !(Boolean) detectingState.getValue() && !(Boolean) checkingState.getValue();
         e0.q_2 detectModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-        K1_2.h(new DetectFeedsAction(scope, keyboardController, focusManager, urlState, errorState, viewModel,
-                detectingState, candidatesState), detectModifier, canDetect, null, null, null, null, null, null,
+        K1_2.h(new app.ui10.SaveNoteAction((app.dispatch.CoroutineScope) scope, (app.ui2.ActionCallback) keyboardController, focusManager,
+                (app.runtime.ComposeState) urlState, (app.runtime.ComposeState) errorState, viewModel,
+                (app.runtime.ComposeState) detectingState, (app.runtime.ComposeState) candidatesState), detectModifier, canDetect, null, null, null, null, null, null,
                 a0.g_2.b(-1818685921, new ScreenLambda(colors, 3, detectingState), composer), composer, 805306416, 504);
         composer.Y(-457242954);
         // The candidate heading and cards appear only when the candidate list is not empty.
@@ -1094,7 +1093,7 @@ public abstract class FeedScreens {
         boolean canAdd = probeReady && !(Boolean) checkingState.getValue() && !(Boolean) addingState.getValue()
                 && !alreadyAdded;
         e0.q_2 addModifier = rowScope.a(1.0F, true);
-        K1_2.b(new AddSourceAction(scope, keyboardController, focusManager, viewModel, context, onBack, addingState,
+        K1_2.b(new app.ui10.LoadNotesEffect(scope, keyboardController, focusManager, viewModel, context, onBack, addingState,
                 probeState, urlState), addModifier, canAdd, null, null, null, null, null, null,
                 a0.g_2.b(1586352839, new AddButtonContent(colors, alreadyAdded, addingState, probeState, 0), composer),
                 composer, 805306368, 504);
@@ -1293,7 +1292,7 @@ public abstract class FeedScreens {
         boolean toggleChanged = composer.g(settings) | composer.g(key);
         Object toggleHolder = composer.N();
         if (toggleChanged || toggleHolder == empty) {
-            toggleHolder = new R0.j_2(settings, 28, key);
+            toggleHolder = new app.ime.command.j_2(settings, 28, key);
             composer.i0(toggleHolder);
         }
         J2.c_2 onToggle = (J2.c_2) toggleHolder;
