@@ -43,7 +43,7 @@ public final class ContentPanelRenderer extends Lambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function1 onClick = this.onClick;
         Function0 onLongPress = this.onLongPress;
-        MarkdownRenderer.MarkdownBlock(this.block, this.fontSize, this.lineHeight, this.selectable, onClick, onLongPress, composer, updateChangedFlags, this.defaultChanged);
+        MarkdownRenderer.MarkdownBlock(this.block, this.fontSize, this.lineHeight, this.selectable, (J2.c_2) onClick, (J2.a_2) onLongPress, (S.q_2) composer, updateChangedFlags, this.defaultChanged);
         return Unit.INSTANCE;
     }
 }

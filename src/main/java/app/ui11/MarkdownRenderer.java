@@ -421,7 +421,7 @@ public abstract class MarkdownRenderer {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkdownBlockRestartLambda(block, textScale, lineHeightScale, altFont, linkClick, click, changed,
+            scope.d = new ContentPanelRenderer(block, textScale, lineHeightScale, altFont, linkClick, click, changed,
                     defaults);
         }
     }
@@ -544,7 +544,7 @@ public abstract class MarkdownRenderer {
         }
         S.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnnotatedTextRestartLambda(text, onLinkClick, onClick, modifier, fontSize, lineHeight,
+            scope.d = new BlockComposable(text, onLinkClick, onClick, modifier, fontSize, lineHeight,
                     usedWeight, usedFamily, color, usedAlignment, changed, defaults);
         }
     }
@@ -663,10 +663,10 @@ public abstract class MarkdownRenderer {
         }
         if (markdownBlock instanceof Quote) {
             String str = ((Quote) markdownBlock).text;
-            return x2.n_2.K(R2.n_2.h0(S2.m_2.N0(str)), "\n", null, null, MarkdownLambdas.QUOTE_LINE_TRANSFORM, 30);
+            return x2.n_2.K(R2.n_2.h0(S2.m_2.N0(str)), "\n", null, null, TextSelectors.STRIP_MARKUP, 30);
         }
         if (markdownBlock instanceof Bullets) {
-            return x2.n_2.K(((Bullets) markdownBlock).items, "\n", null, null, MarkdownLambdas.BULLET_LINE_TRANSFORM, 30);
+            return x2.n_2.K(((Bullets) markdownBlock).items, "\n", null, null, TextSelectors.BULLET_STRIP, 30);
         }
         if (markdownBlock instanceof Numbers) {
             Iterable items = ((Numbers) markdownBlock).items;
@@ -689,7 +689,7 @@ public abstract class MarkdownRenderer {
         if (!(markdownBlock instanceof Table)) {
             throw new F3.a_2();
         }
-        return x2.n_2.K(((Table) markdownBlock).rows, "\n", null, null, MarkdownLambdas.TABLE_ROW_TRANSFORM, 30);
+        return x2.n_2.K(((Table) markdownBlock).rows, "\n", null, null, TextSelectors.JOIN_ROW, 30);
     }
 
     public static final ArrayList parseBlocks(String md) {
@@ -809,10 +809,10 @@ public abstract class MarkdownRenderer {
     }
 
     public static final String stripMarkup(String str) {
-        String first = FIRST_STRIP_PATTERN.d(str, MarkdownLambdas.FIRST_STRIP_REPLACEMENT);
-        String second = SECOND_STRIP_PATTERN.d(first, MarkdownLambdas.SECOND_STRIP_REPLACEMENT);
+        String first = FIRST_STRIP_PATTERN.d(str, TextSelectors.FIRST_GROUP_B);
+        String second = SECOND_STRIP_PATTERN.d(first, TextSelectors.FIRST_GROUP_C);
         String withoutMarkers = S2.u_2.w0(S2.u_2.w0(S2.u_2.w0(
-                THIRD_STRIP_PATTERN.d(second, MarkdownLambdas.THIRD_STRIP_REPLACEMENT), "**", ""), "~~", ""), "__", "");
+                THIRD_STRIP_PATTERN.d(second, TextSelectors.FIRST_GROUP_D), "**", ""), "~~", ""), "__", "");
         Pattern firstCleanup = Pattern.compile("");
         String replaceAll = firstCleanup.matcher(withoutMarkers).replaceAll("");
         Pattern secondCleanup = Pattern.compile("");

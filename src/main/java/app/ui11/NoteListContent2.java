@@ -64,7 +64,7 @@ public final class NoteListContent2 extends K2.Lambda implements J2.Function4 {
 
          J2.Function0 onItemAction = (J2.Function0) cached;
          composer.q(false);
-         MarkdownRenderer.RenderBlock(block, this.startPadding, this.endPadding, this.expanded, this.onClick, onItemAction, composer, 0, 0);
+         MarkdownRenderer.MarkdownBlock(block, this.startPadding, this.endPadding, this.expanded, (J2.c_2) this.onClick, (J2.a_2) onItemAction, composer, 0, 0);
          composer.q(false);
       }
 
