@@ -1051,7 +1051,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     // Kinds outside 0 to 17 land here: receiver must be a TextButton row scope and
                     // holder the String label. A dimmed state shows the label in the muted colour
                     // instead of the accent.
-                    boolean dimmed = ((app.ui7.UpdateState) targetValue).dimmed;
+                    boolean dimmed = ((app.ui7.UpdateState) targetValue).downloading;
                     Palette palette = (Palette) payloadValue;
                     long color = dimmed ? palette.muted : palette.accent;
                     q4.b((String) holderValue, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
