@@ -2,7 +2,7 @@ package A0;
 
 /**
  * Runs a composable again with the arguments it was called with (its restart block), picked by
- * kind: 21 the sponsor section, 22 a link card, 23 an idea section title, 26 a site link.
+ * kind: 11 an article action button, 21 the sponsor section, 22 a link card, 23 an idea section title, 26 a site link.
  */
 public final class e0_2 extends K2.l_2 implements J2.e_2 {
     public final Object first;
@@ -25,6 +25,10 @@ public final class e0_2 extends K2.l_2 implements J2.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         int flags = S.d_2.a0(this.changed | 1);
         switch (this.kind) {
+            case 11:
+                app.rss.ui.RssUiSupport.ArticleActionButton((app.feed.Article) this.first, (article.ArticleAction) this.second,
+                        (J2.a_2) this.third, composer, flags);
+                break;
             case 21:
                 app.ui11.HomeComponents.SponsorSection((xyz.welvivia.app.data.HomeCfg) this.first,
                         (xyz.welvivia.app.data.AppPayload) this.second, (J2.c_2) this.third, composer, flags);

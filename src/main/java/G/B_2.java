@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Runs a composable again with the arguments it was called with (its restart block), picked by
- * kind: 9 the ideas screen, 15 the search bar.
+ * kind: 5 the RSSHub host dialog, 9 the ideas screen, 15 the search bar.
  */
 public final class B_2 extends K2.l_2 implements J2.e_2 {
     public final Object first;
@@ -27,7 +27,10 @@ public final class B_2 extends K2.l_2 implements J2.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         int flags = S.d_2.a0(this.changed | 1);
-        if (this.kind == 9) {
+        if (this.kind == 5) {
+            app.rss.ui.RssUiSupport.RssHubHostDialog((String) this.first, (J2.a_2) this.second, (app.ime.command.j_2) this.third,
+                    (C.o_2) this.fourth, (S.q_2) composer, flags);
+        } else if (this.kind == 9) {
             app.ui11.IdeaComposablesKt.HomeScreen((xyz.welvivia.app.data.LocalStore) this.first, (J2.c_2) this.second,
                     (J2.a_2) this.third, (J2.a_2) this.fourth, (S.q_2) composer, flags);
         } else {
