@@ -181,7 +181,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
             q4.b(title, rowScope.a(1.0F, true), textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131024);
             composer.Y(1490398166);
-            // The DelegatingAction around onDeleteAll is rebuilt only when g(onDeleteAll) reports
+            // The CallThenUnitLambda around onDeleteAll is rebuilt only when g(onDeleteAll) reports
             // a change or the stored slot equals empty. Otherwise the value from N() is reused
             // across passes.
             J2.a_2 onDeleteAll = (J2.a_2) this.first;
@@ -189,7 +189,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
             Object deleteAllClick = composer.N();
             S.U_2 empty = S.m_2.a;
             if (deleteAllChanged || deleteAllClick == empty) {
-                deleteAllClick = new DelegatingAction(onDeleteAll, 19);
+                deleteAllClick = new app.ui11.CallThenUnitLambda(onDeleteAll, 19);
                 composer.i0(deleteAllClick);
             }
             J2.a_2 deleteAllAction = (J2.a_2) deleteAllClick;
@@ -495,7 +495,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     S.Z_2 state2 = (S.Z_2) this.third;
                     S.Z_2 state3 = (S.Z_2) this.fourth;
                     S.Z_2 state4 = (S.Z_2) this.fifth;
-                    K1_2.h(new panels.DialogConfirmAction(scope, state1, state2, state3, state4, app, context), null, false, null, null,
+                    K1_2.h(new app.ui10.SearchLaunchAction(scope, state1, state2, state3, state4, app, context), null, false, null, null,
                             null, null, null, null, panels.DialogLabels.confirm, composer, 805306368, 510);
                 }
                 return w2.A_2.a;
@@ -534,18 +534,18 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     S.Z_2 manualState = (S.Z_2) this.fourth;
                     Z_2 colorScheme = (Z_2) this.third;
                     prefs.SettingsRows.Row("使用手册 / 新手指南",
-                            a0.g_2.b(1925805495, new panels.BadgeIcon(colorScheme, manualState, 0), composer), (J2.a_2) this.first,
+                            a0.g_2.b(1925805495, new app.ui10.ReadingListContent(colorScheme, manualState, 0), composer), (J2.a_2) this.first,
                             composer, 54, 0);
                     prefs.SettingsRows.Divider(0, composer);
                     S.Z_2 updateState = (S.Z_2) this.fifth;
                     a0.b_2 updateIcon = a0.g_2.b(-2028075296, new StateIconContent(9, updateState), composer);
-                    update.UpdateViewModel viewModel = (update.UpdateViewModel) this.sixth;
-                    prefs.SettingsRows.Row("检查更新", updateIcon, new panels.ViewModelAction(viewModel, 2), composer, 54, 0);
+                    app.feed3.MainViewModel viewModel = (app.feed3.MainViewModel) this.sixth;
+                    prefs.SettingsRows.Row("检查更新", updateIcon, new app.ui10.ViewStateAction(viewModel, 2), composer, 54, 0);
                     prefs.SettingsRows.Divider(0, composer);
                     // The formatted version is passed to String.concat, which throws
                     // NullPointerException if format returns null.
                     prefs.SettingsRows.Row("关于".concat(versions.VersionFormatter.format((String) ((S.Z_2) this.seventh).getValue())),
-                            a0.g_2.b(-1977031681, new panels.RowIcon(colorScheme, 3), composer), (J2.a_2) this.second, composer,
+                            a0.g_2.b(-1977031681, new app.ui10.SettingsScreenLambda(colorScheme, 3), composer), (J2.a_2) this.second, composer,
                             48, 0);
                     composer.q(true);
                 }
@@ -582,7 +582,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     S.d_2.W(C0.j_2.d, composer, materialized);
                     prefs.SettingsRows.Header("备份与迁移", composer, 6);
                     Z_2 colorScheme = (Z_2) this.third;
-                    a0.b_2 backupIcon = a0.g_2.b(-220760970, new panels.RowIcon(colorScheme, 6), composer);
+                    a0.b_2 backupIcon = a0.g_2.b(-220760970, new app.ui10.SettingsScreenLambda(colorScheme, 6), composer);
                     composer.Y(1753793989);
                     Object backupClick = composer.N();
                     S.U_2 empty = S.m_2.a;
@@ -591,7 +591,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     // action remains. The cloud and OPML actions below follow the same rule.
                     if (backupClick == empty) {
                         S.Z_2 backupDialog = (S.Z_2) this.fourth;
-                        backupClick = new panels.ShowStateAction(9, backupDialog);
+                        backupClick = new app.ui10.ResetStateAction(9, backupDialog);
                         composer.i0(backupClick);
                     }
                     J2.a_2 onBackup = (J2.a_2) backupClick;
@@ -610,12 +610,12 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     K2.k_2.e(hint, "toString(...)");
                     prefs.SettingsRows.Hint(hint, composer, 0);
                     prefs.SettingsRows.Divider(0, composer);
-                    a0.b_2 cloudIcon = a0.g_2.b(120325535, new panels.RowIcon(colorScheme, 7), composer);
+                    a0.b_2 cloudIcon = a0.g_2.b(120325535, new app.ui10.SettingsScreenLambda(colorScheme, 7), composer);
                     composer.Y(1753817732);
                     Object cloudClick = composer.N();
                     if (cloudClick == empty) {
                         S.Z_2 cloudDialog = (S.Z_2) this.sixth;
-                        cloudClick = new panels.ShowStateAction(10, cloudDialog);
+                        cloudClick = new app.ui10.ResetStateAction(10, cloudDialog);
                         composer.i0(cloudClick);
                     }
                     J2.a_2 onCloud = (J2.a_2) cloudClick;
@@ -624,12 +624,12 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     prefs.SettingsRows.Hint("传到远端或别的文件夹，换机时不用先找到那个 JSON 文件。",
                             composer, 6);
                     prefs.SettingsRows.Divider(0, composer);
-                    a0.b_2 opmlIcon = a0.g_2.b(171369150, new panels.RowIcon(colorScheme, 8), composer);
+                    a0.b_2 opmlIcon = a0.g_2.b(171369150, new app.ui10.SettingsScreenLambda(colorScheme, 8), composer);
                     composer.Y(1753828102);
                     Object opmlClick = composer.N();
                     if (opmlClick == empty) {
                         S.Z_2 opmlDialog = (S.Z_2) this.seventh;
-                        opmlClick = new panels.ShowStateAction(11, opmlDialog);
+                        opmlClick = new app.ui10.ResetStateAction(11, opmlDialog);
                         composer.i0(opmlClick);
                     }
                     J2.a_2 onOpml = (J2.a_2) opmlClick;
@@ -637,10 +637,10 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     prefs.SettingsRows.Row("订阅迁移（OPML）", opmlIcon, onOpml, composer, 438, 0);
                     prefs.SettingsRows.Divider(0, composer);
                     prefs.SettingsRows.Header("存储与统计", composer, 6);
-                    prefs.SettingsRows.Row("阅读统计", a0.g_2.b(222412765, new panels.RowIcon(colorScheme, 9), composer),
+                    prefs.SettingsRows.Row("阅读统计", a0.g_2.b(222412765, new app.ui10.SettingsScreenLambda(colorScheme, 9), composer),
                             (J2.a_2) this.first, composer, 54, 0);
                     prefs.SettingsRows.Divider(0, composer);
-                    prefs.SettingsRows.Row("缓存管理", a0.g_2.b(273456380, new panels.RowIcon(colorScheme, 10), composer),
+                    prefs.SettingsRows.Row("缓存管理", a0.g_2.b(273456380, new app.ui10.SettingsScreenLambda(colorScheme, 10), composer),
                             (J2.a_2) this.second, composer, 54, 0);
                     composer.q(true);
                 }
@@ -651,37 +651,37 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.S();
                 } else {
-                    update.UpdateState state = (update.UpdateState) this.second;
+                    app.feed3.UpdateState state = (app.feed3.UpdateState) this.second;
                     // Idle and latest share this.first with the failed branch below, so check and
                     // retry are the same action under different labels. Checking and downloading
                     // both cancel through this.third.
-                    if (state instanceof update.UpdateIdle || state instanceof update.UpdateLatest) {
+                    if (state instanceof app.feed3.IdleState || state instanceof app.feed3.LatestState) {
                         composer.Y(1035782615);
                         a0.b_2 checkLabel = panels.UpdateButtonLabels.check;
                         K1_2.h((J2.a_2) this.first, null, false, null, null, null, null, null, null, checkLabel, composer, 805306368,
                                 510);
                         composer.q(false);
-                    } else if (state instanceof update.UpdateChecking) {
+                    } else if (state instanceof app.feed3.CheckingState) {
                         composer.Y(1035912567);
                         a0.b_2 cancelCheckLabel = panels.UpdateButtonLabels.cancelCheck;
                         K1_2.h((J2.a_2) this.third, null, false, null, null, null, null, null, null, cancelCheckLabel, composer,
                                 805306368, 510);
                         composer.q(false);
-                    } else if (state instanceof update.UpdateFound) {
+                    } else if (state instanceof app.feed3.AvailableState) {
                         composer.Y(1036052935);
-                        // this.fifth must be a panels.UpdateStateHandler. The action also captures
+                        // this.fifth must be an ArticleLoadLambda. The action also captures
                         // the current state, so the found update travels with the click.
-                        panels.UpdateStateHandler handler = (panels.UpdateStateHandler) (J2.c_2) this.fifth;
-                        K1_2.h(new panels.StateHandlerAction(handler, 6, state), null, false, null, null, null, null, null, null,
+                        app.ui10.ArticleLoadLambda handler = (app.ui10.ArticleLoadLambda) (J2.c_2) this.fifth;
+                        K1_2.h(new app.ui10.ActionLambda(handler, 6, state), null, false, null, null, null, null, null, null,
                                 panels.UpdateButtonLabels.download, composer, 805306368, 510);
                         composer.q(false);
-                    } else if (state instanceof update.UpdateFailed) {
+                    } else if (state instanceof app.feed3.FailedState) {
                         composer.Y(1036418549);
                         a0.b_2 retryLabel = panels.UpdateButtonLabels.retry;
                         K1_2.h((J2.a_2) this.first, null, false, null, null, null, null, null, null, retryLabel, composer, 805306368,
                                 510);
                         composer.q(false);
-                    } else if (state instanceof update.UpdateReady) {
+                    } else if (state instanceof app.feed3.DownloadedState) {
                         composer.Y(1036558049);
                         // Unboxing the value throws NullPointerException if the state holds null.
                         // When it is false, the install button is replaced by one that acts on the
@@ -693,11 +693,11 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                             boolean installChanged = composer.g(installAction);
                             Object installClick = composer.N();
                             if (installChanged || installClick == S.m_2.a) {
-                                // This cast needs this.fourth to be a panels.ViewModelAction. Any
+                                // This cast needs this.fourth to be a ViewStateAction. Any
                                 // other J2.a_2 throws ClassCastException, but only when the stored
                                 // click is rebuilt.
-                                panels.ViewModelAction viewModelAction = (panels.ViewModelAction) installAction;
-                                installClick = new DelegatingAction(viewModelAction, 6);
+                                app.ui10.ViewStateAction viewModelAction = (app.ui10.ViewStateAction) installAction;
+                                installClick = new app.ui11.CallThenUnitLambda(viewModelAction, 6);
                                 composer.i0(installClick);
                             }
                             J2.a_2 onInstall = (J2.a_2) installClick;
@@ -708,12 +708,12 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                         } else {
                             composer.Y(1036700680);
                             Context context = (Context) this.seventh;
-                            K1_2.h(new panels.ContextAction(context, 2), null, false, null, null, null, null, null, null,
+                            K1_2.h(new app.ui10.LinkActionLambda(context, 2), null, false, null, null, null, null, null, null,
                                     panels.UpdateButtonLabels.allowInstall, composer, 805306368, 510);
                             composer.q(false);
                         }
                         composer.q(false);
-                    } else if (state instanceof update.UpdateDownloading) {
+                    } else if (state instanceof app.feed3.DownloadingState) {
                         composer.Y(1036955097);
                         a0.b_2 cancelDownloadLabel = panels.UpdateButtonLabels.cancelDownload;
                         K1_2.h((J2.a_2) this.third, null, false, null, null, null, null, null, null, cancelDownloadLabel, composer,

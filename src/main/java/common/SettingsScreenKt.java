@@ -1,5 +1,6 @@
 package common;
 
+import app.ui10.ReaderSettingsPages;
 import androidx.compose.material3.Nodes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,7 @@ public final class SettingsScreenKt {
             TextKt.show("设置", null, inner);
             row(inner, "我的阅源", onSources);
             row(inner, "添加阅源", onAddSource);
+            ReaderSettingsPages.Settings(app, onAddSource, onCache, third, fourth, fifth, onSources, inner);
             return Unit.INSTANCE;
         });
         c.u();

@@ -16,7 +16,7 @@ class CheckUpdateCoroutine(private val vm: MainViewModel, @Suppress("UNUSED_PARA
     override suspend fun invoke(scope: CoroutineScope) {
         val result = withContext(Dispatchers.IO, LatestReleaseFetcher(vm.version, null) as suspend CoroutineScope.() -> Any?) as Result<UpdateInfo?>
         vm.statusState.value = result.fold(
-            { info -> if (info == null) IdleState else AvailableState(info) },
+            { info -> if (info == null) LatestState("v" + vm.version) else AvailableState(info) },
             { error -> FailedState(error.message ?: UpdateChecker.describeError("检查更新", error)) },
         )
         vm.busyState.value = false

@@ -1,7 +1,7 @@
 package app.feed3;
 
 /**
- * Where the reader's self-update stands: IdleState, CheckingState, AvailableState,
+ * Where the reader's self-update stands: IdleState, CheckingState, LatestState, AvailableState,
  * DownloadingState, DownloadedState or FailedState.
  */
 public interface UpdateState {

@@ -3,8 +3,11 @@ package app.feed3
 import app.update2.UpdateInfo
 import java.io.File
 
-/** No check running and nothing found (or the check found no newer version). */
+/** No check has run yet. */
 object IdleState : UpdateState
+
+/** The check found no newer release; [info] names the installed version. */
+data class LatestState(@JvmField val info: Any?) : UpdateState
 
 /** A check for a newer release is running. */
 object CheckingState : UpdateState

@@ -242,6 +242,11 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val uiFontSize = flowOf(textKey as u1.d_2<String>, "standard")
     @JvmField val refreshInterval = flowOf(refreshIntervalKey, 0)
     @JvmField val autoPrefetch = flowOf(autoPrefetchKey, false)
+    /** 仅在 Wi-Fi 下预加载 and 打开原文的浏览器 (a package name; "" = the system's choice). */
+    @JvmField val prefetchWifiOnly = flowOf(wifiOnly, false)
+    /** 新内容提醒. */
+    @JvmField val newContentAlert = flowOf(notifyEnabled, false)
+    @JvmField val browser = flowOf(bodyKey as u1.d_2<String>, "")
     @JvmField val keywordRowVisible = flowOf(activeKey as u1.d_2<Boolean>, true)
     @JvmField val readerTabBarKey = key<Boolean>("readerTabBar")
     @JvmField val readerTabBar = flowOf(readerTabBarKey, true)

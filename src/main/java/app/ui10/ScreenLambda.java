@@ -15,14 +15,14 @@ import app.ui11.ExtractClickAction;
 import app.ui11.GuideClickAction;
 import app.ui11.PregnancyScreenKt;
 import app.ui11.ThemeColors2;
-import app.update.UpdateAvailable;
-import app.update.UpdateChecking;
-import app.update.UpdateDownloading;
-import app.update.UpdateFailed;
-import app.update.UpdateIdle;
-import app.update.UpdateLatest;
-import app.update.UpdateReady;
-import app.update.UpdateState;
+import app.feed3.AvailableState;
+import app.feed3.CheckingState;
+import app.feed3.DownloadingState;
+import app.feed3.FailedState;
+import app.feed3.IdleState;
+import app.feed3.LatestState;
+import app.feed3.DownloadedState;
+import app.feed3.UpdateState;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -94,7 +94,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
     /**
      * Kind 2: input is the update state, extra is the version string shown in the footer, state
      * holds the Boolean passed to the available and ready cards, action is the Context used by the
-     * ContextAction click handlers, and callbacks is the counter checked below the version line.
+     * LinkActionLambda click handlers, and callbacks is the counter checked below the version line.
      */
     public ScreenLambda(UpdateState updateState, String version, O.Z_2 colorScheme, S.Z_2 composeState, Context context, S.e0_2 counter) {
         super(2);
@@ -1053,39 +1053,39 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         UpdateState updateState = (UpdateState) this.input;
                         // Both idle and checking show the loading card, so nothing about the
                         // result is shown before a check finishes.
-                        boolean loading = updateState instanceof UpdateIdle ? true : updateState instanceof UpdateChecking;
+                        boolean loading = updateState instanceof IdleState ? true : updateState instanceof CheckingState;
                         String version = (String) this.extra;
                         if (loading) {
                             composer.Y(-1496686718);
                             CommonViews.LoadingCard(0, composer);
                             composer.q(false);
-                        } else if (updateState instanceof UpdateLatest) {
+                        } else if (updateState instanceof LatestState) {
                             composer.Y(-1496684691);
-                            CommonViews.LatestCard(((UpdateLatest) updateState).info, composer, 0);
+                            CommonViews.LatestCard(((LatestState) updateState).info, composer, 0);
                             composer.q(false);
                         } else {
                             // The available and ready cards share the state holder and the
-                            // Context; each builds its own ContextAction with a different int.
-                            boolean available = updateState instanceof UpdateAvailable;
+                            // Context; each builds its own LinkActionLambda with a different int.
+                            boolean available = updateState instanceof AvailableState;
                             S.U0_2 flagState = (S.Z_2) this.state;
                             Context context = (Context) this.action;
                             if (available) {
                                 composer.Y(-1496681968);
                                 // The held value must be a Boolean or null; anything else fails
                                 // the cast.
-                                CommonViews.AvailableCard(((UpdateAvailable) updateState).info, version, (Boolean) flagState.getValue(), new ContextAction(context, 3), composer, 0);
+                                CommonViews.AvailableCard(((AvailableState) updateState).info, version, (Boolean) flagState.getValue(), new LinkActionLambda(context, 3), composer, 0);
                                 composer.q(false);
-                            } else if (updateState instanceof UpdateDownloading) {
+                            } else if (updateState instanceof DownloadingState) {
                                 composer.Y(-1496671414);
-                                CommonViews.DownloadingCard((UpdateDownloading) updateState, composer, 0);
+                                CommonViews.DownloadingCard((DownloadingState) updateState, composer, 0);
                                 composer.q(false);
-                            } else if (updateState instanceof UpdateReady) {
+                            } else if (updateState instanceof DownloadedState) {
                                 composer.Y(-1496668973);
-                                CommonViews.ReadyCard(((UpdateReady) updateState).info, (Boolean) flagState.getValue(), new ContextAction(context, 4), composer, 0);
+                                CommonViews.ReadyCard(((DownloadedState) updateState).info, (Boolean) flagState.getValue(), new LinkActionLambda(context, 4), composer, 0);
                                 composer.q(false);
-                            } else if (updateState instanceof UpdateFailed) {
+                            } else if (updateState instanceof FailedState) {
                                 composer.Y(-1496660467);
-                                CommonViews.FailedCard(((UpdateFailed) updateState).error, composer, 0);
+                                CommonViews.FailedCard(((FailedState) updateState).message, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.Y(848207662);

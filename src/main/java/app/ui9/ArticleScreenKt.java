@@ -1,5 +1,7 @@
 package app.ui9;
 
+import app.ui10.ReaderSettingsPages;
+import app.subscribe.FeedScreens;
 import android.content.Context;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -82,6 +84,14 @@ public final class ArticleScreenKt {
                 ReaderScreens2.DetailScreen(app, (String) link.getValue(), closeArticle, bottomBarHeight, inner, 0);
             } else if (isTrue(search)) {
                 SearchScreens.SearchScreen(app, openArticle, new ResetFlagAction(9, search), true, bottomBarHeight, inner, 0, 0);
+            } else if (isTrue(cache)) {
+                FeedScreens.CacheScreen(app, new ResetFlagAction(9, cache), inner, 0);
+            } else if (isTrue(fifth)) {
+                ReaderSettingsPages.StatsScreen(app, new ResetFlagAction(9, fifth), inner, 0);
+            } else if (isTrue(sixth)) {
+                ReaderSettingsPages.GuideScreen(app, new ResetFlagAction(9, sixth), inner, 0);
+            } else if (isTrue(seventh)) {
+                ReaderSettingsPages.AboutScreen(app, new ResetFlagAction(9, seventh), inner, 0);
             } else {
                 PagerKt.HorizontalPager(pager, null, null, null, 0, 0f, null, null, false, false, null, null, null,
                         new TabPagerContent(TABS, app, openArticle, bottomBarHeight, selector, (composer.ComposeState) search,
