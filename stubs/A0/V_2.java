@@ -2,7 +2,7 @@
 // placeable's position (a = place at the origin, d/f/g = place(x, y) / placeRelative, i = placeWithLayer).
 package A0;
 
-public class V_2 implements app.layout.PlaceScope, layout.PlacementTarget {
+public class V_2 implements app.layout.PlaceScope, layout.PlacementTarget, placement.Placement {
     public static void a(V_2 scope, W_2 placeable) {
         placeable.m0(0L, 0f, null);
     }

@@ -2,7 +2,7 @@
 // (an IntOffset); m0 = placeAt; u = parentData. Placing records the position; nothing is drawn.
 package A0;
 
-public class W_2 extends layout.MeasuredItem {
+public class W_2 extends layout.MeasuredItem implements placement.Placeable {
     public int j;
     public int k;
     public long n;

@@ -3,5 +3,5 @@ package p;
 
 public class j_2 {
     public boolean C;
-    public kotlin.jvm.functions.Function0 D;
+    public J2.Function0 D;
 }
