@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ui11.AppScreens;
-import ui.ChoiceControls;
 import app.ui11.NoteActions;
 import app.ui11.ProgressClamp;
 import app.ui11.RemindStepLambda;
@@ -697,7 +696,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                 }
                 J2.a_2 onSelect = (J2.a_2) cachedChoice;
                 composer.q(false);
-                ChoiceControls.ChoiceChip(label, selected, false, onSelect, composer, 0, 4);
+                app.ui11.PregnancyScreenKt.SelectableChip(label, selected, false, (kotlin.jvm.functions.Function0) onSelect, composer, 0, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -764,7 +763,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             J2.a_2 onMinus = (J2.a_2) cachedMinus;
             composer.q(false);
-            ChoiceControls.StepButton("−", onMinus, composer, 54);
+            app.ui11.PregnancyScreenKt.ActionButton("−", (kotlin.jvm.functions.Function0) onMinus, composer, 54);
             // The remind day count is read fresh on every pass. For example, 3 days passes 3 with
             // the " 天" suffix.
             String daysText = S.r_2.f(repository.getRemindDays(), " 天");
@@ -780,7 +779,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             J2.a_2 onPlus = (J2.a_2) cachedPlus;
             composer.q(false);
-            ChoiceControls.StepButton("+", onPlus, composer, 54);
+            app.ui11.PregnancyScreenKt.ActionButton("+", (kotlin.jvm.functions.Function0) onPlus, composer, 54);
             composer.q(true);
             composer.q(true);
         }

@@ -53,7 +53,7 @@ public final class ComposeActionLambda extends SuspendLambdaBase implements Func
             }
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.code | 1);
-                PregnancyScreenKt.BulletItem(changed, this.flags, composer, this.label, this.hint);
+                PregnancyScreenKt.BulletItem(this.label, this.hint, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ public final class BodyMetricsInputContent extends K2.Lambda implements J2.Funct
                         composer.i0(onRemove);
                     }
                     composer.q(false);
-                    PregnancyScreenKt.NoteSection("⚖️", "体重", "kg", "输入体重", records, (J2.Function1) onAdd, (J2.Function1) onRemove, composer, 1805750);
+                    PregnancyScreenKt.NoteSection("⚖️", "体重", "kg", "输入体重", records, (kotlin.jvm.functions.Function1) onAdd, (kotlin.jvm.functions.Function1) onRemove, composer, 1805750);
                     break;
                 }
                 case 1: {
@@ -71,7 +71,7 @@ public final class BodyMetricsInputContent extends K2.Lambda implements J2.Funct
                         composer.i0(onRemove);
                     }
                     composer.q(false);
-                    PregnancyScreenKt.NoteSection("💉", "血压", "mmHg", "例如 120/80", records, (J2.Function1) onAdd, (J2.Function1) onRemove, composer, 1805750);
+                    PregnancyScreenKt.NoteSection("💉", "血压", "mmHg", "例如 120/80", records, (kotlin.jvm.functions.Function1) onAdd, (kotlin.jvm.functions.Function1) onRemove, composer, 1805750);
                     break;
                 }
                 case 2: {
@@ -88,7 +88,7 @@ public final class BodyMetricsInputContent extends K2.Lambda implements J2.Funct
                         composer.i0(onRemove);
                     }
                     composer.q(false);
-                    PregnancyScreenKt.NoteSection("👣", "胎动", "次", "输入次数", records, (J2.Function1) onAdd, (J2.Function1) onRemove, composer, 1805750);
+                    PregnancyScreenKt.NoteSection("👣", "胎动", "次", "输入次数", records, (kotlin.jvm.functions.Function1) onAdd, (kotlin.jvm.functions.Function1) onRemove, composer, 1805750);
                     break;
                 }
                 default: {
@@ -107,7 +107,7 @@ public final class BodyMetricsInputContent extends K2.Lambda implements J2.Funct
                     composer.q(false);
                     // Contractions pass an empty unit string, since the entry is free text such as
                     // a frequency rather than a single number.
-                    PregnancyScreenKt.NoteSection("📊", "宫缩", "", "例如 10分钟1次", records, (J2.Function1) onAdd, (J2.Function1) onRemove, composer, 1805750);
+                    PregnancyScreenKt.NoteSection("📊", "宫缩", "", "例如 10分钟1次", records, (kotlin.jvm.functions.Function1) onAdd, (kotlin.jvm.functions.Function1) onRemove, composer, 1805750);
                     break;
                 }
             }
