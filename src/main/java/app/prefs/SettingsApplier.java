@@ -174,7 +174,7 @@ public final class SettingsApplier extends j_2 implements e_2 {
                 Number parsed = t_2.p0(value);
                 if (parsed != null) {
                     int hour = parsed.intValue();
-                    List options = DigestSchedule.options;
+                    List options = DigestSchedule.SCHEDULE_HOURS;
                     // Clamped to 0..23. For example, 24 is stored as 23.
                     typed.d(settings.digestHour, Integer.valueOf(ComposeScreens.coerceInInt(hour, 0, 23)));
                 }
@@ -182,7 +182,7 @@ public final class SettingsApplier extends j_2 implements e_2 {
                 Number parsed = t_2.p0(value);
                 if (parsed != null) {
                     int minute = parsed.intValue();
-                    List options = DigestSchedule.options;
+                    List options = DigestSchedule.SCHEDULE_HOURS;
                     // Clamped to 0..59. For example, 75 is stored as 59.
                     typed.d(settings.digestMinute, Integer.valueOf(ComposeScreens.coerceInInt(minute, 0, 59)));
                 }
@@ -219,8 +219,8 @@ public final class SettingsApplier extends j_2 implements e_2 {
                     value = null;
                 }
                 if (value != null) {
-                    // The stored value is the j field of j4.d_2.a(value), not the raw string.
-                    typed.d(settings.defaultSort, j4.d_2.a(value).j);
+                    // The stored value is the order's name (SortOrder.fromPref(value)), not the raw string.
+                    typed.d(settings.defaultSort, app.sort.SortOrder.fromPref(value).name());
                 }
             } else if (k_2.a(key, settings.pageCount.a)) {
                 Number parsed = t_2.p0(value);
