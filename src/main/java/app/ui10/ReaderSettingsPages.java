@@ -177,8 +177,11 @@ public final class ReaderSettingsPages {
     /** 备份与迁移 / 存储与统计 (AddFeedJob 3) and 帮助与关于 with 检查更新 (AddFeedJob 2, its dialog AddFeedJob 4 / ScreenLambda 2). */
     private static void cards(YiApp app, BackupViewModel vm, MainViewModel main, O.Z_2 colors, Context context, J2.a_2 onStats,
             J2.a_2 onCache, J2.a_2 onGuide, J2.a_2 onAbout, S.q_2 c) {
-        new O.AddFeedJob(onStats, onCache, colors, state(c, Boolean.FALSE), state(c, ""), state(c, Boolean.FALSE), state(c, Boolean.FALSE), 3)
-                .invoke(c, 0);
+        S.Z_2 backupDialog = state(c, Boolean.FALSE);
+        S.Z_2 backupInfo = state(c, "");
+        S.Z_2 cloudDialog = state(c, Boolean.FALSE);
+        S.Z_2 opmlDialog = state(c, Boolean.FALSE);
+        new O.AddFeedJob(onStats, onCache, colors, backupDialog, backupInfo, cloudDialog, opmlDialog, 3).invoke(c, 0);
         S.Z_2 status = p.C0_2.d(main.status, c);
         S.Z_2 appName = p.C0_2.b(vm.repository.titleFlow, "", c);
         new O.AddFeedJob(onGuide, onAbout, colors, state(c, Boolean.TRUE), status, main, appName, 2).invoke(c, 0);
