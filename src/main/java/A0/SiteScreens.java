@@ -181,7 +181,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
             composer.S();
         } else {
-            q4.b(((U3.a_2) this.secondary).l, androidx.compose.foundation.layout.a_2.l(e0.n_2.b, 5, 1), ((O.Z_2) this.primary).m, android.support.v4.media.session.b_2.K(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122864);
+            q4.b(((app.feed.Article) this.secondary).category, androidx.compose.foundation.layout.a_2.l(e0.n_2.b, 5, 1), ((O.Z_2) this.primary).m, android.support.v4.media.session.b_2.K(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122864);
         }
         return w2.A_2.a;
     }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Actions on a captured pair, picked by kind: 23 folds or unfolds a day group of the home feed (its key in the
- * set of folded days), 28 opens a link in the browser.
+ * set of folded days), 28 opens a link in the browser, 29 resets the RSSHub instance.
  */
 public final class o_2 extends K2.l_2 implements J2.a_2 {
     public final Object first;
@@ -35,6 +35,10 @@ public final class o_2 extends K2.l_2 implements J2.a_2 {
                 folded.setValue(days);
                 break;
             }
+            case 29:
+                // RSSHub 恢复默认（官方公共实例）: the instance setting back to "".
+                U2.D_2.u((U2.C_2) first, null, 0, new app.ui10.FeedRefresher((app.feed3.SubscriptionViewModel) second, null), 3);
+                break;
             case 28: {
                 Context context = (Context) first;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) second)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -7,9 +7,9 @@ import O.w4;
 
 import android.content.Context;
 
-import rsshub.ParamType;
+import app.feed2.RouteKind;
 import app.feed2.RssHubRoute;
-import rsshub.TestResult;
+import app.feed2.FeedProbe;
 import app.rss.ui.RssUiSupport;
 
 /**
@@ -104,19 +104,19 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
             if (custom) {
                 keyboardType = 5;
             } else {
-                ParamType paramType;
+                RouteKind paramType;
                 // A null route or a null paramType counts as Text and gets type 1. Only Number
                 // gets 3, and custom routes get 5.
-                if (route == null || (paramType = route.paramType) == null) {
-                    paramType = ParamType.Text;
+                if (route == null || (paramType = route.kind) == null) {
+                    paramType = RouteKind.Text;
                 }
-                keyboardType = paramType == ParamType.Number ? 3 : 1;
+                keyboardType = paramType == RouteKind.Number ? 3 : 1;
             }
             C.x0_2 keyboardOptions = new C.x0_2(null, keyboardType, 7, 115);
             Object keyboardActionsDefault = C.w0_2.g;
             D0.d1_2 keyboardController = this.keyboardController;
             j0.g_2 focusManager = this.focusManager;
-            P3.h_2 onDone = new P3.h_2(keyboardController, focusManager, 3);
+            app.ui7.ActionLambda onDone = new app.ui7.ActionLambda(keyboardController, focusManager, 3);
             C.w0_2 keyboardActions = new C.w0_2(onDone, null, 62);
             e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             // The callback is rebuilt only when routeText changed or the stored slot holds
@@ -133,8 +133,8 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
             composer.q(false);
             // Both RouteFieldText slots take the same selection. Variants 1 and 2 select which
             // content each one supplies.
-            O.C2_2.b(value, onValueChange, fillWidth, false, false, null, a0.g_2.b(910185895, new RouteFieldText(selection, 1), composer),
-                    a0.g_2.b(567302086, new RouteFieldText(selection, 2), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
+            O.C2_2.b(value, onValueChange, fillWidth, false, false, null, a0.g_2.b(910185895, new TitleContent(selection, 1), composer),
+                    a0.g_2.b(567302086, new TitleContent(selection, 2), composer), null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, null, composer, 14156160, 12582912, 0, 8159032);
             composer.Y(428022540);
             boolean customRoute = selection.isCustom();
@@ -146,7 +146,7 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
                 // For other routes, a missing route or hint becomes "", so hint is never null when
                 // it is tested below.
                 if (route != null) {
-                    hint = route.hint;
+                    hint = route.paramHint;
                 } else {
                     hint = null;
                 }
@@ -162,7 +162,7 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
                 if (!selection.isCustom()) {
                     String routeHint;
                     if (route != null) {
-                        routeHint = route.hint;
+                        routeHint = route.paramHint;
                     } else {
                         routeHint = null;
                     }
@@ -176,7 +176,7 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
             e0.h_2 centerVertically = e0.b_2.t;
             // The warning row appears only for a non-null route with antiCrawl set. A selection
             // with no route never shows it.
-            if (route != null && route.antiCrawl) {
+            if (route != null && route.fragile) {
                 u.n0_2 rowPolicy = u.m0_2.b(u.m_2.a, centerVertically, composer, 48);
                 int rowKey = composer.P;
                 S.k0_2 rowLocalMap = composer.n();
@@ -271,12 +271,12 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
                         composer.q(false);
                     } else {
                         S.U0_2 testResult = this.testResult;
-                        if ((TestResult) testResult.getValue() != null) {
-                            TestResult result = (TestResult) testResult.getValue();
+                        if ((FeedProbe) testResult.getValue() != null) {
+                            FeedProbe result = (FeedProbe) testResult.getValue();
                             K2.k_2.c(result);
                             if (result.error == null) {
                                 composer.Y(428127674);
-                                TestResult success = (TestResult) testResult.getValue();
+                                FeedProbe success = (FeedProbe) testResult.getValue();
                                 K2.k_2.c(success);
                                 RssUiSupport.RssHubStatusCard(success, composer, 8);
                                 composer.q(false);
@@ -286,11 +286,11 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
                         // This is reached when there is no result or its error is set. Because the
                         // state is read again here, the fallback message still covers a null
                         // result or a null error.
-                        if ((TestResult) testResult.getValue() != null) {
+                        if ((FeedProbe) testResult.getValue() != null) {
                             composer.Y(428129949);
                             long errorContainer = colors.y;
                             r0.e_2 errorIcon = N3.e_2.D();
-                            TestResult failed = (TestResult) testResult.getValue();
+                            FeedProbe failed = (FeedProbe) testResult.getValue();
                             String message;
                             if (failed == null || (message = failed.error) == null) {
                                 message = "\u6d4b\u8bd5\u5931\u8d25\uff1a\u7f51\u7edc\u5f02\u5e38\u6216\u5730\u5740\u65e0\u6cd5\u8bbf\u95ee";
@@ -320,7 +320,7 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
             composer.q(false);
             String category;
             // A null route or a null category falls back to "RSSHub" in the footnote.
-            if (route == null || (category = route.category) == null) {
+            if (route == null || (category = route.platform) == null) {
                 category = "RSSHub";
             }
             String footnote = S.r_2.l("\u8ba2\u9605\u540e\u4f1a\u5f52\u5230\u300c", category,

@@ -47,7 +47,7 @@ public final class ArticleListContent2 extends K2.Lambda implements J2.Function1
         K2.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The string arguments act as item keys and must stay unique within the list. The fixed
         // keys "instance", "custom" and "tail" frame the content.
-        v.h_2.r(lazyListScope, "instance", new a0.b_2(-388539448, new ScreenLambda((S.Z_2) this.$listState, 5, this.$filterState), true), 2);
+        v.h_2.r(lazyListScope, "instance", new a0.b_2(-388539448, new app.ui.ScreenLambda((S.Z_2) this.$listState, 5, this.$filterState), true), 2);
         v.h_2.r(lazyListScope, "custom", new a0.b_2(-1835901583, new HomeListItems(this.$scope, this.$colors, this.$selectedState, 0), true), 2);
         // In search mode the rows come from $allItems grouped by catalog platform, and $items is
         // ignored. An entry whose platform is not in RssHubCatalog.platforms never appears.

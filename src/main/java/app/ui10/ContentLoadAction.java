@@ -3,12 +3,10 @@ package app.ui10;
 import android.content.Context;
 import app.dispatch.CoroutineBuilders;
 import app.dispatch.CoroutineScope;
-import app.dispatch.scope.CoroutineScopeHolder;
 import app.feed3.SubscriptionViewModel;
 import app.focus.FocusController;
 import app.runtime.ComposeState;
 import app.ui2.ActionCallback;
-import app.ui2.ActionCallbackImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +28,7 @@ public final class ContentLoadAction extends Lambda implements Function0 {
     public final ComposeState keywordState;
     public final ComposeState resultState;
 
-    public ContentLoadAction(CoroutineScopeHolder scopeHolder, ActionCallback actionCallback, FocusController focusController, String url, SubscriptionViewModel subscriptionViewModel, String tag, RouteSelection routeState, Context context, Function0 onClick, ComposeState keywordState, ComposeState resultState) {
+    public ContentLoadAction(CoroutineScope scopeHolder, ActionCallback actionCallback, FocusController focusController, String url, SubscriptionViewModel subscriptionViewModel, String tag, RouteSelection routeState, Context context, Function0 onClick, ComposeState keywordState, ComposeState resultState) {
         super(0);
         this.scope = scopeHolder;
         this.callback = actionCallback;
@@ -51,7 +49,7 @@ public final class ContentLoadAction extends Lambda implements Function0 {
         // The callback is optional; when it is null that step is skipped and focus is still
         // cleared.
         if (actionCallback != null) {
-            ((ActionCallbackImpl) actionCallback).run();
+            ((D0.z0) actionCallback).a();
         }
         // Focus is cleared before the job is created, in the same call.
         FocusController.clearFocus(this.owner);

@@ -4,19 +4,19 @@ import androidx.compose.runtime.MutableState
 import app.feed2.FeedCandidate as FeedEntry
 import app.feed3.BackupViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 用途：异步获取指定URL的Feed列表
 // 读取URL后调用fetchByQuery解析Feed，解析完成后更新状态，若结果为空则设置提示消息
-private suspend fun FeedRefresher2(
-    syncViewModel: BackupViewModel,
-    refreshing: MutableState<Boolean>,//加载状态
-    feeds: MutableState<List<FeedEntry>?>,//订阅源列表
-    url: MutableState<String>,//订阅源链接
-    error: MutableState<String?>//错误消息
-) {
+class FeedRefresher2(
+    private val syncViewModel: BackupViewModel,
+    private val refreshing: MutableState<Boolean>,//加载状态
+    private val feeds: MutableState<List<FeedEntry>?>,//订阅源列表
+    private val url: MutableState<String>,//订阅源链接
+    private val error: MutableState<String?>,//错误消息
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // 1. 标记为加载中
     refreshing.value = true
     // 2. 清空当前订阅源列表
@@ -40,15 +40,4 @@ private suspend fun FeedRefresher2(
         // at the start, so old entries never come back alongside the error.
         feeds.value = list
     }
-}
-
-/** 这是网站首页？自动找订阅地址: hides the keyboard, clears focus and runs [FeedRefresher2] on the screen's scope. */
-class DetectFeedsAction(private val scope: CoroutineScope, private val keyboard: D0.d1_2?, private val focus: j0.g_2,
-    private val url: MutableState<String>, private val error: MutableState<String?>, private val syncViewModel: BackupViewModel,
-    private val refreshing: MutableState<Boolean>, private val feeds: MutableState<List<FeedEntry>?>) : () -> Unit {
-    override fun invoke() {
-        keyboard?.hide()
-        focus.clearFocus()
-        scope.launch { FeedRefresher2(syncViewModel, refreshing, feeds, url, error) }
-    }
-}
+} }

@@ -1,9 +1,9 @@
 package app.ui10;
 
-import app.articles.ArticleListScreen;
+import app.rss.ui.RssUiSupport;
 import app.feed.Article;
 import app.feed2.RssHubUrls;
-import app.rsshub.SourceRoute;
+import app.feed2.RssHubRoute;
 import app.ui.actionsheet.CardStyle;
 import app.feed3.ArticleSearchViewModel;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Variants 0 and 1 draw route rows; they differ only in the group key and the last
- * RouteClickAction argument. Variant 2 draws article cards.
+ * ModelInitializer argument. Variant 2 draws article cards.
  */
 public final class LazySourceItem extends K2.l_2 implements J2.g_2 {
     public final int variant;
@@ -72,18 +72,18 @@ public final class LazySourceItem extends K2.l_2 implements J2.g_2 {
                 if ((i & 147) == 146 && composer.D()) {
                     composer.S();
                 } else {
-                    SourceRoute sourceRoute = (SourceRoute) this.items.get(index);
+                    RssHubRoute sourceRoute = (RssHubRoute) this.items.get(index);
                     composer.Y(-791055834);
                     boolean isEnable = false;
                     // Routes that require input are never marked enabled. Every other route is
                     // looked up by the URL built from the current query value and its path.
-                    if (!sourceRoute.requiresInput()) {
-                        String url = RssHubUrls.build((String) this.query.getValue(), sourceRoute.path, "");
-                        if (ArticleListScreen.containsUrl((HashSet) this.displayMode, url)) {
+                    if (!sourceRoute.hasQueryPlaceholder()) {
+                        String url = RssHubUrls.buildUrl((String) this.query.getValue(), sourceRoute.path, "");
+                        if (RssUiSupport.containsNormalizedUrl((HashSet) this.displayMode, url)) {
                             isEnable = true;
                         }
                     }
-                    ArticleListScreen.RouteRow(sourceRoute, isEnable, new RouteClickAction(sourceRoute, (D0.d1_2) this.onEdit, (j0.g_2) this.onOpen, (S.Z_2) this.sourceRef, 1), composer, 0);
+                    RssUiSupport.RouteRow(sourceRoute, isEnable, new ModelInitializer(sourceRoute, (D0.d1_2) this.onEdit, (j0.g_2) this.onOpen, (S.Z_2) this.sourceRef, 1), composer, 0);
                     composer.q(false);
                 }
                 return w2.A_2.a;
@@ -104,18 +104,18 @@ public final class LazySourceItem extends K2.l_2 implements J2.g_2 {
                 if ((dirty & 147) == 146 && composer.D()) {
                     composer.S();
                 } else {
-                    SourceRoute route = (SourceRoute) this.items.get(index);
+                    RssHubRoute route = (RssHubRoute) this.items.get(index);
                     composer.Y(16444338);
                     boolean isEnable_ = false;
-                    if (!route.requiresInput()) {
-                        String url = RssHubUrls.build((String) this.query.getValue(), route.path, "");
-                        if (ArticleListScreen.containsUrl((HashSet) this.displayMode, url)) {
+                    if (!route.hasQueryPlaceholder()) {
+                        String url = RssHubUrls.buildUrl((String) this.query.getValue(), route.path, "");
+                        if (RssUiSupport.containsNormalizedUrl((HashSet) this.displayMode, url)) {
                             isEnable_ = true;
                         }
                     }
                     // This matches variant 0 except for the group key and the final
-                    // RouteClickAction argument, 0 instead of 1.
-                    ArticleListScreen.RouteRow(route, isEnable_, new RouteClickAction(route, (D0.d1_2) this.onEdit, (j0.g_2) this.onOpen, (S.Z_2) this.sourceRef, 0), composer, 0);
+                    // ModelInitializer argument, 0 instead of 1.
+                    RssUiSupport.RouteRow(route, isEnable_, new ModelInitializer(route, (D0.d1_2) this.onEdit, (j0.g_2) this.onOpen, (S.Z_2) this.sourceRef, 0), composer, 0);
                     composer.q(false);
                 }
                 return w2.A_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs disposeResources synchronously first, then starts BackupJob on the coroutine scope and
+ * Runs disposeResources synchronously first, then starts SubscriptionAdder on the coroutine scope and
  * returns without waiting for it.
  */
 public final class LoadNotesEffect extends Lambda implements Function0 {
@@ -45,9 +45,9 @@ public final class LoadNotesEffect extends Lambda implements Function0 {
         S.Z_2 composeState2 = this.$uiState;
         S.Z_2 composeState3 = this.$progress;
         // The states go in as uiState, progress, errorMsg, matching the constructor order. The
-        // local names are shuffled, so check each one by its field. BackupJob receives null as its
+        // local names are shuffled, so check each one by its field. SubscriptionAdder receives null as its
         // last argument.
-        U2.D_2.u(this.$coroutineScope, null, 0, new BackupJob(backupViewModel, context, noArgAction, composeState2, composeState3, composeState, null), 3);
+        U2.D_2.u(this.$coroutineScope, null, 0, new SubscriptionAdder(backupViewModel, context, noArgAction, composeState2, composeState3, composeState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.backup.ui.BottomSheet;
 import app.backup.ui.ColorScheme;
 import app.composable.KeyedComposables;
 import app.dispatch.CoroutineScope;
-import app.dispatch.scope.CoroutineScopeHolder;
 import app.feed3.SubscriptionViewModel;
 import app.focus.FocusController;
 import app.runtime.ComposeState;
@@ -36,7 +35,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     public final ComposeState resultState;
     public final ColorScheme drawerState;
 
-    public ScaffoldContent(boolean isEnabled, boolean isLoading, CoroutineScopeHolder owner, ActionCallback callback, FocusController repository, String tag, SubscriptionViewModel config, String url, RouteSelection uiState, Context context, Function0 onClick, ComposeState queryState, ComposeState resultState, ColorScheme drawerState) {
+    public ScaffoldContent(boolean isEnabled, boolean isLoading, CoroutineScope owner, ActionCallback callback, FocusController repository, String tag, SubscriptionViewModel config, String url, RouteSelection uiState, Context context, Function0 onClick, ComposeState queryState, ComposeState resultState, ColorScheme drawerState) {
         super(2);
         this.isEnabled = isEnabled;
         this.isLoading = isLoading;
@@ -66,7 +65,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             // Arguments are positional: the field named tag goes into ContentLoadAction's url
             // parameter and the field named url into its tag parameter. A new action is built on
             // every pass that is not skipped.
-            ContentLoadAction contentLoadAction = new ContentLoadAction((CoroutineScopeHolder) this.owner, this.callback, this.repository, this.tag, this.config, this.url, this.uiState, this.context, this.onClick, this.queryState, composeState);
+            ContentLoadAction contentLoadAction = new ContentLoadAction(this.owner, this.callback, this.repository, this.tag, this.config, this.url, this.uiState, this.context, this.onClick, this.queryState, composeState);
             // queryState must hold a Boolean here. For example, isEnabled true, isLoading false
             // and queryState true give a disabled sheet.
             boolean enabled = this.isEnabled && !this.isLoading && !((Boolean) this.queryState.getValue()).booleanValue();

@@ -63,6 +63,8 @@ import app.ui10.AddRouteScreen as RouteDialogText
 import app.ui10.TitleContent as RouteDialogTitle
 import app.ui10.ArticleListContent2 as RouteListContent
 import app.ui10.RouteSelection
+import app.ime.command.j_2 as HostSave
+import androidx.compose.runtime.MutableState
 import app.ui10.ScreenRestart as RssHubScreenRestart
 import subscribe.SearchClearIcon
 import app.ui10.SetStateAction2 as SiteSelector
@@ -983,9 +985,9 @@ abstract class RssUiSupport {
                 composer.S()
             } else {
                 val colors = composer.l(O.b0_2.a) as O.Z_2
-                val titleColor = if (article.read) l0.v_2.b(0.55f, colors.q) else colors.q
+                val titleColor = if (article.isRead) l0.v_2.b(0.55f, colors.q) else colors.q
                 val bodyBase = colors.s
-                val bodyColor = l0.v_2.b(if (article.read) 0.7f else 1.0f, bodyBase)
+                val bodyColor = l0.v_2.b(if (article.isRead) 0.7f else 1.0f, bodyBase)
                 // Remaps slots into the variants' order. article stays in slot 0. onClick,
                 // onBookmark and action each move up one slot through the shift of 3. onLongClick
                 // and highlight already sit in slots 6 and 7. modifier moves from slot 5 to slot 8
@@ -1063,7 +1065,7 @@ abstract class RssUiSupport {
             } else {
                 val colors = composer.l(O.b0_2.a) as O.Z_2
                 val shape = (composer.l(O.e3_2.a) as O.d3_2).b
-                val container = if (article.read) colors.p else l0.v_2.b(0.07f, colors.a)
+                val container = if (article.isRead) colors.p else l0.v_2.b(0.07f, colors.a)
                 // The modifier chain makes the card full width, applies the shape through
                 // y3.l_2.y, then attaches onLongClick and onClick through a_2.i, with the same
                 // order in all three variants.
@@ -1584,7 +1586,7 @@ abstract class RssUiSupport {
             } else {
                 O.b4_2.a(
                     null, (composer.l(O.e3_2.a) as O.d3_2).a, background, 0L, 0.0f, 0.0f, null,
-                    a0.g_2.b(866072315, C.a_2(text, contentColor), composer), composer,
+                    a0.g_2.b(866072315, app.ui.ArticleContentLambda(text, contentColor), composer), composer,
                     ((dirty shl 3) and 0x380) or 0xc00000, 121,
                 )
             }
@@ -1741,9 +1743,9 @@ abstract class RssUiSupport {
                 // Custom selections use the parameter text as the whole path, while others append
                 // it to route.path. A non-custom selection must carry a route, or the !! throws.
                 urlValue = if (selection.isCustom()) {
-                    RssHubUrls.build(host, param.value as String, "")
+                    RssHubUrls.buildUrl(host, param.value as String, "")
                 } else {
-                    RssHubUrls.build(host, route!!.path, param.value as String)
+                    RssHubUrls.buildUrl(host, route!!.path, param.value as String)
                 }
                 composer.i0(urlValue)
             }
@@ -1760,7 +1762,7 @@ abstract class RssUiSupport {
             } else {
                 false
             }
-            val alreadySubscribed = valid && (isSubscribed.n(feedUrl) as Boolean)
+            val alreadySubscribed = valid && (isSubscribed.invoke(feedUrl) as Boolean)
             val title: String
             // Custom selections show a fixed prefix plus the cleaned path, or a fixed label when
             // the path is blank. Preset routes show the site plus the trimmed parameter when one
@@ -1776,7 +1778,7 @@ abstract class RssUiSupport {
             }
             // The effect is keyed on feedUrl and valid and receives the checking and result states
             // together with the view model.
-            S.d_2.g(feedUrl, valid, RouteCheckEffect(valid, viewModel, feedUrl, checkResult, checking, null), composer)
+            S.d_2.g(feedUrl, valid, RouteCheckEffect(valid, viewModel, feedUrl, checkResult as MutableState<RssHubStatus?>, checking as MutableState<Boolean>, null) as Any as Function2<*, *, *>, composer)
             // onDismiss sits in slot 4 (bits 13–15) and is shifted down 12 into the dialog's first
             // slot.
             O.K1_2.a(
@@ -1784,8 +1786,8 @@ abstract class RssUiSupport {
                 a0.g_2.b(
                     1122617682,
                     RouteDialogConfirm(
-                        valid, alreadySubscribed, scope as Z2.e_2, keyboard, focusManager, title, viewModel, feedUrl,
-                        selection, context, onSubscribed, saving, checkResult, colors,
+                        valid, alreadySubscribed, scope as Z2.e_2, keyboard as app.ui2.ActionCallback?, focusManager as app.focus.FocusController, title, viewModel, feedUrl,
+                        selection, context, onSubscribed, saving as app.runtime.ComposeState, checkResult as app.runtime.ComposeState, colors,
                     ),
                     composer,
                 ),
@@ -2150,7 +2152,7 @@ abstract class RssUiSupport {
                 composer.q(false)
                 val coroutineScope = scope as Z2.e_2
                 RssHubHostDialog(
-                    currentHost, close as J2.a_2, app.ime.command.j_2(coroutineScope, 14, viewModel), C.o_2(coroutineScope, 29, viewModel),
+                    currentHost, close as J2.a_2, HostSave(coroutineScope, 14, viewModel), C.o_2(coroutineScope, 29, viewModel),
                     composer, 48,
                 )
             }
@@ -2558,7 +2560,7 @@ abstract class RssUiSupport {
         // HintCardContent draws the body. info is checked with composer.i because it is passed as
         // a lambda-like object.
         @JvmStatic
-        fun HintCard(info: C.l1_2, composer: S.q_2, changed: Int) {
+        fun HintCard(info: app.ui.EditorActions, composer: S.q_2, changed: Int) {
             composer.a0(-1861741558)
             val checked = if ((changed and 0xe) == 0) (if (composer.i(info)) 4 else 2) or changed else changed
             if ((checked and 0xb) == 2 && composer.D()) {
@@ -2627,7 +2629,7 @@ abstract class RssUiSupport {
             } else {
                 val colors = composer.l(O.b0_2.a) as O.Z_2
                 val valid = RssHubUrls.isValidHost(host)
-                val isDefault = RssHubUrls.normalizeHost(host) == "https://rsshub.app"
+                val isDefault = RssHubUrls.normalizeInstance(host) == "https://rsshub.app"
                 val background = colors.I
                 val shape = (composer.l(O.e3_2.a) as O.d3_2).c
                 O.b4_2.a(
@@ -2666,15 +2668,15 @@ abstract class RssUiSupport {
                     actualModifier = base
                 }
                 val colors = composer.l(O.b0_2.a) as O.Z_2
-                val source = article.source
+                val source = article.sourceName
                 composer.Y(1833042577)
                 val sourceChanged = composer.g(source)
-                val publishedAt = article.publishedAt
+                val publishedAt = article.pubDate
                 val inputsChanged = sourceChanged or composer.f(publishedAt)
                 var metaText = composer.N()
                 if (inputsChanged || metaText === S.m_2.a) {
                     val time = y3.d_2.C(publishedAt)
-                    metaText = article.source + " \u00b7 " + time
+                    metaText = article.sourceName + " \u00b7 " + time
                     composer.i0(metaText)
                 }
                 val meta = metaText as String
@@ -2711,7 +2713,7 @@ abstract class RssUiSupport {
                     // A0.G_2 with the article.
                     O.b4_2.a(
                         null, (composer.l(O.e3_2.a) as O.d3_2).a, tagColor, 0L, 0.0f, 0.0f, null,
-                        a0.g_2.b(529583259, A0.G_2(article, 11, colors), composer), composer, 12582912, 121,
+                        a0.g_2.b(529583259, A0.SiteScreens(article, 11, colors), composer), composer, 12582912, 121,
                     )
                 }
                 composer.q(false)
@@ -2865,7 +2867,7 @@ abstract class RssUiSupport {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = G.f_2(route, subscribed, onClick, changed, 3)
+                scope.d = app.ui.compose.ComposeBlockLambda(route, subscribed, onClick, changed, 3)
             }
         }
 
@@ -2891,7 +2893,7 @@ abstract class RssUiSupport {
         }
 
         // An icon button for the card action. Ordinal 0 picks between two icons, labels and tints
-        // by article.bookmarked: colors.j when bookmarked, otherwise colors.s through l0.v_2.b
+        // by article.isBookmarked: colors.j when bookmarked, otherwise colors.s through l0.v_2.b
         // with 0.7. Ordinal 1 has a single look. Any other ordinal throws F3.a_2, so a new
         // ArticleAction constant needs a branch in all three when blocks. onClick's slot moves
         // from bits 7–9 to 1–3.
@@ -2906,17 +2908,17 @@ abstract class RssUiSupport {
             } else {
                 val colors = composer.l(O.b0_2.a) as O.Z_2
                 val icon: ImageVector = when (action.ordinal) {
-                    0 -> if (article.bookmarked) y3.d_2.E() else a.a_2.q0()
+                    0 -> if (article.isBookmarked) y3.d_2.E() else a.a_2.q0()
                     1 -> android.support.v4.media.session.b_2.G()
                     else -> throw F3.a_2()
                 }
                 val label = when (action.ordinal) {
-                    0 -> if (article.bookmarked) "\u53d6\u6d88\u6536\u85cf" else "\u6536\u85cf"
+                    0 -> if (article.isBookmarked) "\u53d6\u6d88\u6536\u85cf" else "\u6536\u85cf"
                     1 -> "\u79fb\u51fa\u7a0d\u540e\u8bfb"
                     else -> throw F3.a_2()
                 }
                 val tint = when (action.ordinal) {
-                    0 -> if (article.bookmarked) colors.j else l0.v_2.b(0.7f, colors.s)
+                    0 -> if (article.isBookmarked) colors.j else l0.v_2.b(0.7f, colors.s)
                     1 -> l0.v_2.b(0.7f, colors.s)
                     else -> throw F3.a_2()
                 }

@@ -1,0 +1,24 @@
+package subscribe;
+
+/** The inside of a full-width tile (RssUiSupport.StatTile): its icon, then its text. */
+public final class StatTileContent extends K2.l_2 implements J2.e_2 {
+    public final Object icon;
+    public final long iconTint;
+    public final String label;
+    public final long textColor;
+
+    public StatTileContent(Object icon, long iconTint, String label, long textColor) {
+        super(2);
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.label = label;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        O.z1_2.a(icon, null, null, iconTint, (S.q_2) composer, 0, 4);
+        androidx.compose.material3.TextKt.show(label, null, (S.q_2) composer);
+        return w2.A_2.a;
+    }
+}
