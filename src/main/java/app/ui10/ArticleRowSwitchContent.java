@@ -42,7 +42,7 @@ public final class ArticleRowSwitchContent extends lambdas.SuspendLambdaBase imp
       // skipping when restarted.
       int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
       functions.NoArgAction action = this.onChange;
-      FeedScreens.CacheSection(this.icon, this.seed, this.title, this.subtitle, this.link, this.tags, this.summary, this.isSelected, (J2.a_2) action, composer, updatedFlags);
+      FeedScreens.CacheSection(this.icon, this.seed, this.title, this.subtitle, this.link, this.tags, this.summary, this.isSelected, (J2.a_2) action, (S.q_2) composer, updatedFlags);
       return core.Unit.INSTANCE;
    }
 }

@@ -422,7 +422,7 @@ public final class JsonReader implements n2.i_2 {
             node = new ObjectValue(members);
         } else if (current == '[') {
             ++this.pos;
-            List elements = new ArrayList();
+            ArrayList elements = new ArrayList();
             this.skipWhitespace();
             String message;
             if (this.peekChar() != ']') {

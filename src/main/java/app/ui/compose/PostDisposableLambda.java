@@ -31,7 +31,7 @@ public final class PostDisposableLambda extends K2.l_2 implements J2.c_2 {
         return invoke0(obj);
     }
 
-    public final kotlin.Unit invoke0(Object obj) {
+    public final Object invoke0(Object obj) {
         int mode = this.mode;
         switch (mode) {
             case 0:
@@ -44,7 +44,7 @@ public final class PostDisposableLambda extends K2.l_2 implements J2.c_2 {
                     l0.m_2 tint = (l0.m_2) this.tertiary;
                     l0.g_2 image = (l0.g_2) this.secondary;
                     if (enabled) {
-                        n0.b_2 drawContext = scope.j;
+                        n0.b_2 drawContext = (n0.b_2) scope.j;
                         long size = drawContext.w();
                         T3.t_2 transform = drawContext.k;
                         // The saved value is restored in finally, so the mirroring cannot carry
