@@ -74,10 +74,9 @@ import subscribe.StatTileRestart
 import subscribe.StaticContent
 import app.ui10.SourceCardContent as StatusCardContent
 import app.ui10.SubscriptionFilterRef as SubscribedCheck
-import theme.AppColors
-import theme.Palette
-import ui.AppTheme
-import ui.AppTokens
+import app.theme.ColorRoles as AppColors
+import app.theme.ThemeColor as Palette
+import app.ui11.ThemeColors2 as AppTokens
 import ui.BackIcon
 import ui.FootprintListContent
 import app.ui11.PayloadComposable as FootprintScreenRestart
@@ -1107,7 +1106,7 @@ abstract class RssUiSupport {
             changed: Int,
         ) {
             composer.a0(-627003740)
-            val tokens = composer.l(AppTheme.tokensLocal) as AppTokens
+            val tokens = composer.l(app.ui11.ThemeColors.LocalThemeColors) as AppTokens
             val recentLinks = local.getRecents() as List<RecentLink>
             val ideas = local.getIdeas() as List<Idea>
             composer.Y(1323049789)
@@ -1415,7 +1414,7 @@ abstract class RssUiSupport {
         @JvmStatic
         fun paletteSeedColor(palette: Palette, hue: Int, saturation: Int): Long {
             if (palette != Palette.Custom) {
-                return palette.seed
+                return palette.seed.toLong()
             }
             return hslToArgb(((hue % 360 + 360) % 360).toFloat(), saturation.coerceIn(0, 100) / 100.0f * 0.92f, 0.34f)
         }
@@ -1474,8 +1473,8 @@ abstract class RssUiSupport {
             throw IllegalArgumentException(message)
         }
 
-        // A rounded chip with text. When filled is true it uses tokens.accentFill() as background
-        // and AppTheme.onAccent for the text. Otherwise it uses tokens.chipBackground and
+        // A rounded chip with text. When filled is true it uses tokens.accentBrush() as background
+        // and app.ui11.Palette.onAccent for the text. Otherwise it uses tokens.chipBackground and
         // tokens.textPrimary. The shape is B.e_2.a(99), with padding 14 horizontal and 7 vertical.
         // There are three slots, and the body is skipped when all read unchanged.
         @JvmStatic
@@ -1487,10 +1486,10 @@ abstract class RssUiSupport {
             if ((dirty and 0x2db) == 146 && composer.D()) {
                 composer.S()
             } else {
-                val tokens = composer.l(AppTheme.tokensLocal) as AppTokens
+                val tokens = composer.l(app.ui11.ThemeColors.LocalThemeColors) as AppTokens
                 val base = e0.n_2.b
                 val background = y3.l_2.y(base, B.e_2.a(99)).f(
-                    if (filled) androidx.compose.foundation.a_2.a(base, tokens.accentFill(), null, 6)
+                    if (filled) androidx.compose.foundation.a_2.a(base, tokens.accentBrush(), null, 6)
                     else androidx.compose.foundation.a_2.b(base, tokens.chipBackground, graphics.L.a),
                 )
                 composer.Y(1706151839)
@@ -1523,7 +1522,7 @@ abstract class RssUiSupport {
                 val fontSize = android.support.v4.media.session.b_2.K(12)
                 val fontWeight = Q0.k_2.m
                 O.q4.b(
-                    text, null, if (filled) AppTheme.onAccent else tokens.textPrimary, fontSize, null, fontWeight, null, 0L, null,
+                    text, null, if (filled) app.ui11.Palette.onAccent else tokens.textPrimary, fontSize, null, fontWeight, null, 0L, null,
                     W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, (dirty and 0xe) or 0x30c00, 0, 130514,
                 )
                 composer.q(true)
@@ -2223,7 +2222,7 @@ abstract class RssUiSupport {
             changed: Int,
         ) {
             composer.a0(-1322313635)
-            val tokens = composer.l(AppTheme.tokensLocal) as AppTokens
+            val tokens = composer.l(app.ui11.ThemeColors.LocalThemeColors) as AppTokens
             val latest = upd.latest
             if (latest == null) {
                 val scope = composer.u()
@@ -2264,7 +2263,7 @@ abstract class RssUiSupport {
             changed: Int,
         ) {
             composer.a0(1601197729)
-            val tokens = composer.l(AppTheme.tokensLocal) as AppTokens
+            val tokens = composer.l(app.ui11.ThemeColors.LocalThemeColors) as AppTokens
             val base = e0.n_2.b
             val columnArrangement = u.m_2.c
             val start = e0.b_2.v
@@ -2388,7 +2387,7 @@ abstract class RssUiSupport {
                 val label = S.r_2.l("v", versionName, " \u5df2\u4e0b\u8f7d")
                 val labelFontSize = android.support.v4.media.session.b_2.K(12)
                 O.q4.b(
-                    label, rowScope.a(1.0f, true), tokens.success, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    label, rowScope.a(1.0f, true), tokens.accent, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131056,
                 )
                 // onInstall's slot (bits 13–15) is shifted down 6 into PillButton's onClick slot
