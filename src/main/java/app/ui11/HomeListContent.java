@@ -78,7 +78,7 @@ public final class HomeListContent extends Lambda implements Function1 {
         MutableState composeState = this.queryState;
         boolean isFiltering = this.isFiltering;
         Function1 completionHandler = this.onItemClick;
-        StatsHeaderItem statsHeaderItem = new StatsHeaderItem(actionLambda, completionHandler, composeState, pinned, selected, appPayload, showCount, isFiltering);
+        StatsHeaderItem statsHeaderItem = new StatsHeaderItem(actionLambda, completionHandler, (S.Z_2) composeState, pinned, selected, appPayload, showCount, isFiltering);
         LazyListScope.item(lazyListScope, "head", new ComposableLambdaImpl(2035887031, statsHeaderItem, true), 2);
         ThemeColors2 actions = this.actions;
         List list = this.items;
@@ -117,7 +117,7 @@ public final class HomeListContent extends Lambda implements Function1 {
             // body. The header and spacer are still added, so a collapsed group stays visible.
             // showCount true forces every body open.
             if (showAll || !((Set) collapsed.getValue()).contains(catId)) {
-                LazyListScope.item(lazyListScope, ComposerUtil.concatKey("B|", catId), new ComposableLambdaImpl(582458235, new LinkListContent(groupPayload, links, this.pinnedIds, this.selectedIds, this.onTogglePin, this.onToggleSelect), true), 2);
+                LazyListScope.item(lazyListScope, ComposerUtil.concatKey("B|", catId), new ComposableLambdaImpl(582458235, new LinkListContent(groupPayload, links, this.pinnedIds, this.selectedIds, (J2.c_2) this.onTogglePin, (J2.c_2) this.onToggleSelect), true), 2);
             }
             LazyListScope.item(lazyListScope, ComposerUtil.concatKey("S|", catId), TodoSingletons.gapLambda, 2);
         }

@@ -5,8 +5,12 @@ import kotlinx.coroutines.delay
 
 class LoadTimeoutTask(
     private val progress: MutableState<Float>,
-    private val errorMessage: MutableState<String?>
-) {
+    private val errorMessage: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : J2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?, p2: Any?): Any? = (suspend { run() } as (Any?) -> Any?)(p2)
+
     suspend fun run() {
         // After 15 seconds, flags a timeout only if loading neither finished nor failed.
         delay(15_000L)

@@ -14,7 +14,7 @@ import w2.Unit;
  * The only constructor sets spinning to true and sweep to 1, so instances built here always take
  * the spinning branch.
  */
-public final class ProgressArcDrawer extends Lambda implements Function1 {
+public final class ProgressArcDrawer extends Lambda implements J2.c_2 {
     public final boolean spinning;
     public final float rotation;
     public final ThemeColors2 arc;
@@ -26,6 +26,11 @@ public final class ProgressArcDrawer extends Lambda implements Function1 {
         this.rotation = f;
         this.arc = themeColors2;
         this.sweep = 1.0f;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -71,7 +71,6 @@ import app.ui10.ResetStateAction;
 import app.feed.NoteEntity;
 import app.ui10.ArticleListContent;
 import app.ui10.K;
-import app.ui10.s3_2;
 import app.ui10.s_2;
 
 import i3.D_2;
@@ -92,11 +91,11 @@ import graphics.Q_2;
 import graphics.T_2;
 import graphics.v_2;
 
-import app.ui11.S2_2;
+import app.ui11.ConditionalInvokeAction;
 import app.ui11.ThemeColors;
-import app.ui11.X0_2;
+import app.ui11.ActionRowWrapper;
 import app.ui11.c0_2;
-import app.ui11.g4_2;
+import app.ui11.ProgressArcDrawer;
 import app.ui11.CallThenUnitLambda;
 import app.ui11.ItemsSectionLambda;
 import app.ui11.TopFilter;
@@ -612,7 +611,7 @@ public abstract class ComposeHelpers implements e_2 {
         S.d_2.W(setModifier, composer, rowModifier);
         // changed >> 3 & 0xe moves onBack's slot (bits 4 to 6) into slot 0 for the button, so 32
         // becomes 4.
-        K1_2.e(onBack, null, false, null, null, g_2.b(608189617, new m4.a_2(colors, 1), composer), composer,
+        K1_2.e(onBack, null, false, null, null, g_2.b(608189617, new app.ui11.ActionLambda2((app.ui11.LazyListHolder) colors, 1), composer), composer,
                 changed >> 3 & 0xe | 0x30000, 30);
         long titleSize = android.support.v4.media.session.b_2.K(13);
         Q0.k_2 fontWeight = Q0.k_2.m;
@@ -630,12 +629,12 @@ public abstract class ComposeHelpers implements e_2 {
         composer.q(true);
         float horizontalPadding = 20;
         x2.C_2.a(fillMaxSize, listState, androidx.compose.foundation.layout.a_2.c(horizontalPadding, 0.0f, horizontalPadding, 40, 2),
-                false, m_2.g(10), null, null, false, new m4.i_2(data.changelog, colors, 0), composer, 24966, 232);
+                false, m_2.g(10), null, null, false, new app.ui11.LazyListBuilderLambda(data.changelog, (app.ui11.LazyListHolder) colors, 0), composer, 24966, 232);
         composer.q(true);
         composer.q(true);
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new m4.j_2(data, onBack, changed, 0);
+            scope.d = new app.ui11.AppPayloadLambda(data, onBack, changed, 0);
         }
     }
 
@@ -1024,7 +1023,7 @@ public abstract class ComposeHelpers implements e_2 {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object clickValue = composer.N();
             if (invalid != 0 || clickValue == empty) {
-                clickValue = new S2_2(refreshing, onClick, 1);
+                clickValue = new ConditionalInvokeAction(refreshing, onClick, 1);
                 composer.i0(clickValue);
             }
             J2.a_2 clickAction = (J2.a_2) clickValue;
@@ -1068,7 +1067,7 @@ public abstract class ComposeHelpers implements e_2 {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s3_2(refreshing, onClick, changed, 4);
+            scope.d = new app.ui10.ContentWrapperLambda(refreshing, onClick, changed, 4);
         }
     }
 
@@ -1223,7 +1222,7 @@ public abstract class ComposeHelpers implements e_2 {
     }
 
     /**
-     * Spinner drawn by g4_2 from the current rotation and colors. Slot 0 is checked against the
+     * Spinner drawn by ProgressArcDrawer from the current rotation and colors. Slot 0 is checked against the
      * constant 1.0f and slot 1 against true, not against parameters.
      */
     public static final void TopspinIndicator(int changed, S.q_2 composer) {
@@ -1251,7 +1250,7 @@ public abstract class ComposeHelpers implements e_2 {
             boolean invalid = composer.d(rotation) | flagChanged | composer.g(colors) | (dirtyAll & 0xe) == 4;
             Object drawValue = composer.N();
             if (invalid || drawValue == S.m_2.a) {
-                drawValue = new g4_2(rotation, colors);
+                drawValue = new ProgressArcDrawer(rotation, (app.ui11.ThemeColors2) colors);
                 composer.i0(drawValue);
             }
             J2.c_2 onDraw = (J2.c_2) drawValue;
@@ -1338,7 +1337,7 @@ public abstract class ComposeHelpers implements e_2 {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X0_2(icon, description, onClick, changed, 2);
+            scope.d = new ActionRowWrapper(icon, description, onClick, changed, 2);
         }
     }
 
@@ -2106,15 +2105,15 @@ public abstract class ComposeHelpers implements e_2 {
 
     /**
      * No change tracking here, so the body runs on every recomposition. The content comes from
-     * h4.m_2 built with log, colors and highlighted.
+     * AddressPageLambda 2 built with log, colors and highlighted.
      */
     public static final void VersionLogScreen(VersionLog log, boolean highlighted, S.q_2 composer, int changed) {
         composer.a0(-1780738603);
         v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
         float horizontalPadding = 16;
         float verticalPadding = 14;
-        app.ui11.L.a(null, new u.i0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, null,
-                null, g_2.b(-79306261, new h4.m_2(2, log, colors, highlighted), composer), composer, 1572912, 61);
+        app.ui11.UiComponents.Card(null, new u.i0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, null, null,
+                null, g_2.b(-79306261, new app.ui10.AddressPageLambda(2, log, colors, highlighted), composer), composer, 1572912, 61);
         p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new C.c0_2(log, highlighted, changed, 3);

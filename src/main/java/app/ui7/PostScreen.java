@@ -1213,11 +1213,11 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                             fillModifier, false, onPull,
                             a0.g_2.b(-1754792466,
                                     new PullRefreshContent(pulse, feedPosts, prefs, uiState, payload, onBack, onVote,
-                                            this.$showAbout$delegate, listState, selectedPost, this.$previewUrl$delegate,
-                                            gridState, filterValue, voteValue, menuState, selectedTag, repo, sheetState,
-                                            advFilterValue, tablet, this.$viewModel, advFilterState,
-                                            this.$showDeletePreview$delegate, this.$showPreviewActions$delegate,
-                                            showComments, this.$showSimpleTab$delegate),
+                                            (runtime.ComposeState) this.$showAbout$delegate, listState, (runtime.ComposeState) selectedPost, (runtime.ComposeState) this.$previewUrl$delegate,
+                                            gridState, (runtime.ComposeState) filterValue, (runtime.ComposeState) voteValue, menuState, (runtime.ComposeState) selectedTag, repo, sheetState,
+                                            (runtime.ComposeState) advFilterValue, tablet, this.$viewModel, advFilterState,
+                                            (runtime.ComposeState) this.$showDeletePreview$delegate, (runtime.ComposeState) this.$showPreviewActions$delegate,
+                                            (runtime.ComposeState) showComments, (runtime.ComposeState) this.$showSimpleTab$delegate),
                                     composer),
                             composer, 224256);
                     composer.s();

@@ -61,7 +61,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             // Kinds above 5, and negative kinds, all render TagChip.
             default:
-                AppScreens.TagChip(this.text, this.callback, composer, S.d_2.a0(this.bits | 1));
+                AppScreens.TagChip(this.text, (J2.a_2) this.callback, composer, S.d_2.a0(this.bits | 1));
                 return Unit.INSTANCE;
         }
     }

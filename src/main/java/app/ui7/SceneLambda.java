@@ -3,7 +3,7 @@ package app.ui7;
 import androidx.compose.runtime.Composer;
 import app.rss.ui.RssUiSupport;
 import app.toggle.AppUiSwitch;
-import app.ui.TabSelectHandler;
+import app.ui7.TabSelectHandler;
 import app.ui11.AppScreens;
 import app.ui6.AppUi;
 import java.util.List;

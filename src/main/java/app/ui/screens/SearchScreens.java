@@ -77,7 +77,6 @@ import java.util.concurrent.ExecutorService;
 import app.digest.ArrayValue;
 import app.digest.BooleanValue;
 import app.digest.JsonNode;
-import json.JsonNull;
 import app.digest.NumberValue;
 import app.digest.ObjectValue;
 import app.digest.StringValue;
@@ -92,7 +91,6 @@ import graphics.T_2;
 
 import app.ui11.ActionLambda2;
 import app.ui10.ArticleRowContent;
-import lambdas.ErrorScreenRestart;
 import lambdas.NavigateBackAction;
 import app.ui10.ResourceCleaner;
 import lambdas.SearchScreenRestart;
@@ -109,7 +107,6 @@ import app.feed3.ViewModelFactory;
 import widgets.AppColors;
 import app.ui11.AppPayloadLambda;
 import widgets.AppTheme;
-import widgets.ColorIconLambda;
 import app.ui11.FileChooserChromeClient;
 import app.ui11.LazyListBuilderLambda;
 import app.ui11.LoadTimeoutTask;
@@ -117,7 +114,6 @@ import app.ui11.MarkdownRenderer;
 import widgets.StateReaderLambda;
 import app.ui11.StateSetterLambda;
 import app.ui11.ThemedWebViewClient;
-import widgets.WebActions;
 import widgets.WebPageComposables;
 import app.ui11.WebViewBackHandler;
 
@@ -497,7 +493,7 @@ public abstract class SearchScreens {
         S.d_2.W(setModifier, composer, rowModifier);
         // changed >> 3 & 0xe moves onBack's bits from slot 1 into slot 0, where onBack sits in
         // K1_2.e; 0x30000 fills slot 5, the icon content.
-        K1_2.e(onBack, null, false, null, null, a0.g_2.b(-1396196065, new ColorIconLambda(colors, 7), composer), composer,
+        K1_2.e(onBack, null, false, null, null, a0.g_2.b(-1396196065, new ActionLambda2((app.ui11.LazyListHolder) colors, 7), composer), composer,
                 changed >> 3 & 0xe | 0x30000, 30);
         long titleSize = android.support.v4.media.session.b_2.K(13);
         Q0.k_2 titleWeight = Q0.k_2.m;
@@ -536,7 +532,7 @@ public abstract class SearchScreens {
      * The headline and message are fixed text, errorTitle is shown in colors.accent, and the two
      * buttons are retry (primary) and open in browser.
      */
-    public static final void ErrorScreen(String errorTitle, String errorMessage, WebActions onRetry,
+    public static final void ErrorScreen(String errorTitle, String errorMessage, app.ui11.ActionLambda onRetry,
             Function0 onOpenInBrowser, S.q_2 composer, int changed) {
         composer.a0(-1763206859);
         int dirty;
@@ -640,7 +636,7 @@ public abstract class SearchScreens {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ErrorScreenRestart(errorTitle, errorMessage, onRetry, onOpenInBrowser, changed, 1);
+            scope.d = new app.ui10.ArticleRowContent(errorTitle, errorMessage, onRetry, (functions.NoArgAction) onOpenInBrowser, changed, 1);
         }
     }
 
@@ -704,7 +700,7 @@ public abstract class SearchScreens {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda2(changed, 3, onClick, buttonText, primary);
+            scope.d = new app.ui10.ScreenContent(buttonText, primary, onClick, 0, changed, 3);
         }
     }
 
@@ -1038,7 +1034,7 @@ public abstract class SearchScreens {
             composer.S();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            V0_2 localColors = AppTheme.LocalAppColors;
+            V0_2 localColors = (V0_2) AppTheme.LocalAppColors;
             AppColors colors = (AppColors) composer.l(localColors);
             composer.Y(-557724300);
             Object progressSlot = composer.N();
@@ -1311,7 +1307,7 @@ public abstract class SearchScreens {
             // composition with webView, errorMessage and progress.
             if (error != null) {
                 String errorHost = ShortText((String) currentUrl.getValue());
-                WebActions retry = new WebActions(webView, errorMessage, progress, 19);
+                app.ui11.ActionLambda retry = new app.ui11.ActionLambda(webView, errorMessage, progress, 19);
                 composer.Y(-39007215);
                 boolean browserChanged = externalBits == 256;
                 Object browserSlot = composer.N();
@@ -1348,7 +1344,7 @@ public abstract class SearchScreens {
         }
         List items;
         if (array != null) {
-            items = array.items;
+            items = array.value;
             if (items != null) {
                 return items;
             }
@@ -1422,7 +1418,7 @@ public abstract class SearchScreens {
         }
         Map entries;
         if (object != null) {
-            entries = object.entries;
+            entries = object.value;
             if (entries != null) {
                 return entries;
             }
@@ -1447,7 +1443,7 @@ public abstract class SearchScreens {
         } else if (node instanceof BooleanValue) {
             text = String.valueOf(((BooleanValue) node).value);
         } else {
-            Intrinsics.areEqual(node, JsonNull.INSTANCE);
+            Intrinsics.areEqual(node, app.digest.NullValue.value);
             text = "";
         }
         return text;
