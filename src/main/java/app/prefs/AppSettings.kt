@@ -244,6 +244,8 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val autoPrefetch = flowOf(autoPrefetchKey, false)
     /** 仅在 Wi-Fi 下预加载 and 打开原文的浏览器 (a package name; "" = the system's choice). */
     @JvmField val prefetchWifiOnly = flowOf(wifiOnly, false)
+    /** 卡片署名 (FieldStringWriter stores it under host when a card is made). */
+    @JvmField val cardSignature = flowOf(host, "")
     /** 新内容提醒. */
     @JvmField val newContentAlert = flowOf(notifyEnabled, false)
     @JvmField val browser = flowOf(bodyKey as u1.d_2<String>, "")
