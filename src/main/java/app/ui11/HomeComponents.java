@@ -658,11 +658,11 @@ public abstract class HomeComponents {
                 u.p0_2 rowScope = u.p0_2.a_3;
                 Stats stats = data.stats;
                 // The three counts always show, even when they are zero.
-                UiComponents.statValue(String.valueOf(stats.shares), "\u6761\u5206\u4eab", rowScope.a(1.0F, true),
+                UiComponents.statValue(String.valueOf(stats.feeds), "\u6761\u5206\u4eab", rowScope.a(1.0F, true),
                         $composer, 48);
-                UiComponents.statValue(String.valueOf(stats.articles), "\u7bc7\u6587\u7ae0", rowScope.a(1.0F, true),
+                UiComponents.statValue(String.valueOf(stats.posts), "\u7bc7\u6587\u7ae0", rowScope.a(1.0F, true),
                         $composer, 48);
-                UiComponents.statValue(String.valueOf(stats.sites), "\u4e2a\u7ad9\u70b9", rowScope.a(1.0F, true),
+                UiComponents.statValue(String.valueOf(stats.links), "\u4e2a\u7ad9\u70b9", rowScope.a(1.0F, true),
                         $composer, 48);
                 $composer.Y(1277848381);
                 // The fourth stat cell appears only for a positive day count. Without a start

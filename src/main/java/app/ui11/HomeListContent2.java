@@ -199,7 +199,7 @@ public final class HomeListContent2 extends K2.Lambda implements J2.Function3 {
                S.d_2.W(C0.j_2.d, composer, rowModifier);
                u.p0_2 rowScope = u.p0_2.a_3;
                AppPayload payload = this.payload;
-               String sitesLabel = S.r_2.f(payload.stats.siteCount, " 个站点");
+               String sitesLabel = S.r_2.f(payload.stats.links, " 个站点");
                PlayerAction sitesIcon = PlayerAction.SITES;
                e0.q_2 sitesModifier = rowScope.a(1.0F, true);
                // The two callbacks differ only in the first constructor argument, 12 for sites and
@@ -220,7 +220,7 @@ public final class HomeListContent2 extends K2.Lambda implements J2.Function3 {
                // IconMessage call.
                composer.q(false);
                HomeComponents.IconMessage("逛逛导航", sitesLabel, sitesIcon, sitesModifier, (J2.a_2) onSites, composer, 390);
-               String articlesLabel = S.r_2.f(payload.stats.articleCount, " 篇长文");
+               String articlesLabel = S.r_2.f(payload.stats.posts, " 篇长文");
                PlayerAction articlesIcon = PlayerAction.ARTICLES;
                e0.q_2 articlesModifier = rowScope.a(1.0F, true);
                composer.Y(-1700962945);
@@ -252,7 +252,7 @@ public final class HomeListContent2 extends K2.Lambda implements J2.Function3 {
                HomeCfg homeConfig = this.payload.home;
                String title = "今日精选";
                if (homeConfig != null) {
-                  String configuredTitle = homeConfig.title;
+                  String configuredTitle = homeConfig.featuredTitle;
                   if (configuredTitle != null && !S2.u_2.t0(configuredTitle)) {
                      title = configuredTitle;
                   }

@@ -72,7 +72,7 @@ import xyz.welvivia.app.data.LocalStore;
  * with.
  */
 public abstract class LinkCheckUi {
-    public static final LazyValue lazyValue = LazyFactory.lazy(StaticLambdas.lazyInitializer);
+    public static final LazyValue defaultSpacing = LazyFactory.lazy(PlayerAction.CONFIGURED_HTTP_CLIENT);
 
     /**
      * Builds one deduplicated link list from data and the subset whose URL is marked in local. It
@@ -272,7 +272,7 @@ public abstract class LinkCheckUi {
         if (finishOperation != null) {
             // When state read here changes, the screen is re-run with the same arguments and
             // flags.
-            finishOperation.block = new ScreenRestartLambda(data, local, onOpen, onBack, changed, 0);
+            finishOperation.block = new PayloadComposable(data, local, (J2.c_2) onOpen, (J2.a_2) onBack, changed, 0);
         }
     }
 

@@ -27,6 +27,9 @@ public final class PlayerAction extends K2.l_2 implements J2.a_2 {
     public static final PlayerAction IGNORE_ACTION = new PlayerAction(0, 14);
     public static final PlayerAction ZERO_STATE = new PlayerAction(0, 15);
     public static final PlayerAction DARK_THEME = new PlayerAction(0, 16);
+    /** The icons of the home page's two shortcuts (HomeListContent2 2): 逛逛导航, 读篇文章. */
+    public static final PlayerAction SITES = new PlayerAction(0, 17);
+    public static final PlayerAction ARTICLES = new PlayerAction(0, 18);
     public final int caseIndex;
 
     public PlayerAction(int i, int i2) {
@@ -99,6 +102,10 @@ public final class PlayerAction extends K2.l_2 implements J2.a_2 {
                 Integer num = 0;
                 return S.d_2.O(num, S.U_2.o);
             // Any index above 15 also returns SettingsTheme.DARK_THEME.
+            case 17:
+                return app.ui.screens.SearchScreens.getGridViewIcon();
+            case 18:
+                return app.subscribe.FeedScreens.getMenuBookIcon();
             default:
                 return SettingsTheme.DARK_THEME;
         }

@@ -137,7 +137,7 @@ public final class PostItemContent extends K2.l_2 implements J2.e_2 {
                     // row, so the order of the two closes matters.
                     composer2.Y(-1637829210);
                     // At most three tags are shown
-                    for (String tag : x2.n_2.V($post.tags, 3)) {
+                    for (String tag : (java.util.List<String>) x2.n_2.V($post.tags, 3)) {
                         UiComponents.chipButton(0, 6, null, composer2, tag, false);
                     }
                     composer2.q(false);

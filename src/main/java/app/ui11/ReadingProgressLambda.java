@@ -146,7 +146,7 @@ public final class ReadingProgressLambda extends Lambda implements Function3 {
                         }
                         Function0 onClear = (Function0) rememberedValue;
                         composer2.q(false);
-                        AppScreens.TagChip("清空", onClear, composer2, 6);
+                        AppScreens.TagChip("清空", (J2.a_2) onClear, composer2, 6);
                         composer2.q(true);
                     } else {
                         S.d_2.J();

@@ -37,7 +37,7 @@ public final class SharedArticlesContent extends K2.l_2 implements J2.f_2 {
                     }
                     J2.a_2 onShowAll = (J2.a_2) rememberedValue;
                     composer.q(false);
-                    SectionHeaders.sectionWithAction("最近分享", "全部", onShowAll, composer, 54);
+                    UiComponents.sectionHeader("最近分享", "全部", onShowAll, composer, 54);
                 } else {
                     composer.S();
                 }
@@ -59,7 +59,7 @@ public final class SharedArticlesContent extends K2.l_2 implements J2.f_2 {
                     }
                     J2.a_2 onShowAll = (J2.a_2) rememberedValue;
                     composer.q(false);
-                    SectionHeaders.sectionWithAction("最新文章", "全部", onShowAll, composer, 54);
+                    UiComponents.sectionHeader("最新文章", "全部", onShowAll, composer, 54);
                 } else {
                     composer.S();
                 }

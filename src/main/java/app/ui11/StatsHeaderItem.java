@@ -50,7 +50,7 @@ public final class StatsHeaderItem extends Lambda implements Function3 {
             Stats stats = this.$final.stats;
             // The literals place categoryCount and then locationCount between the ** markers of
             // the summary text.
-            String summary = C.W_2.l(S.r_2.q(stats.categoryCount, "攒了多年的老书签全收在这一页 —— 共 **", "** 类、**"), stats.locationCount, "** 个坐标。顶部搜索框随时筛，最近打开过的会排在列表最前面。");
+            String summary = C.W_2.l(S.r_2.q(stats.categories, "攒了多年的老书签全收在这一页 —— 共 **", "** 类、**"), stats.links, "** 个坐标。顶部搜索框随时筛，最近打开过的会排在列表最前面。");
             float f = 0;
             Composer.Y(-108390442);
             boolean changed = Composer.h(this.$isBackupDegraded);

@@ -48,7 +48,7 @@ public final class StopSpeechCoroutine extends C2.j_2 implements J2.e_2 {
             ttsSpeaker.mainHandler.removeCallbacks(ttsResetTask);
         }
         ttsSpeaker.listener = null;
-        ttsSpeaker.speakingCount.setValue(Integer.valueOf(0));
+        ttsSpeaker.speakingCount$delegate.setValue(Integer.valueOf(0));
         return w2.A_2.a;
     }
 }

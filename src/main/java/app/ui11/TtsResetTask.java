@@ -26,7 +26,7 @@ public final class TtsResetTask implements Runnable {
                 // stop() throws. Any Throwable from stop() goes to p.w_2.g instead of propagating.
                 speaker.listener = null;
                 Integer zero = 0;
-                S.h0_2 speakingCount = speaker.speakingCount;
+                S.h0_2 speakingCount = speaker.speakingCount$delegate;
                 speakingCount.setValue(zero);
                 try {
                     TextToSpeech textToSpeech = speaker.tts;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TtsSpeaker {
     public boolean ready;
     public boolean languageChecked;
-    public TtsTask task;
+    public TtsResetTask listener;
     public final Context context;
     public final S.h0_2 enabledState$delegate;
     public final S.h0_2 speechRateState$delegate;
