@@ -71,7 +71,6 @@ import app.ui10.ResetStateAction;
 import app.feed.NoteEntity;
 import app.ui10.ArticleListContent;
 import app.ui10.K;
-import app.ui10.s_2;
 
 import i3.D_2;
 import i3.Y_2;
@@ -1898,11 +1897,11 @@ public abstract class ComposeHelpers implements e_2 {
     }
 
     /**
-     * Card for one U3.l_2 entry; a click on the card runs onOpen. The block with the side bar
-     * appears unless u_2.t0(article.e) holds, and the f text appears unless u_2.t0(article.f)
+     * Card for one note; a click on the card runs onOpen. The block with the side bar
+     * appears unless u_2.t0(article.quote) holds, and the content appears unless u_2.t0(article.content)
      * holds.
      */
-    public static final void ArticleEntry(U3.l_2 article, J2.a_2 onOpen, J2.a_2 onShare, J2.a_2 onDelete, C.o_2 copyText,
+    public static final void ArticleEntry(NoteEntity article, J2.a_2 onOpen, J2.a_2 onShare, J2.a_2 onDelete, C.o_2 copyText,
             S.q_2 composer, int changed) {
         composer.a0(2089364252);
         int dirty;
@@ -1968,7 +1967,7 @@ public abstract class ComposeHelpers implements e_2 {
             h_2 setModifier = j_2.d;
             S.d_2.W(setModifier, composer, columnModifier);
             composer.Y(562672870);
-            boolean hasQuote = !u_2.t0(article.e);
+            boolean hasQuote = !u_2.t0(article.quote);
             u.p0_2 rowScope = u.p0_2.a_3;
             if (hasQuote) {
                 q_2 quoteWidth = c_2.e(modifierCompanion, 1.0f);
@@ -1999,21 +1998,21 @@ public abstract class ComposeHelpers implements e_2 {
                 J quoteStyle = ((O.v4) composer.l(w4.a)).k;
                 q_2 quoteWeight = rowScope.a(1.0f, true);
                 Q0.i_2 fontStyle = new Q0.i_2(1);
-                q4.b(article.e, quoteWeight, scheme.q, 0L, fontStyle, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
+                q4.b(article.quote, quoteWeight, scheme.q, 0L, fontStyle, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
                         quoteStyle, composer, 0, 3120, 55272);
                 composer.q(true);
                 u.e_2.b(composer, c_2.g(modifierCompanion, itemGap));
             }
             composer.q(false);
             composer.Y(562698327);
-            if (!u_2.t0(article.f)) {
+            if (!u_2.t0(article.content)) {
                 J noteStyle = ((O.v4) composer.l(w4.a)).k;
                 // With a quote block above, the text is indented 13 = 3 + 10, the sizes given to
                 // the bar and the spacer before the quote text. This keeps both texts at the same
                 // start.
                 q_2 notePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                        !u_2.t0(article.e) ? (float) 13 : 0, 0.0f, 0.0f, 0.0f, 14);
-                q4.b(article.f, notePadding, scheme.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        !u_2.t0(article.quote) ? (float) 13 : 0, 0.0f, 0.0f, 0.0f, 14);
+                q4.b(article.content, notePadding, scheme.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 0, 0, 65528);
                 u.e_2.b(composer, c_2.g(modifierCompanion, itemGap));
             }
@@ -2063,8 +2062,8 @@ public abstract class ComposeHelpers implements e_2 {
                 S.r_2.t(infoHash, composer, infoHash, setHash);
             }
             S.d_2.W(setModifier, composer, infoModifier);
-            String articleTitle = article.c;
-            // A fixed placeholder replaces the title when u_2.t0(article.c) holds.
+            String articleTitle = article.title;
+            // A fixed placeholder replaces the title when u_2.t0(article.title) holds.
             String titleText = u_2.t0(articleTitle) ? "\uff08\u539f\u6587\u5df2\u4e0d\u5728\u672c\u5730\uff09" : articleTitle;
             V0_2 typographyLocal = w4.a;
             J titleStyle = ((O.v4) composer.l(typographyLocal)).n;
@@ -2072,14 +2071,14 @@ public abstract class ComposeHelpers implements e_2 {
             q4.b(titleText, null, scheme.s, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 196608, 3120, 55258);
             StringBuilder builder = new StringBuilder();
-            String source = article.d;
+            String source = article.source;
             // The separator is added only after a present source, so the meta line never starts
             // with it.
             if (!u_2.t0(source)) {
                 builder.append(source);
                 builder.append(" \u00b7 ");
             }
-            String meta = builder.append(y3.d_2.C(article.g)).toString();
+            String meta = builder.append(y3.d_2.C(article.createdAt)).toString();
             k_2.e(meta, "toString(...)");
             J metaStyle = ((O.v4) composer.l(typographyLocal)).o;
             q4.b(meta, null, v_2.b(0.8f, scheme.s), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
