@@ -12,8 +12,8 @@ class BackupRunner(
     private val backupTarget: SettingKey,
 ) {
     suspend fun run(): String {
-        val backupData = repo.exportBackupJson()
-        val repository = repo.sync
+        val backupData = repo.exportBackup()
+        val repository = repo.repository
         val feedCount = backupData.counts.component1() as Int
         val bookmarkCount = backupData.counts.component2() as Int
         val noteCount = backupData.counts.component3() as Int
@@ -30,25 +30,25 @@ class BackupRunner(
         val content = backupData.json
 
         when (backupTarget) {
-            SettingKey.GITHUB -> {
-                val token = repository.githubToken.first()
+            SettingKey.GIST -> {
+                val token = repository.cloudToken.first()
                 if (token.isBlank()) throw BackupException("还没有填 GitHub 令牌")
-                val gistId = repository.gistId.first()
+                val gistId = repository.cloudPath.first()
                 val savedGistId = BackupClient.saveToGist(token, gistId, fileName, content)
                 // Storing the returned id lets the next backup reuse the same gist.
-                repository.saveGistId(savedGistId)
+                repository.setCloudPath(savedGistId)
             }
             SettingKey.WEBDAV -> {
                 val target = repo.resolveWebDavTarget()
                 BackupClient.uploadToWebDav(target.first, target.second, target.third, fileName, content)
             }
-            SettingKey.FOLDER -> {
+            SettingKey.LOCAL -> {
                 val uri = repo.getBackupFolderUri()
                 val contentResolver = repo.context.contentResolver
                 val childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri))
                 // An existing file with the same name is reused rather than duplicated.
-                val existing = DocumentTree.listChildDocuments(contentResolver, uri).find { it.first == fileName }
-                val fileUri = existing?.second ?: DocumentsContract.createDocument(contentResolver, childrenUri, "application/json", fileName)
+                val existing = DocumentTree.listChildDocuments(contentResolver, uri).find { (it as w2.j_2).j == fileName } as w2.j_2?
+                val fileUri = existing?.k as android.net.Uri? ?: DocumentsContract.createDocument(contentResolver, childrenUri, "application/json", fileName)
                     ?: throw BackupException("系统没有返回文件句柄，可能这个文件夹不允许写入")
                 val output = try {
                     // "wt" truncates, so a shorter backup leaves no old bytes behind.
@@ -65,7 +65,7 @@ class BackupRunner(
         }
 
         // A pruning failure counts as zero pruned and never fails the backup.
-        val pruned = runCatching { repo.pruneOldBackups(backupTarget, retainCount) }.getOrDefault(0)
+        val pruned = runCatching { repo.pruneBackups(backupTarget, retainCount) }.getOrDefault(0)
         repository.markBackup(System.currentTimeMillis())
         return "已备份到${backupTarget.label}：$feedCount 个阅源、$bookmarkCount 篇收藏、$noteCount 条笔记${
             if (pruned > 0) "（顺带清掉 $pruned 份旧的）" else ""

@@ -10,32 +10,33 @@ import kotlinx.coroutines.CoroutineScope
 class FeedRefresher(
     private val viewModel: SubscriptionViewModel,
     private val feedUrl: String,
-) {
-    suspend fun refresh(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The feed is matched by id, but the probe uses its url.
         val current = viewModel.feeds.value.firstOrNull { it.id == feedUrl } ?: return
-        viewModel.isRefreshing.value = true
-        viewModel.putSubscription(feedUrl, ArticleEntry(refreshing = true, status = "正在检查并刷新…"))
+        viewModel.pending.value = true
+        viewModel.putSubscription(feedUrl, SourceStatus(true, null, "正在检查并刷新…", 0))
         // A failed fetch counts as zero new articles, so the status then depends only on the
         // probe.
-        val localCount = runCatching { viewModel.database.fetchAndFilterForFeed(feedUrl) }.getOrDefault(0)
-        val profile = runCatching { viewModel.database.probeProfile(current.url) }.getOrNull()
+        val localCount = runCatching { viewModel.api.refreshSource(feedUrl) }.getOrDefault(0)
+        val profile = runCatching { viewModel.api.fetchAuthor(current.url).probe }.getOrNull()
         // The order matters: a failed probe, then the probe's error message, then the new-article
         // count.
         val statusMsg = when {
-            profile == null -> ArticleEntry(available = false, status = "刷新失败：网络异常或地址无法访问")
-            profile.errorMessage != null -> ArticleEntry(available = false, status = profile.errorMessage)
-            localCount > 0 -> ArticleEntry(
-                available = true,
-                status = "可用 · ${profile.title} · ${profile.articleCount} 篇（新增 $localCount 篇）",
+            profile == null -> SourceStatus(false, false, "刷新失败：网络异常或地址无法访问", 0)
+            profile.error != null -> SourceStatus(false, false, profile.error, 0)
+            localCount > 0 -> SourceStatus(
+                false, true,
+                "可用 · ${profile.kind} · ${profile.count} 篇（新增 $localCount 篇）", 0,
             )
-            else -> ArticleEntry(
-                available = true,
-                status = "可用 · ${profile.title} · ${profile.articleCount} 篇（暂无新内容）",
+            else -> SourceStatus(
+                false, true,
+                "可用 · ${profile.kind} · ${profile.count} 篇（暂无新内容）", 0,
             )
         }
         viewModel.putSubscription(feedUrl, statusMsg)
-        viewModel.repository.setLastRefreshTime(System.currentTimeMillis())
-        viewModel.isRefreshing.value = false
+        viewModel.repo.setLastSyncTime(System.currentTimeMillis())
+        viewModel.pending.value = false
     }
 }

@@ -12,37 +12,37 @@ suspend fun loadBackupPreview(target: SettingKey, store: BackupViewModel): Strin
     // never throws.
     when (target) {
         SettingKey.GIST -> {
-            val token = store.repository.gistTokenFlow.first()
+            val token = store.repository.cloudToken.first()
             if (token.isBlank()) "未配置"
             else {
-                val gistId = store.repository.gistIdFlow.first()
+                val gistId = store.repository.cloudPath.first()
                 // A token without a gistId is reported as ready, not as a failure.
                 if (gistId.isBlank()) "已填令牌，首次备份会自动新建 Gist"
-                else describeLastBackup(
-                    store, BackupClient.listGistFiles(store.repository.gistTokenFlow.first(), gistId)
+                else store.formatBackupSummary(
+                    BackupClient.listGistFiles(store.repository.cloudToken.first(), gistId)
                 )
             }
         }
 
         SettingKey.WEBDAV -> {
-            val url = store.repository.webDavUrlFlow.first()
+            val url = store.repository.webdavUrl.first()
             // Only a blank URL counts as unconfigured; user and password are left to
             // resolveWebDavTarget.
             if (url.isBlank()) "未配置"
             else {
                 val (u, user, pass) = store.resolveWebDavTarget()
-                describeLastBackup(
-                    store, BackupClient.listWebDavDirectory(u, user, pass)
+                store.formatBackupSummary(
+                    BackupClient.listWebDavDirectory(u, user, pass)
                 )
             }
         }
 
         SettingKey.LOCAL -> {
-            val uriStr = store.repository.localUriFlow.first()
+            val uriStr = store.repository.backupFolder.first()
             if (uriStr.isBlank()) "未配置"
-            else describeLastBackup(
-                store, DocumentTree.listChildNames(
-                    store.appContext.contentResolver, Uri.parse(uriStr)
+            else store.formatBackupSummary(
+                DocumentTree.listChildNames(
+                    store.context.contentResolver, Uri.parse(uriStr)
                 )
             )
         }

@@ -60,7 +60,7 @@ class SubscriptionViewModel(
     val subscriptions: StateFlow<Map<String, FeedProbe>> = _subscriptions
 
     private val _pending = MutableStateFlow(false)
-    @JvmField val pending: StateFlow<Boolean> = _pending
+    @JvmField val pending = _pending
 
     private val _draft = MutableStateFlow("")
     val draft: StateFlow<String> = _draft

@@ -348,7 +348,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                     return unit;
                 }
                 case 14:
-                    RssUiSupport.disposeResources((D0.d1_2) first, (j0.g_2) second);
+                    RssUiSupport.hideKeyboardAndClearFocus((D0.d1_2) first, (j0.g_2) second);
                     InputValue.Companion.getClass();
                     ((S.Z_2) third).setValue(new InputValue(null));
                     return unit;

@@ -247,11 +247,11 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                         S.r_2.t(compositeKeyHash3, composer3, compositeKeyHash3, updater3);
                     }
                     S.d_2.W(updater4, composer3, modifier2);
-                    q4.b(item2.a, null, ((O.Z_2) this.mTheme).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((v4) composer3.l(w4.a)).j, composer3, 0, 3120, 55290);
+                    q4.b(item2.title, null, ((O.Z_2) this.mTheme).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((v4) composer3.l(w4.a)).j, composer3, 0, 3120, 55290);
                     composer3.Y(1153443793);
                     // The 6-wide spacer and the badge icon are added only when t0 is false for
-                    // item2.f. The Y at 449 and the q(false) at 456 enclose this part either way.
-                    if (!S2.u_2.t0(item2.f)) {
+                    // item2.provider. The Y at 449 and the q(false) at 456 enclose this part either way.
+                    if (!S2.u_2.t0(item2.provider)) {
                         u.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.s(e0.n_2.b, 6));
                         B.d_2 localDensity = ((O.d3_2) composer3.l(O.e3_2.a)).a;
                         a0.b_2 icon2 = a0.g_2.b(1869090222, new SiteScreens(item2, 18, (O.Z_2) this.mTheme), composer3);
@@ -261,29 +261,29 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     composer3.q(true);
                     u.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.g(e0.n_2.b, 3));
                     StringBuilder subscriptionText = new StringBuilder();
-                    int i = item2.e;
+                    int i = item2.subscribers;
                     // The count prefix appears only for a positive e. With e = 12 and b = "feed"
                     // the text is "12 人订阅 · feed", and with e = 0 it is "feed".
                     if (i > 0) {
                         subscriptionText.append(i + " 人订阅 · ");
                     }
-                    subscriptionText.append(item2.b);
+                    subscriptionText.append(item2.url);
                     String value4 = subscriptionText.toString();
                     K2.k_2.e(value4, "toString(...)");
                     q4.b(value4, null, ((O.Z_2) this.mTheme).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((v4) composer3.l(w4.a)).o, composer3, 0, 3120, 55290);
                     composer3.Y(-563902702);
                     // The description line and its 3-high spacer are drawn only when t0 is false
-                    // for item2.d.
-                    if (!S2.u_2.t0(item2.d)) {
+                    // for item2.description.
+                    if (!S2.u_2.t0(item2.description)) {
                         u.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.g(e0.n_2.b, 3));
-                        q4.b(item2.d, null, l0.v_2.b(0.85f, ((O.Z_2) this.mTheme).s), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((v4) composer3.l(w4.a)).o, composer3, 0, 3120, 55290);
+                        q4.b(item2.description, null, l0.v_2.b(0.85f, ((O.Z_2) this.mTheme).s), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((v4) composer3.l(w4.a)).o, composer3, 0, 3120, 55290);
                     }
                     composer3.q(false);
                     composer3.q(true);
                     u.e_2.b(composer3, androidx.compose.foundation.layout.SizeKt.s(e0.n_2.b, 8));
-                    // mHandlers is called with item2.b and must return a Boolean. True shows the
+                    // mHandlers is called with item2.url and must return a Boolean. True shows the
                     // fixed label, and false shows a follow button.
-                    if (((Boolean) ((J2.c_2) this.mHandlers).n(item2.b)).booleanValue()) {
+                    if (((Boolean) ((J2.c_2) this.mHandlers).n(item2.url)).booleanValue()) {
                         composer3.Y(420233415);
                         q4.b("已订阅", null, ((O.Z_2) this.mTheme).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v4) composer3.l(w4.a)).n, composer3, 6, 0, 65530);
                         composer3.q(false);

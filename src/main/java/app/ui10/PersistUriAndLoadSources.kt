@@ -4,13 +4,15 @@ import android.content.Intent
 import android.net.Uri
 import app.feed3.BackupViewModel
 import app.prefs.SendTextE
-import app.prefs.Transactions
+import app.backup.SettingKey
+import androidx.compose.runtime.MutableState as ComposeState
+import kotlinx.coroutines.CoroutineScope
 
 // Persiste uri.
 suspend fun persistUriAndLoadSources(
     store: BackupViewModel,
     selectedUri: Uri,
-    prefsState: ComposeState<Map<String, Any?>?>
+    prefsState: ComposeState<Map<SettingKey, String>?>
 ) {
     // A failed permission grant is ignored, so the URI is still stored and the preferences are
     // still reread.
@@ -21,7 +23,13 @@ suspend fun persistUriAndLoadSources(
         )
     } catch (_: Throwable) {}
     val uriString = selectedUri.toString()
-    Transactions.runTransaction(store.repository.store, SendTextE(store.repository, uriString))
+    store.repository.edit(SendTextE(store.repository, uriString, null))
     // Preferences are reread after the transaction so the UI sees the stored URI.
     prefsState.value = store.readAllPreferences()
+}
+
+/** 本地文件夹 picked (OpenDocumentTree): keeps the permission and the folder, then reads the backups again. */
+class PersistUriAndLoadSources(private val store: BackupViewModel, private val selectedUri: Uri,
+    private val prefsState: ComposeState<Map<SettingKey, String>?>, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = persistUriAndLoadSources(store, selectedUri, prefsState)
 }

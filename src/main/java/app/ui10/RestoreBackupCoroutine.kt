@@ -6,7 +6,9 @@ import app.backup.BackupException
 import app.backup.SettingKey
 import app.feed3.BackupViewModel
 import app.feed3.restoreBackup
-import app.feed3.runBackup
+import app.feed3.BackupRunner
+import androidx.compose.runtime.MutableState as ComposeState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,15 +18,15 @@ suspend fun restoreBackupCoroutine(
     repository: BackupViewModel,
     settingKey: SettingKey?,
     context: Context,
-    store: ComposeState<Map<String, Any?>?>,
+    store: ComposeState<Map<SettingKey, String>?>,
     dbState: ComposeState<Boolean?>
 ) {
     // A BackupException message is shown as is. Other errors get a restore or backup prefix, plus
     // a generic text when they carry no message.
     val message = try {
         withContext(Dispatchers.IO) {
-            if (isRestore) restoreBackup(null, settingKey, repository)
-            else runBackup(null, settingKey, repository)
+            if (isRestore) restoreBackup(settingKey!!, repository)
+            else BackupRunner(repository, settingKey!!).run()
         }
     } catch (e: Exception) {
         (e as? BackupException)?.message
@@ -34,4 +36,11 @@ suspend fun restoreBackupCoroutine(
     // Preferences are reread and dbState cleared after both success and failure.
     store.value = repository.readAllPreferences()
     dbState.value = null
+}
+
+/** 立即备份 / 恢复最新 of one backup target (云端备份): runs [restoreBackupCoroutine] on the screen's scope. */
+class RestoreBackupCoroutine(private val isRestore: Boolean, private val repository: BackupViewModel, private val settingKey: SettingKey?,
+    private val context: Context, private val store: ComposeState<Map<SettingKey, String>?>, private val dbState: ComposeState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = restoreBackupCoroutine(isRestore, repository, settingKey, context, store, dbState)
 }

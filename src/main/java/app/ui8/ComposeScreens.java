@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -480,14 +481,52 @@ public final class ComposeScreens {
         });
     }
 
-    /** The subscriptions of the reader (阅源): its sources and the batch actions. */
+    /**
+     * The reader's tab 阅源: 我的阅源 (the sources) and 发现推荐 (the catalog and the search); on top the RSSHub page
+     * ([onBack], 从 RSSHub 添加) and the page that adds an address ([onOpen], 添加阅源).
+     */
     public static void SubscriptionsScreen(xyz.welvivia.app.YiApp app, J2.a_2 onOpen, J2.a_2 onBack, float spacing, Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1975237306);
         app.feed3.SubscriptionViewModel vm = viewModel(app, c);
-        SubscriptionContent(vm, spacing, c, 0);
+        app.feed3.FeedViewModel feeds = new androidx.lifecycle.ViewModelProvider(B1.b_2.a((S.q_2) c), new app.feed3.ViewModelFactory(app, 1))
+                .get(app.feed3.FeedViewModel.class);
+        S.Z_2 page = remembered(c, 0);
+        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
+            ComposerImpl inner = (ComposerImpl) cc;
+            Nodes.node(inner, null, device.Props.role("TabBar"), (Function2) (bc, bch) -> {
+                tab((Composer) bc, "我的阅源", page, 0);
+                tab((Composer) bc, "发现推荐", page, 1);
+                Nodes.button((Composer) bc, null, "IconButton", onBack, true, texts("RSSHub"));
+                Nodes.button((Composer) bc, null, "IconButton", onOpen, true, texts("添加阅源"));
+                return Unit.INSTANCE;
+            });
+            if (((Integer) page.getValue()) == 0) {
+                SubscriptionContent(vm, spacing, inner, 0);
+                SourceEditors(vm, feeds, inner);
+            } else {
+                Discover(vm, onOpen, onBack, inner);
+            }
+            return Unit.INSTANCE;
+        });
         c.u();
+    }
+
+    private static void tab(Composer c, String label, S.Z_2 page, int index) {
+        Nodes.node(c, null, device.Props.role("Tab").checked(((Integer) page.getValue()) == index).click(() -> {
+            page.setValue(index);
+            return Unit.INSTANCE;
+        }), texts(label));
+    }
+
+    private static S.Z_2 remembered(ComposerImpl c, Object initial) {
+        Object v = c.N();
+        if (v == S.m_2.a) {
+            v = S.d_2.O(initial, S.U_2.o);
+            c.i0(v);
+        }
+        return (S.Z_2) v;
     }
 
     private static app.feed3.SubscriptionViewModel viewModel(xyz.welvivia.app.YiApp app, ComposerImpl c) {
@@ -499,27 +538,191 @@ public final class ComposeScreens {
                 .get(app.feed3.SubscriptionViewModel.class);
     }
 
-    /** The body of the subscriptions screen: sources with their titles and addresses, and the batch actions. */
+    private static void launch(androidx.lifecycle.W_2 vm, Object job) {
+        U2.D_2.u(androidx.lifecycle.P_2.j(vm), null, 0, (Function2) job, 3);
+    }
+
+    /**
+     * 我的阅源: how many sources, 测试全部 (four at a time, "N 个可用，M 个失败"), the last message; then each source with
+     * its address, category and last check, ↻ (检查 + 拉文章), 启用, 置顶, 编辑 and 删除.
+     */
     public static void SubscriptionContent(app.feed3.SubscriptionViewModel vm, float padding, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         S.Z_2 feeds = p.C0_2.d(vm.getFeeds(), (S.q_2) c);
         S.Z_2 message = p.C0_2.d(vm.message, (S.q_2) c);
-        Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            TextKt.show("阅源", null, inner);
-            Nodes.button(inner, null, "Button", new app.ui10.SourceTestActions(vm, 2), true, texts(label(new app.ui10.SourceTestActions(vm, 2))));
-            Nodes.button(inner, null, "Button", new app.ui10.SourceTestActions(vm, 3), true, texts(label(new app.ui10.SourceTestActions(vm, 3))));
-            String text = (String) message.getValue();
-            if (text != null && !text.isEmpty()) {
-                TextKt.show(text, null, inner);
-            }
-            for (Object item : (List) feeds.getValue()) {
-                app.feed.FeedItem2 feed = (app.feed.FeedItem2) item;
-                inner.W(-1, feed.id);
-                row(inner, null, feed.title, feed.url);
-                inner.q(false);
-            }
+        S.Z_2 pending = p.C0_2.d(vm.pending, (S.q_2) c);
+        S.Z_2 statuses = p.C0_2.d(vm.statuses, (S.q_2) c);
+        List sources = (List) feeds.getValue();
+        TextKt.show(sources.size() + " 个阅源", null, c);
+        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 3), !(Boolean) pending.getValue(), texts("测试全部"));
+        String text = (String) message.getValue();
+        if (text != null && !text.isEmpty()) {
+            TextKt.show(text, null, c);
+        }
+        for (Object item : sources) {
+            app.feed.FeedItem2 feed = (app.feed.FeedItem2) item;
+            c.W(-1, feed.id);
+            app.feed3.SourceStatus status = (app.feed3.SourceStatus) ((Map) statuses.getValue()).get(feed.id);
+            Nodes.node(c, null, device.Props.role("Row"), texts(feed.title, feed.url, feed.category,
+                    status == null ? null : status.message));
+            c.q(false);
+        }
+    }
+
+    /** The actions on each source of 我的阅源, with the 编辑阅源 and 删除这个阅源？ dialogs. */
+    private static void SourceEditors(app.feed3.SubscriptionViewModel vm, app.feed3.FeedViewModel feedVm, ComposerImpl c) {
+        S.Z_2 editing = remembered(c, null);
+        S.Z_2 deleting = remembered(c, null);
+        S.Z_2 name = remembered(c, "");
+        S.Z_2 address = remembered(c, "");
+        S.Z_2 category = remembered(c, "");
+        for (Object item : (List) p.C0_2.d(vm.getFeeds(), (S.q_2) c).getValue()) {
+            app.feed.FeedItem2 feed = (app.feed.FeedItem2) item;
+            c.W(-2, feed.id);
+            Nodes.node(c, null, device.Props.role("Actions").text(feed.title), (Function2) (cc, ch) -> {
+                Composer inner = (Composer) cc;
+                Nodes.button(inner, null, "IconButton", (J2.a_2) () -> {
+                    launch(vm, new app.feed3.FeedRefresher(vm, feed.id, null));
+                    return Unit.INSTANCE;
+                }, true, texts("↻ " + feed.title));
+                Nodes.toggle(inner, null, "Switch", feed.enabled, (Function1) on -> {
+                    launch(feedVm, new app.feed3.SetFeedEnabledCoroutine(feedVm, feed.url, (Boolean) on, null));
+                    return Unit.INSTANCE;
+                }, true);
+                Nodes.button(inner, null, "Button", (J2.a_2) () -> {
+                    launch(feedVm, new app.feed3.TogglePinnedCoroutine(feedVm, feed.url, true, null));
+                    return Unit.INSTANCE;
+                }, true, texts("置顶 " + feed.title));
+                Nodes.button(inner, null, "Button", (J2.a_2) () -> {
+                    name.setValue(feed.title);
+                    address.setValue(feed.url);
+                    category.setValue(feed.category);
+                    editing.setValue(feed);
+                    return Unit.INSTANCE;
+                }, true, texts("编辑 " + feed.title));
+                Nodes.button(inner, null, "Button", (J2.a_2) () -> {
+                    deleting.setValue(feed);
+                    return Unit.INSTANCE;
+                }, true, texts("删除 " + feed.title));
+                return Unit.INSTANCE;
+            });
+            c.q(false);
+        }
+        app.feed.FeedItem2 edited = (app.feed.FeedItem2) editing.getValue();
+        if (edited != null) {
+            J2.a_2 close = () -> {
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Nodes.onTop(c, null, "Dialog", close, app.ui10.SearchFilterComposables.editFeed, field(name, "名称"),
+                    field(address, "RSS / Atom 地址"), field(category, "分类（如 科技 / 财经 / 国际）"), texts("改名后首页分类胶囊会跟着更新；分类留空则归入「订阅」。"),
+                    (Function2) (cc, ch) -> {
+                        Nodes.button((Composer) cc, null, "TextButton", (J2.a_2) () -> {
+                            launch(vm, new app.feed3.EditSourceJob(vm, edited.id, (String) name.getValue(), (String) address.getValue(),
+                                    (String) category.getValue(), null));
+                            editing.setValue(null);
+                            return Unit.INSTANCE;
+                        }, !S2.u_2.t0((String) address.getValue()), texts("保存"));
+                        Nodes.button((Composer) cc, null, "TextButton", close, true, texts("取消"));
+                        return Unit.INSTANCE;
+                    });
+        }
+        app.feed.FeedItem2 removed = (app.feed.FeedItem2) deleting.getValue();
+        if (removed != null) {
+            J2.a_2 close = () -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Nodes.onTop(c, null, "Dialog", close, new app.ui10.DeleteConfirmLambda(removed, 1), (Function2) (cc, ch) -> {
+                Nodes.button((Composer) cc, null, "TextButton", (J2.a_2) () -> {
+                    launch(vm, new app.feed3.RemoveSubscriptionCoroutine(vm, removed.url, null));
+                    deleting.setValue(null);
+                    return Unit.INSTANCE;
+                }, true, texts("删除"));
+                Nodes.button((Composer) cc, null, "TextButton", close, true, texts("取消"));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static Function2 field(S.Z_2 state, String label) {
+        return (cc, ch) -> {
+            device.Ui.leaf((ComposerImpl) cc, null, device.Props.role("TextField").field((String) state.getValue(), label, null,
+                    (Function1) v -> {
+                        state.setValue(v);
+                        return Unit.INSTANCE;
+                    }));
             return Unit.INSTANCE;
-        });
+        };
+    }
+
+    /**
+     * 发现推荐: the search (搜索订阅源或关键词: the catalog, the address probed, 必应 / Google 新闻 keyword feeds), 粘贴地址添加 and
+     * 从 RSSHub 添加, 全部订阅 (编辑精选), and the catalog by group with 整组订阅 and each feed's 订阅.
+     */
+    private static void Discover(app.feed3.SubscriptionViewModel vm, J2.a_2 onOpen, J2.a_2 onBack, ComposerImpl c) {
+        S.Z_2 input = p.C0_2.d(vm.getUrlInput(), (S.q_2) c);
+        S.Z_2 searching = p.C0_2.d(vm.srch, (S.q_2) c);
+        S.Z_2 error = p.C0_2.d(vm.err, (S.q_2) c);
+        S.Z_2 results = p.C0_2.d(vm.res, (S.q_2) c);
+        S.Z_2 message = p.C0_2.d(vm.message, (S.q_2) c);
+        p.C0_2.d(vm.getFeeds(), (S.q_2) c);
+        device.Ui.leaf(c, null, device.Props.role("TextField").field((String) input.getValue(), null, "搜索订阅源或关键词",
+                (Function1) v -> {
+                    String text = (String) v;
+                    boolean enter = text.endsWith("\n");
+                    vm.setInput(enter ? text.substring(0, text.length() - 1) : text);
+                    if (enter) {
+                        vm.submit();
+                    }
+                    return Unit.INSTANCE;
+                }));
+        Nodes.button(c, null, "Button", (J2.a_2) () -> {
+            vm.submit();
+            return Unit.INSTANCE;
+        }, !(Boolean) searching.getValue(), texts("搜索"));
+        String text = (String) message.getValue();
+        if (text != null && !text.isEmpty()) {
+            TextKt.show(text, null, c);
+        }
+        if ((Boolean) searching.getValue()) {
+            TextKt.show("正在搜索…", null, c);
+        }
+        if (!S2.u_2.t0((String) error.getValue())) {
+            TextKt.show((String) error.getValue(), null, c);
+        }
+        app.ui10.LaunchFetchAction follow = new app.ui10.LaunchFetchAction(vm, 0);
+        for (Object item : (List) results.getValue()) {
+            app.feed2.RemoteFeed feed = (app.feed2.RemoteFeed) item;
+            c.W(-3, feed.url);
+            boolean subscribed = vm.isSubscribed(feed.url);
+            Nodes.node(c, null, device.Props.role("Row"), texts(feed.title, feed.url, feed.provider));
+            Nodes.button(c, null, "Button", (J2.a_2) () -> {
+                follow.invoke(feed);
+                return Unit.INSTANCE;
+            }, !subscribed, texts(subscribed ? "已订阅" : "订阅 " + feed.title));
+            c.q(false);
+        }
+        Nodes.button(c, null, "Button", onOpen, true, texts("粘贴地址添加"));
+        Nodes.button(c, null, "Button", onBack, true, texts("从 RSSHub 添加（微博 / 知乎 / B站）"));
+        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 2), true, texts("全部订阅"));
+        for (Object g : app.feed.CatalogRepository.groups) {
+            app.feed.CatalogGroup group = (app.feed.CatalogGroup) g;
+            c.W(-4, group.name);
+            TextKt.show(group.name, null, c);
+            Nodes.button(c, null, "Button", (J2.a_2) () -> {
+                launch(vm, new app.feed3.GroupSubscribeJob(vm, group.name, group.feeds, null));
+                return Unit.INSTANCE;
+            }, true, texts("整组订阅 " + group.name));
+            for (Object f : group.feeds) {
+                app.feed.CatalogFeed feed = (app.feed.CatalogFeed) f;
+                boolean subscribed = vm.isSubscribed(feed.url);
+                CatalogFeedRow(feed, subscribed, (J2.a_2) () -> {
+                    vm.enterReading(feed);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            }
+            c.q(false);
+        }
     }
 }

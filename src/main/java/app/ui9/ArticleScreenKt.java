@@ -1,5 +1,6 @@
 package app.ui9;
 
+import app.rss.ui.RssUiSupport;
 import app.ui10.ReaderSettingsPages;
 import app.subscribe.FeedScreens;
 import android.content.Context;
@@ -84,6 +85,10 @@ public final class ArticleScreenKt {
                 ReaderScreens2.DetailScreen(app, (String) link.getValue(), closeArticle, bottomBarHeight, inner, 0);
             } else if (isTrue(search)) {
                 SearchScreens.SearchScreen(app, openArticle, new ResetFlagAction(9, search), true, bottomBarHeight, inner, 0, 0);
+            } else if (isTrue(addSource)) {
+                FeedScreens.addSourceScreen(app, new ResetFlagAction(9, addSource), inner, 0);
+            } else if (isTrue(rssHub)) {
+                RssUiSupport.RssHubScreen(app, new ResetFlagAction(9, rssHub), inner, 0);
             } else if (isTrue(cache)) {
                 FeedScreens.CacheScreen(app, new ResetFlagAction(9, cache), inner, 0);
             } else if (isTrue(fifth)) {

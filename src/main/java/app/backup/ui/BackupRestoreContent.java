@@ -44,8 +44,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.backup.SettingKey;
 import app.components.AppComponents;
-import app.lambdas.CategoryChipsAction;
-import app.lambdas.CategoryChipsCallback;
 import app.reader.ReaderScreens;
 import app.ui.BackupKeepChipLabel;
 import app.ui.SwitchLambda;
@@ -166,8 +164,8 @@ public final class BackupRestoreContent extends Lambda implements Function2 {
                 List categories = (List) this.$c;
                 Map unread = (Map) this.$settingValues;
                 Function0 onAction = (Function0) this.$pendingSetting;
-                CategoryChipsAction chipsAction = (CategoryChipsAction) this.$onPullMeta;
-                CategoryChipsCallback chipsCallback = (CategoryChipsCallback) this.$onPullPosts;
+                Object chipsAction = this.$onPullMeta;
+                Object chipsCallback = this.$onPullPosts;
                 FolderToastLambda l = (FolderToastLambda) this.$onPullSetting;
                 FolderToastLambda u2 = (FolderToastLambda) this.$onSaveBackupKeep;
                 ReaderScreens.CategoryChips(categories, unread, onAction, chipsAction, chipsCallback, l, u2, composer4, a02);
@@ -245,7 +243,7 @@ public final class BackupRestoreContent extends Lambda implements Function2 {
                         boolean changed2 = composer2.changed(this.$onPullMeta) | composer2.changed(settingKey);
                         Object nextSlotForWrite2 = composer2.rememberedValue();
                         if (changed2 || nextSlotForWrite2 == Composer.Companion.getEmpty()) {
-                            nextSlotForWrite2 = new DeferredCallback((Function1) this.$onPullMeta, settingKey, 1);
+                            nextSlotForWrite2 = new DeferredCallback((app.dispatch.CompletionHandler) this.$onPullMeta, settingKey, 1);
                             composer2.updateRememberedValue(nextSlotForWrite2);
                         }
                         Function0 action2 = (Function0) nextSlotForWrite2;
@@ -254,7 +252,7 @@ public final class BackupRestoreContent extends Lambda implements Function2 {
                         boolean changed3 = composer2.changed(this.$onPullPosts) | composer2.changed(settingKey);
                         Object nextSlotForWrite3 = composer2.rememberedValue();
                         if (changed3 || nextSlotForWrite3 == Composer.Companion.getEmpty()) {
-                            nextSlotForWrite3 = new DeferredCallback((Function1) this.$onPullPosts, settingKey, 2);
+                            nextSlotForWrite3 = new DeferredCallback((app.dispatch.CompletionHandler) this.$onPullPosts, settingKey, 2);
                             composer2.updateRememberedValue(nextSlotForWrite3);
                         }
                         composer2.end(false);
@@ -352,7 +350,7 @@ public final class BackupRestoreContent extends Lambda implements Function2 {
                 ComposerImpl composer8 = (ComposerImpl) composer;
                 ((Number) num).intValue();
                 int a05 = ComposerHelpers.updateChangedFlags(this.$changed | 1);
-                OptionState base = (OptionState) this.$c;
+                Object base = this.$c;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.$onSaveBackupKeep;
                 AppComponents.OptionBox(base, (Modifier) this.$settingValues, this.$onPullSetting, (Alignment) this.$pendingSetting, (String) this.$onPullMeta, (Function1) this.$onPullPosts, content, composer8, a05);
                 return Unit.INSTANCE;
