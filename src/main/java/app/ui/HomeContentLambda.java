@@ -441,7 +441,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 int placedWidth = placed.j;
                 int placedHeight = placed.k;
                 n.u_2 placeArg = (n.u_2) captured;
-                return layoutScope.o0(placedWidth, placedHeight, noAlignmentLines, new R0.j_2(placed, 29, placeArg));
+                return layoutScope.o0(placedWidth, placedHeight, noAlignmentLines, new app.ime.command.j_2(placed, 29, placeArg));
         }
     }
 }
