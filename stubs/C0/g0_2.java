@@ -9,6 +9,11 @@ public abstract class g0_2 extends A0.W_2 {
         super(0, 0);
     }
 
+    /** isTransparent: never (nothing is drawn). */
+    public boolean f1() {
+        return false;
+    }
+
     public S_2 W0() {
         return x;
     }

@@ -5,6 +5,7 @@ package J0;
 public final class j_2 {
     public static final v_2 b = new v_2("OnClick");
     public static final v_2 c = new v_2("OnLongClick");
+    public static final v_2 e = new v_2("ScrollBy");
     public static final v_2 h = new v_2("SetSelection");
     public static final v_2 i = new v_2("SetText");
     public static final v_2 m = new v_2("InsertTextAtCursor");

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode (obfuscated name J0.p_2): c = its layout node.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (obfuscated name J0.p_2): c = its layout node, c() = its coordinator (none:
+// nothing is laid out), g = its children (no semantics tree is built here: none).
 package J0;
 
 public class p_2 {
@@ -12,5 +13,13 @@ public class p_2 {
         this.b = mergingEnabled;
         this.c = layoutNode;
         this.d = config;
+    }
+
+    public C0.g0_2 c() {
+        return null;
+    }
+
+    public java.util.List g(boolean includeReplacedSemantics, boolean includeFakeNodes, boolean includeDeactivatedNodes) {
+        return new java.util.ArrayList();
     }
 }

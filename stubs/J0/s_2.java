@@ -5,6 +5,8 @@ package J0;
 public final class s_2 {
     public static final v_2 F = new v_2("IsEditable");
     public static final v_2 i = new v_2("Disabled");
+    public static final v_2 m = new v_2("InvisibleToUser");
+    public static final v_2 p = new v_2("VerticalScrollAxisRange");
     public static final v_2 x = new v_2("EditableText");
     public static final v_2 y = new v_2("TextSelectionRange");
     public static final v_2 z = new v_2("ImeAction");

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name U.d_2): j = the array, l = the size, b = add,
-// l() = remove the last, o = removeAt, h = clear, m = isNotEmpty.
+// d = addAll at an index, l() = remove the last, o = removeAt, h = clear, m = isNotEmpty.
 package U;
 
 public final class d_2 {
@@ -20,6 +20,19 @@ public final class d_2 {
             j = java.util.Arrays.copyOf(j, Math.max(16, l * 2));
         }
         j[l++] = element;
+    }
+
+    public boolean d(int index, java.util.List elements) {
+        int n = elements.size();
+        if (l + n > j.length) {
+            j = java.util.Arrays.copyOf(j, Math.max(l + n, j.length * 2));
+        }
+        System.arraycopy(j, index, j, index + n, l - index);
+        for (int i = 0; i < n; i++) {
+            j[index + i] = elements.get(i);
+        }
+        l += n;
+        return n > 0;
     }
 
     public void h() {

@@ -5,4 +5,8 @@ public abstract class ContextElement extends A2.a_2 {
     public ContextElement(A2.h_2 key) {
         super(key);
     }
+
+    public ContextElement(kotlin.coroutines.CoroutineContext.Key key) {
+        super(key);
+    }
 }

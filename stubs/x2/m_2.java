@@ -8,6 +8,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** toList */
+    public static java.util.List K(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
     /** fill */
     public static void C(int fromIndex, int toIndex, Object element, Object[] array) {
         ArraysKt.fill(array, element, fromIndex, toIndex);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt (obfuscated name androidx.compose.foundation.a_2):
 // a background(brush, shape), b background(color, shape), f clickable(enabled, role, onClick), e clickable(interactionSource,
 // indication, enabled, role, onClick), d clickable(interactionSource, indication, enabled, label, role, onClick), g
-// combinedClickable(..., onLongClick, onDoubleClick, onClick). Backgrounds are kept as data; a clickable adds device.Props holding
+// combinedClickable(..., onLongClick, onDoubleClick, onClick), i combinedClickable(onLongClick, onClick). Backgrounds are kept as data; a clickable adds device.Props holding
 // its callbacks, which `tap` / `longtap` call. The trailing int of a call is the mask of arguments left to their defaults.
 package androidx.compose.foundation;
 
@@ -39,6 +39,10 @@ public class a_2 {
             Object indication, boolean enabled, String onClickLabel, Object role, String onLongClickLabel, Function0 onLongClick,
             Function0 onDoubleClick, Function0 onClick) {
         return clickable(modifier, enabled, onClick, onLongClick);
+    }
+
+    public static ModifierElement i(e0.q_2 modifier, Function0 onLongClick, Function0 onClick) {
+        return clickable(modifier, true, onClick, onLongClick);
     }
 
     /** [modifier] then the callbacks a tap and a long tap call. */
