@@ -4,15 +4,16 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.feed3.BackupViewModel
-import app.feed3.WriteFileContent
+import app.feed3.writeFileContent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class BackupExporter(private val context: Context, private val repository: BackupViewModel, private val uri: Uri) {
-    suspend fun run() {
+class BackupExporter(private val context: Context, private val repository: BackupViewModel, private val uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any failure while writing counts as zero of each, so the user sees the
         // nothing-to-back-up message instead of an error.
-        val counted = runCatching { withContext(Dispatchers.IO, WriteFileContent(repository, uri)) }.getOrDefault(Triple(0, 0, 0))
+        val counted = runCatching { withContext(Dispatchers.IO) { writeFileContent(repository, uri) } }.getOrDefault(Triple(0, 0, 0))
         val total = counted.first + counted.second + counted.third
         val message = if (total > 0) "已导出：${counted.first} 个阅源、${counted.second} 篇收藏、${counted.third} 条笔记" else "本机还没有可备份的内容"
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()

@@ -4,16 +4,17 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.feed3.BackupViewModel
-import app.feed3.ReadUriJob
+import app.feed3.runReadUri
+import kotlinx.coroutines.CoroutineScope
 import app.feed3.BackupCleanup
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class BackupRestorer(private val context: Context, private val repository: BackupViewModel, private val uri: Uri, private val status: MutableState<String>) {
-    suspend fun run() {
+class BackupRestorer(private val context: Context, private val repository: BackupViewModel, private val uri: Uri, private val status: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any read or parse failure becomes null and is reported as not a backup file.
-        val imported = runCatching { withContext(Dispatchers.IO, ReadUriJob(repository, uri)) }.getOrNull()
+        val imported = runCatching { withContext(Dispatchers.IO) { runReadUri(repository, uri) } }.getOrNull()
         val message = when {
             imported == null -> "这不是阅闻的备份文件"
             imported.first + imported.second + imported.third == 0 -> "备份里没有可恢复的内容"
@@ -21,6 +22,6 @@ internal class BackupRestorer(private val context: Context, private val reposito
         }
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
         // Runs after every outcome, including a failed restore.
-        status.value = withContext(Dispatchers.IO, BackupCleanup(repository))
+        status.value = withContext(Dispatchers.IO) { BackupCleanup(repository)(this) }
     }
 }

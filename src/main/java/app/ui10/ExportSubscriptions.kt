@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import app.feed3.BackupViewModel
 import app.feed3.exportItemsToUri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,4 +24,10 @@ suspend fun exportSubscriptions(
     }
     val msg = if (count > 0) "已导出 $count 个订阅源（可用其他阅读器导入）" else "没有可导出的订阅源"
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+}
+
+/** 订阅迁移 → 导出: the file picked (CreateDocument yuewen-订阅源.opml) gets the sources as OPML. */
+class ExportSubscriptions(private val context: Context, private val repository: BackupViewModel, private val uri: Uri?,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exportSubscriptions(context, repository, uri)
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import app.feed3.BackupViewModel
 import app.feed3.OpmlImporter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,4 +32,10 @@ suspend fun importSubscriptions(
         else -> "已导入 " + added + " 个源" + (if (dup > 0) "，跳过 " + dup + " 个重复的" else "")
     }
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
+}
+
+/** 订阅迁移 → 导入: the .opml / .xml file picked is read into the sources (duplicates skipped). */
+class ImportSubscriptions(private val context: Context, private val repository: BackupViewModel, private val uri: Uri?,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importSubscriptions(context, repository, uri)
 }
