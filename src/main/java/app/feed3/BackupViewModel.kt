@@ -310,7 +310,7 @@ class BackupViewModel(
 
     /** 备份文件名列表 → "已有 N 份，最近 yyyy-MM-dd HH:mm" 这样的概况文字。 */
     fun formatBackupSummary(names: List<String>): String {
-        val backups = YuewenFiles.filterAndSortNames(names).asReversed()
+        val backups = YuewenFiles.filterAndSortNames(names)
         if (backups.isEmpty()) return "还没有备份"
         // After sorting, the first name is the newest backup.
         val stamp = YuewenFiles.extractDate(backups.first() as String)
@@ -333,14 +333,14 @@ class BackupViewModel(
                 // sortBackups puts the newest first, so drop removes everything after the first
                 // keep entries. keep is clamped to 1..30, so 0 still keeps one backup and 50 keeps
                 // thirty.
-                val stale = YuewenFiles.filterAndSortNames(names).asReversed().drop(keep.coerceIn(1, 30)) as List<String>
+                val stale = YuewenFiles.filterAndSortNames(names).drop(keep.coerceIn(1, 30)) as List<String>
                 BackupClient.clearOldGistBackups(token, path, stale)
                 stale
             }
             1 -> {
                 val (url, user, password) = resolveWebDavTarget()
                 val names = BackupClient.listWebDavDirectory(url, user, password)
-                val stale = YuewenFiles.filterAndSortNames(names).asReversed().drop(keep.coerceIn(1, 30)) as List<String>
+                val stale = YuewenFiles.filterAndSortNames(names).drop(keep.coerceIn(1, 30)) as List<String>
                 BackupClient.clearOldWebDavBackups(url, user, password, stale)
                 stale
             }
@@ -348,7 +348,7 @@ class BackupViewModel(
                 val uri = getBackupFolderUri()
                 // Names are listed once to choose what is stale, and again as (name, document uri)
                 // pairs to find what to delete. Matching is by display name.
-                val stale = YuewenFiles.filterAndSortNames(DocumentTree.listChildNames(context.contentResolver, uri)).asReversed()
+                val stale = YuewenFiles.filterAndSortNames(DocumentTree.listChildNames(context.contentResolver, uri))
                     .drop(keep.coerceIn(1, 30)) as List<String>
                 val resolver = context.contentResolver
                 if (stale.isNotEmpty()) {
