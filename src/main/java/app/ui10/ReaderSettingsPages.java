@@ -182,6 +182,7 @@ public final class ReaderSettingsPages {
         S.Z_2 cloudDialog = state(c, Boolean.FALSE);
         S.Z_2 opmlDialog = state(c, Boolean.FALSE);
         new O.AddFeedJob(onStats, onCache, colors, backupDialog, backupInfo, cloudDialog, opmlDialog, 3).invoke(c, 0);
+        BackupDialogs.show(vm, colors, backupDialog, backupInfo, cloudDialog, opmlDialog, c);
         S.Z_2 status = p.C0_2.d(main.status, c);
         S.Z_2 appName = p.C0_2.b(vm.repository.titleFlow, "", c);
         new O.AddFeedJob(onGuide, onAbout, colors, state(c, Boolean.TRUE), status, main, appName, 2).invoke(c, 0);
