@@ -49,6 +49,8 @@ import kotlinx.coroutines.launch
 import app.update.PregnancyInfo
 import xyz.welvivia.app.data.Hospital
 import xyz.welvivia.app.data.PregGuide
+import app.ui11.accent as accentRole
+import app.ui11.surface as surfaceRole
 import xyz.welvivia.app.data.GuideStage
 import xyz.welvivia.app.data.GuideFetus
 import xyz.welvivia.app.data.PregnancyRepository
@@ -289,7 +291,7 @@ fun PregnancyScreen(onBack: () -> Unit) {
         Dialog(onDismissRequest = { showDataDialog = false }) {
             Column(
                 modifier = Modifier
-                    .background(colors.surface, RoundedCornerShape(colors.cardRadius))
+                    .background(colors.surfaceRole, RoundedCornerShape(colors.cardRadius))
                     .padding(8.dp),
             ) {
                 ActionLink("导出数据") {
@@ -324,10 +326,10 @@ fun SelectableChip(text: String, selected: Boolean, compact: Boolean = false, on
     Box(
         modifier = Modifier
             .clip(RoundedCornerShape(99.dp))
-            .background(if (selected) colors.surfaceHigh else colors.surface)
+            .background(if (selected) colors.surfaceHigh else colors.surfaceRole)
             .border(
                 1.dp,
-                if (selected) colors.accent.copy(alpha = 0.55f) else colors.border,
+                if (selected) colors.accentRole.copy(alpha = 0.55f) else colors.border,
                 RoundedCornerShape(99.dp),
             )
             .clickable { onClick() }
@@ -350,7 +352,7 @@ fun MetricCard(title: String, value: String, hint: String, onClick: (String) -> 
             modifier = Modifier
                 .weight(1f)
                 .clip(RoundedCornerShape(colors.cardRadius))
-                .background(colors.surface)
+                .background(colors.surfaceRole)
                 .padding(horizontal = 12.dp, vertical = 10.dp),
         ) {
             // Placeholder while the field is empty
@@ -449,7 +451,7 @@ fun ActionButton(label: String, onClick: () -> Unit) {
         modifier = Modifier
             .size(30.dp)
             .clip(CircleShape)
-            .background(colors.surface)
+            .background(colors.surfaceRole)
             .border(1.dp, colors.border, CircleShape)
             .clickable { onClick() },
         contentAlignment = Alignment.Center,
