@@ -134,7 +134,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                 } else {
                     FeedItem2 item = (FeedItem2) this.mItems.get(intValue2);
                     composer2.Y(1221216814);
-                    boolean isSubscribed = K2.k_2.a((String) ((S.U0_2) this.mHandlers).getValue(), item.b);
+                    boolean isSubscribed = K2.k_2.a((String) ((S.U0_2) this.mHandlers).getValue(), item.title);
                     ActionLambda unsubscribeClick = new ActionLambda((ArticleSearchViewModel) this.mState, 1, item);
                     a0.b_2 text = a0.g_2.b(-781045326, new DeleteConfirmLambda(item, 0), composer2);
                     a0.b_2 icon = a0.g_2.b(1717746357, new ActionLabelContent(3, (O.Z_2) this.mTheme, isSubscribed), composer2);
@@ -299,7 +299,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                         boolean changedInstance2 = composer3.g(completionHandler) | composer3.g(item2);
                         Object value5 = composer3.N();
                         if (changedInstance2 || value5 == S.m_2.a) {
-                            ActionLambda followAction = new ActionLambda((LaunchFetchAction) completionHandler, 5, item2);
+                            ActionLambda followAction = new ActionLambda((LaunchFetchAction) (Object) completionHandler, 5, item2);
                             composer3.i0(followAction);
                             value5 = followAction;
                         }
