@@ -403,9 +403,10 @@ class BackupViewModel(
     val isPreloadRunning: Boolean
         get() = preloader.isRunning()
 
-    /** Counts the caches again (缓存管理). */
+    /** Pulls the feeds, then counts the caches again (缓存管理). */
     fun refreshAll() {
         viewModelScope.launch {
+            syncEngine.refresh()
             runRefreshStats(this@BackupViewModel)
         }
     }

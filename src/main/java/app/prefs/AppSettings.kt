@@ -200,7 +200,9 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val webdavUrl = flowOf(key<String>("webdavUrl"), "")
     @JvmField val webdavUser = flowOf(key<String>("webdavUser"), "")
     @JvmField val webdavPassword = flowOf(key<String>("webdavPassword"), "")
-    @JvmField val backupFolder = flowOf(key<String>("backupFolder"), "")
+    @JvmField val backupFolder = flowOf(nameKey as u1.d_2<String>, "")
+    /** 每条通道各保留 (SendAmount writes it). */
+    @JvmField val retainCount = flowOf(pageSizeKey, 5)
     @JvmField val layoutToggleVisibleKey = key<Boolean>("layoutButton")
     @JvmField val layoutToggleVisible = flowOf(layoutToggleVisibleKey, true)
     @JvmField val refreshButtonVisibleKey = key<Boolean>("refreshButton")
@@ -296,6 +298,7 @@ class AppSettings(context: Context) : PrefsStore(context) {
     suspend fun setOption(flag: Boolean) = edit(SetOptionAction(this, flag, null))
     suspend fun setVisible(flag: Boolean) = edit(SetVisibleAction(this, flag, null))
     suspend fun setLabel(text: String) = edit(SetLabelAction(this, text, null))
+    suspend fun markBackup(time: Long) = set(key<Long>("lastBackupAt"), time)
     suspend fun setSubscriptionEnabled(enabled: Boolean) = set(digestEnabled, enabled)
     suspend fun setDigestTime(hour: Int, minute: Int) {
         set(hourKey as u1.d_2<Int>, hour.coerceIn(0, 23))

@@ -56,7 +56,7 @@ public final class SetTimeWindowAction extends SuspendLambda implements Function
         var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.i(result);
         b_2 reader = (b_2) scope;
-        List entries = DigestSchedule.entries;
+        List entries = DigestSchedule.SCHEDULE_HOURS;
         // Hour gets the bounds 0 and 23, and minute on the next line gets 0 and 59. Each is
         // bounded on its own, so the pair is not checked as one time.
         reader.d(owner.hourKey, Integer.valueOf(ComposeScreens.coerceInInt(hour, 0, 23)));

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import app.model.SortOrder;
+import app.sort.SortOrder;
 import app.ui8.ComposeScreens;
 import kotlin.enums.EnumEntries;
 
