@@ -31,7 +31,7 @@ public final class Z0 extends K2.l_2 implements J2.c_2 {
                 scope.a();
                 S.U0_2 state = this.l;
                 float strokeWidth = scope.N(((p.v_2) state.getValue()).a);
-                n0.d_2 drawScope = scope.j;
+                n0.d_2 drawScope = (n0.d_2) scope.j;
                 // Subtracting half the stroke keeps the whole line inside the bounds. For example,
                 // height 100 and stroke 4 gives y = 98.
                 float lineY = k0.f_2.b(drawScope.f()) - strokeWidth / 2;

@@ -2,7 +2,7 @@ package app.backup;
 
 import K2.k_2;
 
-public final class BackupException extends Exception {
+public final class BackupException extends RuntimeException {
     public BackupException(String str) {
         super(str);
         k_2.f(str, "message");

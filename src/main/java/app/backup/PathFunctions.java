@@ -1,6 +1,7 @@
 package app.backup;
 
 import J2.c_2;
+import app.ui6.HtmlParser;
 import K2.k_2;
 import K2.l_2;
 import S2.a_2;

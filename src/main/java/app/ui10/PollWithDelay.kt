@@ -1,6 +1,7 @@
 package app.ui10
 
 import A0.ListLayoutInfo
+import androidx.compose.runtime.MutableState as ComposeState
 import androidx.compose.foundation.ScrollState
 import app.reader.ReaderScreens2
 import kotlinx.coroutines.delay

@@ -10,6 +10,6 @@ class ScheduleNotificationJob(private val app: YiApp, private val index: Int) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val settings = app.settings
         // No range check on index here; the value goes to the writer unchanged.
-        Transactions.execute(settings.db, IntSettingWriter(settings, index))
+        Transactions.execute(settings.db, IntSettingWriter(settings, index, null))
     }
 }

@@ -10,8 +10,8 @@ private suspend fun loadBitmapState(
     bitmap: androidx.compose.runtime.MutableState<Bitmap?>
 ) {
     if (url.isBlank() || bitmapCache.containsKey(url)) return
-    val result = withContext(Dispatchers.IO) { LoadStringSuspend(url) }
-    bitmapCache[url] = result
+    val result = withContext(Dispatchers.IO) { LoadStringSuspend(url, null).u(Unit) as Bitmap? }
+    (bitmapCache as HashMap<String, Bitmap?>)[url] = result
     // A null result sets hasLoaded instead of a bitmap, and the cached null stops retries.
     if (result == null) {
         hasLoaded.value = true

@@ -4,5 +4,5 @@ import v.w_2
 
 internal suspend fun loadPageAt(index: Int, noteReadCache: w_2) {
     // The index is passed unchanged, with no lower-bound check here.
-    w_2.f(index, noteReadCache)
+    noteReadCache.scrollToItem(index)
 }

@@ -7,5 +7,5 @@ internal suspend fun loadPagePrevious(index: Int, cache: w_2) {
     if (index < 0) return
     // Clamped at 0, so index 1 gives 0 and index 5 gives 2.
     val target = index - 3
-    w_2.f(maxOf(maxOf(0, target), maxOf(0, target)), cache)
+    cache.scrollToItem(maxOf(maxOf(0, target), maxOf(0, target)))
 }

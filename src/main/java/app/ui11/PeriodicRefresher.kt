@@ -3,5 +3,5 @@ package app.ui11
 import androidx.compose.foundation.lazy.LazyListState
 
 private suspend fun periodicRefresh(state: LazyListState) {
-    state.j(0)
+    state.scrollToItem(0)
 }

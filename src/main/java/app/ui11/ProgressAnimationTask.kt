@@ -8,6 +8,6 @@ class ProgressAnimationTask(
 ) {
     suspend fun run() {
         // Unlike the decay task, this always animates to zero, even from zero.
-        animate(progress.floatValue, 0f, block = FloatStateUpdater(progress, 1))
+        animate(progress.floatValue, 0f, block = FloatStateUpdater(progress as S.d0_2, 1))
     }
 }

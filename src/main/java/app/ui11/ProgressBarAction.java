@@ -14,7 +14,7 @@ import runtime.State;
  */
 public final class ProgressBarAction extends Lambda implements NoArgAction {
     public final float width;
-    public final CoroutineScope scope;
+    public final ContextScope scope;
     public final State startState;
     public final MutableFloatState progress;
     public final State endState;

@@ -10,7 +10,7 @@ class ProgressDecayTask(
     suspend fun run() {
         // Skips when finished or already at zero, so there is nothing to animate.
         if (!finished && progress.floatValue > 0f) {
-            animate(progress.floatValue, 0f, block = FloatStateUpdater(progress, 0))
+            animate(progress.floatValue, 0f, block = FloatStateUpdater(progress as S.d0_2, 0))
         }
     }
 }

@@ -4,5 +4,5 @@ import v.w_2
 
 internal suspend fun reloadAllCache(cache: w_2) {
     // Always calls w_2.j with index 0.
-    w_2.j(0, cache)
+    cache.scrollToItem(0)
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * R8-merged statics: kotlin.ranges and io helpers, packing of IntSize and int pairs, enum entries,
  * icons, the daily digest schedule and composables of the notes, subscriptions and catalog screens.
  */
-public final class ComposeScreens {
+public class ComposeScreens {
     /** Icon caches that the screens fill themselves. */
     public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon;
     public static r0.e_2 repeatIcon;
@@ -26,7 +26,7 @@ public final class ComposeScreens {
     private static vector.VectorIcon contentCopyIcon;
     private static vector.VectorIcon shareIcon;
 
-    private ComposeScreens() {
+    protected ComposeScreens() {
     }
 
     // ---- kotlin.ranges and kotlin.io ----

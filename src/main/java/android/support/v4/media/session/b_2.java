@@ -72,14 +72,15 @@ public final class b_2 {
      * The end of a pull: past the threshold the box starts refreshing with the indicator held at its
      * height; the pull offset then goes back to 0.
      */
-    public static void s(float threshold, Object scope, S.Z_2 enabled, S.d0_2 offset, S.Z_2 refreshing, S.Z_2 indicatorOffset,
+    public static void s(float threshold, Object scope, androidx.compose.runtime.State enabled, S.d0_2 offset,
+            androidx.compose.runtime.State refreshing, androidx.compose.runtime.State indicatorOffset,
             float height) {
         U2.D_2.u((U2.C_2) scope, null, 0, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object s, Object continuation) {
                 if (i(enabled) && offset.g() >= threshold) {
-                    indicatorOffset.setValue(height);
-                    refreshing.setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) indicatorOffset).setValue(height);
+                    ((androidx.compose.runtime.MutableState) refreshing).setValue(Boolean.TRUE);
                 }
                 offset.h(0.0F);
                 return Unit.INSTANCE;
