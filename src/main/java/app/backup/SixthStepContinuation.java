@@ -21,7 +21,7 @@ public final class SixthStepContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws BackupException, IOException {
+    public final Object invokeSuspend(Object obj) throws BackupException {
         this.result = obj;
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
