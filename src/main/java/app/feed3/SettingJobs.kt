@@ -27,6 +27,6 @@ class ResetFlagCoroutine(private val vm: BackupViewModel, private val enabled: B
 /** ↻ in the settings: pulls every source and records the time. */
 class RefreshFeedsCoroutine(private val vm: BackupViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { vm.syncEngine.refresh() }.onSuccess { vm.repository.setLastSyncTime(System.currentTimeMillis()) }
+        runCatching { vm.syncEngine.refresh() }.onSuccess { vm.refreshFeeds() }
     }
 }
