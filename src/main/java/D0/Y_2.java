@@ -800,7 +800,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             boolean sheetChanged = composer.g(sheetState);
             Object cached = composer.N();
             if (sheetChanged || cached == S.m_2.a) {
-                cached = new ui.ActionLambda(6, (S.Z_2) second, sheetState,
+                cached = new app.ui11.ActionLambda(6, (S.Z_2) second, sheetState,
                         (xyz.welvivia.app.data.PregnancyRepository) third);
                 composer.i0(cached);
             }
@@ -911,7 +911,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             // This click handler is not cached and is rebuilt on every pass. That way it always
             // carries the current post, toggle state and store.
             e0.q_2 buttonModifier = androidx.compose.foundation.a_2.e(buttonShape, interactionSource, null, false, null,
-                    new ui.ActionLambda(12, toggleState, store, post), 28);
+                    new app.ui11.ActionLambda(12, toggleState, store, post), 28);
             A0.L boxPolicy = u.r_2.e(e0.b_2.n, false);
             int boxHash = composer.P;
             S.k0_2 boxLocals = composer.n();

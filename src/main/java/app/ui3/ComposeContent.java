@@ -298,8 +298,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             // (S.m_2.a). Otherwise the stored instance is reused with the captures it was built
             // with.
             if (changed || remembered == S.m_2.a) {
-                // onSubmit must be a ComposeContentLambda at runtime, or this cast fails.
-                composer.i0(remembered = new InvokeCallback((ComposeContentLambda) onSubmit, firstInput, secondInput, thirdInput, 1));
+                composer.i0(remembered = new InvokeCallback(onSubmit, firstInput, secondInput, thirdInput, 1));
             }
             J2.a_2 onClick = (J2.a_2) remembered;
             composer.q(false);
