@@ -23,11 +23,11 @@ public final class AppComponents {
     }
 
     /** A backup channel: its name and current setting; back up, restore and change it. */
-    public static void BackupTargetRow(Object channel, String value, boolean busy, Object onBackup, Object onRestore, Function0 onEdit,
+    public static void BackupTargetRow(Object channel, String value, boolean busy, Object onEdit, Object onBackup, Function0 onRestore,
             Composer composer, int changed) {
         Nodes.node(composer, null, device.Props.role("Row").enabled(!busy), (Function2) (cc, ch) -> {
             Composer inner = (Composer) cc;
-            TextKt.show(String.valueOf(channel), null, inner);
+            TextKt.show(channel instanceof app.backup.SettingKey ? ((app.backup.SettingKey) channel).label : String.valueOf(channel), null, inner);
             TextKt.show(value == null || value.isEmpty() ? "未设置" : value, null, inner);
             button(inner, "备份", onBackup);
             button(inner, "恢复", onRestore);
