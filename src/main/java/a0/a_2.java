@@ -27,7 +27,7 @@ public final class a_2 extends K2.l_2 implements J2.e_2 {
     public final Object l(Object composer, Object ignored) {
         int flags = S.d_2.a0(this.changed | 1);
         if (this.kind == 3) {
-            app.ui5.ComposeHelpers.ArticleEntry((U3.l_2) this.a, (J2.a_2) this.b, (J2.a_2) this.c, (J2.a_2) this.d,
+            app.ui5.ComposeHelpers.ArticleEntry((app.feed.NoteEntity) this.a, (J2.a_2) this.b, (J2.a_2) this.c, (J2.a_2) this.d,
                     (C.o_2) this.e, (S.q_2) composer, flags);
         } else {
             app.ui11.HomeComponents.IconMessage((String) this.a, (String) this.b, (J2.a_2) this.c, (e0.q_2) this.d,

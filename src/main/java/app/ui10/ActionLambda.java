@@ -396,7 +396,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                         ttsSpeaker.mainHandler.removeCallbacks(taskR);
                     }
                     ttsSpeaker.listener = null;
-                    ttsSpeaker.speakingCount.setValue(0);
+                    ttsSpeaker.speakingCount$delegate.setValue(0);
                 } else {
                     ttsSpeaker.speak((String) this.second);
                 }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import xyz.welvivia.app.data.FeedItem
 
-/** The inside of a share's card on the home page (HomeComponents.FeedItemCard): icon and title, text, date and tags. */
-class A0_2(private val item: FeedItem, @Suppress("UNUSED_PARAMETER") kind: Int) : J2.e_2 {
+/** The inside of a share's card (0 HomeComponents.FeedItemCard, 1 the shares list's FeedItemContent): icon and title, text, date and tags. */
+class A0_2(private val item: FeedItem, @Suppress("UNUSED_PARAMETER") kind: Int) : J2.f_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun l(composer: Any?, changed: Any?): Any? {
+    override fun k(scope: Any?, composer: Any?, changed: Any?): Any? {
         (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
         return Unit
     }

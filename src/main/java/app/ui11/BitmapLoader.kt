@@ -10,6 +10,7 @@ internal suspend fun loadBitmap(url: String, bitmap: androidx.compose.runtime.Mu
     if (url.isBlank() || bitmapCache.containsKey(url)) return
     @Suppress("UNCHECKED_CAST")
     val result = withContext(Dispatchers.IO, StringLoadCoroutine(url, null) as suspend CoroutineScope.() -> Bitmap?)
-    bitmapCache[url] = result
+    @Suppress("UNCHECKED_CAST")
+    (bitmapCache as HashMap<String, Bitmap?>)[url] = result
     if (result != null) bitmap.value = result
 }

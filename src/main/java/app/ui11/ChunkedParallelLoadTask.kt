@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 class ChunkedParallelLoadTask(
-    private val items: List<Pair<String, String>>,
+    private val items: List<w2.j_2>,
     private val total: MutableState<Int>
 ) {
     /**

@@ -711,7 +711,7 @@ public abstract class HomeComponents {
     }
 
     /** 文章卡。 */
-    public static final void PostCard(Post post, J2.a_2 onPick, S.q_2 $composer, int $changed) {
+    public static final void PostCard(Post post, J2.Function0 onPick, S.q_2 $composer, int $changed) {
         $composer.a0(-1047540443);
         int dirty;
         if (($changed & 0xe) == 0) {

@@ -110,7 +110,7 @@ public final class ItemKeyLambda extends Lambda implements SingleArgAction {
                 found = ((Number) obj).intValue();
                 SavedLink link = (SavedLink) list.get(found);
                 // The "L" prefix separates saved-link keys from other ids that might share a list.
-                return "L" + link.id;
+                return "L" + link.url;
             }
             case 17:
                 found = ((Number) obj).intValue();

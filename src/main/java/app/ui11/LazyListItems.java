@@ -317,7 +317,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                     FeedItem feedItem3 = (FeedItem) this.items.get(index7);
                     composer7.Y(676274622);
                     // The card is only clickable when the item has a link.
-                    UiComponents.clickableCard(null, new u.i0_2(16, 14, 16, 14), false, null, !S2.u_2.t0(feedItem3.url) ? new OpenLinkAction(this.onAction, feedItem3, 2) : noLinkAction, null, a0.g_2.b(765378165, new FeedItemContent(feedItem3, 1), composer7), composer7, 1572912, 45);
+                    UiComponents.clickableCard(null, new u.i0_2(16, 14, 16, 14), false, null, !S2.u_2.t0(feedItem3.url) ? new OpenLinkAction(this.onAction, feedItem3, 2) : noLinkAction, null, a0.g_2.b(765378165, new A0_2(feedItem3, 1), composer7), composer7, 1572912, 45);
                     composer7.q(false);
                 } else {
                     composer7.S();

@@ -17,13 +17,10 @@ import java.util.Set;
 
 import app.ui.EditorActions;
 import app.ui.GroupSupport;
-import app.ui.RestartLambda;
-import cards.CardContent;
 import collections.CollectionUtils;
 import collections.EmptyValues;
 import collections.LazyColumns;
 import core.LazyValue;
-import core.Pair;
 import app.dispatch.CoroutineScope;
 import coroutineinternal.ContextScope;
 import font.TextWeights;
@@ -59,7 +56,6 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeSingletons;
-import screens.TextRestartLambda;
 import text.StringChecks;
 import util.LazyFactory;
 import xyz.welvivia.app.data.AppPayload;
@@ -72,7 +68,7 @@ import xyz.welvivia.app.data.LocalStore;
  * with.
  */
 public abstract class LinkCheckUi {
-    public static final LazyValue defaultSpacing = LazyFactory.lazy(PlayerAction.CONFIGURED_HTTP_CLIENT);
+    public static final w2.o_2 defaultSpacing = p.s_2.i(PlayerAction.CONFIGURED_HTTP_CLIENT);
 
     /**
      * Builds one deduplicated link list from data and the subset whose URL is marked in local. It
@@ -88,7 +84,7 @@ public abstract class LinkCheckUi {
         RuntimeSingletons empty = ComposerConstants.EMPTY;
         // The scope is created only on the first composition, when the slot still holds EMPTY.
         // Later recompositions reuse it, so coroutines launched from the list keep the same scope.
-        CoroutineScope scope = ((CoroutineScopeHolder) (scopeValue == empty
+        Object scope = ((CoroutineScopeHolder) (scopeValue == empty
                 ? ScopeHolders.rememberHolder(RuntimeHelpers.createCompositionCoroutineScope(composer), composer)
                 : scopeValue)).coroutineScope;
         composer.startReplaceGroup(1645162732);
@@ -102,7 +98,7 @@ public abstract class LinkCheckUi {
             for (Cat cat : (List<Cat>) data.cats) {
                 for (LinkItem item : (List<LinkItem>) cat.links) {
                     if (!StringChecks.isBlank(item.url)) {
-                        Pair entry = new Pair(cat.name, item);
+                        w2.j_2 entry = new w2.j_2(cat.name, item);
                         // LinkedHashMap keeps insertion order, so the list follows category order,
                         // then link order within a category. A URL listed in categories A and B
                         // yields a single Pair(A, item).
@@ -166,10 +162,10 @@ public abstract class LinkCheckUi {
             Iterator iterator = allLinks.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Pair entry = (Pair) next;
+                w2.j_2 entry = (w2.j_2) next;
                 // Filtering walks allLinks, so marked entries keep its order and hold at most one
                 // entry per URL.
-                if (local.getDead().contains(((LinkItem) entry.second).url)) {
+                if (local.getDead().contains(((LinkItem) entry.k).url)) {
                     markedList.add(next);
                 }
             }
@@ -241,7 +237,7 @@ public abstract class LinkCheckUi {
         // bits (fourth parameter, three bits per parameter) into the first-parameter position that
         // iconButton reads.
         IconButtons.iconButton(onBack, null, false, null, null,
-                ComposableLambdas.rememberComposableLambda(133726139, new ThemedLambda(colors, 2), composer), composer,
+                ComposableLambdas.rememberComposableLambda(133726139, new ToolbarButtons((ThemeColors2) colors, 10), composer), composer,
                 changed >> 9 & 0xe | 0x30000, 30);
         long titleSize = android.support.v4.media.session.b_2.K(13);
         TextWeights titleWeight = TextWeights.headerWeight;
@@ -264,8 +260,8 @@ public abstract class LinkCheckUi {
         // items. Both the marked and the full list are passed so the content can render each.
         LazyColumns.lazyColumn(fill, null, new PaddingValuesImpl(sideGap, smallGap, sideGap, 28), false,
                 Arrangements.spacedBy(10), null, null, false,
-                new LinkCheckListContent(markedLinks, allLinks, colors, local, flagState, (ContextScope) scope,
-                        firstCountState, secondCountState, collectionState, secondFlagState, context, onOpen),
+                new ListContentBuilder(markedLinks, allLinks, (ThemeColors2) colors, local, flagState, (Z2.e_2) Z2.e_2.adapt(scope),
+                        firstCountState, secondCountState, collectionState, secondFlagState, context, (J2.c_2) onOpen),
                 composer, 24582, 234);
         composer.end(true);
         RecomposeScope finishOperation = composer.endRestartGroup();
@@ -279,7 +275,7 @@ public abstract class LinkCheckUi {
     /**
      * Shows one checked link in a padded panel; onEdit is passed through to the card content.
      */
-    public static final void ContentCard(CheckedLink item, EditorActions onEdit, ComposerImpl composer, int i) {
+    public static final void ContentCard(CheckRow item, EditorActions onEdit, ComposerImpl composer, int i) {
         int i1;
         ThemeColors v;
         composer.startRestartGroup(-888502329);
@@ -299,17 +295,17 @@ public abstract class LinkCheckUi {
             float horizontal = 14;
             float vertical = 12;
             // Panel padding is 14 horizontally and 12 vertically.
-            Panels.panel(null,
+            UiComponents.Card(null,
                     new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), false,
                     null, null,
                     null,
                     ComposableLambdas.rememberComposableLambda(-965960611,
-                            new CardContent(item, v, onEdit, 15), composer),
+                            new D0.Y_2(item, v, onEdit, 15), composer),
                     composer, 1572912, 61);
         }
         RecomposeScope finishOperation = composer.endRestartGroup();
         if (finishOperation != null) {
-            finishOperation.block = new RestartLambda(i, item,
+            finishOperation.block = new C.j_2(i, item,
                     onEdit, 10);
         }
     }
@@ -339,7 +335,7 @@ public abstract class LinkCheckUi {
         }
         RecomposeScope finishOperation = composer.endRestartGroup();
         if (finishOperation != null) {
-            finishOperation.block = new TextRestartLambda(i, 10, query);
+            finishOperation.block = new h4.c_2(i, 10, query);
         }
     }
 }

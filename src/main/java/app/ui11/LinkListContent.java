@@ -8,7 +8,7 @@ import xyz.welvivia.app.data.LinkItem;
 
 /**
  * Three-argument lambda with two constructors that fix kind. Kind 0 draws one LinkRow per item.
- * Kind 1 draws either a column of cards or a flow row, depending on $state.nav.expanded. Kind
+ * Kind 1 draws either a column of cards or a flow row, depending on $state.nav.desc. Kind
  * never comes from a parameter.
  */
 public final class LinkListContent extends K2.l_2 implements J2.f_2 {
@@ -62,7 +62,7 @@ public final class LinkListContent extends K2.l_2 implements J2.f_2 {
                         // always show the same state. An empty set marks nothing.
                         boolean contains = this.$selectedUrls.contains(linkItem.url);
                         boolean contains2 = this.$pinnedUrls.contains(linkItem.url);
-                        boolean z = this.$state.nav.compact;
+                        boolean z = this.$state.nav.icons;
                         composer2.Y(-560047421);
                         // The delete action is remembered under group -560047421. It is rebuilt
                         // when the item changes or nothing is stored yet.
@@ -98,7 +98,7 @@ public final class LinkListContent extends K2.l_2 implements J2.f_2 {
                 if ((intValue2 & 81) == 16 && composer3.D()) {
                     composer3.S();
                 } else {
-                    boolean z2 = this.$state.nav.expanded;
+                    boolean z2 = this.$state.nav.desc;
                     e0.n_2 companion = e0.n_2.b;
                     // When expanded, items render as a vertical column of cards. Otherwise a flow
                     // row wraps a new kind-0 instance built from the same captured values.
@@ -133,7 +133,7 @@ public final class LinkListContent extends K2.l_2 implements J2.f_2 {
                         for (LinkItem linkItem2 : this.$items) {
                             boolean contains3 = this.$selectedUrls.contains(linkItem2.url);
                             boolean contains4 = this.$pinnedUrls.contains(linkItem2.url);
-                            boolean z3 = this.$state.nav.compact;
+                            boolean z3 = this.$state.nav.icons;
                             composer3.Y(-560090205);
                             boolean changed3 = composer3.g(linkItem2);
                             Object rememberedValue3 = composer3.N();

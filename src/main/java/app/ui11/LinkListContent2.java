@@ -50,7 +50,7 @@ public final class LinkListContent2 extends Lambda implements Function2 {
         int changedMask = RuntimeHelpers.updateChangedFlags(changed | 1);
         SingleArgAction onRemove = this.onRemove;
         NoArgAction onBack = this.onBack;
-        LinkListKt.LinkList(payload, loading, onOpen, onSelect, onRemove, onBack, links, listState, composer, changedMask);
+        HomeComponents.HomeScreen(payload, loading, (J2.c_2) onOpen, (J2.c_2) onSelect, (J2.c_2) onRemove, (J2.a_2) onBack, links, (v.w_2) listState, (S.q_2) composer, changedMask);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui11;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.content.WritingContent;
+import app.ui11.WritingContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -77,10 +77,10 @@ import app.ui10.SubscriptionFilterRef as SubscribedCheck
 import app.theme.ColorRoles as AppColors
 import app.theme.ThemeColor as Palette
 import app.ui11.ThemeColors2 as AppTokens
-import ui.BackIcon
-import ui.FootprintListContent
+import app.ui11.ToolbarButtons as BackIcon
+import app.ui11.HomeContentBuilder as FootprintListContent
 import app.ui11.PayloadComposable as FootprintScreenRestart
-import ui.Links
+import app.ui11.AppScreens as Links
 import app.ui11.ActionLambda3 as UpdateDismiss
 import app.ui11.ProgressClamp as UpdateProgress
 import app.ui11.PageContentBlock as UpdateRestart
@@ -1114,8 +1114,8 @@ abstract class RssUiSupport {
             val monthsChanged = composer.g(ideas) or dataChanged
             var monthCounts = composer.N()
             val empty = S.m_2.a
-            val posts = data.posts
-            val feed = data.feed
+            val posts = data.posts as List<xyz.welvivia.app.data.Post>
+            val feed = data.feed as List<xyz.welvivia.app.data.FeedItem>
             if (monthsChanged || monthCounts === empty) {
                 // Twelve counters indexed by zero-based month, fed from feed dates, post dates and
                 // idea creation times. Entries whose date does not parse are skipped rather than
@@ -1181,9 +1181,9 @@ abstract class RssUiSupport {
                 // Catalog titles keyed by url; when the same url appears in several categories,
                 // the last one written wins.
                 titles = buildMap {
-                    for (cat in data.cats) {
+                    for (cat in data.cats as List<xyz.welvivia.app.data.Cat>) {
                         for (item in cat.links) {
-                            put(item.url, item.title)
+                            put(item.url, item.name)
                         }
                     }
                 }
@@ -1338,7 +1338,7 @@ abstract class RssUiSupport {
             x2.C_2.a(
                 listModifier, listState, u.i0_2(horizontalPadding, smallPadding, horizontalPadding, 28f), false, u.m_2.g(10f),
                 null, null, false,
-                FootprintListContent(rows, recentLinks, local, tokens, months, total, activeDays, onOpenUrl, totalVisits, maxDaily, weeks),
+                FootprintListContent(rows as ArrayList<*>, recentLinks, local, tokens, months, total, activeDays, onOpenUrl, totalVisits, maxDaily, weeks),
                 composer, 24576, 232,
             )
             composer.q(true)

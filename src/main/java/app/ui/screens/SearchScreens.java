@@ -1873,7 +1873,7 @@ public abstract class SearchScreens {
             case 24:
                 {
                     // A null name throws through checkNotNull instead of being returned.
-                    String name = K2.w_2.a(getClass()).b();
+                    String name = K2.w_2.a(getClass()).getSimpleName();
                     Intrinsics.checkNotNull(name);
                     return name;
                 }
