@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextRange (obfuscated name L0.I): a range packed in a long, start in the high 32 bits and
-// end in the low 32 (field a; this class boxes it). Statics: a = equals, b = collapsed, d = end, e = start, pack = TextRange(s, e).
+// end in the low 32 (field a; this class boxes it). Statics: a = equals, b = collapsed, c = length, d = end, e = start, pack =
+// TextRange(s, e).
 package L0;
 
 public final class I {
@@ -16,6 +17,11 @@ public final class I {
 
     public static boolean a(long range, long other) {
         return range == other;
+    }
+
+    /** length: max - min of start and end */
+    public static int c(long range) {
+        return Math.abs(d(range) - e(range));
     }
 
     public static boolean b(long range) {

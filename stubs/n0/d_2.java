@@ -39,7 +39,7 @@ public interface d_2 extends X0.b_2 {
     static void m(d_2 scope, graphics.g_2 image, l0.m_2 colorFilter) {
     }
 
-    /** drawLine(color, start, end, strokeWidth, cap, ...). */
-    static void t0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    /** drawLine(color, start, end, strokeWidth, ...) with the defaults mask (the float before it is unused). */
+    static void t0(d_2 scope, long color, long start, long end, float strokeWidth, float unused, int mask) {
     }
 }

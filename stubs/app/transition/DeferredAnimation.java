@@ -10,7 +10,7 @@ public final class DeferredAnimation {
         this.transition = transition;
     }
 
-    public AnimatedValue animate(app.functions.CompletionHandler transitionSpec, app.functions.CompletionHandler targetValueByState) {
+    public AnimatedValue animate(kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function1 targetValueByState) {
         return () -> targetValueByState.invoke(transition.currentState());
     }
 }

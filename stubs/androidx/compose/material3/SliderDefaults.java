@@ -5,7 +5,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public class SliderDefaults {
-    public void Thumb(Object interactionSource, e0.q_2 modifier, SliderColors colors, boolean enabled, long thumbSize,
+    public void Thumb(Object interactionSource, androidx.compose.ui.Modifier modifier, SliderColors colors, boolean enabled, long thumbSize,
             Composer composer, int changed) {
     }
 }

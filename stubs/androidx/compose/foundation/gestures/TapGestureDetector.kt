@@ -50,7 +50,7 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
 
 /** The mean distance of the pressed pointers from their centroid, now or (useCurrent false) at the previous event. */
 fun PointerEvent.calculateCentroidSize(useCurrent: Boolean = true): Float {
-    val points = changes.filter { it.pressed }.map { if (useCurrent) it.position else it.previousPosition }
+    val points = changes.filter { it.pressed }.map { (if (useCurrent) it.position else it.previousPosition).packedValue }
     if (points.isEmpty()) return 0f
     val cx = points.map { k0.c_2.e(it) }.average().toFloat()
     val cy = points.map { k0.c_2.f(it) }.average().toFloat()

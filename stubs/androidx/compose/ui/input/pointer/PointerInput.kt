@@ -4,6 +4,7 @@
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -13,8 +14,11 @@ import kotlinx.coroutines.launch
 
 enum class PointerEventPass { Initial, Main, Final }
 
-/** A pointer's change; position and previousPosition are packed Offsets (k0.c_2). */
-open class PointerInputChange(val id: Long, val pressed: Boolean, val position: Long = 0L, val previousPosition: Long = position) {
+/** A pointer's change; position and previousPosition are Offsets (made from packed longs, k0.c_2). */
+open class PointerInputChange(val id: Long, val pressed: Boolean, positionPacked: Long = 0L, previousPositionPacked: Long = positionPacked) {
+    val position: Offset = Offset(positionPacked)
+    val previousPosition: Offset = Offset(previousPositionPacked)
+
     var isConsumed: Boolean = false
         private set
 
