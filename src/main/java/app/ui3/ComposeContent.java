@@ -3,7 +3,6 @@ package app.ui3;
 import A0.SiteScreens;
 
 import app.ui.ActionHandlerLambda;
-import app.ui.ComposeContentLambda;
 import app.ui.EditorActions;
 import app.ui.HashUtil;
 import app.ui.ScreenLambda;
