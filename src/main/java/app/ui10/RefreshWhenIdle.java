@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.ComposeState;
 import runtime.StateValue;
 import app.dispatch.CoroutineScope;
-import prefetch.PrefetchProgress;
+import app.chat.PrefetchProgress;
 import app.feed3.BackupViewModel;
 import results.ResultUtils;
 import units.Unit;
@@ -50,7 +50,7 @@ public final class RefreshWhenIdle extends ContinuationImpl implements Function2
         ResultUtils.throwOnFailure(obj);
         // Progress is read once. If a prefetch is in progress, nothing happens and nothing is
         // retried here.
-        if (!((PrefetchProgress) this.progressState.getValue()).inProgress) {
+        if (!((PrefetchProgress) this.progressState.getValue()).running) {
             this.viewModel.refreshAll();
         }
         return Unit.INSTANCE;

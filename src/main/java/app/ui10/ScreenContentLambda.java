@@ -253,7 +253,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ThemeColors2 viewModel3 = (ThemeColors2) this.dataItems;
                     S.Z_2 categories = (S.Z_2) this.callback;
                     TodoRepository repository = (TodoRepository) this.secondaryState;
-                    UiComponents.clickableCard(null, cardPadding, false, null, null, null, a0.g_2.b(-1326980712, new O.z0(viewModel3, categories, repository, viewModel, currentPage, 16), comp3), comp3, 1572912, 61);
+                    UiComponents.clickableCard(null, cardPadding, false, null, null, null, a0.g_2.b(-1326980712, new app.backup.ui.AppScreens(viewModel3, categories, repository, viewModel, currentPage, 16), comp3), comp3, 1572912, 61);
                 }
                 return Unit.INSTANCE;
             default:

@@ -115,7 +115,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
     }
 
     /** A small text button. */
-    public static void TagChip(String label, J2.a_2 onClick, Composer composer, int changed) {
+    public static void TagChip(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Nodes.button(composer, null, "Button", onClick, true, texts(label));
     }
 

@@ -75,7 +75,7 @@ public final class LinkRowComposable extends K2.l_2 implements J2.g_2 {
                     J2.a_2 action = (J2.a_2) remembered;
                     composer.q(false);
                     UiComponents.clickableCard(null, pv, false, null, action, null,
-                            a0.g_2.b(-2056301796, new A0.G_2(item, 22, this.colors), composer),
+                            a0.g_2.b(-2056301796, new A0.SiteScreens(item, 22, this.colors), composer),
                             composer, 1572912, 45);
                     composer.q(false);
                 }
