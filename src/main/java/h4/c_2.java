@@ -1,6 +1,6 @@
 package h4;
 
-/** Runs a composable again with the arguments it was called with (its restart block): 13 a caption chip. */
+/** Runs a composable again with the arguments it was called with (its restart block): 10 the site check's info line, 13 a caption chip. */
 public final class c_2 extends K2.l_2 implements J2.e_2 {
     public final int changed;
     public final int kind;
@@ -15,7 +15,11 @@ public final class c_2 extends K2.l_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object composer, Object changedArg) {
-        app.ui11.IdeaComposablesKt.CaptionText((String) this.value, (S.q_2) composer, S.d_2.a0(this.changed | 1));
+        if (this.kind == 10) {
+            app.ui11.LinkCheckUi.InfoText((String) this.value, (runtime.ComposerImpl) composer, S.d_2.a0(this.changed | 1));
+        } else {
+            app.ui11.IdeaComposablesKt.CaptionText((String) this.value, (S.q_2) composer, S.d_2.a0(this.changed | 1));
+        }
         return w2.A_2.a;
     }
 }
