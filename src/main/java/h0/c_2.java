@@ -38,7 +38,6 @@ import android.os.Build;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.lifecycle.P_2;
 
-import app.ui10.C0_2;
 
 import i3.L;
 
@@ -238,13 +237,13 @@ public final class c_2 extends l_2 implements J2.c_2 {
                     createGraphicsLayer.v = f5;
                 }
                 createGraphicsLayer.p(element.G);
-                createGraphicsLayer.i(graphics.H);
+                createGraphicsLayer.i(element.H);
                 createGraphicsLayer.d(element.I);
                 if (!k_2.a(null, null)) {
                     createGraphicsLayer.j |= 0x20000;
                 }
-                createGraphicsLayer.b(graphics.J);
-                createGraphicsLayer.o(graphics.K);
+                createGraphicsLayer.b(element.J);
+                createGraphicsLayer.o(element.K);
                 int i = element.L;
                 // z changes, and bit 32768 is set in j, only when l0.L.q reports that the stored
                 // value and element.L do not match.
@@ -331,7 +330,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 I3.l_2 node2 = (I3.l_2) arg;
                 k_2.g(node2, "element");
                 // getClass throws when the grabber is null before the map lookup.
-                o3.a_2 grabber = (o3.a_2) ((C0_2) this.l).m;
+                o3.a_2 grabber = (o3.a_2) ((app.ui10.WindowEffectHandler) this.l).receiver;
                 grabber.getClass();
                 Boolean bool = (Boolean) grabber.g.get(node2);
                 // An element that has no entry in g counts as false.
@@ -788,7 +787,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
             case 26: {
                 Throwable th5 = (Throwable) arg;
                 w0.B_2 owner = (w0.B_2) this.l;
-                U2.j_2 continuation = owner.l;
+                U2.j_2 continuation = (U2.j_2) owner.l;
                 if (continuation != null) {
                     // graphics.H runs only when l holds a value.
                     graphics.H(th5);
