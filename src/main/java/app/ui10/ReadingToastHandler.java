@@ -56,8 +56,8 @@ public final class ReadingToastHandler extends K2.l_2 implements J2.c_2 {
                 Toast.makeText(this.context, S.r_2.g(((Number) obj).intValue(), "已移出 ", " 篇稍后读"), 0).show();
                 return w2.A_2.a;
             case 4:
-                // Here the value is read as a long and formatted with FeedScreens.formatSize.
-                Toast.makeText(this.context, S.r_2.k("已释放 ", FeedScreens.formatSize(((Number) obj).longValue())), 0).show();
+                // Here the value is read as a long and formatted with FeedScreens.formatByteSize.
+                Toast.makeText(this.context, S.r_2.k("已释放 ", FeedScreens.formatByteSize(((Number) obj).longValue())), 0).show();
                 return w2.A_2.a;
             case 5:
                 Toast.makeText(this.context, S.r_2.g(((Number) obj).intValue(), "已清理 ", " 篇文章"), 0).show();
