@@ -532,6 +532,11 @@ public abstract class FeedScreens {
         return keyboardArrowUpIcon = builder.b();
     }
 
+    /** A fresh empty state (PlayerAction 4 builds it; nothing reaches that case). */
+    public static final Object createInitialValue() {
+        return S.d_2.O(null, S.U_2.o);
+    }
+
     public static final r0.e_2 getMenuBookIcon() {
         r0.e_2 cached = menuBookIcon;
         if (cached != null) {

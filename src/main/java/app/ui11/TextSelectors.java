@@ -37,6 +37,8 @@ public final class TextSelectors extends Lambda implements Function1 {
     public static final TextSelectors LINKS = new TextSelectors(1, 17);
     public static final TextSelectors APP_PREFIX = new TextSelectors(1, 18);
     public static final TextSelectors NOOP = new TextSelectors(1, 19);
+    /** The selector PlayerAction 1 hands out (nothing reaches that case): the default branch. */
+    public static final TextSelectors DEFAULT = NOOP;
     public final int mode;
 
     public TextSelectors(int arity, int mode) {

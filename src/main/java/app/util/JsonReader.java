@@ -15,6 +15,7 @@ import app.digest.NumberValue;
 import app.digest.ObjectValue;
 import app.digest.StringValue;
 import app.reader.ReaderScreens;
+import app.ui11.Table;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

@@ -1660,6 +1660,11 @@ public abstract class SearchScreens {
         return expandLessIcon = builder.b();
     }
 
+    /** A fresh empty state (PlayerAction 3 builds it; nothing reaches that case). */
+    public static final Object createDefaultValue() {
+        return S.d_2.O(null, S.U_2.o);
+    }
+
     public static final r0.e_2 getGridViewIcon() {
         r0.e_2 cached = gridViewIcon;
         if (cached != null) {
