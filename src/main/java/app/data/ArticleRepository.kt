@@ -169,6 +169,13 @@ class ArticleRepository(
     }
 
     /** The bookmarked articles, for a backup. */
+    /** The full text of the article at [link]: fetched from its page and kept (articles.fullText); null when none. */
+    suspend fun fetchFullText(link: String): String? = withContext(Dispatchers.IO) {
+        val text = runCatching { grokPageFetch(link, imageCache) }.getOrNull()
+        if (!text.isNullOrBlank()) articleDao.upsert(link, text)
+        text
+    }
+
     suspend fun loadBookmarks(): List<Article> = LoadAllBlock()
 
     /** Every note, newest first, for a backup. */

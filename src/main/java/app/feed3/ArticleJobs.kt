@@ -57,23 +57,23 @@ class RemoveEntryJob(private val vm: BookmarkViewModel, private val folder: Stri
 }
 
 /** Marks the article at [link] read or unread. */
-class SetReadStateCoroutine(private val vm: CountersViewModel, private val link: String, private val read: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+class SetReadStateCoroutine(private val vm: FeedViewModel, private val link: String, private val read: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.database.updateStatus(link, read)
+        vm.repo.updateStatus(link, read)
     }
 }
 
 /** Bookmarks or un-bookmarks the article at [link]. */
-class SetStarredStateCoroutine(private val vm: CountersViewModel, private val link: String, private val starred: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+class SetStarredStateCoroutine(private val vm: FeedViewModel, private val link: String, private val starred: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.database.setArticleFlag(link, starred)
+        vm.repo.setArticleFlag(link, starred)
     }
 }
 
 /** Opening the article at [link]: it counts as read now. */
-class ArticleLinkCoroutine(private val vm: CountersViewModel, private val link: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ArticleLinkCoroutine(private val vm: FeedViewModel, private val link: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.database.articleDao.touch(link, System.currentTimeMillis())
+        vm.repo.articleDao.touch(link, System.currentTimeMillis())
     }
 }
 
@@ -114,6 +114,8 @@ class SetFeedEnabledCoroutine(private val vm: FeedViewModel, private val url: St
 
 /** 加入 / 移出稍后读: [queue] puts the article at [link] into the read-later queue now, false takes it out. */
 class ToggleReadLaterCoroutine(@Suppress("UNUSED_PARAMETER") completion: Any?, private val link: String, private val vm: FeedViewModel, private val queue: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: FeedViewModel, link: String, queue: Boolean, completion: Any?) : this(completion, link, vm, queue)
+
     override suspend fun invoke(scope: CoroutineScope) {
         vm.repo.articleDao.setQueued(link, if (queue) System.currentTimeMillis() else 0L)
     }

@@ -204,9 +204,6 @@ class FeedViewModel(
 
     // The names the home screen (ArticleListScreenKt) reads.
 
-    /** The filtered, sorted home list. */
-    @JvmField val articles: StateFlow<List<Article>> = filteredArticles
-
     /** The list as rows: day headers (today / yesterday / this week / earlier) when sorted by time, else articles only. */
     @JvmField val listItems: StateFlow<List<Any?>> = X2.J(filteredArticles, sortOrder, GroupArticlesLambda(3, null, 1))
         .let { @Suppress("UNCHECKED_CAST") (it as kotlinx.coroutines.flow.Flow<List<Any?>>) }
@@ -216,14 +213,15 @@ class FeedViewModel(
     @JvmField val articleIds: StateFlow<List<String>> = filteredArticles.map { list -> list.map { it.link } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    /** Whether a pull is running, and how far it is. */
-    @JvmField val sync: StateFlow<Boolean> = refreshing
-    @JvmField val syncProgress: StateFlow<Float> = progress
-
-    @JvmField val selectedSource: StateFlow<String> = searchQuery
-    @JvmField val search: MutableStateFlow<String> = keyword
-    @JvmField val folders: StateFlow<List<String>> = categories
-    @JvmField val folderQuery: MutableStateFlow<String> = selectedCategory
+    // The header rows of the home list (FeedSectionLambda): 「分类」 (the categories, the one picked), 「阅源」 (the sources,
+    // the one picked) and 关键词 (the home keywords, the one picked); the first two show while switched on.
+    @JvmField val sync: StateFlow<Boolean> = store.categoryFilterOn.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField val articles: StateFlow<List<String>> = categories
+    @JvmField val selectedSource: StateFlow<String> = selectedCategory
+    @JvmField val syncProgress: StateFlow<Boolean> = store.sourceFilterOn.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField val search: StateFlow<String> = searchQuery
+    @Suppress("UNCHECKED_CAST") @JvmField val folders: StateFlow<List<String>> = topics as StateFlow<List<String>>
+    @JvmField val folderQuery: StateFlow<String> = keyword
     @JvmField val lastSyncAt: StateFlow<Long> = lastSyncTime
     @JvmField val listLayout = cardStyle
 
@@ -236,6 +234,9 @@ class FeedViewModel(
         // channel, and the match-all value in sourceTitles.
         private const val HOME_CATEGORY = "推荐"
 
+        @JvmStatic
+        fun getSubscriptionsInCategory(cat: String, list: List<FeedItem2>): List<String> = sourceTitles(cat, list)
+
         /** Titles of the subscribed sources in [cat]; [HOME_CATEGORY] matches every subscribed source. */
         fun sourceTitles(cat: String, list: List<FeedItem2>): List<String> {
             // Sources sharing a title are listed once.
@@ -245,6 +246,36 @@ class FeedViewModel(
                 .distinct()
         }
     }
+
+    /** 分类 chip: the category picked ("推荐" = all); the source picked is dropped. */
+    fun selectCategory(category: String) {
+        selectedCategory.value = category
+        searchQuery.value = ""
+    }
+
+    /** 阅源 chip: the source picked ("" = 全部阅源). */
+    fun selectSource(source: String) {
+        searchQuery.value = source
+    }
+
+    /** 关键词 chip: the home keyword picked ("" = none); a second tap on it drops it. */
+    fun selectKeyword(word: String) {
+        keyword.value = if (keyword.value == word) "" else word
+    }
+
+    /** 全部标为已读: the articles of the home list. */
+    fun markAllRead() {
+        val links = filteredArticles.value.filter { !it.isRead }.map { it.link }
+        viewModelScope.launch { repo.batchStatusUpdate(links, true) }
+    }
+
+    /** 收藏到 / 移动到收藏夹: bookmarks the articles into [folder]. */
+    fun moveToFolder(links: List<String>, folder: String) {
+        viewModelScope.launch { links.forEach { repo.articleDao.setBookmark(it, true, folder) } }
+    }
+
+    /** The ↻ refresh: the number of new articles. */
+    suspend fun sync(): Int = refresh()
 
     /**
      * Manual refresh (Home pull-to-refresh). Pulls all feeds, records the sync

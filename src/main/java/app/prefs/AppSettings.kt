@@ -287,6 +287,8 @@ class AppSettings(context: Context) : PrefsStore(context) {
         preferences.edit { it.set(key, value) }
     }
 
+    /** 列表布局 (紧凑 / 卡片 / 杂志): the key of the card style. */
+    suspend fun setCardStyle(value: String) = set(layoutKey, value)
     suspend fun setCloudPath(value: String) = set(key<String>("cloudPath"), value)
     suspend fun setCloudToken(value: String) = set(key<String>("cloudToken"), value)
     suspend fun setWebdavUrl(value: String) = set(key<String>("webdavUrl"), value)

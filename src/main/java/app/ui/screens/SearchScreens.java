@@ -967,7 +967,7 @@ public abstract class SearchScreens {
                         null, headerStyle, composer, 6, 0, 65530);
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, topPadding));
                 K.a(null, u.m_2.g(smallSpacing), u.m_2.g(smallSpacing), 0, 0, null,
-                        a0.g_2.b(-2062559627, new ArticleRowContent(recentSearches, viewModel, hideKeyboard, 4), composer),
+                        a0.g_2.b(-2062559627, new app.ui10.RecentSearchChips(recentSearches, viewModel, hideKeyboard, 4), composer),
                         composer, 1573296, 57);
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 20));
             }
