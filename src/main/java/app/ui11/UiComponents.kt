@@ -77,6 +77,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 import java.util.Locale
+import app.ui11.accent as accentRole
+import app.ui11.surface as surfaceRole
 
 // ===== 基础组件库 =====
 
@@ -120,7 +122,7 @@ fun ui11ClickableCard(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(c.cornerRadius))
-            .background(color ?: if (enabled) c.surface else Color.f)
+            .background(color ?: if (enabled) c.surfaceRole else Color.f)
             .then(finalModifier)
             .padding(padding)
     ) {
@@ -194,7 +196,7 @@ fun ui11ToggleTextButton(
     onClick: () -> Unit,
 ) {
     val c = ThemeColors.LocalThemeColors.current
-    val bg = if (enabled) Modifier.background(c.accentBrush()) else Modifier.background(c.surface)
+    val bg = if (enabled) Modifier.background(c.accentBrush()) else Modifier.background(c.surfaceRole)
     // With indication = null the chip changes only its background and shows no ripple.
     val interactionSource = remember { MutableInteractionSource() }
     Box(
@@ -361,7 +363,7 @@ fun ui11SearchField(value: String, onValueChange: (String) -> Unit, modifier: Mo
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(99.dp))
-            .background(c.surface)
+            .background(c.surfaceRole)
             .padding(horizontal = 15.dp, vertical = 11.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -472,7 +474,7 @@ fun ui11StatValue(value: String, label: String, modifier: Modifier) {
                 )
             )
         } else {
-            baseStyle.copy(color = c.accent)
+            baseStyle.copy(color = c.accentRole)
         }
         // softWrap = false keeps the number on one line. The shrinking font size above is what
         // makes it fit.
@@ -507,7 +509,7 @@ fun ui11IconButtonRow(horizontalPadding: Dp = 20.dp, content: @Composable RowSco
 fun ui11ChipButton(text: String, onClick: (() -> Unit)? = null, selected: Boolean = false) {
     val c = ThemeColors.LocalThemeColors.current
     val textAction = LocalTextAction.current
-    val bg = if (selected) Modifier.background(c.accentBrush()) else Modifier.background(c.surface)
+    val bg = if (selected) Modifier.background(c.accentBrush()) else Modifier.background(c.surfaceRole)
     // The handler is rebuilt only when the click target or the text changes. Without onClick, the
     // tap goes to LocalTextAction with the chip's text.
     val handleClick = remember(onClick, textAction, text) {
