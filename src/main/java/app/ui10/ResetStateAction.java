@@ -4,7 +4,7 @@ import app.ui11.IdeaComposablesKt;
 
 /**
  * Writes a fixed value into the given state. The value's type depends on index, so the state must
- * match it: Boolean for 0–12, 22–24, 27 and above; null-capable for 13–15 and 25; ContentFilter
+ * match it: Boolean for 0–12, 22–24, 27 and above; null-capable for 13–15 and 25; ClearDialog
  * for 16–21; Number for 26. Negative indexes also take the default and write FALSE.
  */
 public final class ResetStateAction extends K2.l_2 implements J2.a_2 {
@@ -73,22 +73,22 @@ public final class ResetStateAction extends K2.l_2 implements J2.a_2 {
                 composeState.setValue(null);
                 return unit;
             case 16:
-                composeState.setValue(ContentFilter.Image);
+                composeState.setValue(ClearDialog.Images);
                 return unit;
             case 17:
-                composeState.setValue(ContentFilter.Unbookmarked);
+                composeState.setValue(ClearDialog.Articles);
                 return unit;
             case 18:
-                composeState.setValue(ContentFilter.FullText);
+                composeState.setValue(ClearDialog.FullText);
                 return unit;
             case 19:
-                composeState.setValue(ContentFilter.None);
+                composeState.setValue(ClearDialog.None);
                 return unit;
             case 20:
-                composeState.setValue(ContentFilter.None);
+                composeState.setValue(ClearDialog.None);
                 return unit;
             case 21:
-                composeState.setValue(ContentFilter.None);
+                composeState.setValue(ClearDialog.None);
                 return unit;
             case 22:
                 composeState.setValue(Boolean.TRUE);

@@ -1,6 +1,5 @@
 package app.ui10;
 
-import app.ui.TargetAction;
 import app.ui11.UiComponents;
 import app.ui6.AppUi;
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Three constructors feed one invoke. The first fixes kind 0 and needs a TargetAction, and the
+ * Three constructors feed one invoke. The first fixes kind 0 and needs a C.o_2, and the
  * third fixes kind 2. The second takes the kind as an argument, and any value above 2 falls
  * through to showIconLabel.
  */
@@ -25,7 +24,7 @@ public final class ScreenContent extends Lambda implements Function2 {
      * Here the second argument goes to $$changed2 and the last to $$changed. Kind 0 then uses
      * those two fields in the opposite roles from the other kinds.
      */
-    public ScreenContent(String str, int i, boolean z, TargetAction targetAction, int i2) {
+    public ScreenContent(String str, int i, boolean z, C.o_2 targetAction, int i2) {
         super(2);
         this.kind = 0;
         this.$title = str;
@@ -36,7 +35,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     /**
-     * Creating kind 0 through this constructor works only if the action is a TargetAction.
+     * Creating kind 0 through this constructor works only if the action is a C.o_2.
      * Otherwise the cast fails when invoke runs.
      */
     public ScreenContent(String str, boolean z, Function0 noArgAction, int i, int i2, int i3) {
@@ -69,7 +68,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // $$changed2 unchanged.
                 int i = S.d_2.a0(this.$$changed | 1);
                 int i2 = this.$$changed2;
-                TargetAction targetAction = (TargetAction) this.$action;
+                C.o_2 targetAction = (C.o_2) this.$action;
                 ArticleListScreenKt.DayHeader(this.$title, i2, this.$enabled, targetAction, composer, i);
                 return Unit.INSTANCE;
             case 1:

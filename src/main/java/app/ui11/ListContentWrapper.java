@@ -8,7 +8,6 @@ import functions.SingleArgAction;
 import jvm.Lambda;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
-import selectors.SelectorRow;
 
 /**
  * Restart lambda that re-invokes selectorRow with the captured arguments.
@@ -40,7 +39,7 @@ public final class ListContentWrapper extends Lambda implements Function2 {
         int invalidationScopeFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
         boolean attributeName = selected;
         SingleArgAction onRemove = onClick;
-        SelectorRow.selectorRow(items, index, attributeName, onRemove, composer, invalidationScopeFlags, mask);
+        app.subscribe.FeedScreens.ChoiceRow(items, index, attributeName, (J2.c_2) onRemove, (S.q_2) composer, invalidationScopeFlags, mask);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.update;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.ui.DisposeAction;
 import S.I;
 
 /** Lambdas over one WebView: destroy it, build its dispose action, or hand it to the view factory. */
@@ -45,7 +44,7 @@ public final class ViewLambda extends K2.l_2 implements J2.c_2 {
                 }
             case 1:
                 K2.k_2.f((I) value, "$this$DisposableEffect");
-                return new DisposeAction(10, this.webView);
+                return new C.G_2(10, this.webView);
             default:
                 K2.k_2.f((Context) value, "it");
                 return this.webView;
