@@ -75,7 +75,7 @@ public final class WindowEffectHandler extends K2.l_2 implements J2.c_2 {
                     if (controller != null) {
                         // Passes the palette's isLight now; the returned StatusBarUpdater passes
                         // !flag when it is disposed.
-                        controller.K(((ReaderPalette) argument).isLight);
+                        controller.K(((ReaderPalette) argument).onPaper);
                     }
                     return new StatusBarUpdater(controller, flag);
                 }

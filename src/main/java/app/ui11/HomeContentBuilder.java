@@ -41,7 +41,7 @@ public final class HomeContentBuilder extends K2.l_2 implements J2.c_2 {
         v.h_2 lazyColumn = (v.h_2) obj;
         K2.k_2.f(lazyColumn, "$this$LazyColumn");
         LocalStore store = this.repository;
-        StatsHeader header = new StatsHeader(store, 1);
+        InsightLambda header = new InsightLambda(store, 1);
         v.h_2.r(lazyColumn, "head", new a0.b_2(417914132, header, true), 2);
         RecordStatsItem chart = new RecordStatsItem(this.chartStart, this.chartEnd, this.chartData, this.colors);
         v.h_2.r(lazyColumn, "chart", new a0.b_2(-793458307, chart, true), 2);
@@ -76,7 +76,7 @@ public final class HomeContentBuilder extends K2.l_2 implements J2.c_2 {
             LinkRowComposable row = new LinkRowComposable(shown, open, this.colors);
             lazyColumn.s(size, itemKey, itemType, new a0.b_2(-632812321, row, true));
         }
-        StepFlow note = new StepFlow(store, this.colors);
+        ReadingProgressLambda note = new ReadingProgressLambda(store, this.colors);
         v.h_2.r(lazyColumn, "note", new a0.b_2(-1072948838, note, true), 2);
         return w2.A_2.a;
     }

@@ -58,7 +58,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-val sections = listOf(
+@JvmField val sections = listOf(
     "checks" to "✅ 产检",
     "notes" to "📝 注意",
     "diet" to "🥗 饮食",

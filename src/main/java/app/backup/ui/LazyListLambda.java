@@ -1,6 +1,8 @@
 package app.backup.ui;
 
+import S.SessionHolder;
 import app.feed.Article;
+import foundation.ScrollState;
 import app.feed3.DayHeaderItem;
 import app.feed3.FeedListItem;
 import app.feed3.ArticleItem;
