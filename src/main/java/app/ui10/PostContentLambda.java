@@ -4,7 +4,7 @@ import app.settings.SettingsComponents;
 import app.ui.actionsheet.StringCallbackAction;
 import app.ui11.AppScreens;
 import app.ui11.CopyPostAction;
-import app.ui11.Dividers;
+import app.ui11.UiComponents;
 import app.ui11.TodoSingletons;
 
 import android.content.Context;
@@ -239,7 +239,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
                     C0.h_2 setModifier = C0.j_2.d;
                     S.d_2.W(setModifier, composer, modifier2);
 
-                    Dividers.divider(0, 1, composer, null);
+                    UiComponents.divider(0, 1, composer, null);
 
                     // Action row
                     e0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
