@@ -3,6 +3,7 @@ package C;
 /**
  * What a DisposableEffect hands back, for several effects; kind picks what dispose undoes. 7: the back callback that a
  * BackHandler registered leaves its dispatcher. 9: the speaker of a post (TtsSpeaker) stops and frees its engine.
+ * 10: the in-app browser's WebView is destroyed when the page leaves.
  * 11 and 13: the lazy layout's item content and prefetch state hold nothing to let go here.
  */
 public final class G_2 implements S.H {
@@ -28,6 +29,9 @@ public final class G_2 implements S.H {
                 }
                 return;
             }
+            case 10:
+                ((android.webkit.WebView) this.target).destroy();
+                return;
             default:
                 return;
         }
