@@ -20,6 +20,11 @@ public interface k_2 extends j_2 {
             public void q(Object value) {
                 continuation.resumeWith(value);
             }
+
+            @Override
+            public boolean cancel(Throwable cause) {
+                return continuation.cancel(cause);
+            }
         };
     }
 }

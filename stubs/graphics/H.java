@@ -1,8 +1,15 @@
-// Stand-in for the name graphics.H that h0/c_2.java imports (there the graphics layer element's field H, its
-// shape, is meant): an empty holder, so that the import resolves.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle (obfuscated name graphics.H): the outline of a rectangle (its rect).
 package graphics;
 
-public final class H {
-    private H() {
+public class H extends J {
+    public final k0.d_2 rect;
+
+    public H(k0.d_2 rect) {
+        this.rect = rect;
+    }
+
+    @Override
+    public k0.d_2 a() {
+        return rect;
     }
 }

@@ -11,7 +11,7 @@ public final class Shapes {
     static final class Rectangle implements shapes.Shape {
         @Override
         public J h(long size, X0.k_2 layoutDirection, X0.b_2 density) {
-            return new J.Rectangle(new k0.d_2(0f, 0f, k0.f_2.d(size), k0.f_2.b(size)));
+            return new H(new k0.d_2(0f, 0f, k0.f_2.d(size), k0.f_2.b(size)));
         }
 
         @Override
