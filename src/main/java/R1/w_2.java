@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged statics: the empty-state block of the reader's lists, icons of its bars and IntOffset packing. */
+/** R8-merged statics: the empty-state block of the reader's lists, icons of its bars, IntOffset packing, RoundRect.isSimple. */
 public final class w_2 {
     /** The share icon, built by the screen that shows it first. */
     public static r0.e_2 g;
 
     private static vector.VectorIcon expandLess;
     private static vector.VectorIcon pushPin;
+    private static vector.VectorIcon clearAll;
 
     private w_2() {
     }
@@ -47,6 +48,21 @@ public final class w_2 {
             pushPin = icon("Rounded.PushPin");
         }
         return pushPin;
+    }
+
+    /** Rounded.ClearAll (清空). */
+    public static r0.e_2 s() {
+        if (clearAll == null) {
+            clearAll = icon("Rounded.ClearAll");
+        }
+        return clearAll;
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radius, the same along x and y. */
+    public static boolean z(k0.e_2 rect) {
+        long radius = rect.e;
+        return rect.f == radius && rect.g == radius && rect.h == radius
+                && Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius);
     }
 
     /** IntOffset(x, y). */

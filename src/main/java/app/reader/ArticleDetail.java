@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.ui10.DetailExtras;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -70,6 +71,7 @@ final class ArticleDetail {
         S.Z_2 spacing = state(c, 1);
         S.Z_2 font = state(c, 0);
         S.Z_2 paper = state(c, 0);
+        S.Z_2 noteSheet = DetailExtras.sheet(c);
         S.d_2.f((Function2) (scope, continuation) -> OpenArticleKt.openArticle(app, context, current, loaded, text, failed, list,
                 (Continuation) continuation), c, current);
         Article article = loaded.getValue() instanceof Article ? (Article) loaded.getValue() : null;
@@ -116,6 +118,13 @@ final class ArticleDetail {
             } else {
                 TextKt.show(article.title, null, inner);
                 TextKt.show(article.sourceName + " · " + ReaderScreens.formatRelativeTime(article.pubDate), null, inner);
+                List paragraphs = new ArrayList();
+                for (Object block : blocks) {
+                    if (block instanceof Paragraph) {
+                        paragraphs.add(((Paragraph) block).text);
+                    }
+                }
+                DetailExtras.actions(app, article, paragraphs, noteSheet, inner);
                 if (Boolean.TRUE.equals(failed.getValue())) {
                     button(inner, "正文获取失败，点此重试", () -> {
                         failed.setValue(Boolean.FALSE);
@@ -130,8 +139,12 @@ final class ArticleDetail {
                     inner.W(-1, index);
                     if (block instanceof Image) {
                         device.Ui.leaf(inner, null, device.Props.role("Image").description(((Image) block).url));
+                    } else if (block instanceof Heading) {
+                        TextKt.show(((Heading) block).text, null, inner);
                     } else {
-                        TextKt.show(block instanceof Heading ? ((Heading) block).text : ((Paragraph) block).text, null, inner);
+                        String paragraph = ((Paragraph) block).text;
+                        device.Ui.leaf(inner, null, device.Props.role("Text").text(paragraph)
+                                .longClick(DetailExtras.quote(noteSheet, paragraph)));
                     }
                     inner.q(false);
                 }

@@ -320,7 +320,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                     feedViewModel.getClass();
                     String link = (String) second;
                     K2.k_2.f(link, "link");
-                    U2.D_2.u(androidx.lifecycle.P_2.j(feedViewModel), null, 0, new SetFeedEnabledCoroutine(feedViewModel, link, enabled, null), 3);
+                    U2.D_2.u(androidx.lifecycle.P_2.j(feedViewModel), null, 0, new app.feed3.SetStarredStateCoroutine(feedViewModel, link, enabled, null), 3);
                     return unit;
                 }
                 case 11:

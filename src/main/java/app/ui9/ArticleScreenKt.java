@@ -1,5 +1,6 @@
 package app.ui9;
 
+import app.ui10.DetailExtras;
 import app.rss.ui.RssUiSupport;
 import app.ui10.ReaderSettingsPages;
 import app.subscribe.FeedScreens;
@@ -105,6 +106,7 @@ public final class ArticleScreenKt {
                         inner, 0, 0, 0);
             }
             inner.q(false);
+            DetailExtras.capsule(app, reading ? (String) link.getValue() : "", openArticle, inner);
             int count = ((Number) unread.getValue()).intValue();
             Nodes.node(inner, null, device.Props.role("TabBar"), (Function2) (bc, bch) -> {
                 for (Object item : TABS) {
