@@ -1,6 +1,8 @@
 package app.backup.ui;
 
 import S.SessionHolder;
+import androidx.compose.foundation.ScrollState;
+import S.SessionHolder;
 import app.feed.Article;
 import foundation.ScrollState;
 import app.feed3.DayHeaderItem;
