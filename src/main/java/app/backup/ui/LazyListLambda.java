@@ -1,8 +1,6 @@
 package app.backup.ui;
 
 import S.SessionHolder;
-import androidx.compose.foundation.ScrollState;
-import S.SessionHolder;
 import app.feed.Article;
 import foundation.ScrollState;
 import app.feed3.DayHeaderItem;
