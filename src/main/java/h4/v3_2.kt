@@ -69,7 +69,7 @@ class v3_2(
                     }
                 }
                 "sponsor" -> data.home?.takeIf { it.sponsorOn }?.let { cfg ->
-                    list.item("sponsor") { HomeComponents.SponsorSection(cfg, data, onOpen, composer(), 0) }
+                    list.item("sponsor", content = block(app.ui10.HomeListItems(cfg, data, onOpen, 9)))
                 }
                 "web" -> list.item("web", content = block(HomeListContent2(onOpen, data, 1)))
             }

@@ -103,7 +103,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 ((J2.a_2) this.second).c();
                 return obj2;
             case 1: {
-                i = ((FeedItem2) this.second).name;
+                i = ((FeedItem2) this.second).title;
                 ArticleSearchViewModel articleSearchViewModel = (ArticleSearchViewModel) this.first;
                 articleSearchViewModel.getClass();
                 K2.k_2.f(i, "name");
@@ -121,7 +121,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 i = article.link;
                 // Requests the opposite of the article's current saved flag. The article object
                 // itself is not changed here.
-                Boolean valueOf = Boolean.valueOf(!article.saved);
+                Boolean valueOf = Boolean.valueOf(!article.isBookmarked);
                 ArticleSearchViewModel articleSearchViewModel2 = (ArticleSearchViewModel) this.first;
                 articleSearchViewModel2.getClass();
                 K2.k_2.f(i, "link");
@@ -139,7 +139,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     backupVm.cancelPreload();
                     return obj2;
                 }
-                ChatRepository repo = backupVm.repository;
+                ChatRepository repo = backupVm.preloader;
                 // This check reads the repository's own progress, not the UI state checked above.
                 // A second start is therefore refused even when the UI state is stale. Each start
                 // hands the coroutine a fresh value from incrementAndGet.

@@ -171,12 +171,140 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         LinkItemCard(link, selected, pinned, archived, onClick, onLongClick, composer, changed);
     }
 
-    /** A post: title, date and tags, and its excerpt; a tap opens it. */
-    public static void PostDetail(Post post, Function0 onClick, Function1 onLongClick, float width, float height, boolean selected,
-            Object account, boolean showDivider, Post replyTo, Post quoted, Function1 content, Composer composer, int changed,
-            int changed1, int defaults) {
-        Function0 longClick = onLongClick == null ? null : () -> onLongClick.invoke(post);
-        row(composer, onClick, longClick, (post.pin ? "📌 " : "") + post.title, post.date + tags(post), post.excerpt);
+    /**
+     * The post reader: a bar (返回, ★ 收藏, 🕐 稍后读, 查找, 朗读, ⋯ with 分享为 .md and 复制全文), the find field, the
+     * read-aloud bar while speaking, and the list (PostListContent: header, the Markdown blocks at the reading settings,
+     * 在浏览器里看这篇 / 分享 and 上一篇 / 下一篇). A tapped paragraph offers 摘进摘录本; with rememberPos the list starts where
+     * the post was left and keeps the place when it leaves.
+     */
+    public static void PostDetail(Post post, Function0 onClose, Function1 onOpenLink, float fontScale, float lineSpacing,
+            boolean serif, Object account, boolean rememberPos, Post previous, Post next, Function1 onOpenPost,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        xyz.welvivia.app.data.LocalStore store = (xyz.welvivia.app.data.LocalStore) account;
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ThemeColors2 colors = (ThemeColors2) c.consume(ThemeColors.LocalThemeColors);
+        c.startMovableGroup(-1609275343, post.id);
+        List blocks = (List) remember(c, post.body, () -> MarkdownRenderer.parseBlocks(post.body));
+        TtsSpeaker tts = (TtsSpeaker) remember(c, null, () -> new TtsSpeaker(context));
+        S.Z_2 menu = (S.Z_2) remember(c, null, () -> S.d_2.O(Boolean.FALSE, S.U_2.o));
+        S.Z_2 finding = (S.Z_2) remember(c, null, () -> S.d_2.O(Boolean.FALSE, S.U_2.o));
+        S.Z_2 query = (S.Z_2) remember(c, null, () -> S.d_2.O("", S.U_2.o));
+        S.Z_2 picked = (S.Z_2) remember(c, null, () -> S.d_2.O(null, S.U_2.o));
+        String[] place = rememberPos && store != null && store.positions.get(post.id) instanceof String
+                ? ((String) store.positions.get(post.id)).split(":") : new String[] {"0", "0"};
+        v.w_2 listState = v.z_2.a(Integer.parseInt(place[0]), Integer.parseInt(place[1]), c, 0);
+        S.d_2.c(post.id, new app.ui.compose.PostDisposableLambda(rememberPos, store, post, listState), c);
+        S.d_2.f(new StopSpeechCoroutine(tts, null), c, post.id);
+        S.d_2.c(tts, new h0.c_2(10, tts), c);
+        StringBuilder text = new StringBuilder(post.title);
+        for (Object block : blocks) {
+            text.append('\n').append(MarkdownRenderer.blockToPlainText((MarkdownBlock) block));
+        }
+        String webUrl = S2.m_2.k1((String) app.ui7.HomeScreen.siteUrls.get(0), '/') + "/#/post/" + post.id;
+        J2.c_2 onLink = url -> {
+            if (webUrl.equals(url)) {
+                new C.Z_2(2, context, url, true).c();
+            } else {
+                onOpenLink.invoke(url);
+            }
+            return Unit.INSTANCE;
+        };
+        Nodes.node(composer, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
+            ComposerImpl inner = (ComposerImpl) cc;
+            boolean fav = store != null && store.getFavIds().contains(post.id);
+            boolean later = store != null && store.getLater().contains(post.id);
+            Nodes.node(inner, null, device.Props.role("Row"), (Function2) (rc, rch) -> {
+                Nodes.button((Composer) rc, null, "Button", onClose, true, texts("← 返回"));
+                Nodes.button((Composer) rc, null, "Button", new app.ui10.ActionLambda(store, 28, post), true,
+                        texts(fav ? "★ 已收藏" : "☆ 收藏"));
+                Nodes.button((Composer) rc, null, "Button", new ActionLambda(store, post, context, 10), true,
+                        texts(later ? "🕐 已在稍后读" : "🕐 稍后读"));
+                Nodes.button((Composer) rc, null, "Button", (Function0) () -> {
+                    finding.setValue(!(Boolean) finding.getValue());
+                    return Unit.INSTANCE;
+                }, true, texts("查找"));
+                Nodes.button((Composer) rc, null, "Button", new app.ui10.ActionLambda(tts, 27, text.toString()), true,
+                        texts(tts.isEnabled() ? "停止朗读" : "朗读"));
+                Nodes.button((Composer) rc, null, "Button", (Function0) () -> {
+                    menu.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, true, texts("⋯"));
+                return Unit.INSTANCE;
+            });
+            if ((Boolean) menu.getValue()) {
+                Nodes.onTop(inner, null, "Menu", (Function0) () -> {
+                    menu.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (Function2) (mc, mch) -> {
+                    String markdown = "# " + post.title + "\n\n" + post.body;
+                    Nodes.button((Composer) mc, null, "Button",
+                            new app.ui.ActionHandlerLambda(context, post, markdown, menu, 23), true, texts("分享为 .md"));
+                    Nodes.button((Composer) mc, null, "Button", (Function0) () -> {
+                        menu.setValue(Boolean.FALSE);
+                        UiComponentsKt.copyToClipboard(context, text.toString());
+                        return Unit.INSTANCE;
+                    }, true, texts("复制全文"));
+                    return Unit.INSTANCE;
+                });
+            }
+            if ((Boolean) finding.getValue()) {
+                String q = (String) query.getValue();
+                int first = -1;
+                int count = 0;
+                for (int index = 0; index < blocks.size() && !q.isEmpty(); index++) {
+                    if (MarkdownRenderer.blockToPlainText((MarkdownBlock) blocks.get(index)).contains(q)) {
+                        first = first < 0 ? index : first;
+                        count++;
+                    }
+                }
+                int found = first;
+                C.r_2.field(q, (Function1) value -> {
+                    query.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, true, C.x0_2.g, C.w0_2.g, true, new app.ui.ScreenLambda(q, 4, colors), inner);
+                if (!q.isEmpty()) {
+                    TextKt.show(count == 0 ? "正文里没有「" + q + "」" : "找到 " + count + " 段", null, inner);
+                }
+                S.d_2.h((Function0) () -> {
+                    if (found >= 0) {
+                        listState.d.b.h(found + 1);
+                    }
+                    return Unit.INSTANCE;
+                }, inner);
+            }
+            if (tts.isEnabled()) {
+                PlaybackSettings(tts, inner, 0);
+            }
+            x2.C_2.a(null, listState, null, false, null, null, null, true, new PostListContent(blocks, post, colors, fontScale,
+                    lineSpacing, serif, onLink, picked, previous, next, webUrl, context,
+                    onOpenPost == null ? null : (J2.c_2) onOpenPost::invoke), inner, 0, 0);
+            Object index = picked.getValue();
+            if (index instanceof Integer && (Integer) index < blocks.size()) {
+                String paragraph = MarkdownRenderer.blockToPlainText((MarkdownBlock) blocks.get((Integer) index));
+                Nodes.onTop(inner, null, "Dialog", (Function0) () -> {
+                    picked.setValue(null);
+                    return Unit.INSTANCE;
+                }, texts(paragraph), (Function2) (dc, dch) -> {
+                    Nodes.button((Composer) dc, null, "Button",
+                            new ui.AppActionRunner(store, context, post, paragraph, picked, 5), true, texts("摘进摘录本"));
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        c.endMovableGroup();
+    }
+
+    private static Object remember(ComposerImpl c, Object key, Function0 calculation) {
+        boolean changed = c.changed(key);
+        Object value = c.rememberedValue();
+        if (changed || value == S.m_2.a) {
+            value = calculation.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 
     private static String tags(Post post) {
@@ -192,9 +320,16 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         row(composer, () -> onClick.invoke(post), null, (index + 1) + ". " + post.title, post.date);
     }
 
-    /** The read-aloud settings: whether it is on. */
+    /** The read-aloud bar while a post is read: the rate (0.5–2.0 in steps of 0.25) and 停止朗读. */
     public static void PlaybackSettings(TtsSpeaker speaker, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Switch").text("朗读").checked(speaker.isEnabled()));
+        float rate = ((Number) speaker.speechRateState$delegate.getValue()).floatValue();
+        Nodes.node(composer, null, device.Props.role("Row"), (Function2) (cc, ch) -> {
+            TextKt.show(String.format(Locale.ROOT, "正在朗读 · %.2f 倍速", rate), null, (Composer) cc);
+            Nodes.button((Composer) cc, null, "Button", new SpeechRateUpdater(speaker, rate - 0.25F), rate > 0.5F, texts("慢一点"));
+            Nodes.button((Composer) cc, null, "Button", new SpeechRateUpdater(speaker, rate + 0.25F), rate < 2.0F, texts("快一点"));
+            Nodes.button((Composer) cc, null, "Button", new app.ui10.ActionLambda(speaker, 27, ""), true, texts("停止朗读"));
+            return Unit.INSTANCE;
+        });
     }
 
     /** The home page: the site, the offline note, the sections and the latest posts. */
@@ -224,25 +359,86 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         });
     }
 
-    /** The favourites tab: the saved posts (or the saved links on the second tab). */
+    /**
+     * 收藏 (SAVED · 收藏): the starred posts with the starred sites of the navigation (tab 0), or 稍后读 (tab 1), where a
+     * post the site no longer lists is read from the snapshot kept when it was put there. A tap opens the post (or the site);
+     * 移出 takes it off the tab shown.
+     */
     public static void FavoritesScreen(AppPayload payload, xyz.welvivia.app.data.LocalStore store, Function1 onSelectPost,
             Function1 onOpen, Integer tabIndex, J2.a_2 onTabChange, Object listState, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            TextKt.show("收藏", null, inner);
-            device.Ui.leaf(inner, null, device.Props.role("Tab").text("文章").checked(tabIndex == null || tabIndex == 0).click(onTabChange));
-            device.Ui.leaf(inner, null, device.Props.role("Tab").text("稍后读").checked(tabIndex != null && tabIndex != 0).click(onTabChange));
-            java.util.Set ids = tabIndex == null || tabIndex == 0 ? store.getFavIds() : store.getLater();
-            for (Object item : payload.posts) {
-                Post post = (Post) item;
-                if (ids.contains(post.id)) {
-                    inner.W(-1, post.id);
-                    row(inner, () -> onSelectPost.invoke(post), null, post.title, post.date);
-                    inner.q(false);
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        int tab = tabIndex == null ? 0 : tabIndex;
+        S.Z_2 mode = (S.Z_2) remember(c, null, () -> S.d_2.O(0, S.U_2.o));
+        if (((Number) mode.getValue()).intValue() != tab) {
+            mode.setValue(tab);
+        }
+        java.util.Set ids = tab == 0 ? store.getFavIds() : store.getLater();
+        List<Post> posts = new ArrayList<>();
+        java.util.Set<Object> listed = new java.util.HashSet<>();
+        for (Object item : sortPosts(payload.posts)) {
+            Post post = (Post) item;
+            listed.add(post.id);
+            if (ids.contains(post.id)) {
+                posts.add(post);
+            }
+        }
+        for (Object id : ids) {
+            java.io.File file = xyz.welvivia.app.data.SnapshotFiles.snapshotFile(context, (String) id);
+            if (tab == 1 && !listed.contains(id) && file.exists()) {
+                try {
+                    xyz.welvivia.app.data.Snapshot snapshot = (xyz.welvivia.app.data.Snapshot) xyz.welvivia.app.data.SnapshotFiles.json
+                            .decodeFromString(xyz.welvivia.app.data.Snapshot.Companion.serializer(), kotlin.io.FilesKt.readText(file,
+                                    kotlin.text.Charsets.UTF_8));
+                    posts.add(new Post(snapshot.id, snapshot.title, snapshot.date, snapshot.tags, snapshot.excerpt, snapshot.body, 0));
+                } catch (RuntimeException unreadable) {
+                    // A snapshot that does not parse is left out.
                 }
             }
-            return Unit.INSTANCE;
-        });
+        }
+        List<LinkItem> sites = new ArrayList<>();
+        for (Object cat : payload.cats) {
+            for (LinkItem link : ((xyz.welvivia.app.data.Cat) cat).links) {
+                if (tab == 0 && store.getFavLinks().contains(link.url) && !sites.contains(link)) {
+                    sites.add(link);
+                }
+            }
+        }
+        x2.C_2.a(null, (androidx.compose.foundation.lazy.LazyListState) listState, null, false, null, null, null, true,
+                (Function1) scope -> {
+                    v.h_2 list = (v.h_2) scope;
+                    v.h_2.r(list, "head", new a0.b_2(-1476530217, (J2.f_2) (item, hc, hch) -> {
+                        Composer head = (Composer) hc;
+                        texts("SAVED · 收藏", "文章标了星的、留着待会儿看的，加上导航里收藏的站点，都在这台手机里。").invoke(head, 0);
+                        device.Ui.leaf((ComposerImpl) head, null, device.Props.role("Tab").text("收藏 " + store.getFavIds().size())
+                                .checked(tab == 0).click(tab == 0 ? null : onTabChange));
+                        device.Ui.leaf((ComposerImpl) head, null, device.Props.role("Tab").text("稍后读 " + store.getLater().size())
+                                .checked(tab == 1).click(tab == 1 ? null : onTabChange));
+                        return Unit.INSTANCE;
+                    }, true), 2);
+                    if (posts.isEmpty() && sites.isEmpty()) {
+                        v.h_2.r(list, "empty", new a0.b_2(-1146238904, new HomeSectionContent(3, mode), true), 2);
+                    }
+                    for (Post post : posts) {
+                        v.h_2.r(list, post.id, new a0.b_2(1093472566, (J2.f_2) (item, rc, rch) -> {
+                            Nodes.node((Composer) rc, null, device.Props.role("Row").click(() -> onSelectPost.invoke(post)),
+                                    texts(post.title, post.date + tags(post)), (Function2) (bc, bch) -> {
+                                        Nodes.button((Composer) bc, null, "Button", new ActionLambda(12, mode, store, post), true,
+                                                texts("移出"));
+                                        return Unit.INSTANCE;
+                                    });
+                            return Unit.INSTANCE;
+                        }, true), 2);
+                    }
+                    for (LinkItem site : sites) {
+                        v.h_2.r(list, "L" + site.url, new a0.b_2(-707251045, (J2.f_2) (item, rc, rch) -> {
+                            LinkItemCard(site, false, false, false, () -> onOpen.invoke(site.url), null, (Composer) rc, 0);
+                            return Unit.INSTANCE;
+                        }, true), 2);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** The local library of the site's data: the saved posts with their counts. */

@@ -73,7 +73,7 @@ public final class PostListContent extends K2.Lambda implements J2.Function1 {
       // The row count is items.size() at build time, and each row reads the same list by index.
       // The list must not shrink while those rows are shown.
       listScope.s(size, null, itemKey, new a0.b_2(-1091073711, itemContent, true));
-      PostContentLambda footer = new PostContentLambda(this.previousPost, this.nextPost, this.onClick, this.title, this.context, this.post, this.onNavigate);
+      PostContentLambda footer = new PostContentLambda(this.previousPost, this.nextPost, (J2.c_2) this.onClick, this.title, this.context, this.post, (J2.c_2) this.onNavigate);
       v.h_2.r(listScope, "foot", new a0.b_2(621432025, footer, true), 2);
       return w2.Unit.INSTANCE;
    }

@@ -22,14 +22,14 @@ public final class SpeechRateUpdater extends Lambda implements Function0 {
         owner = this.speechRateState;
         // The rate is kept between half and double speed.
         Float _rate = a.a_2.j0(this.rate, 0.5f, 2.0f);
-        owner.speechRateState.setValue(_rate);
+        owner.speechRateState$delegate.setValue(_rate);
         // The clamped rate is stored even while the engine isn't ready; it reaches the engine only
         // once ready is set and tts exists.
         if (owner.ready) {
             try {
                 TextToSpeech tTS = owner.tts;
                 if (tTS != null) {
-                    tTS.setSpeechRate(((Number) owner.speechRateState.getValue()).floatValue());
+                    tTS.setSpeechRate(((Number) owner.speechRateState$delegate.getValue()).floatValue());
                 }
             } catch (Throwable th) {
                 // A failure from setSpeechRate is caught, so the stored rate stays updated.

@@ -937,7 +937,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                 }
                 J2.a_2 onDismiss = (J2.a_2) remembered;
                 composer.t();
-                PregnancyScreenKt.PregnancyScreen(onDismiss, composer, 0);
+                PregnancyScreenKt.PregnancyScreen((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.s();
                 composer.t();
             } else {

@@ -48,7 +48,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 AppUiSwitch.ToggleItem(this.text, this.callback, composer, S.d_2.a0(this.bits | 1));
                 return Unit.INSTANCE;
             case 2:
-                RssUiSupport.RssHubHostCard(this.text, this.callback, composer, S.d_2.a0(this.bits | 1));
+                RssUiSupport.RssHubHostCard(this.text, (J2.a_2) this.callback, (S.q_2) composer, S.d_2.a0(this.bits | 1));
                 return Unit.INSTANCE;
             case 3:
                 ComposeScreens.SectionHeader(this.text, this.callback, composer, S.d_2.a0(this.bits | 1));

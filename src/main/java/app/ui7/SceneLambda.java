@@ -102,7 +102,7 @@ public final class SceneLambda extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer)obj;
                 ((Number)obj2).intValue();
-                RssUiSupport.RemoteImage((String)this.third, (e0.q_2)this.first, (graphics.Q_2)this.second, this.flag, composer3, S.d_2.a0(this.startIndex | 1), this.bits);
+                RssUiSupport.RemoteImage((String)this.third, (e0.q_2)this.first, (graphics.Q_2)this.second, this.flag, (S.q_2) composer3, S.d_2.a0(this.startIndex | 1), this.bits);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer)obj;
