@@ -23,7 +23,6 @@ import runtime.ComposerState;
 
 import settings.SettingRows;
 
-import support.Sections;
 
 /**
  * Restart lambda for several composables, picked by mode. invoke calls the composable again with
@@ -69,7 +68,7 @@ public final class ComposeLambda extends BaseLambda implements TwoArgAction {
                 ((Number) obj2).intValue();
                 int changed2 = ChangedFlags.update(this.index | 1);
                 int i2 = this.flags;
-                Sections.Section((String) this.target, (ComposableBlock) ((TwoArgAction) this.value), (NoArgAction) this.source, composer2, changed2, i2);
+                app.widgets.SettingsWidgets.settingItem((String) this.target, (ComposableBlock) ((TwoArgAction) this.value), (NoArgAction) this.source, composer2, changed2, i2);
                 return UnitValue.INSTANCE;
             case 2:
                 ComposerState composer3 = (ComposerState) obj;

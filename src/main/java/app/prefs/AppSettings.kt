@@ -301,6 +301,8 @@ class AppSettings(context: Context) : PrefsStore(context) {
     suspend fun setVisible(flag: Boolean) = edit(SetVisibleAction(this, flag, null))
     suspend fun setLabel(text: String) = edit(SetLabelAction(this, text, null))
     suspend fun markBackup(time: Long) = set(key<Long>("lastBackupAt"), time)
+    /** The default 收藏夹 (read back as defaultFolder). */
+    suspend fun saveFolder(name: String) = set(sortKey, name)
     suspend fun setSubscriptionEnabled(enabled: Boolean) = set(digestEnabled, enabled)
     suspend fun setDigestTime(hour: Int, minute: Int) {
         set(hourKey as u1.d_2<Int>, hour.coerceIn(0, 23))

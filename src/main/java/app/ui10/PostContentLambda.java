@@ -129,7 +129,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
                         composer.Y(1294510501);
                         // Only the choice whose value equals label gets trailing content; all
                         // others pass null.
-                        a0.b_2 trailing = K2.k_2.a(value, (String) label) ? a0.g_2.b(2071453337, new CalendarHeader(colors, 1), composer) : null;
+                        a0.b_2 trailing = K2.k_2.a(value, (String) label) ? a0.g_2.b(2071453337, new SettingsScreenLambda(colors, 1), composer) : null;
                         composer.q(false);
                         O.q_2.b(text, onClick, null, trailing, null, false, null, null, null, composer, 6, 500);
                     }
@@ -185,7 +185,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
 
                     O.b4_2.a(modifier, shape, bgColor, 0L, 0.0F, 0.0F, null,
                             a0.g_2.b(-1376964873,
-                                    new O.j2_2(onSelect, onSelectCallback2, colors, onSelect2, onSelectCallback3, state, onSelectCallback, 3),
+                                    new O.AddFeedJob(onSelect, onSelectCallback2, colors, onSelect2, onSelectCallback3, state, onSelectCallback, 3),
                                     composer), composer, 12582918, 120);
                 }
                 return w2.A_2.a;

@@ -44,7 +44,7 @@ public final class ReadingListContent extends K2.l_2 implements J2.e_2 {
                         O.Z_2 colors = this.colors;
                         long background = colors.a;
                         b4_2.a(null, ((O.d3_2) composer.l(O.e3_2.a)).a, background, 0L, 0.0F, 0.0F, null,
-                                a0.g_2.b(-1642849555, new ColorSchemeContent(colors, 2), composer), composer,
+                                a0.g_2.b(-1642849555, new SettingsScreenLambda(colors, 2), composer), composer,
                                 12582912, 121);
                     }
                     return w2.A_2.a;
