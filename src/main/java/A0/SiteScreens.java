@@ -24,7 +24,6 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui10.t2_2;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -34,12 +33,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.feed3.A2_2;
-import app.feed3.B2_2;
-import app.feed3.D2_2;
-import app.feed3.E2_2;
-import app.feed3.F2_2;
-import app.feed3.y2_2;
 
 import app.ui11.DataClearActions;
 import app.ui11.ClipboardAction;
@@ -380,13 +373,13 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             composer.S();
         } else {
             U0_2 siteState = (U0_2) this.primary;
-            U3.a_2 site = (U3.a_2) siteState.getValue();
+            app.feed.Article site = (app.feed.Article) siteState.getValue();
             // A null site is treated the same as a site whose i is false. The state is read again
             // for the tint, so both reads follow the same value.
-            r0.e_2 icon = site != null && site.i ? y3.d_2.E() : a.a_2.q0();
+            r0.e_2 icon = site != null && site.isBookmarked ? y3.d_2.E() : a.a_2.q0();
             composer.Y(-2022389087);
-            U3.a_2 currentSite = (U3.a_2) siteState.getValue();
-            long tint = currentSite != null && currentSite.i ? ((O.Z_2) composer.l(O.b0_2.a)).j : ((i4.d_2) this.secondary).c;
+            app.feed.Article currentSite = (app.feed.Article) siteState.getValue();
+            long tint = currentSite != null && currentSite.isBookmarked ? ((O.Z_2) composer.l(O.b0_2.a)).j : ((O.Z_2) this.secondary).iconColor;
             composer.q(false);
             z1_2.a(icon, "收藏", null, tint, composer, 48, 4);
         }
@@ -398,7 +391,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
             composer.S();
         } else {
-            q4.b(((U3.l_2) this.secondary).e, androidx.compose.foundation.layout.a_2.k(e0.n_2.b, 10), ((O.Z_2) this.primary).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, ((v4) composer.l(w4.a)).l, composer, 48, 3120, 55288);
+            q4.b(((app.feed.NoteEntity) this.secondary).quote, androidx.compose.foundation.layout.a_2.k(e0.n_2.b, 10), ((O.Z_2) this.primary).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, ((v4) composer.l(w4.a)).l, composer, 48, 3120, 55288);
         }
         return w2.A_2.a;
     }
@@ -408,7 +401,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
             composer.S();
         } else {
-            K1_2.h(new t2_2((d.h_2) this.secondary, (S.Z_2) this.primary, 2), null, false, null, null, null, null, null, null, app.ui10.Q_2.j, composer, 805306368, 510);
+            K1_2.h(new app.ui10.ExportPickerAction((d.h_2) this.secondary, (S.Z_2) this.primary, 2), null, false, null, null, null, null, null, null, app.ui10.ActionButtonContent.ButtonLambda23, composer, 805306368, 510);
         }
         return w2.A_2.a;
     }
@@ -418,7 +411,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
             composer.S();
         } else {
-            q4.b(((a4.k_2) this.secondary).f, androidx.compose.foundation.layout.a_2.l(e0.n_2.b, 6, 1), ((O.Z_2) this.primary).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v4) composer.l(w4.a)).o, composer, 48, 0, 65528);
+            q4.b(((app.feed2.RemoteFeed) this.secondary).provider, androidx.compose.foundation.layout.a_2.l(e0.n_2.b, 6, 1), ((O.Z_2) this.primary).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v4) composer.l(w4.a)).o, composer, 48, 0, 65528);
         }
         return w2.A_2.a;
     }
@@ -458,16 +451,16 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             long favoriteTint = colors.j;
             // The three rows read stats.g, stats.i and stats.h in that order. The middle row uses
             // i, not h.
-            U3.m_2 stats = (U3.m_2) this.primary;
-            android.support.v4.media.session.b_2.q(favoriteIcon, favoriteTint, "收藏文章", S.r_2.f(stats.g, " 篇"), composer, 384);
+            app.feed.FeedStats stats = (app.feed.FeedStats) this.primary;
+            android.support.v4.media.session.b_2.q(favoriteIcon, favoriteTint, "收藏文章", S.r_2.f(stats.bookmarkCount, " 篇"), composer, 384);
             float rowGap = 10;
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, rowGap));
             r0.e_2 feedIcon = N3.e_2.B();
-            String feedCount = C.W_2.l(new StringBuilder(), stats.i, " 个");
+            String feedCount = C.W_2.l(new StringBuilder(), stats.filterCount, " 个");
             android.support.v4.media.session.b_2.q(feedIcon, colors.f, "启用订阅源", feedCount, composer, 384);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, rowGap));
             r0.e_2 cacheIcon = u0.c_2.Q();
-            String cachedCount = C.W_2.l(new StringBuilder(), stats.h, " 篇");
+            String cachedCount = C.W_2.l(new StringBuilder(), stats.totalCount, " 篇");
             android.support.v4.media.session.b_2.q(cacheIcon, colors.a, "本地缓存文章", cachedCount, composer, 384);
             composer.q(true);
         }
@@ -534,16 +527,16 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
             composer.S();
         } else {
-            F2_2 downloadState = (F2_2) this.secondary;
-            // D2_2 gets its own label. y2_2, A2_2, E2_2 and B2_2 share a second label. Any other
-            // state draws no button.
-            if (downloadState instanceof D2_2) {
+            app.feed3.UpdateState downloadState = (app.feed3.UpdateState) this.secondary;
+            // LatestState (已是最新) gets 好; available, downloaded, failed and idle share 关闭. Checking and
+            // downloading draw no button.
+            if (downloadState instanceof app.feed3.LatestState) {
                 composer.Y(726194946);
-                K1_2.h((J2.a_2) this.primary, null, false, null, null, null, null, null, null, app.ui10.U_2.h, composer, 805306368, 510);
+                K1_2.h((J2.a_2) this.primary, null, false, null, null, null, null, null, null, app.ui10.ActionButtonContent2.buttonLabel14, composer, 805306368, 510);
                 composer.q(false);
-            } else if (downloadState instanceof y2_2 || downloadState instanceof A2_2 || downloadState instanceof E2_2 || downloadState instanceof B2_2) {
+            } else if (downloadState instanceof app.feed3.AvailableState || downloadState instanceof app.feed3.DownloadedState || downloadState instanceof app.feed3.FailedState || downloadState instanceof app.feed3.IdleState) {
                 composer.Y(726201955);
-                K1_2.h((J2.a_2) this.primary, null, false, null, null, null, null, null, null, app.ui10.U_2.i, composer, 805306368, 510);
+                K1_2.h((J2.a_2) this.primary, null, false, null, null, null, null, null, null, app.ui10.ActionButtonContent2.buttonLabel15, composer, 805306368, 510);
                 composer.q(false);
             } else {
                 // Even with nothing to draw, this branch calls Y with its own key and closes it,
@@ -792,18 +785,18 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                 long dueLabelSize = android.support.v4.media.session.b_2.K(11);
                 q4.b("预产期", null, palette.h, dueLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 long dueDateSize = android.support.v4.media.session.b_2.K(14);
-                q4.b(cycle.b, null, palette.f, dueDateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                q4.b(cycle.dueDate, null, palette.f, dueDateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.q(true);
                 composer.q(true);
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
-                int extraDays = cycle.e;
+                int extraDays = cycle.remDays;
                 // The extra-days part is added only when cycle.e is positive. With d = 12 and e =
                 // 3 the line reads "孕 12 周 +3 天 · " followed by cycle.f. With e = 0 it reads "孕 12
                 // 周  · " (two spaces before the dot) followed by cycle.f.
                 String extraDaysText = extraDays > 0 ? S.r_2.g(extraDays, "+", " 天") : "";
                 StringBuilder builder = new StringBuilder("孕 ");
-                C.W_2.r(builder, cycle.d, " 周 ", extraDaysText, " · ");
-                String weekText = builder.append(cycle.f).toString();
+                C.W_2.r(builder, cycle.weeks, " 周 ", extraDaysText, " · ");
+                String weekText = builder.append(cycle.trimester).toString();
                 long weekSize = android.support.v4.media.session.b_2.K(13);
                 q4.b(weekText, null, palette.g, weekSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 float sectionGap = 12;
@@ -837,16 +830,16 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                 S.d_2.W(setModifier, composer, boxModifier);
                 // cycle.j sets the filled bar's width as a fraction of the track and also feeds
                 // the percent text below, so the two always agree.
-                float progress = cycle.j;
+                float progress = cycle.progress;
                 u.r_2.a(androidx.compose.foundation.a_2.a(y3.l_2.y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, progress), barHeight), B.e_2.a(cornerRadius)), l0.p_2.l(x2.o_2.p(new l0.v_2[]{new l0.v_2(palette.l), new l0.v_2(palette.m), new l0.v_2(palette.n)})), null, 6), composer, 0);
                 composer.q(true);
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
                 // The percent is truncated by the int cast, not rounded: a progress of 0.456 shows
                 // 45%. The 280-day total is fixed text and does not depend on cycle.c.
-                String progressText = "已过 " + cycle.c + " 天 / 280 天（" + (int) (progress * 100) + "%）";
+                String progressText = "已过 " + cycle.daysPregnant + " 天 / 280 天（" + (int) (progress * 100) + "%）";
                 long progressSize = android.support.v4.media.session.b_2.K(11);
                 q4.b(progressText, null, palette.h, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                String babyNote = cycle.k;
+                String babyNote = cycle.fetus;
                 // The baby line and the gap above it are added only when cycle.k passes t0.
                 // Otherwise the card ends at the progress text.
                 if (!S2.u_2.t0(babyNote)) {
@@ -940,12 +933,12 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             composer.Y(-764447321);
             // The summary and its gap appear only when the summary passes t0, so an item without
             // one has no space under the title.
-            if (!S2.u_2.t0(feedItem.summary)) {
+            if (!S2.u_2.t0(feedItem.desc)) {
                 u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
                 long summarySize = android.support.v4.media.session.b_2.J(13.5);
                 long summaryLineHeight = android.support.v4.media.session.b_2.K(22);
                 long summaryColor = ((O.Z_2) composer.l(O.b0_2.a)).s;
-                q4.b(feedItem.summary, null, summaryColor, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                q4.b(feedItem.desc, null, summaryColor, summarySize, null, null, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             }
             composer.q(false);
             composer.Y(-764435992);
@@ -983,12 +976,12 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                     boolean changed = composer.g(onTagClick) | composer.g(tag);
                     Object clickCallback = composer.N();
                     if (changed || clickCallback == S.m_2.a) {
-                        clickCallback = new f4.f_2(5, tag, onTagClick);
+                        clickCallback = new app.ui.actionsheet.StringCallbackAction(5, tag, onTagClick);
                         composer.i0(clickCallback);
                     }
-                    J2.a_2 onClick = (J2.a_2) clickCallback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCallback;
                     composer.q(false);
-                    app.ui11.L.m(0, 4, onClick, composer, tag, false);
+                    app.ui11.UiComponents.TagChip(0, 4, onClick, composer, tag, false);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -997,7 +990,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             composer.q(true);
             composer.Y(-1750181961);
             // The trailing link icon appears only when the link passes t0.
-            if (!S2.u_2.t0(feedItem.link)) {
+            if (!S2.u_2.t0(feedItem.url)) {
                 r0.e_2 linkIcon = N3.e_2.x();
                 long linkTint = ((O.Z_2) composer.l(O.b0_2.a)).s;
                 z1_2.a(linkIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, 16), linkTint, composer, 432, 0);

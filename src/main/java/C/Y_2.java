@@ -1,6 +1,5 @@
 package C;
 
-import O.g2_2;
 import O.q4;
 import O.z1_2;
 
@@ -9,7 +8,6 @@ import android.media.MediaPlayer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 
-import category.CategoryLambda;
 
 import java.util.List;
 
@@ -177,7 +175,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                 boolean clickChanged = composer.g(onClick);
                 Object cachedClick = composer.N();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new g2_2(onClick, 26);
+                    cachedClick = new app.ui11.CallThenUnitLambda(onClick, 26);
                     composer.i0(cachedClick);
                 }
                 J2.a_2 clickAction = (J2.a_2) cachedClick;
@@ -362,7 +360,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                     composer.S();
                 } else {
                     NavCfg navCfg = ((AppPayload) this.m).nav;
-                    boolean showIcons = navCfg.showIcons;
+                    boolean showIcons = navCfg.catIcon;
                     Cat cat = (Cat) this.n;
                     // The icon becomes empty when icons are hidden. The description is dropped
                     // while searching, and the count suffix differs between search and normal
@@ -371,12 +369,12 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                     String name = cat.name;
                     // -1 is passed when counts are turned off. Otherwise the count is the list
                     // size, which may be 0.
-                    int count = navCfg.showCounts ? ((List) this.o).size() : -1;
+                    int count = navCfg.count ? ((List) this.o).size() : -1;
                     boolean searching = this.l;
                     AppScreens.MetaLine(icon, name, count, !searching ? cat.desc : "", searching,
                             searching ? "个结果" : "个站点",
                             androidx.compose.foundation.layout.c_2.e(e0.n_2.b, 1.0F),
-                            new CategoryLambda(cat, 25, (S.Z_2) this.p), composer, 1572864);
+                            new app.ui10.ActionLambda(cat, 25, (S.Z_2) this.p), composer, 1572864);
                 }
                 return w2.A_2.a;
             }

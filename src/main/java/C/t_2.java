@@ -2,7 +2,7 @@ package C;
 
 /**
  * The onValueChange of a text field: writes the typed text into its state. kind names the field (17 the address of
- * 添加阅源, 23/24 a note's quote and thought, 25 the search query, 26 and 27 dialog fields, 28 an RSSHub route
+ * 添加阅源, 3/4 the Gist token and id, 23/24 a note's quote and thought, 25 the search query, 26 and 27 dialog fields, 28 an RSSHub route
  * parameter); every kind stores the text as typed.
  */
 public final class t_2 extends K2.l_2 implements J2.c_2 {

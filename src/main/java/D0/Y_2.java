@@ -15,7 +15,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui10.ClearCacheLambda;
-import dialogs.ClipboardLambda;
 import app.ui10.ExportPickerAction;
 import app.ui10.SettingsScreenLambda;
 
@@ -258,7 +257,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             boolean keysChanged = composer.g(store) | composer.g(entry);
             Object cached = composer.N();
             if (keysChanged || cached == S.m_2.a) {
-                cached = new ClipboardLambda(store, 13, entry);
+                cached = new app.ui10.ActionLambda(store, 13, entry);
                 composer.i0(cached);
             }
             J2.a_2 onRestore = (J2.a_2) cached;
@@ -409,7 +408,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             // keeps whatever S.Z_2 first held then, and a different state passed later is not
             // picked up.
             if (cached == S.m_2.a) {
-                cached = new ui.StateClickAction(14, (S.Z_2) first);
+                cached = new ui.StateLambda(14, (S.Z_2) first);
                 composer.i0(cached);
             }
             J2.a_2 onDismiss = (J2.a_2) cached;
@@ -594,7 +593,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             // There is no key here, so the picker opener is built on the first pass only. It keeps
             // the S.Z_2 that third held at that time.
             if (cachedPicker == empty) {
-                cachedPicker = new ui.StateToggleLambda(23, (S.Z_2) third);
+                cachedPicker = new ui.StateLambda(23, (S.Z_2) third);
                 composer.i0(cachedPicker);
             }
             J2.a_2 onPick = (J2.a_2) cachedPicker;
@@ -885,7 +884,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             long metaSize = android.support.v4.media.session.b_2.J(11.5);
             S.V0_2 localColors = (S.V0_2) ThemeColors.LocalThemeColors;
             long metaColor = ((ThemeColors2) composer.l(localColors)).textSecondary;
-            q4.b(post.meta, null, metaColor, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            q4.b(post.date, null, metaColor, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             composer.Y(-1564667873);
             // The excerpt and its spacer appear only when the excerpt passes the S2.u_2.t0 check.
@@ -1200,7 +1199,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                             if ((selection == null ? false : !K2.k_2.a(selection.a, selection.b)) && p.m0_2.a()) {
                                 // The local modifier is reassigned here so that combined below
                                 // picks up the extra modifier.
-                                modifier = e0.a_2.b(modifier, new C.i1_2(2, manager));
+                                modifier = e0.a_2.b(modifier, new app.ui.HomeContentLambda(2, manager));
                             }
                         }
                         e0.q_2 combined = keyModifier.f(modifier);
@@ -1208,7 +1207,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         // and pointer modifiers built above.
                         e0.q_2 full = ((e0.q_2) firstValue).f(combined);
                         a0.b_2 content = (a0.b_2) (J2.e_2) secondValue;
-                        G.d0_2.f(full, a0.g_2.b(1375295262, new A0.G_2(content, manager), composer), composer, 48);
+                        G.d0_2.f(full, a0.g_2.b(1375295262, new A0.SiteScreens(content, manager), composer), composer, 48);
                     }
                     return unit;
                 }
@@ -1428,7 +1427,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         S.Z_2 dialogState = (S.Z_2) secondValue;
                         // Case 6 does not cache its handler, so a new one is built on every pass
                         // with the current view model, context and state.
-                        K1_2.h(new C.l1_2(viewModel, context, dialogState, 8), null, false, null, null, null, null, null,
+                        K1_2.h(new app.ui.EditorActions(viewModel, context, dialogState, 8), null, false, null, null, null, null, null,
                                 null, app.ui10.MenuComposableCache.bookmarkButtonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -1450,13 +1449,13 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         if (keysChanged || cached == empty) {
                             S.Z_2 dialogState = (S.Z_2) secondValue;
                             h0.c_2 callback = (h0.c_2) onSave;
-                            cached = new C.l1_2(callback, note, dialogState, 9);
+                            cached = new app.ui.EditorActions(callback, note, dialogState, 9);
                             composer.i0(cached);
                         }
                         J2.a_2 onConfirm = (J2.a_2) cached;
                         composer.q(false);
                         K1_2.h(onConfirm, null, false, null, null, null, null, null, null,
-                                dialogs.NoteDialogContents.noteButtonContent, composer, 805306368, 510);
+                                app.ui10.MenuComposableCache.buttonLambda13, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1466,7 +1465,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                         composer.S();
                     } else if (!S2.u_2.t0((String) ((S.U0_2) firstValue).getValue())) {
-                        viewmodels.InputViewModel viewModel = (viewmodels.InputViewModel) thirdValue;
+                        app.feed3.NotesViewModel viewModel = (app.feed3.NotesViewModel) thirdValue;
                         S.r0_2 onClick = new S.r0_2(15, viewModel);
                         O.Z_2 colorScheme = (O.Z_2) secondValue;
                         K1_2.h(onClick, null, false, null, null, null, null, null, null,
@@ -1512,7 +1511,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                             O.Z_2 colorScheme = (O.Z_2) thirdValue;
                             long surfaceColor = colorScheme.G;
                             b4_2.a(null, ((d3_2) composer.l(e3_2.a)).b, surfaceColor, 0L, 0.0F, 0.0F, null,
-                                    a0.g_2.b(510810763, new A0.G_2(note, 16, colorScheme), composer), composer, 12582912,
+                                    a0.g_2.b(510810763, new A0.SiteScreens(note, 16, colorScheme), composer), composer, 12582912,
                                     121);
                         }
                         composer.q(false);
@@ -1530,7 +1529,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         }
                         J2.c_2 onValueChange = (J2.c_2) cached;
                         composer.q(false);
-                        C2_2.b(value, onValueChange, fieldModifier, false, false, null, dialogs.NoteFieldLabels.noteLabel,
+                        C2_2.b(value, onValueChange, fieldModifier, false, false, null, app.ui10.HelpPageLambda.MyAnnotation,
                                 null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                                 null, composer, 1573248, 0, 0, 8388536);
                         composer.q(true);
@@ -1680,12 +1679,12 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         // The token and gist-id handlers are built once and keep the states from
                         // the first pass. A new state object passed later is not picked up.
                         if (cachedToken == empty) {
-                            cachedToken = new app.ui11.ProgressClamp(3, tokenState);
+                            cachedToken = new C.t_2(3, tokenState);
                             composer.i0(cachedToken);
                         }
                         J2.c_2 onTokenChange = (J2.c_2) cachedToken;
                         composer.q(false);
-                        C2_2.b(token, onTokenChange, tokenModifier, false, false, null, dialogs.GistFieldLabels.tokenLabel,
+                        C2_2.b(token, onTokenChange, tokenModifier, false, false, null, app.ui10.ComposableLambdas.iconStyleQ,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 composer, 1573296, 12582912, 0, 8257464);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
@@ -1695,13 +1694,13 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         composer.Y(-1288960709);
                         Object cachedGistId = composer.N();
                         if (cachedGistId == empty) {
-                            cachedGistId = new app.ui11.ProgressClamp(4, gistIdState);
+                            cachedGistId = new C.t_2(4, gistIdState);
                             composer.i0(cachedGistId);
                         }
                         J2.c_2 onGistIdChange = (J2.c_2) cachedGistId;
                         composer.q(false);
                         C2_2.b(gistId, onGistIdChange, gistIdModifier, false, false, null,
-                                dialogs.GistFieldLabels.gistIdLabel, null, null, null, null, null, null, false, null,
+                                app.ui10.ComposableLambdas.iconStyleR, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
                         L0.J noteStyle = ((O.v4) composer.l(localTypography)).o;

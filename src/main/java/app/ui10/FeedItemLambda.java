@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui11.ImportActions;
-import style.CardMode;
+import article.ArticleAction;
 import app.ui.actionsheet.CardStyle;
 import app.feed3.BookmarkViewModel;
 import app.feed3.CountersViewModel;
@@ -94,7 +94,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                     } else {
                         // get has no bounds check, so index must stay below the row count the list
                         // was built with, or List.get throws.
-                        U3.a_2 article = (U3.a_2) this.$items.get(index);
+                        app.feed.Article article = (app.feed.Article) this.$items.get(index);
                         // Each composer.Y call here is closed by a composer.q(false), the
                         // outermost by the last one before return. Keep the pairs matched when
                         // adding or removing a cached action.
@@ -109,19 +109,19 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         Object clickAction = composer.N();
                         S.U_2 empty = S.m_2.a;
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new ArticleClickAction(onAction, article, 0);
+                            clickAction = new UrlActionLambda(onAction, article, 0);
                             composer.i0(clickAction);
                         }
                         J2.a_2 onClick = (J2.a_2) clickAction;
                         composer.q(false);
                         // Built anew on every pass, unlike the two cached actions around it.
-                        ArticleBookmarkAction bookmarkAction = new ArticleBookmarkAction((BookmarkViewModel) this.$context, article, 0);
+                        LinkActionLambda2 bookmarkAction = new LinkActionLambda2((BookmarkViewModel) this.$context, article, 0);
                         composer.Y(1004899156);
                         boolean articleChanged = composer.g(article);
                         Object stateAction = composer.N();
                         // Keyed on the article alone.
                         if (articleChanged || stateAction == empty) {
-                            stateAction = new ArticleStateAction(article, (S.Z_2) this.$extraState, 0);
+                            stateAction = new StateSetter(article, (S.Z_2) this.$extraState, 0);
                             composer.i0(stateAction);
                         }
                         J2.a_2 onStateAction = (J2.a_2) stateAction;
@@ -146,8 +146,8 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.S();
                     } else {
-                        // In this case $items must hold U3.l_2 entries.
-                        U3.l_2 noteEntity = (U3.l_2) this.$items.get(index);
+                        // In this case $items must hold app.feed.NoteEntity entries.
+                        app.feed.NoteEntity noteEntity = (app.feed.NoteEntity) this.$items.get(index);
                         composer.Y(-2045518210);
                         composer.Y(-620172365);
                         boolean noteChanged = composer.g(noteEntity);
@@ -156,7 +156,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         Object clickAction = composer.N();
                         S.U_2 empty = S.m_2.a;
                         if (clickChanged || clickAction == empty) {
-                            clickAction = new NoteClickAction(noteEntity, onAction);
+                            clickAction = new CallbackInvoker(noteEntity, onAction);
                             composer.i0(clickAction);
                         }
                         J2.a_2 onClick = (J2.a_2) clickAction;
@@ -167,7 +167,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         if (noteChanged1 || firstStateAction == empty) {
                             // Variant 1 reads $extraState and variant 2 below reads $callback.
                             // Both are rebuilt only when the note changes.
-                            firstStateAction = new NoteStateAction(noteEntity, (S.Z_2) this.$extraState, 1);
+                            firstStateAction = new SetStateAction(noteEntity, (S.Z_2) this.$extraState, 1);
                             composer.i0(firstStateAction);
                         }
                         J2.a_2 onFirstState = (J2.a_2) firstStateAction;
@@ -176,7 +176,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         boolean noteChanged2 = composer.g(noteEntity);
                         Object secondStateAction = composer.N();
                         if (noteChanged2 || secondStateAction == empty) {
-                            secondStateAction = new NoteStateAction(noteEntity, (S.Z_2) this.$callback, 2);
+                            secondStateAction = new SetStateAction(noteEntity, (S.Z_2) this.$callback, 2);
                             composer.i0(secondStateAction);
                         }
                         J2.a_2 onSecondState = (J2.a_2) secondStateAction;
@@ -203,10 +203,10 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.D()) {
                         composer.S();
                     } else {
-                        U3.a_2 article = (U3.a_2) this.$items.get(index);
+                        app.feed.Article article = (app.feed.Article) this.$items.get(index);
                         composer.Y(394825407);
                         // Only this case passes a card mode; case 0 passes null in that position.
-                        CardMode mode = CardMode.Queue;
+                        ArticleAction mode = ArticleAction.Dequeue;
                         e0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(e0.n_2.b, 0.0F, 0.0F, 0.0F, 10, 7);
                         composer.Y(705476394);
                         J2.c_2 onAction = this.$onAction;
@@ -217,7 +217,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                             // Click variant 5 and state variant 1 here, where case 0 uses 0 for
                             // both. Unlike case 0, the state action below is also rebuilt when
                             // extraState changes.
-                            clickAction = new ArticleClickAction(onAction, article, 5);
+                            clickAction = new UrlActionLambda(onAction, article, 5);
                             composer.i0(clickAction);
                         }
                         J2.a_2 onClick = (J2.a_2) clickAction;
@@ -229,7 +229,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         boolean stateChanged = composer.g(extraState) | composer.g(article);
                         Object stateAction = composer.N();
                         if (stateChanged || stateAction == empty) {
-                            stateAction = new ArticleStateAction(article, extraState, 1);
+                            stateAction = new StateSetter(article, extraState, 1);
                             composer.i0(stateAction);
                         }
                         J2.a_2 onStateAction = (J2.a_2) stateAction;

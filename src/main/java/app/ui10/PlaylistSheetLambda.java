@@ -9,7 +9,6 @@ import J2.Function3;
 import K2.Intrinsics;
 import K2.Lambda;
 import S.MutableState;
-import app.actions.ChangeHandler;
 import app.ui11.ClearSearchAction;
 import app.ui11.PlaylistStateSetter;
 import app.ui11.ThemeColors;
@@ -46,7 +45,7 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
     * Kind 0 is the collection-management sheet. renameState and deleteState are kept in nameState
     * and selectedState, and they receive the rename and delete actions of a row.
     */
-   public PlaylistSheetLambda(O.Z_2 colors, List names, ChangeHandler moveHandler, Map counts, MutableState renameState, MutableState deleteState) {
+   public PlaylistSheetLambda(O.Z_2 colors, List names, A0.v_2 moveHandler, Map counts, MutableState renameState, MutableState deleteState) {
       super(3);
       this.kind = 0;
       this.source = colors;
@@ -283,7 +282,7 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
                   S.U_2 empty = S.m_2.a;
                   if (upChanged || upAction == empty) {
                      // The last argument 0 marks the up action; the down action below passes 1.
-                     upAction = new StepAdjustAction((ChangeHandler)moveHandler, index, 0);
+                     upAction = new StepAdjustAction((A0.v_2)moveHandler, index, 0);
                      composer.i0(upAction);
                   }
 
@@ -296,7 +295,7 @@ public final class PlaylistSheetLambda extends Lambda implements Function3 {
                   boolean downChanged = composer.g(moveHandler) | composer.e(index);
                   Object downAction = composer.N();
                   if (downChanged || downAction == empty) {
-                     downAction = new StepAdjustAction((ChangeHandler)moveHandler, index, 1);
+                     downAction = new StepAdjustAction((A0.v_2)moveHandler, index, 1);
                      composer.i0(downAction);
                   }
 

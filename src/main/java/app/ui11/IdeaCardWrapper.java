@@ -59,7 +59,7 @@ public final class IdeaCardWrapper extends Lambda implements Function2 {
         int defaults = S.d_2.a0(this.$$default);
         app.ui10.ActionLambda onEntry = (app.ui10.ActionLambda) this.$onEntry;
         ActionLambda onShare = (ActionLambda) this.$onShare;
-        IdeaComposablesKt.IdeaCard(this.$idea, this.$pinned, this.$note, (J2.c_2) this.$onCopy, this.$onEdit, this.$onPinToggle, this.$onDismiss, this.$onCancel, onEntry, onShare, this.$onOpen, this.$showTrialPeriod, composer, changed, defaults);
+        IdeaComposablesKt.IdeaCard(this.$idea, this.$pinned, this.$note, (J2.c_2) this.$onCopy, (J2.a_2) this.$onEdit, (J2.a_2) this.$onPinToggle, (J2.a_2) this.$onDismiss, (J2.a_2) this.$onCancel, onEntry, onShare, (J2.a_2) this.$onOpen, this.$showTrialPeriod, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
