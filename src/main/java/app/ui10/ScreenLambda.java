@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.CommonViews;
 import app.feed.NoteEntity;
-import app.icons.IconContentLambda;
 import app.input.FocusLambda;
 import app.ui11.ExtractClickAction;
 import app.ui11.GuideClickAction;
@@ -866,10 +865,10 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 composer.q(false);
                                 composer.Y(-1423174467);
                                 // The comment and the spacer above it are skipped together.
-                                if (!S2.u_2.t0(note.comment)) {
+                                if (!S2.u_2.t0(note.content)) {
                                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 5));
                                     L0.J commentStyle = ((O.v4) composer.l(w4.a)).l;
-                                    q4.b(note.comment, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    q4.b(note.content, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, commentStyle, composer, 0, 0, 65530);
                                 }
                                 composer.q(false);
@@ -906,7 +905,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 Object cachedCallback = composer.N();
                                 S.U_2 empty = S.m_2.a;
                                 if (callbackChanged || cachedCallback == empty) {
-                                    cachedCallback = new NoteCallbackAction(noteCallback, note);
+                                    cachedCallback = new CallbackInvoker(noteCallback, note);
                                     composer.i0(cachedCallback);
                                 }
                                 J2.a_2 onNoteAction = (J2.a_2) cachedCallback;
@@ -921,7 +920,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 Object cachedState = composer.N();
                                 if (noteChanged || cachedState == empty) {
                                     S.Z_2 noteState = (S.Z_2) this.state;
-                                    cachedState = new NoteStateAction(note, noteState, 0);
+                                    cachedState = new SetStateAction(note, noteState, 0);
                                     composer.i0(cachedState);
                                 }
                                 J2.a_2 onNoteState = (J2.a_2) cachedState;
