@@ -10,14 +10,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.update.ImportTask;
 import xyz.welvivia.app.data.MusicLibrary;
 import xyz.welvivia.app.data.Track;
 
 /**
- * Runnable picked by kind. Kind 2 scans the device's music (MediaStore) on its own thread: every
- * audio file not yet in the library (same name and size, MusicLibrary.makeKey) is imported like
- * picked files, and the counts reach arg (the PairCallback of the import) on the main thread.
+ * Runnable picked by kind. Kind 2 scans the device's music (MediaStore) on its own thread: the Uris of
+ * the audio files not yet in the library (same name and size, MusicLibrary.makeKey) reach arg (a
+ * J2.c_2: the scan-result state the 扫到 N 首新歌 dialog shows) on the main thread, and the status
+ * line (正在扫本机音乐) is cleared; 都加进来 imports them.
  */
 public final class g_2 implements Runnable {
     public final Object owner;
@@ -53,6 +53,10 @@ public final class g_2 implements Runnable {
         } catch (RuntimeException e) {
             p.w_2.g(e);
         }
-        new ImportTask(found, library, this.arg, 0).run();
+        J2.c_2 onScanned = (J2.c_2) this.arg;
+        library.mainHandler.post(() -> {
+            library.setStatus("");
+            onScanned.n(found);
+        });
     }
 }

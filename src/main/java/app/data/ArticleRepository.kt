@@ -99,6 +99,11 @@ class ArticleRepository(
     /** 清理未收藏文章: the unbookmarked, unqueued articles (now dropped). */
     suspend fun getPendingTextCount(): Int = countUnqueuedUnbookmarked().also { ArticleClearer(this).clear() }
 
+    /** 清空队列: every queued article leaves the read-later queue. */
+    suspend fun clearQueue() {
+        for (article in articleDao.queued(false).first()) articleDao.setQueued(article.link, 0L)
+    }
+
     suspend fun countReadArticles(): Int {
         val count = run { articleDao.countRead() }
         articleDao.clearRead()

@@ -37,7 +37,7 @@ import app.feed3.SetFeedEnabledCoroutine;
 import app.feed3.SourceCountReporter;
 import app.feed3.SubscriptionViewModel;
 import app.rss.ui.RssUiSupport;
-import app.ui10.InputValue;
+import app.ui10.RouteSelection;
 import app.ui10.ReadingToastHandler;
 import app.ui11.CheckRow;
 import app.ui11.HomeComponents;
@@ -349,8 +349,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                 }
                 case 14:
                     RssUiSupport.hideKeyboardAndClearFocus((D0.d1_2) first, (j0.g_2) second);
-                    InputValue.Companion.getClass();
-                    ((S.Z_2) third).setValue(new InputValue(null));
+                    ((S.Z_2) third).setValue(new RouteSelection(null));
                     return unit;
                 case 15: {
                     ArticleSearchViewModel articleSearchViewModel = (ArticleSearchViewModel) first;

@@ -30,8 +30,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui11.ItemKeyLambda;
-import links.LinkListConfig;
-import links.LinkPatterns;
 import app.ui11.LinkRowComposable;
 import links.ScrollToItemJob;
 
@@ -40,14 +38,12 @@ import app.reader.ReaderScreens2;
 import app.ui10.PersistUriAndLoadSources;
 import app.ui10.ScheduleNotificationJob;
 import app.ui10.ScheduleSyncJob;
-import screens.ScreenCallback;
 import app.ui10.WaitAndRetryJob;
 
 import app.backup.SettingKey;
 
 import app.subscribe.FeedScreens;
 
-import tasks.DataTask;
 
 import app.theme.ThemeKt;
 
@@ -573,7 +569,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
             case 25: {
                 long rawX = ((k0.c_2) obj).a;
                 J2.c_2 rawObj = (J2.c_2) ((S.U0_2) this.first).getValue();
-                S2.j_2 linkPattern = LinkPatterns.pattern;
+                S2.j_2 linkPattern = app.ui11.MarkdownRenderer.FIRST_STRIP_PATTERN;
                 S.Z_2 layout$delegate = (S.Z_2) this.third;
                 L0.G_2 targetOb = (L0.G_2) layout$delegate.getValue();
                 // A tap does nothing until both the handler and the layout exist.
@@ -619,10 +615,10 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 boolean detail = (Boolean) obj;
                 if (detail) {
                     S.Z_2 songsState = (S.Z_2) this.third;
-                    ScreenCallback setSync = new ScreenCallback(24, songsState);
+                    app.ui10.StateValueSetter setSync = new app.ui10.StateValueSetter(24, songsState);
                     MusicLibrary subsysObj = (MusicLibrary) this.first;
                     subsysObj.setStatus("\u6b63\u5728\u626b\u672c\u673a\u97f3\u4e50");
-                    DataTask driveTask = new DataTask(subsysObj, 2, setSync);
+                    E1.g_2 driveTask = new E1.g_2(subsysObj, 2, setSync);
                     // The scan runs on its own thread, and its result comes back through setSync.
                     new Thread(driveTask).start();
                 } else {
@@ -652,7 +648,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 int safeLen = rawBong.size();
                 ItemKeyLambda materKey = new ItemKeyLambda(20, rawBong);
                 SwitchLambda rasOuter = (SwitchLambda) (J2.c_2) this.third;
-                LinkListConfig occur = (LinkListConfig) this.second;
+                app.ui11.ThemeColors2 occur = (app.ui11.ThemeColors2) this.second;
                 LinkRowComposable mapFn = new LinkRowComposable(rawBong, occur, rasOuter);
                 // No key function is passed, only the type function from materKey.
                 listScope.s(safeLen, null, materKey, new a0.b_2(-632812321, mapFn, true));

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import xyz.welvivia.app.YiApp
 
 /** 把选中的档位写进设置。 */
-class ScheduleSyncJob(private val app: YiApp, private val index: Int) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ScheduleSyncJob(private val app: YiApp, private val index: Int, @Suppress("UNUSED_PARAMETER") completion: Any? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = app.settings
         // Same write path as ScheduleRefreshJob; index is passed on without a range check.
         Transactions.execute(settings.db, IntSettingUpdater(settings, index))

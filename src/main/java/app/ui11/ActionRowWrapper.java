@@ -3,7 +3,7 @@ package app.ui11;
 import app.ui5.ComposeHelpers;
 
 /**
- * Kind picks the target. Kind 0 calls IdeaComposablesKt.LabeledValue, kind 1 calls
+ * Kind picks the target. Kind 0 calls DetailScreens.LabeledValue, kind 1 calls
  * AppScreens.ToolCard, and any other value calls ComposeHelpers.NoteIcon. All three receive the
  * same icon, label and action.
  */
@@ -40,7 +40,7 @@ public final class ActionRowWrapper extends K2.l_2 implements J2.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before a0, so 2 becomes 3.
                 updateChangedFlags = S.d_2.a0(this.$$changed | 1);
-                DetailScreens.LabeledValue(imageVector, str, noArgAction, composer, updateChangedFlags);
+                IdeaComposablesKt.LabeledValue(imageVector, str, noArgAction, composer, updateChangedFlags);
                 return w2.A_2.a;
             case 1:
                 composer = (S.q_2) obj;

@@ -2,7 +2,7 @@ package app.ui11;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import xyz.welvivia.app.data.LocalStore;
-import app.ui.content.InsightContent;
+import app.ui11.InsightContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

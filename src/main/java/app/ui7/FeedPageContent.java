@@ -12,15 +12,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.CheckedChangeLambda;
 import app.common.ComposerOutline;
 import app.ui.ActionHandlerLambda;
-import app.handlers.ToggleHandler;
 import app.update.AppSettings;
 import app.feed.FeedItem2;
 import app.ui10.IconContentLambda;
-import app.ui10.ItemAction;
-import app.ui10.ItemCallbackLambda;
 import app.ui10.StateValueSetter;
 
 import java.util.List;
@@ -216,7 +212,7 @@ public final class FeedPageContent extends Lambda implements Function4 {
           boolean flag2 = composer2.g(onItemClick) | composer2.g(feeditem2);
           Object obj1 = composer2.N();
           if(flag2 || obj1 == empty) {
-            obj1 = new ItemCallbackLambda(onItemClick, feeditem2, 0);
+            obj1 = new app.ui10.DeferredInvoke((J2.c_2) onItemClick, feeditem2, 0);
             composer2.i0(obj1);
           }
           Function0 action = (Function0)obj1;
@@ -283,7 +279,7 @@ public final class FeedPageContent extends Lambda implements Function4 {
           float smallGap = 2;
           u.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
           // For example, label "A" and detail "B" give "A · B".
-          String s1 = feeditem2.label + " \u00b7 " + feeditem2.detail;
+          String s1 = feeditem2.category + " \u00b7 " + feeditem2.url;
           L0.J captionStyle = ((O.v4)composer2.l(typographyLocal)).o;
           q4.b(s1, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0, 3120, 55290);
           composer2.q(true);
@@ -292,8 +288,8 @@ public final class FeedPageContent extends Lambda implements Function4 {
           flag2 = composer2.g(onRefresh) | composer2.g(feeditem2);
           Object obj2 = composer2.N();
           if(flag2 || obj2 == empty) {
-            ItemAction itemAction = (ItemAction)onRefresh;
-            obj2 = new ItemCallbackLambda(itemAction, feeditem2, 1);
+            J2.c_2 itemAction = (J2.c_2)onRefresh;
+            obj2 = new app.ui10.DeferredInvoke(itemAction, feeditem2, 1);
             composer2.i0(obj2);
           }
           Function0 action1 = (Function0)obj2;
@@ -307,8 +303,8 @@ public final class FeedPageContent extends Lambda implements Function4 {
           flag2 = composer2.g(onToggle) | composer2.g(feeditem2);
           Object obj3 = composer2.N();
           if(flag2 || obj3 == empty) {
-            ToggleHandler toggleHandler = (ToggleHandler)onToggle;
-            obj3 = new CheckedChangeLambda(toggleHandler, 17, feeditem2);
+            J2.e_2 toggleHandler = onToggle;
+            obj3 = new app.ime.command.j_2(toggleHandler, 17, feeditem2);
             composer2.i0(obj3);
           }
           Function1 onCheckedChange = (Function1)obj3;
@@ -320,7 +316,7 @@ public final class FeedPageContent extends Lambda implements Function4 {
           flag2 = composer2.g(onRemove) | composer2.g(feeditem2);
           Object obj4 = composer2.N();
           if(flag2 || obj4 == empty) {
-            obj4 = new ItemCallbackLambda(onRemove, feeditem2, 2);
+            obj4 = new app.ui10.DeferredInvoke((J2.c_2) onRemove, feeditem2, 2);
             composer2.i0(obj4);
           }
           Function0 action2 = (Function0)obj4;
@@ -353,8 +349,8 @@ public final class FeedPageContent extends Lambda implements Function4 {
               S.r_2.t(statusHash, composer2, statusHash, setHash);
             }
             S.d_2.W(setModifier, composer2, statusModifier);
-            Boolean boolean1 = status.success;
-            boolean loading = status.loading;
+            Boolean boolean1 = status.ok;
+            boolean loading = status.busy;
             // loading takes precedence over success. success being null or FALSE both fall to the
             // colors.w icon.
             if(loading) {
@@ -475,7 +471,7 @@ public final class FeedPageContent extends Lambda implements Function4 {
           composer3.q(false);
           // The last flag is true when the value held in sixth equals this idea's id. It is
           // compared separately from the selection flag in flag3.
-          IdeaComposablesKt.IdeaCard(idea, flag3, s4, handler1, action1, action2, action3, action4, action5, action6, action7,
+          IdeaComposablesKt.IdeaCard(idea, flag3, s4, (J2.c_2) handler1, (J2.a_2) action1, (J2.a_2) action2, (J2.a_2) action3, (J2.a_2) action4, action5, action6, (J2.a_2) action7,
                   Intrinsics.areEqual((String)((S.Z_2)sixth).getValue(), idea.id), composer3, 199680, 0);
           composer3.q(false);
         }
