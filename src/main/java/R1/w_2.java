@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged statics: the empty-state block of the reader's lists, icons of its bars, IntOffset packing, RoundRect.isSimple. */
+/** R8-merged statics: the empty-state block of the reader's lists, icons of its bars, IntOffset packing and rounding, RoundRect.isSimple. */
 public final class w_2 {
     /** The share icon, built by the screen that shows it first. */
     public static r0.e_2 g;
@@ -63,6 +63,11 @@ public final class w_2 {
         long radius = rect.e;
         return rect.f == radius && rect.g == radius && rect.h == radius
                 && Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius);
+    }
+
+    /** Offset.round: the IntOffset nearest to the offset. */
+    public static long D(long offset) {
+        return X0.h_2.pack(Math.round(k0.c_2.e(offset)), Math.round(k0.c_2.f(offset)));
     }
 
     /** IntOffset(x, y). */

@@ -242,7 +242,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 // When the change bits masked by 81 equal 16 and the composer allows skipping, S()
                 // skips the body. The same guard is used in every composable case below.
                 if ((intValue & 81) != 16 || !composer4.D()) {
-                    int count = ((f4.z_2) captured).c;
+                    int count = ((app.ui.actionsheet.BadgeInfo) captured).count;
                     // Counts above 99 are capped for display. For example, 120 shows "99+" and 7
                     // shows "7".
                     q4.b(count > 99 ? "99+" : String.valueOf(count), null, 0L, android.support.v4.media.session.b_2.K(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);

@@ -3,6 +3,7 @@ package app.ui;
 import A0.K;
 import A0.N_2;
 import A0.W_2;
+import C.g1_2;
 
 /**
  * Measures the content, limits the reported width, and defers placement and scrolling to

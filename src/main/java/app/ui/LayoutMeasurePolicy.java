@@ -28,7 +28,7 @@ public final class LayoutMeasurePolicy implements A0.L {
                 // the children measured.
                 return scope.o0(X0.a_2.h(constraints), X0.a_2.g(constraints), x2.w_2.j, new A0.a0_2(1, placeables));
             default:
-                return scope.o0(X0.a_2.h(constraints), X0.a_2.g(constraints), x2.w_2.j, PlacementLambdas.emptyPlacement);
+                return scope.o0(X0.a_2.h(constraints), X0.a_2.g(constraints), x2.w_2.j, ui.UnitLambda.CONSUME_MAX);
         }
     }
 }

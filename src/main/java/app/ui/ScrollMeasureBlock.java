@@ -6,6 +6,9 @@ import A0.N_2;
 import A0.V_2;
 import A0.W_2;
 import A0.f_2;
+import C.j1_2;
+import C.u0_2;
+import C.u1_2;
 import S.F_2;
 import a0.c_2;
 import c0.v_2;
@@ -108,7 +111,7 @@ public final class ScrollMeasureBlock extends K2.l_2 implements J2.c_2 {
             case 3: {
                 f_2 searchScope = (f_2) obj;
                 r_2 focused = (r_2) ownerValue;
-                P_2 onFound = (P_2) ((J2.c_2) this.payload);
+                J2.c_2 onFound = (J2.c_2) this.payload;
                 Boolean result;
                 // There are three outcomes: TRUE when a target is found, null when searchScope.a()
                 // holds, and FALSE otherwise. Case 4 follows the same rule.
@@ -124,7 +127,7 @@ public final class ScrollMeasureBlock extends K2.l_2 implements J2.c_2 {
             case 4: {
                 f_2 searchScope = (f_2) obj;
                 k0.d_2 focusedRect = (k0.d_2) ownerValue;
-                P_2 onFound = (P_2) ((J2.c_2) this.payload);
+                J2.c_2 onFound = (J2.c_2) this.payload;
                 int direction = this.offset;
                 r_2 focused = (r_2) scopeValue;
                 Boolean result;

@@ -49,7 +49,7 @@ public final class ActionIconPainter extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
                     composer2.S();
                 } else {
-                    K1_2.h(this.callback, null, false, null, null, null, null, null, null, SettingsComposableCache.lambdaF, composer2, 805306368, 510);
+                    K1_2.h(this.callback, null, false, null, null, null, null, null, null, SettingsComposableCache.buttonLambda6, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -97,7 +97,7 @@ public final class ActionIconPainter extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.D()) {
                     composer8.S();
                 } else {
-                    K1_2.h(this.callback, null, false, null, null, null, null, null, null, SearchFilterComposables.slot5, composer8, 805306368, 510);
+                    K1_2.h(this.callback, null, false, null, null, null, null, null, null, SearchFilterComposables.dismiss, composer8, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 8:

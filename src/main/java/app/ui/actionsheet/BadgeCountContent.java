@@ -1,6 +1,6 @@
 package app.ui.actionsheet;
 
-import C.i1_2;
+import app.ui.HomeContentLambda;
 
 /**
  * Badge content that draws the count only when badgeInfo.count is positive. A count of zero or
@@ -38,7 +38,7 @@ public final class BadgeCountContent extends K2.l_2 implements J2.f_2 {
         if (showCount) {
             // The count is checked before this call, so the inner content never receives a
             // non-positive count.
-            O.v_2.a(null, this.containerColor, this.contentColor, a0.g_2.b(1418635203, new i1_2(6, this.badgeInfo), composer), composer, 3072);
+            O.v_2.a(null, this.containerColor, this.contentColor, a0.g_2.b(1418635203, new HomeContentLambda(6, this.badgeInfo), composer), composer, 3072);
         }
         return w2.A_2.a;
     }

@@ -2,14 +2,12 @@ package app.ui.actionsheet;
 
 import S.r0_2;
 
-import chip.ChipItem;
-
 /**
  * Captures every argument of b_2.c so that l can repeat the call with the same values. The
  * incoming integer is read and then ignored.
  */
 public final class ChipLambda extends K2.l_2 implements J2.e_2 {
-    public final ChipItem item;
+    public final Object item;
     public final r0_2 state;
     public final int position;
     public final int count;
@@ -20,7 +18,7 @@ public final class ChipLambda extends K2.l_2 implements J2.e_2 {
     public final e0.q_2 modifier;
     public final int changed;
 
-    public ChipLambda(ChipItem item, r0_2 state, int position, int count, boolean enabled, long selectedColor, long unselectedColor, J2.a_2 onClick, e0.q_2 modifier, int changed) {
+    public ChipLambda(Object item, r0_2 state, int position, int count, boolean enabled, long selectedColor, long unselectedColor, J2.a_2 onClick, e0.q_2 modifier, int changed) {
         super(2);
         this.item = item;
         this.state = state;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Trailing button of a text field. Kind 0 wires ClearTextAction action 0 with
- * FeedParser.trailingContent; any other kind wires action 1 with SettingsComposableCache.lambdaE.
+ * FeedParser.trailingContent; any other kind wires action 1 with SettingsComposableCache.buttonLambda5.
  */
 public final class SearchFieldTrailingIcon extends Lambda implements Function2 {
     public final int kind;
@@ -73,7 +73,7 @@ public final class SearchFieldTrailingIcon extends Lambda implements Function2 {
                         composer2.i0(rememberedValue2);
                     }
                     composer2.q(false);
-                    K1_2.h((Function0) rememberedValue2, null, enabled2, null, null, null, null, null, null, SettingsComposableCache.lambdaE, composer2, 805306368, 506);
+                    K1_2.h((Function0) rememberedValue2, null, enabled2, null, null, null, null, null, null, SettingsComposableCache.buttonLambda5, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ public final class CurrentValueGetter extends K2.l_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        b0.b_2 scope = (b0.b_2) obj;
+        config.ConverterScope scope = (config.ConverterScope) obj;
         return ((G.j0_2) obj2).d.get();
     }
 
