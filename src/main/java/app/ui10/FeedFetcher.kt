@@ -1,13 +1,15 @@
 package app.ui10
 
 import app.prefs.StringSettingWriterA
+import kotlinx.coroutines.CoroutineScope
 import x2.z_2
 import xyz.welvivia.app.YiApp
 
-internal class FeedFetcher(private val app: YiApp, private val feedUrl: String) {
-    suspend fun run() {
-        val settings = app.getSettings()
+internal class FeedFetcher(private val app: YiApp, private val feedUrl: String, @Suppress("UNUSED_PARAMETER") completion: Any? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settings = app.settings
         // Passes the settings store and a StringSettingWriterA holding feedUrl to z_2.e.
-        z_2.e(settings.store, StringSettingWriterA(settings, feedUrl))
+        z_2.e(settings.store, StringSettingWriterA(settings, feedUrl, null))
     }
 }

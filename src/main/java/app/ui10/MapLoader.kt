@@ -2,9 +2,11 @@ package app.ui10
 
 import androidx.compose.runtime.MutableState
 import app.feed3.BackupViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Preferences are reread after updateFolder returns, so the state reflects the update.
+ * Preferences are reread after saveCloudSettings returns, so the state reflects the update.
  */
 private suspend fun MapLoader(
     syncViewModel: BackupViewModel,
@@ -13,7 +15,18 @@ private suspend fun MapLoader(
     preferences: MutableState<Map<*, *>?>
 ) {
     // 更新文件夹
-    syncViewModel.updateFolder(feedTitle, feedDescription)
+    syncViewModel.saveCloudSettings(feedTitle, feedDescription)
     // 读取全部偏好并写入状态
     preferences.value = syncViewModel.readAllPreferences()
+}
+
+/** The launched block: ComposeContent case 13 builds it with a null completion and hands it to launch. */
+class MapLoader(
+    private val syncViewModel: BackupViewModel,
+    private val feedTitle: String,
+    private val feedDescription: String,
+    private val preferences: MutableState<Map<*, *>?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MapLoader(syncViewModel, feedTitle, feedDescription, preferences)
 }
