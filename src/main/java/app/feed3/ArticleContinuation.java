@@ -23,6 +23,6 @@ public final class ArticleContinuation extends C2.c_2 {
         label = this.label | Integer.MIN_VALUE;
         // Re-enters fetchFeed with a null first argument; the progress is carried by label and
         // result in this object.
-        return service.fetchFeed(null, this);
+        return service.subscribe(null, this);
     }
 }

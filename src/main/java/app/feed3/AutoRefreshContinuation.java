@@ -19,6 +19,6 @@ public final class AutoRefreshContinuation extends C2.c_2 {
     public final Object u(Object obj) {
         this.n = obj;
         this.p |= Integer.MIN_VALUE;
-        return FeedViewModel.autoRefresh(this.o, this);
+        return this.o.autoRefresh(this);
     }
 }

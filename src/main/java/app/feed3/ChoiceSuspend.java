@@ -2,7 +2,7 @@ package app.feed3;
 
 /**
  * n selects the result: 0 returns a w2.j_2 of the two strings, and any other value returns a
- * TextPair. In both cases the strings keep their argument order.
+ * w2.Pair. In both cases the strings keep their argument order.
  */
 public final class ChoiceSuspend extends C2.j_2 implements J2.f_2 {
     public String first;
@@ -48,7 +48,7 @@ public final class ChoiceSuspend extends C2.j_2 implements J2.f_2 {
                 p.w_2.i(obj);
                 String str3 = this.first;
                 String str4 = this.second;
-                return new TextPair(str3, str4);
+                return new w2.Pair(str3, str4);
         }
     }
 }

@@ -27,9 +27,9 @@ public final class ExportContinuation extends C2.c_2 {
     }
 
     @Override
-    public final Object u(Object obj) throws IOException {
+    public final Object u(Object obj) {
         this.t = obj;
         this.v |= Integer.MIN_VALUE;
-        return BackupViewModel.export(this.u, this);
+        return this.u.exportBackup(this);
     }
 }

@@ -307,7 +307,7 @@ class FeedViewModel(
     /**
      * Restores the channel and source selection from persistent settings.
      */
-    private suspend fun refreshSelection() {
+    suspend fun refreshSelection() {
         // Every setting is read fresh rather than taken from the triggering flow, so all triggers
         // restore from the same current snapshot.
         val syncOn = store.syncEnabled.first()
@@ -348,7 +348,7 @@ class FeedViewModel(
      * 5 分钟间隔自动更新（用户开关开启时）：距上次同步不足 5 分钟则跳过，
      * 拉取失败时静默忽略。
      */
-    private suspend fun autoRefresh() {
+    suspend fun autoRefresh() {
         if (!store.autoRefreshEnabled.first()) return
         val last = store.lastSyncMillis.first()
         // 300_000 ms is 5 minutes. A last sync 299,000 ms ago skips and 300,000 ms ago pulls. A

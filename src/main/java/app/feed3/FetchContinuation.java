@@ -31,12 +31,12 @@ public final class FetchContinuation extends C2.c_2 {
     }
 
     @Override
-    public final Object u(Object obj) throws BackupException, IOException {
+    public final Object u(Object obj) throws BackupException {
         result = obj;
         // marks the call as resumed
         label = label | Integer.MIN_VALUE;
         // Re-enters the static pruneOldBackups with null and 0; the real progress is carried by
         // label and the fields above, not by these arguments.
-        return BackupViewModel.pruneOldBackups(backup, null, 0, this);
+        return backup.pruneBackups(null, 0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class FetchTitleContinuation extends C2.c_2 {
     public final Object u(Object obj) {
         this.n = obj;
         this.p |= Integer.MIN_VALUE;
-        return this.o.fetchTitle(null, null, null, this);
+        return this.o.saveSubscription(null, null, null, this);
     }
 }

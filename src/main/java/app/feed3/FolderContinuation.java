@@ -27,6 +27,6 @@ public final class FolderContinuation extends C2.c_2 {
         label = label | Integer.MIN_VALUE;
         // Re-enters updateFolder with null arguments; the progress and the saved value are carried
         // by label and the fields of this object.
-        return backup.updateFolder(null, null, this);
+        return backup.saveCloudSettings(null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class PathContinuation extends C2.c_2 {
     public final Object u(Object obj) throws BackupException {
         this.m = obj;
         this.o |= Integer.MIN_VALUE;
-        return this.n.resolvePath(this);
+        return this.n.getBackupFolderUri(this);
     }
 }

@@ -45,6 +45,6 @@ public final class PreloadContinuation extends C2.c_2 {
         }
         this.o = obj;
         this.q |= Integer.MIN_VALUE;
-        return this.p.preload(this);
+        return this.p.refresh(this);
     }
 }

@@ -29,6 +29,6 @@ public final class ReadAllPrefsContinuation extends C2.c_2 {
     public final Object u(Object obj) {
         this.t = obj;
         this.v |= Integer.MIN_VALUE;
-        return this.u.readAllPrefs(this);
+        return this.u.readAllPreferences(this);
     }
 }

@@ -29,6 +29,6 @@ public final class ReadContinuation extends C2.c_2 {
         this.label = label | Integer.MIN_VALUE;
         // Re-enters subscribe with null arguments; the progress and the saved values are carried
         // by label and the fields of this object.
-        return this.source.subscribe(null, null, null, this);
+        return this.source.follow(null, null, null, this);
     }
 }

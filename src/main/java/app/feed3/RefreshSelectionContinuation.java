@@ -23,6 +23,6 @@ public final class RefreshSelectionContinuation extends C2.c_2 {
     public final Object u(Object obj) {
         this.r = obj;
         this.t |= Integer.MIN_VALUE;
-        return FeedViewModel.refreshSelection(this.s, this);
+        return this.s.refreshSelection(this);
     }
 }

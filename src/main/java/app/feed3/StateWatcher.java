@@ -24,15 +24,15 @@ public final class StateWatcher implements X2.h_2 {
                 // Only false resets the selected category to the fixed literal. True leaves it
                 // unchanged.
                 if (!((Boolean) obj).booleanValue()) {
-                    X2.h0_2 mutableState = this.feed.selectedCategory;
-                    mutableState.l(null, "推荐");
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = this.feed.selectedCategory;
+                    mutableState.setValue("推荐");
                 }
                 return w2.A_2.a;
             case 1:
                 // Only false clears the search query.
                 if (!((Boolean) obj).booleanValue()) {
-                    X2.h0_2 mutableState2 = this.feed.searchQuery;
-                    mutableState2.l(null, "");
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState2 = this.feed.searchQuery;
+                    mutableState2.setValue("");
                 }
                 return w2.A_2.a;
             case 2:
@@ -41,9 +41,9 @@ public final class StateWatcher implements X2.h_2 {
                     FeedViewModel feedViewModel = this.feed;
                     // Sync must be on for the string to become the selected category. With sync
                     // off, the value is dropped.
-                    if (((Boolean) feedViewModel.syncEnabled.j.getValue()).booleanValue()) {
-                        X2.h0_2 mutableState3 = feedViewModel.selectedCategory;
-                        mutableState3.l(null, str);
+                    if (((Boolean) feedViewModel.syncEnabled.getValue()).booleanValue()) {
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState3 = feedViewModel.selectedCategory;
+                        mutableState3.setValue(str);
                     }
                 }
                 return w2.A_2.a;
@@ -63,8 +63,8 @@ public final class StateWatcher implements X2.h_2 {
                             }
                         }
                     }
-                    X2.h0_2 mutableState4 = feedViewModel2.folderQuery;
-                    mutableState4.l(null, "");
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState4 = (kotlinx.coroutines.flow.MutableStateFlow) feedViewModel2.folderQuery;
+                    mutableState4.setValue("");
                 }
                 return w2.A_2.a;
         }

@@ -29,6 +29,6 @@ public final class SyncContinuation extends C2.c_2 {
         label = label | Integer.MIN_VALUE;
         // Re-enters updateSource with null arguments; the progress and the saved values are
         // carried by label and the fields of this object.
-        return backup.updateSource(null, null, null, this);
+        return backup.saveWebDavSettings(null, null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SyncSnapshotContinuation extends C2.c_2 {
     public final Object u(Object obj) {
         this.p = obj;
         this.r |= Integer.MIN_VALUE;
-        return BackupViewModel.syncSnapshot(this.q, null, this);
+        return this.q.importBackup(null, this);
     }
 }
