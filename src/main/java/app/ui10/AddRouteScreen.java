@@ -296,7 +296,7 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
                                 message = "\u6d4b\u8bd5\u5931\u8d25\uff1a\u7f51\u7edc\u5f02\u5e38\u6216\u5730\u5740\u65e0\u6cd5\u8bbf\u95ee";
                             }
                             long onErrorContainer = colors.z;
-                            RssUiSupport.StatTile(errorContainer, errorIcon, onErrorContainer, message, onErrorContainer, composer, 0);
+                            RssUiSupport.StatTile(errorContainer, (androidx.compose.ui.graphics.vector.ImageVector) errorIcon, onErrorContainer, message, onErrorContainer, composer, 0);
                             composer.q(false);
                         } else {
                             // An empty Y/q pair keeps the no-result path opening and closing the
@@ -313,7 +313,7 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
                 long infoContainer = colors.l;
                 r0.e_2 infoIcon = G3.b_2.M();
                 long infoContent = colors.m;
-                RssUiSupport.StatTile(infoContainer, infoIcon, infoContent,
+                RssUiSupport.StatTile(infoContainer, (androidx.compose.ui.graphics.vector.ImageVector) infoIcon, infoContent,
                         "\u8fd9\u4e2a\u5730\u5740\u5df2\u7ecf\u5728\u4f60\u7684\u9605\u6e90\u91cc\u4e86\uff0c\u4e0d\u7528\u91cd\u590d\u6dfb\u52a0\u3002",
                         infoContent, composer, 3072);
             }

@@ -360,7 +360,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    rss.RssUiSupportKt.TagChip(new app.ui.EditorActions((D0.d1_2) targetValue, (j0.g_2) payloadValue,
+                    app.rss.ui.RssUiSupport.HintCard(new app.ui.EditorActions((D0.d1_2) targetValue, (j0.g_2) payloadValue,
                             (S.Z_2) holderValue, 14), composer, 0);
                 }
                 return unit;
@@ -453,10 +453,10 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     }
                     S.d_2.W(setModifier, composer, rowModifier);
                     Context context = (Context) payloadValue;
-                    O.K1_2.h(new OpenUrlAction(context, 0), null, false, null, null, null, null, null, null,
-                            a0.g_2.b(-1246735975, new ButtonLabel(colors, 12), composer), composer, 805306368, 510);
-                    O.K1_2.h(new OpenUrlAction(context, 1), null, false, null, null, null, null, null, null,
-                            a0.g_2.b(814538562, new ButtonLabel(colors, 13), composer), composer, 805306368, 510);
+                    O.K1_2.h(new LinkActionLambda(context, 0), null, false, null, null, null, null, null, null,
+                            a0.g_2.b(-1246735975, new RssActionLambda(colors, 12), composer), composer, 805306368, 510);
+                    O.K1_2.h(new LinkActionLambda(context, 1), null, false, null, null, null, null, null, null,
+                            a0.g_2.b(814538562, new RssActionLambda(colors, 13), composer), composer, 805306368, 510);
                     composer.q(true);
                     // The host shown in the example follows the current value held in holder.
                     String example = S.r_2.l("\u4e00\u53e5\u8bdd\u7528\u6cd5\uff1a\u628a\u300c\u8def\u7531\u300d\u63a5\u5728\u5b9e\u4f8b\u5730\u5740\u540e\u9762\u5c31\u662f\u8ba2\u9605\u5730\u5740\uff0c\u4f8b\u5982\n",
@@ -480,7 +480,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     // The chip counts as selected only while the payload value is null.
                     boolean selected = (String) ((S.U0_2) payloadValue).getValue() == null;
                     ClearCacheLambda onClick = new ClearCacheLambda((app.feed3.ArticleSearchViewModel) holderValue, 1);
-                    a0.b_2 label = HomeComposables.filterLabel;
+                    a0.b_2 label = OptionLabelSingletons.LABEL;
                     float chipDefault = O.u1_2.a;
                     O.Z_2 colors = (O.Z_2) targetValue;
                     O.Y_2.a(selected, onClick, label, null, false, null, null, null,
@@ -572,7 +572,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     composer.Y(-195029471);
                     String intro;
                     if (cfg != null) {
-                        intro = cfg.intro;
+                        intro = cfg.lede;
                     } else {
                         intro = null;
                     }
@@ -588,14 +588,14 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                         long introLineHeight = android.support.v4.media.session.b_2.K(23);
                         long bodyColor = palette.body;
                         W0.i_2 align = new W0.i_2(3);
-                        q4.b(cfg.intro, null, bodyColor, introSize, null, null, null, 0L, null, align, introLineHeight,
+                        q4.b(cfg.lede, null, bodyColor, introSize, null, null, null, 0L, null, align, introLineHeight,
                                 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
                     }
                     composer.q(false);
                     composer.Y(-195017792);
                     String updatedAt;
                     if (cfg != null) {
-                        updatedAt = cfg.updatedAt;
+                        updatedAt = cfg.updated;
                     } else {
                         updatedAt = null;
                     }
@@ -603,7 +603,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     if (updatedAt != null && !S2.u_2.t0(updatedAt)) {
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                         K2.k_2.c(cfg);
-                        String s = "\u6700\u540e\u66f4\u65b0 " + cfg.updatedAt;
+                        String s = "\u6700\u540e\u66f4\u65b0 " + cfg.updated;
                         long dateSize = android.support.v4.media.session.b_2.K(11);
                         q4.b(s, null, palette.muted, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
@@ -698,7 +698,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     float sectionGap = 16;
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
                     app.ui11.UiComponents.group(0.0F, a0.g_2.b(-998657471,
-                            new edit.ListsLambda((List) payloadValue, 10, (List) holderValue), composer), composer, 48, 1);
+                            new app.ui.ScreenLambda((List) payloadValue, 10, (List) holderValue), composer), composer, 48, 1);
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
                     composer.q(true);
                 }
@@ -975,7 +975,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     AppPayload.Companion payloadCompanion = AppPayload.Companion;
                     // target, payload and holder are passed straight to the header as HomeCfg,
                     // AppPayload and callback. A slot of the wrong type fails at these casts.
-                    app.ui11.HomeComponents.header((HomeCfg) targetValue, (AppPayload) payloadValue, (J2.c_2) holderValue,
+                    app.ui11.HomeComponents.SponsorSection((HomeCfg) targetValue, (AppPayload) payloadValue, (J2.c_2) holderValue,
                             composer, 72);
                     composer.q(true);
                 }

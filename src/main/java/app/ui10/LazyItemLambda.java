@@ -13,7 +13,6 @@ import android.media.MediaPlayer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui8.ComposeScreens;
-import app.ui2.PageComposer;
 import app.ui9.ActionLabelContent;
 import app.ui11.UiComponents;
 import app.ui11.ThemeColors2;
@@ -113,7 +112,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     // every time the row composes.
                     LinkActionLambda2 onBookmarkClick = new LinkActionLambda2((BookmarkViewModel) this.mState, article, 1);
                     e0.q_2 modifierO = androidx.compose.foundation.layout.PaddingKt.o(e0.n_2.b, 0, 0, 0, 10, 7);
-                    RssUiSupport.ArticleItem(article, (CardStyle) this.mTheme, onClick, onBookmarkClick, modifierO, null, null, false, false, null, composer, 24576, 992);
+                    RssUiSupport.ArticleItem(article, (CardStyle) this.mTheme, onClick, onBookmarkClick::invoke, modifierO, null, null, false, false, null, composer, 24576, 992);
                     composer.q(false);
                 }
                 return w2.A_2.a;
@@ -342,7 +341,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     }
                     J2.a_2 onClick2 = (J2.a_2) value6;
                     composer4.q(false);
-                    UiComponents.clickableCard(null, contentPadding, false, null, onClick2, null, a0.g_2.b(1663451700, new PageComposer(item3, (ThemeColors2) this.mTheme, (LocalStore) this.mState, 16), composer4), composer4, 1572912, 45);
+                    UiComponents.clickableCard(null, contentPadding, false, null, onClick2, null, a0.g_2.b(1663451700, new D0.Y_2(item3, (ThemeColors2) this.mTheme, (LocalStore) this.mState, 16), composer4), composer4, 1572912, 45);
                     composer4.q(false);
                 }
                 return w2.A_2.a;
@@ -450,7 +449,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     composer6.Y(133816814);
                     // The PostAction is built on every composition, unlike the cached click
                     // handlers in kinds 0, 2 and 3.
-                    UiComponents.clickableCard(null, new u.i0_2(4, 14, 4, 14), false, null, new PostAction((J2.c_2) this.mHandlers, item4, 4), null, a0.g_2.b(801385277, new PageComposer(item4, (LocalStore) this.mTheme, (S.Z_2) this.mState, 24), composer6), composer6, 1573296, 41);
+                    UiComponents.clickableCard(null, new u.i0_2(4, 14, 4, 14), false, null, new PostAction((J2.c_2) this.mHandlers, item4, 4), null, a0.g_2.b(801385277, new D0.Y_2(item4, (LocalStore) this.mTheme, (S.Z_2) this.mState, 24), composer6), composer6, 1573296, 41);
                     composer6.q(false);
                 }
                 return w2.A_2.a;

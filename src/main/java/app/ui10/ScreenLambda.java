@@ -11,7 +11,6 @@ import app.common.CommonViews;
 import app.feed.NoteEntity;
 import app.input.FocusLambda;
 import app.ui11.ExtractClickAction;
-import app.ui11.GuideClickAction;
 import app.ui11.PregnancyScreenKt;
 import app.ui11.ThemeColors2;
 import app.feed3.AvailableState;
@@ -28,6 +27,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
 
 import xyz.welvivia.app.data.Extract;
 import xyz.welvivia.app.data.GlobalGuide;
@@ -247,15 +248,15 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                     break;
                 }
                 GuideStage stage = (GuideStage) stageIterator.next();
-                // For example, prefix "T1" and title "早期" give "T1 早期"; a null prefix or title is
+                // For example, emoji "🌱" and label "孕早期" give "🌱 孕早期"; a null emoji or label is
                 // printed as "null" by string concatenation.
-                String label = stage.prefix + " " + stage.title;
+                String label = stage.emoji + " " + stage.label;
                 // A stage chip is highlighted only while no global guide id is held, so a stage
                 // chip and a global guide chip are never highlighted together.
                 if ((String) selectedGuide.getValue() != null || !K2.k_2.a((String) selectedStage.getValue(), stage.id)) {
                     selected = false;
                 }
-                PregnancyScreenKt.GuideChip(label, selected, false, new GuideClickAction(stage, selectedGuide, selectedStage, 5), composer, 0, 4);
+                PregnancyScreenKt.SelectableChip(label, selected, false, (Function0) new app.ui11.ActionLambda(stage, selectedGuide, selectedStage, 5), composer, 0, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -326,12 +327,12 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                 boolean changed = composer.h(noGuide) | composer.g(key);
                 Object cached = composer.N();
                 if (changed || cached == empty) {
-                    cached = new SectionSelectAction(noGuide, key, selectedSection, selectedGuide);
+                    cached = new ReadLaterAction(noGuide, key, (runtime.ComposeState) selectedSection, (runtime.ComposeState) selectedGuide);
                     composer.i0(cached);
                 }
-                J2.a_2 onClick = (J2.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.q(false);
-                PregnancyScreenKt.GuideChip(title, selected, true, onClick, composer, 384, 0);
+                PregnancyScreenKt.SelectableChip(title, selected, true, onClick, composer, 384, 0);
             }
             // This is the same holder as selectedGuide, read again below for the global chips and
             // for the guide lookup.
@@ -368,14 +369,14 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
             Iterable globalGuides;
             // As with stages, a null guide or a null globalGuides list falls back to x2.v_2.j, so
             // this row can be empty.
-            if (guideData == null || (globalGuides = guideData.globalGuides) == null) {
+            if (guideData == null || (globalGuides = guideData.guides) == null) {
                 globalGuides = emptyList;
             }
             // A global chip is highlighted when its id matches the held guide id; this does not
             // depend on the stage selection.
             for (GlobalGuide guide : (Iterable<GlobalGuide>) globalGuides) {
-                PregnancyScreenKt.GuideChip(S2.m_2.d1(guide.title, " · "), K2.k_2.a((String) guideState.getValue(), guide.id), true,
-                        new MultiAction(guide, 22, guideState), composer, 384, 0);
+                PregnancyScreenKt.SelectableChip(S2.m_2.d1(guide.guideTitle, " · "), K2.k_2.a((String) guideState.getValue(), guide.guideId), true,
+                        (Function0) new ActionLambda(guide, 22, guideState), composer, 384, 0);
             }
             S.U0_2 sectionState = selectedSection;
             composer.q(false);
@@ -407,7 +408,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
             GlobalGuide guide;
             // This looks up the selected global guide by id in the same way; it is null when
             // nothing matches.
-            if (guideData != null && (guideList = guideData.globalGuides) != null) {
+            if (guideData != null && (guideList = guideData.guides) != null) {
                 Iterator iterator = guideList.iterator();
                 Object candidate;
                 do {
@@ -416,7 +417,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!K2.k_2.a(((GlobalGuide) candidate).id, (String) guideState.getValue()));
+                } while (!K2.k_2.a(((GlobalGuide) candidate).guideId, (String) guideState.getValue()));
                 guide = (GlobalGuide) candidate;
             } else {
                 guide = null;
@@ -429,11 +430,11 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                 long titleSize = android.support.v4.media.session.b_2.K(14);
                 Q0.k_2 bold = Q0.k_2.n;
                 long titleColor = colors.textPrimary;
-                q4.b(guide.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                q4.b(guide.guideTitle, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
                 // guide.blocks, and each block.lines below, must be non-null; iterating a null
                 // list throws NullPointerException.
-                for (GuideBlock block : (List<GuideBlock>) guide.blocks) {
+                for (GuideBlock block : (List<GuideBlock>) guide.guideBlocks) {
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacerHeight));
                     String blockTitle = block.title;
                     long blockSize = android.support.v4.media.session.b_2.J(12.5);
@@ -441,9 +442,9 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                     q4.b(blockTitle, null, colors.accent, blockSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 131026);
                     composer.Y(603625613);
-                    Iterator lines = block.lines.iterator();
+                    Iterator lines = block.items.iterator();
                     while (lines.hasNext()) {
-                        PregnancyScreenKt.GuideBullet(0, 2, composer, (String) lines.next(), null);
+                        PregnancyScreenKt.BulletItem((String) lines.next(), null, composer, 0, 2);
                     }
                     composer.q(false);
                 }
@@ -480,21 +481,21 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 composer.Y(603666252);
                                 for (GuideSocialItem item : (List<GuideSocialItem>) social.items) {
                                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacerHeight));
-                                    String itemTitle = item.prefix + " " + item.title;
+                                    String itemTitle = item.icon + " " + item.label;
                                     long itemTitleSize = android.support.v4.media.session.b_2.J(12.5);
                                     q4.b(itemTitle, null, colors.accent, itemTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             null, composer, 3072, 0, 131058);
                                     long itemTextSize = android.support.v4.media.session.b_2.K(12);
                                     long itemLineHeight = android.support.v4.media.session.b_2.K(19);
-                                    q4.b(item.text, null, colors.textBody, itemTextSize, null, null, null, 0L, null, null, itemLineHeight, 0, false, 0, 0,
+                                    q4.b(item.desc, null, colors.textBody, itemTextSize, null, null, null, 0L, null, null, itemLineHeight, 0, false, 0, 0,
                                             null, null, composer, 3072, 6, 130034);
                                 }
                                 composer.q(false);
                                 // When S2.u_2.t0 returns true for the footnote, neither the spacer
                                 // nor the footnote text is emitted, so no trailing gap is left.
-                                if (!S2.u_2.t0(social.footnote)) {
+                                if (!S2.u_2.t0(social.extra)) {
                                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacerHeight));
-                                    String footnote = social.footnote;
+                                    String footnote = social.extra;
                                     long footnoteSize = android.support.v4.media.session.b_2.K(12);
                                     long footnoteLineHeight = android.support.v4.media.session.b_2.K(19);
                                     q4.b(footnote, null, colors.textSecondary, footnoteSize, null, null, null, 0L, null, null, footnoteLineHeight, 0, false, 0, 0, null,
@@ -509,7 +510,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                             composer.Y(1535740265);
                             // Each plan becomes a clickable row with a check circle, the week
                             // label and the plan text.
-                            for (GuidePlan plan : (List<GuidePlan>) stage.plans) {
+                            for (GuidePlan plan : (List<GuidePlan>) stage.plan) {
                                 int week = plan.week;
                                 // The key joins the stage id and the week with an underscore, so
                                 // stage "t1" and week 12 give "t1_12". Two plans in the same stage
@@ -528,7 +529,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 boolean keyChanged = composer.g(planKey);
                                 Object cached = composer.N();
                                 if (keyChanged || cached == empty) {
-                                    cached = new MultiAction(repository, 23, planKey);
+                                    cached = new ActionLambda(repository, 23, planKey);
                                     composer.i0(cached);
                                 }
                                 J2.a_2 toggle = (J2.a_2) cached;
@@ -623,7 +624,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 // the circle, the spacers and the week label.
                                 LayoutWeightElement element = new LayoutWeightElement(a.a_2.h0(1.0F, Float.MAX_VALUE),
                                         true);
-                                q4.b(plan.text, element, planTextColor, planTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                q4.b(plan.content, element, planTextColor, planTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3072, 0, 131056);
                                 composer.q(true);
                             }
@@ -641,7 +642,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                         null, composer, 3072, 0, 131058);
                                 long fetusTextSize = android.support.v4.media.session.b_2.J(12.5);
                                 long fetusLineHeight = android.support.v4.media.session.b_2.K(19);
-                                q4.b(fetus.text, null, colors.textBody, fetusTextSize, null, null, null, 0L, null, null, fetusLineHeight, 0, false, 0, 0, null,
+                                q4.b(fetus.desc, null, colors.textBody, fetusTextSize, null, null, null, 0L, null, null, fetusLineHeight, 0, false, 0, 0, null,
                                         null, composer, 3072, 6, 130034);
                             }
                             composer.q(false);
@@ -663,7 +664,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                     for (Iterator items = (K2.k_2.a(sectionKey, "checks") ? stage.checks
                             : K2.k_2.a(sectionKey, "notes") ? stage.notes : stage.diet).iterator(); items.hasNext();) {
                         GuideItem item = (GuideItem) items.next();
-                        PregnancyScreenKt.GuideBullet(0, 0, composer, item.text, item.title);
+                        PregnancyScreenKt.BulletItem(item.text, item.icon, composer, 0, 0);
                     }
                     composer.q(false);
                 }
@@ -1010,8 +1011,8 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         // requires that object to also be a J2.a_2.
                         C.o_2 textState = (C.o_2) (J2.a_2) this.extra;
                         // Save gets the keyboard, the focus manager, the text state and onSave
-                        // together in a single C.b0_2.
-                        O.K1_2.h(new C.b0_2(keyboard, focusManager, textState, onSave, 13), null, false, null, null, null, null, null, null,
+                        // together in a single ActionHandlerLambda (kind 13).
+                        O.K1_2.h(new app.ui.ActionHandlerLambda(keyboard, focusManager, textState, onSave, 13), null, false, null, null, null, null, null, null,
                                 a0.g_2.b(-9075885, new ColorContentLambda(colorScheme, 10), composer), composer, 805306368, 510);
                         composer.q(true);
                     }
@@ -1303,7 +1304,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         // The layout modifier is rebuilt whenever the cached transform instance
                         // changes.
                         if (transformChanged || cachedLayout == empty) {
-                            cachedLayout = new C.i1_2(13, transform);
+                            cachedLayout = new app.ui.HomeContentLambda(13, transform);
                             composer.i0(cachedLayout);
                         }
                         e0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (J2.f_2) cachedLayout);

@@ -7,10 +7,11 @@ import app.dispatch.NoArgAction;
 import app.dispatch.Function2;
 import app.lambda.SuspendLambdaBase;
 import kotlin.Unit;
+import runtime.ComposerKt;
 
 /**
- * Mode picks which screen's switchRow to call again: 0 OptionComposables, 1 AppScreens, 2
- * RssUiSupport, any other value SearchScreens. All four take the same arguments.
+ * Mode picks which composable to call again: 2 RssUiSupport's PillButton, any other value the
+ * switch row (AppScreens.switchRow, also read as OptionComposables' and SearchScreens'). All take the same arguments.
  */
 public final class SwitchLambda extends SuspendLambdaBase implements Function2 {
     public final int mode;
@@ -35,19 +36,19 @@ public final class SwitchLambda extends SuspendLambdaBase implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Composer composer = (Composer) obj;
+        S.q_2 composer = (S.q_2) obj;
         switch (i) {
             case 0:
-                OptionComposables.switchRow(this.label, this.selected, this.action, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AppScreens.switchRow(this.label, this.selected, this.action, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 AppScreens.switchRow(this.label, this.selected, this.action, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                RssUiSupport.PillButton(this.label, this.selected, this.action, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                RssUiSupport.PillButton(this.label, this.selected, (J2.a_2) this.action, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                SearchScreens.switchRow(this.label, this.selected, this.action, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AppScreens.switchRow(this.label, this.selected, this.action, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
