@@ -22,12 +22,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import main.MainScreen;
 import app.ui7.UpdateViewModel;
 
 import app.feed.Article;
-import model.Note;
-import model.Source;
+import app.feed.NoteEntity;
+import app.feed.FeedItem2;
 
 import app.ui11.UiComponentsKt;
 
@@ -36,10 +35,10 @@ import app.update.AppSettings;
 import app.ui4.TodoComposables;
 
 import app.feed3.FeedViewModel;
-import viewmodel.DeleteSource;
-import viewmodel.NoteViewModel;
-import viewmodel.SaveNoteText;
-import viewmodel.SourceViewModel;
+import app.feed3.RemoveSubscriptionCoroutine;
+import app.feed3.NotesViewModel;
+import app.feed3.RunWithDispatcherCoroutine;
+import app.feed3.SubscriptionViewModel;
 import app.feed3.ToggleReadLaterCoroutine;
 
 import xyz.welvivia.app.data.FeedItem;
@@ -97,7 +96,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
             case 0: {
                 // This case always returns TRUE. The channel send is skipped when event.d matches
                 // code 7 or 8, and also when i() returns null.
-                if (!((y0_2) receiver).b()) {
+                if (!((C.y0_2) receiver).b()) {
                     ((j0.n_2) owner).b();
                 }
                 R0.o_2 event = (R0.o_2) tag;
@@ -145,7 +144,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 return unit;
             case 4: {
                 ((S.Z_2) tag).setValue("");
-                MainScreen.setSearchActive((S.Z_2) scope, false);
+                y3.l_2.p((S.Z_2) scope, false);
                 j0.g_2.a((j0.g_2) receiver);
                 D0.d1_2 keyboard = (D0.d1_2) owner;
                 if (keyboard != null) {
@@ -177,12 +176,12 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 // states are set only when S2.u_2.t0 is false for it.
                 if (!S2.u_2.t0(text)) {
                     ((S.Z_2) owner).setValue(text);
-                    u0.c_2.i((D0.d1_2) tag, (j0.g_2) scope);
+                    app.rss.ui.RssUiSupport.hideKeyboardAndClearFocus((D0.d1_2) tag, (j0.g_2) scope);
                 }
                 return unit;
             }
             case 8: {
-                u0.c_2.i((D0.d1_2) owner, (j0.g_2) tag);
+                app.rss.ui.RssUiSupport.hideKeyboardAndClearFocus((D0.d1_2) owner, (j0.g_2) tag);
                 String text = ((app.feed2.FeedCandidate) receiver).url;
                 ((S.Z_2) scope).setValue(text);
                 return unit;
@@ -216,12 +215,12 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
             }
             case 12: {
                 String text = (String) ((S.Z_2) tag).getValue();
-                NoteViewModel viewModel = (NoteViewModel) receiver;
+                NotesViewModel viewModel = (NotesViewModel) receiver;
                 viewModel.getClass();
-                Note note = (Note) owner;
+                NoteEntity note = (NoteEntity) owner;
                 K2.k_2.f(note, "note");
                 K2.k_2.f(text, "text");
-                U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SaveNoteText(viewModel, note, text, null), 3);
+                U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new RunWithDispatcherCoroutine(viewModel, NoteEntity.copy(note, note.quote, text, 0), null), 3);
                 ((S.Z_2) scope).setValue(null);
                 return unit;
             }
@@ -236,14 +235,14 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 return unit;
             }
             case 14: {
-                Source source = (Source) owner;
-                String id = source.id;
-                SourceViewModel viewModel = (SourceViewModel) receiver;
+                FeedItem2 source = (FeedItem2) owner;
+                String id = source.url;
+                SubscriptionViewModel viewModel = (SubscriptionViewModel) receiver;
                 viewModel.getClass();
                 K2.k_2.f(id, "id");
-                U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new DeleteSource(viewModel, id, null), 3);
+                U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new RemoveSubscriptionCoroutine(viewModel, id, null), 3);
                 ((S.Z_2) scope).setValue(null);
-                Toast.makeText((Context) tag, "已删除「" + source.name + "」", 0).show();
+                Toast.makeText((Context) tag, "已删除「" + source.title + "」", 0).show();
                 return unit;
             }
             case 15: {
@@ -382,7 +381,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
             }
             case 23: {
                 ((S.Z_2) scope).setValue(Boolean.FALSE);
-                String fileName = W_2.j(((Post) owner).id, ".md");
+                String fileName = C.W_2.j(((Post) owner).id, ".md");
                 Context context = (Context) receiver;
                 File file = UiComponentsKt.writeCacheFile(context, fileName, (String) tag);
                 if (file != null) {
@@ -437,7 +436,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
             case 27: {
                 ((J2.a_2) receiver).c();
                 FeedItem feedItem = (FeedItem) owner;
-                String link = feedItem.link;
+                String link = feedItem.url;
                 if (!S2.u_2.t0(link)) {
                     ((J2.c_2) tag).n(link);
                 } else {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.backup.ui.BackupContent;
 import app.feed2.FeedProbe;
-import app.feed3.DownloadProgress;
+import app.feed3.DownloadingState;
 import app.feed3.UpdateState;
 import app.rss.ui.RssUiSupport;
 import app.ui.compose.ScreenContent;
@@ -22,9 +22,8 @@ import app.reader.ReaderScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import state.ObservableValue;
-import chat.ChatRepository;
-import chat.PrefetchProgress;
-import content.ContentBlock;
+import app.chat.ChatRepository;
+import app.chat.PrefetchProgress;
 import element.ModifierElement;
 import java.util.List;
 import button.ButtonRenderer;
@@ -115,13 +114,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ChatRepository repository = (ChatRepository)this.captured;
                 // The counter is read when the callback runs, not when it was created. Once it no
                 // longer equals this lambda's id, the progress update is dropped.
-                int current = repository.requestCounter.get();
+                int current = repository.generation.get();
                 // Only the latest request may publish its progress
                 if (this.capturedInt == current) {
-                    ObservableValue progressState = repository.progressState;
+                    kotlinx.coroutines.flow.MutableStateFlow progressState = repository.progress;
+                    PrefetchProgress old = (PrefetchProgress)progressState.getValue();
                     // The new counts come from a copy of the current state value. Other fields are
-                    // left to copy$default.
-                    progressState.update(null, PrefetchProgress.copy$default((PrefetchProgress)progressState.getValue(), first, second, 0, 9));
+                    // kept.
+                    progressState.setValue(old.copy(old.running, first, second, old.newlyCached));
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -152,7 +152,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 9:
                 Composer composer9 = (Composer)p1;
                 ((Number)p2).intValue();
-                ReaderScreens.DownloadProgressCard((DownloadProgress)this.captured, composer9, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                ReaderScreens.DownloadProgressCard((DownloadingState)this.captured, composer9, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 unit = Unit.INSTANCE;
                 return unit;
             case 10:
@@ -176,7 +176,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 13:
                 Composer composer13 = (Composer)p1;
                 ((Number)p2).intValue();
-                FeedScreens.CardContainer((ContentBlock)this.captured, composer13, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                FeedScreens.CardContainer((a0.b_2)this.captured, (S.q_2) composer13, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 unit = Unit.INSTANCE;
                 return unit;
             case 14:

@@ -5,8 +5,6 @@ import O.q4;
 import O.w4;
 import O.z1_2;
 
-import actions.StateActionLambda;
-
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -19,7 +17,6 @@ import java.util.List;
 
 import app.feed3.SourceStatus;
 
-import components.HospitalComponents;
 import app.ui11.ScreenBlock;
 import app.ui11.StateSetterLambda;
 import app.ui11.ThemeColors2;
@@ -27,7 +24,7 @@ import app.ui11.UiComponents;
 
 import app.ui7.UpdateState;
 
-import state.ScreenState;
+import app.update.PregnancyInfo;
 
 import theme.ThemeColors;
 
@@ -630,7 +627,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         Object savedAction = composer.N();
                         if (savedAction == S.m_2.a) {
                             S.Z_2 state = (S.Z_2) firstArg;
-                            savedAction = new StateActionLambda(24, state);
+                            savedAction = new app.ui10.StateSetterLambda(24, state);
                             composer.i0(savedAction);
                         }
                         J2.a_2 action = (J2.a_2) savedAction;
@@ -674,7 +671,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         SourceStatus status = (SourceStatus) this.secondArg;
                         // Case 7. A null status is treated as not testing, so only the label is
                         // shown.
-                        if (status != null && status.testing) {
+                        if (status != null && status.busy) {
                             e0.n_2 companion = e0.n_2.b;
                             O2_2.a(androidx.compose.foundation.layout.c_2.o(companion, 13), colors.a, 2, 0L, 0, composer,
                                     390, 24);
@@ -830,10 +827,10 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         float inset = 18;
                         // Case 13 uses an 18-unit inset on all four sides of the card content.
                         u.i0_2 contentPadding = new u.i0_2(inset, inset, inset, inset);
-                        ScreenState screenState = (ScreenState) this.secondArg;
+                        PregnancyInfo screenState = (PregnancyInfo) this.secondArg;
                         ThemeColors2 colors = (ThemeColors2) firstArg;
                         UiComponents.Card(null, contentPadding, false, null, null, null,
-                                a0.g_2.b(-1609036916, new A0.G_2(screenState, 24, colors), composer), composer, 1572912,
+                                a0.g_2.b(-1609036916, new A0.SiteScreens(screenState, 24, colors), composer), composer, 1572912,
                                 61);
                     }
                     return w2.A_2.a;
@@ -852,7 +849,10 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         // handler captures the repository and context.
                         Hospital value = (Hospital) repository.hospital.getValue();
                         Context context = (Context) firstArg;
-                        HospitalComponents.HospitalCard(value, new R0.j_2(repository, 25, context), composer, 0);
+                        app.ui11.PregnancyScreenKt.HospitalCard(value, (name, doctor, phone) -> {
+                            new app.ime.command.j_2(repository, 25, context).n(new Hospital(name, doctor, phone));
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
                     }
                     return w2.A_2.a;
                 }
