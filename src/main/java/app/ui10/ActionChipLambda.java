@@ -1,6 +1,6 @@
 package app.ui10;
 
-import app.dispatch.NoArgAction;
+import J2.a_2;
 import app.dispatch.Function2;
 import app.lambda.SuspendLambdaBase;
 import kotlin.Unit;
@@ -10,14 +10,14 @@ import kotlin.Unit;
  * with the same icon, label, colour and click action.
  */
 public final class ActionChipLambda extends SuspendLambdaBase implements Function2 {
-    public final ImageVector icon;
+    public final r0.e_2 icon;
     public final String label;
     public final boolean enabled;
     public final long color;
-    public final NoArgAction onClick;
+    public final a_2 onClick;
     public final int changed;
 
-    public ActionChipLambda(ImageVector imageVector, String str, boolean z, long j, NoArgAction noArgAction, int changed) {
+    public ActionChipLambda(r0.e_2 imageVector, String str, boolean z, long j, a_2 noArgAction, int changed) {
         super(2);
         this.icon = imageVector;
         this.label = str;
@@ -29,10 +29,10 @@ public final class ActionChipLambda extends SuspendLambdaBase implements Functio
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        S.q_2 composer = (S.q_2) obj;
+        int changedFlags = S.d_2.a0(this.changed | 1);
         long color = this.color;
-        NoArgAction onClick = this.onClick;
+        a_2 onClick = this.onClick;
         ArticleListScreenKt.IconWithLabel(this.icon, this.label, this.enabled, color, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

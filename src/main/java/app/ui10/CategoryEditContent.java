@@ -1,6 +1,6 @@
 package app.ui10;
 
-import actions.ActionLambda;
+import app.ui7.ActionLambda;
 import app.backup.ui.AppTypography;
 import app.backup.ui.BottomSheetKt;
 import app.backup.ui.ColorScheme;
@@ -9,7 +9,7 @@ import app.backup.ui.Text;
 import app.backup.ui.TextFieldKt;
 import composable.ComposableLambda;
 import core.Unit;
-import app.feed3.FeedViewModel;
+import app.feed3.NotesViewModel;
 import app.feed3.SourceStatus;
 import app.ime.command.EditorActionLambda;
 import focus.FocusController;
@@ -19,7 +19,6 @@ import functions.Function2;
 import functions.NoArgAction;
 import input.ImeActions;
 import app.ui.ScreenLambda;
-import app.ui.SearchOptions;
 import lang.Intrinsics;
 import lang.SuspendLambdaBase;
 import layout.Arrangement;
@@ -73,7 +72,7 @@ public final class CategoryEditContent extends SuspendLambdaBase implements Func
      * For mode 0, dispatcher holds the view model, repository holds the key, context holds the
      * Android context, sourceDraft holds the source state and theme holds the theme state.
      */
-    public CategoryEditContent(ComposeState titleState, ComposeState summaryState, ComposeState urlState, ComposeState sourceState, ComposeState themeState, Context context, String key, FeedViewModel viewModel) {
+    public CategoryEditContent(ComposeState titleState, ComposeState summaryState, ComposeState urlState, ComposeState sourceState, ComposeState themeState, Context context, String key, NotesViewModel viewModel) {
         super(2);
         this.mode = 0;
         this.titleState = titleState;
@@ -119,12 +118,12 @@ public final class CategoryEditContent extends SuspendLambdaBase implements Func
                     boolean enabled = !StringUtils.isBlank((String) this.titleState.getValue()) || !StringUtils.isBlank((String) this.summaryState.getValue());
                     ComposeState themeState = (ComposeState) this.theme;
                     ComposeState sourceState = (ComposeState) this.sourceDraft;
-                    FeedViewModel viewModel = (FeedViewModel) this.dispatcher;
+                    NotesViewModel viewModel = (NotesViewModel) this.dispatcher;
                     String key = (String) this.repository;
                     Context ctx = (Context) this.context;
                     // The save action is built again on every pass through this branch, capturing
                     // the current states, context, key and view model.
-                    BottomSheetKt.button(new SaveNoteAction(this.titleState, this.summaryState, this.urlState, sourceState, themeState, ctx, key, viewModel), null, enabled, null, null, null, null, null, null, MenuComposableCache.lambdaE, composer, 805306368, 506);
+                    BottomSheetKt.button(new SaveNoteAction(this.titleState, this.summaryState, this.urlState, sourceState, themeState, ctx, key, viewModel), null, enabled, null, null, null, null, null, null, MenuComposableCache.buttonLambda11, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +168,7 @@ public final class CategoryEditContent extends SuspendLambdaBase implements Func
                     NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
                     ComposerKt.update(setModifier, formComposer, columnModifier);
                     String title = (String) this.titleState.getValue();
-                    SearchOptions titleOptions = new SearchOptions(null, 0, 6, 119);
+                    C.x0_2 titleOptions = new C.x0_2(null, 0, 6, 119);
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     // Each replace group wraps one remembered change handler. Its end(false) must
                     // follow before the text field, or the group nesting goes out of balance.
@@ -188,9 +187,9 @@ public final class CategoryEditContent extends SuspendLambdaBase implements Func
                     formComposer.end(false);
                     // The title field receives no IME action set (null is passed where the other
                     // two fields pass theirs).
-                    TextFieldKt.textField(title, titleHandler, titleModifier, false, false, null, SearchFilterComposables.slot7, null, null, null, null, null, null, false, null, titleOptions, null, true, 0, 0, null, null, null, formComposer, 1573248, 12779520, 0, 8224696);
+                    TextFieldKt.textField(title, titleHandler, titleModifier, false, false, null, SearchFilterComposables.nameField, null, null, null, null, null, null, false, null, titleOptions, null, true, 0, 0, null, null, null, formComposer, 1573248, 12779520, 0, 8224696);
                     String summary = (String) this.summaryState.getValue();
-                    SearchOptions summaryOptions = new SearchOptions(null, 5, 7, 115);
+                    C.x0_2 summaryOptions = new C.x0_2(null, 5, 7, 115);
                     Object defaultActions = ImeActions.DEFAULT;
                     ActionCallback keyboard = (ActionCallback) this.dispatcher;
                     FocusController focus = (FocusController) this.repository;
@@ -208,9 +207,9 @@ public final class CategoryEditContent extends SuspendLambdaBase implements Func
                     }
                     CompletionHandler summaryHandler = (CompletionHandler) onSummaryChange;
                     formComposer.end(false);
-                    TextFieldKt.textField(summary, summaryHandler, summaryModifier, false, false, null, SearchFilterComposables.slot8, null, null, null, null, null, null, false, null, summaryOptions, summaryActions, true, 0, 0, null, null, null, formComposer, 1573248, 12779520, 0, 8159160);
+                    TextFieldKt.textField(summary, summaryHandler, summaryModifier, false, false, null, SearchFilterComposables.rssAtomAddress, null, null, null, null, null, null, false, null, summaryOptions, summaryActions, true, 0, 0, null, null, null, formComposer, 1573248, 12779520, 0, 8159160);
                     String url = (String) this.urlState.getValue();
-                    SearchOptions urlOptions = new SearchOptions(null, 0, 7, 119);
+                    C.x0_2 urlOptions = new C.x0_2(null, 0, 7, 119);
                     ActionLambda urlDone = new ActionLambda(keyboard, focus, 6);
                     ImeActions urlActions = new ImeActions(urlDone, null, 62);
                     Modifier urlModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -223,7 +222,7 @@ public final class CategoryEditContent extends SuspendLambdaBase implements Func
                     }
                     CompletionHandler urlHandler = (CompletionHandler) onUrlChange;
                     formComposer.end(false);
-                    TextFieldKt.textField(url, urlHandler, urlModifier, false, false, null, SearchFilterComposables.slot9, null, null, null, null, null, null, false, null, urlOptions, urlActions, true, 0, 0, null, null, null, formComposer, 1573248, 12779520, 0, 8159160);
+                    TextFieldKt.textField(url, urlHandler, urlModifier, false, false, null, SearchFilterComposables.categoryHint, null, null, null, null, null, null, false, null, urlOptions, urlActions, true, 0, 0, null, null, null, formComposer, 1573248, 12779520, 0, 8159160);
                     VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, formComposer, 48);
                     int rowKeyHash = formComposer.compoundKeyHash;
@@ -268,8 +267,8 @@ public final class CategoryEditContent extends SuspendLambdaBase implements Func
                     SourceStatus status = (SourceStatus) this.sourceDraft;
                     // Confirm needs a non-blank summary, plus either no status or a status that is
                     // not checking. A summary of "abc" is enabled with a null status and disabled
-                    // while status.checking is true.
-                    boolean canConfirm = hasSummary && (status == null || !status.checking);
+                    // while status.busy is true.
+                    boolean canConfirm = hasSummary && (status == null || !status.busy);
                     ColorScheme colors = (ColorScheme) this.theme;
                     BottomSheetKt.button(confirmAction, null, canConfirm, null, null, null, null, null, null, ComposableLambda.create(1265147612, new ScreenLambda(status, 7, colors), formComposer), formComposer, 805306368, 506);
                     SpacerKt.spacer(formComposer, androidx.compose.foundation.layout.c_2.s(modifier, 6));
@@ -281,7 +280,7 @@ public final class CategoryEditContent extends SuspendLambdaBase implements Func
                         long statusColor;
                         // The error color applies only when valid is exactly FALSE. A null valid
                         // counts as not yet known and falls back to the muted color.
-                        if (Intrinsics.areEqual(status.valid, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(status.ok, Boolean.FALSE)) {
                             statusColor = colors.errorColor;
                         } else {
                             statusColor = colors.mutedColor;

@@ -1,14 +1,12 @@
 package app.ui10;
 
-import app.feed.FeedModel;
-
 // Recomposition callbacks that re-invoke a composable with the stored flags; mKind selects the composable.
 public final class ChangedFlagsLambda extends K2.l_2 implements J2.e_2 {
-    public final FeedModel mTarget;
+    public final Object mTarget;
     public final int mFlags;
     public final int mKind;
 
-    public ChangedFlagsLambda(FeedModel target, int flags, int kind) {
+    public ChangedFlagsLambda(Object target, int flags, int kind) {
         super(2);
         this.mKind = kind;
         this.mTarget = target;

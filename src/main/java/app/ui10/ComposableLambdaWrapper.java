@@ -30,11 +30,11 @@ public final class ComposableLambdaWrapper extends K2.Lambda implements J2.Funct
     public final int fourthNumber;
     public final String secondText;
     public final int fifthNumber;
-    public final J2.Function0 action;
-    public final J2.Function1 firstCallback;
+    public final J2.a_2 action;
+    public final J2.c_2 firstCallback;
     public final String thirdText;
     public final J2.Function1 secondCallback;
-    public final J2.Function1 thirdCallback;
+    public final J2.c_2 thirdCallback;
     public final J2.Function1 fourthCallback;
     public final J2.Function1 fifthCallback;
     public final int changed;
@@ -46,7 +46,7 @@ public final class ComposableLambdaWrapper extends K2.Lambda implements J2.Funct
      * ReadingToastHandler and EditorActionLambda are stored as plain function fields and cast back
      * in invoke, so only instances of those classes may be passed here.
      */
-    public ComposableLambdaWrapper(FeedViewModel feedViewModel, String str, p.G0_2 textStyle, boolean z2, boolean z3, ReaderPalette readerPalette, ReaderSpacing readerSpacing, ReaderMargins readerMargins, int i, int i2, float f, boolean z4, int i3, int i4, String str2, int i5, J2.Function0 noArgAction, J2.Function1 completionHandler, String str3, SwitchLambda switchLambda, J2.Function1 completionHandler3, ReadingToastHandler readingToastHandler, EditorActionLambda editorActionLambda, int i6, int i7, int i8, int i9) {
+    public ComposableLambdaWrapper(FeedViewModel feedViewModel, String str, p.G0_2 textStyle, boolean z2, boolean z3, ReaderPalette readerPalette, ReaderSpacing readerSpacing, ReaderMargins readerMargins, int i, int i2, float f, boolean z4, int i3, int i4, String str2, int i5, J2.a_2 noArgAction, J2.c_2 completionHandler, String str3, SwitchLambda switchLambda, J2.c_2 completionHandler3, ReadingToastHandler readingToastHandler, EditorActionLambda editorActionLambda, int i6, int i7, int i8, int i9) {
         super(2);
         this.variant = i9;
         this.viewModel = feedViewModel;

@@ -2,9 +2,11 @@ package app.ui10;
 
 import app.ui4.TodoComposables;
 import app.ui11.PregnancyScreenKt;
+import androidx.compose.runtime.Composer;
 import app.dispatch.Function2;
 import app.lambda.SuspendLambdaBase;
 import kotlin.Unit;
+import runtime.ComposerKt;
 
 /**
  * Restart lambda that calls StatCard (kind 0) or BulletItem (kind 1) again with the captured

@@ -10,7 +10,7 @@ public final class ForwardingAction extends SuspendLambdaBase implements NoArgAc
     public final int first;
     public final int second;
 
-    public ForwardingAction(IntPairCallback callback, int i, int i2) {
+    public ForwardingAction(Function2 callback, int i, int i2) {
         super(0);
         this.target = callback;
         this.first = i;

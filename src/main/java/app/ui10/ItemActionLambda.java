@@ -16,20 +16,20 @@ public final class ItemActionLambda extends K2.l_2 implements J2.a_2 {
     }
 
     /**
-     * Every caseIndex value, including values outside 0 to 2, makes the same openArticle(item)
+     * Every caseIndex value, including values outside 0 to 2, makes the same enterReading(item)
      * call, so the index the caller picks never changes the effect.
      */
     @Override
     public final Object c() {
         switch (this.caseIndex) {
             case 0:
-                this.store.openArticle(this.item);
+                this.store.enterReading(this.item);
                 return w2.A_2.a;
             case 1:
-                this.store.openArticle(this.item);
+                this.store.enterReading(this.item);
                 return w2.A_2.a;
             default:
-                this.store.openArticle(this.item);
+                this.store.enterReading(this.item);
                 return w2.A_2.a;
         }
     }

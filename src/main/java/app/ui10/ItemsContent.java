@@ -1,7 +1,6 @@
 package app.ui10;
 
-import app.blocks.ContentBlocks;
-import app.select.SelectHandler;
+import app.components.Components;
 import app.ui4.TodoComposables;
 import kotlin.Function;
 import kotlin.Unit;
@@ -12,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
- * Mode 0 uses the fields for itemsBlock, and any other mode uses them for SegmentButton.
- * $categories and $imageOverflowed must hold a List and a SelectHandler, or a String and a
+ * Mode 0 uses the fields for TimePickerRow, and any other mode uses them for SegmentButton.
+ * $categories and $imageOverflowed must hold a List and a Function2, or a String and a
  * Function0, to match the mode. A mismatch throws ClassCastException on the first invoke, not at
  * construction.
  */
@@ -43,7 +42,7 @@ public final class ItemsContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The low bit is forced on here, the same as in the other branch.
                 int i = S.d_2.a0(this.$$changed2 | 1);
-                ContentBlocks.itemsBlock((List) this.$categories, this.$currentIndex, this.$navigator, (SelectHandler) this.$imageOverflowed, composer, i);
+                Components.TimePickerRow((List) this.$categories, this.$currentIndex, this.$navigator, this.$imageOverflowed, composer, i);
                 return Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) obj;

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import app.ui.extra.ExtraComposables;
+import app.widgets.SettingsWidgets;
 import app.ui4.TodoComposables;
 
 /**
@@ -48,7 +48,7 @@ public final class PreviewLambda2 extends K2.l_2 implements J2.e_2 {
                 S.q_2 composer4 = (S.q_2) obj;
                 ((Number) obj2).intValue();
                 int $dirty5 = S.d_2.a0(this.changed | 1);
-                ExtraComposables.TwoTextRow(this.first, this.second, composer4, $dirty5);
+                SettingsWidgets.twoLineHint(this.first, this.second, composer4, $dirty5);
                 return unit;
         }
     }

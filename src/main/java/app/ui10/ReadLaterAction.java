@@ -69,10 +69,10 @@ public final class ReadLaterAction extends lambdas.SuspendLambdaBase implements 
             // state to null.
             if (adding) {
                // Reading this field loads its holder class.
-               List items = PregnancyScreenKt.items;
+               List items = PregnancyScreenKt.sections;
                target.setValue(value);
             } else {
-               List items = PregnancyScreenKt.items;
+               List items = PregnancyScreenKt.sections;
                ((runtime.ComposeState)state).setValue(null);
                target.setValue(value);
             }

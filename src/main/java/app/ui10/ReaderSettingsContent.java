@@ -5,7 +5,7 @@ import O.v4;
 import O.w4;
 
 import app.reader.ReaderScreens2;
-import app.speed.SpeedOptions;
+import app.tts.SpeechRates;
 import app.theme.ContrastLevel;
 import app.theme.ContrastLevelKt;
 import app.theme.FontFamily;
@@ -177,7 +177,7 @@ public final class ReaderSettingsContent extends K2.l_2 implements J2.e_2 {
             ReaderScreens2.OptionList("\u5e95\u8272", themeModeNames, themeModeIndex, backgroundSetterFn, composer, 70);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, rowSpacing));
 
-            List speedLabels = SpeedOptions.labels;
+            List speedLabels = SpeechRates.labels;
             int speedCount = x2.o_2.o(speedLabels);
             // The speed index is clamped the same way as the font size index, with speedCount as
             // the upper bound.

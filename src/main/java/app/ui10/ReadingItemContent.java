@@ -1,7 +1,7 @@
 package app.ui10;
 
 /**
- * Recomposition entry that replays the stored arguments into ArticleListScreenKt.ActionRow.
+ * Recomposition entry that replays the stored arguments into ArticleListScreenKt.ToolbarIconButton.
  */
 public final class ReadingItemContent extends K2.l_2 implements J2.e_2 {
     public final r0.e_2 icon;
@@ -34,7 +34,7 @@ public final class ReadingItemContent extends K2.l_2 implements J2.e_2 {
         int changedFlags = S.d_2.a0(this.changed | 1);
         int defaults = this.defaults;
         boolean selected = this.selected;
-        ArticleListScreenKt.ActionRow(this.icon, this.label, this.tint, this.onClick, this.enabled, selected, composer, changedFlags, defaults);
+        ArticleListScreenKt.ToolbarIconButton(this.icon, this.label, this.tint, this.onClick, this.enabled, selected, composer, changedFlags, defaults);
         return w2.A_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.ui10;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.FunctionReferenceAdapter;
 
 /**
  * Restart body for the keyword lists. Variants 0 and 1 render KeywordChips, and 2 and above render
@@ -45,16 +44,16 @@ public final class SourceListContent extends K2.l_2 implements J2.e_2 {
             case 2: {
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 List list = this.items;
-                // onChange must be a FunctionReferenceAdapter for these variants, or the cast
+                // onChange must be a C.T0_2 for these variants, or the cast
                 // throws ClassCastException.
-                FunctionReferenceAdapter adapter = (FunctionReferenceAdapter) this.onChange;
+                C.T0_2 adapter = (C.T0_2) this.onChange;
                 ArticleListScreenKt.KeywordFilterList(list, this.keyword, adapter, composer, updatedChanged);
                 return w2.A_2.a;
             }
             default: {
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 List list = this.items;
-                FunctionReferenceAdapter adapter = (FunctionReferenceAdapter) this.onChange;
+                C.T0_2 adapter = (C.T0_2) this.onChange;
                 ArticleListScreenKt.KeywordFilterList(list, this.keyword, adapter, composer, updatedChanged);
                 return w2.A_2.a;
             }

@@ -1,7 +1,6 @@
 package app.ui10;
 
 import app.items.ItemContent;
-import app.select.SelectHandler;
 import app.ui11.UiComponents;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ public final class StatsContent extends Lambda implements Function3 {
      * For kind 0, noteCount and tagCount hold the pair that is currently selected, and label and
      * style carry the handler and the color scheme.
      */
-    public StatsContent(List list, int noteCount, int tagCount, SelectHandler selectHandler, O.Z_2 colorScheme) {
+    public StatsContent(List list, int noteCount, int tagCount, app.dispatch.Function2 selectHandler, O.Z_2 colorScheme) {
         super(3);
         this.kind = 0;
         this.source = list;
@@ -82,12 +81,12 @@ public final class StatsContent extends Lambda implements Function3 {
                         boolean z = intValue2 == this.noteCount && intValue3 == this.tagCount;
                         composer.Y(-206816360);
                         Function2 function2 = (Function2) this.label;
-                        // The cached SelectAction is rebuilt whenever the handler or either number
+                        // The cached ForwardingAction is rebuilt whenever the handler or either number
                         // changes, so a chip never fires with an old pair.
                         boolean z2 = composer.g(function2) | composer.e(intValue2) | composer.e(intValue3);
                         Object N = composer.N();
                         if (z2 || N == S.m_2.a) {
-                            N = new SelectAction((SelectHandler) function2, intValue2, intValue3);
+                            N = new ForwardingAction((app.dispatch.Function2) function2, intValue2, intValue3);
                             composer.i0(N);
                         }
                         Function0 noArgAction = (Function0) N;

@@ -9,7 +9,7 @@ import app.lambda.SuspendLambdaBase;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls themeSheet again with exactly the arguments captured from the first
+ * Restart lambda that calls SearchScreen again with exactly the arguments captured from the first
  * call.
  */
 public final class ThemeSheetLambda extends SuspendLambdaBase implements Function2 {
@@ -34,13 +34,13 @@ public final class ThemeSheetLambda extends SuspendLambdaBase implements Functio
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        S.q_2 composer = (S.q_2) obj;
         // Only changed gets bit 0 added. defaults passes through untouched, so parameters that
         // took default values keep them on recomposition.
-        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = S.d_2.a0(this.changed | 1);
         boolean enabled = this.enabled;
         float scale = this.scale;
-        SearchScreens.themeSheet(this.app, this.onChange, this.onDismiss, enabled, scale, composer, changedFlags, this.defaults);
+        SearchScreens.SearchScreen(this.app, this.onChange, this.onDismiss, enabled, scale, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.core.VoidResult;
 import app.functions.NoArgAction;
 import app.functions.TwoArgAction;
 import app.lambda.SuspendLambdaBase;
-import app.state.ComposeFlags;
+import runtime.ComposerKt;
 import app.state.ComposerHandle;
 
 // Recomposition entry that calls the list item card again with the captured arguments.
@@ -46,7 +46,7 @@ public final class ContentRow extends SuspendLambdaBase implements TwoArgAction 
         ((Number) obj2).intValue();
         // The first mask is flags with bit 1 forced on and passed through updateChangedFlags. The
         // changed field is handed on as the second mask as it is.
-        int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         TwoArgAction content = this.content;
         float f = this.weight;
         UiComponents.listItemCard(this.title, this.summary, this.tag, this.hint, this.onDismiss, this.trailing, this.onClick, content, f, composer, changed, this.changed);

@@ -1,6 +1,5 @@
 package app.ui11;
 
-import app.ui.actions.ActionHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,7 @@ public final class ExportLambda extends Lambda implements Function2 {
                 int changedFlags = S.d_2.a0(this.flags | 1);
                 long timestamp = this.timestamp;
                 Function0 function0 = this.onClick;
-                ActionHelpers.iconAction(this.state, this.key, timestamp, function0, composer, changedFlags);
+                AppScreens.ActionChip(this.state, this.key, timestamp, function0, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,5 @@
 package app.ui11;
 
-import app.components.ClickActionLambda;
-
 /**
  * Click action bound to one list index: delegate runs first, then onSelect gets that index. Both
  * kinds behave identically.
@@ -12,7 +10,7 @@ public final class IndexedAction extends K2.l_2 implements J2.a_2 {
     public final J2.c_2 onSelect;
     public final int index;
 
-    public IndexedAction(ClickActionLambda delegateParam, J2.c_2 onSelectParam, int indexParam, int kind) {
+    public IndexedAction(J2.a_2 delegateParam, J2.c_2 onSelectParam, int indexParam, int kind) {
         super(0);
         this.kind = kind;
         this.delegate = delegateParam;

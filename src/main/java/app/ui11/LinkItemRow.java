@@ -36,7 +36,7 @@ public final class LinkItemRow extends internal.SuspendLambdaBase implements fun
         // goes through as is.
         int changedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
         functions.NoArgAction noArgAction = this.onClick;
-        LinkList.LinkRow(this.link, this.checked, this.isFiltered, this.isSelected, noArgAction, this.onLongClick, composer, changedFlags, this.changes);
+        AppScreens.LinkRow(this.link, this.checked, this.isFiltered, this.isSelected, noArgAction, this.onLongClick, composer, changedFlags, this.changes);
         return core.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,11 @@ import layout.PaddingValues;
 import modifiers.Modifier;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
-import screens.MetaLineHandler;
 import shapes.Shape;
 
 /**
  * Restart lambda shared by two composables. Kind 0 comes from the first constructor and re-invokes
- * Panels.panel; kind 1 comes from the second and re-invokes MetaLine. Fields hold different types
+ * UiComponents.Card; kind 1 comes from the second and re-invokes MetaLine. Fields hold different types
  * per kind, so the casts in invoke must match the constructor used.
  */
 public final class ParamsWrapper extends Lambda implements Function2 {
@@ -49,7 +48,7 @@ public final class ParamsWrapper extends Lambda implements Function2 {
      * forwards changed.
      */
     public ParamsWrapper(String contentText, String expiresText, int actionTint, String actionLabel, boolean minutes,
-            String listener, Modifier modifier, MetaLineHandler handler, int flags) {
+            String listener, Modifier modifier, NoArgAction handler, int flags) {
         super(2);
         kind = 1;
         value = contentText;
@@ -75,7 +74,7 @@ public final class ParamsWrapper extends Lambda implements Function2 {
                 updatedFlags = RuntimeHelpers.updateChangedFlags(flags | 1);
                 int defaults = this.changed;
                 ComposableLambda content = (ComposableLambda) (Function2) this.subtitle;
-                Panels.panel(modifier, (PaddingValues) value, enabled, (Shape) extra, action, (NoArgAction) label, content,
+                UiComponents.Card(modifier, (PaddingValues) value, enabled, (Shape) extra, action, (NoArgAction) label, content,
                         composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
@@ -83,8 +82,8 @@ public final class ParamsWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
                 String subtitleText = (String) subtitle;
-                MetaLineHandler handler = (MetaLineHandler) action;
-                MetaLineKt.MetaLine((String) value, (String) extra, flags, (String) label, enabled, subtitleText, modifier,
+                NoArgAction handler = action;
+                AppScreens.MetaLine((String) value, (String) extra, flags, (String) label, enabled, subtitleText, modifier,
                         handler, composer2, updatedFlags);
                 return Unit.INSTANCE;
         }

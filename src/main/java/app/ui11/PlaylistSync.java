@@ -42,7 +42,7 @@ public final class PlaylistSync extends C2.j_2 implements Function2<Object, Obje
 		// A non-null query leaves the shown list untouched.
 		if ((String) this.query.getValue() == null) {
 			// Without a query, the shown list is replaced by the stored one when they differ.
-			List stored = this.source.getPlaylists();
+			List stored = this.source.getHomeBlocks();
 			c0.r_2 shown = this.list;
 			List shownItems = shown.i().c;
 			// Comparing first avoids clearing and refilling a list that already matches. Clear

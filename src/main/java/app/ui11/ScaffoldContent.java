@@ -1,21 +1,21 @@
 package app.ui11;
 
-import app.ui10.MenuClickAction;
+import app.ui10.ExportPickerAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Mode 0 and the default mode differ only in the MenuClickAction mode (4 or 5), the
+ * Mode 0 and the default mode differ only in the ExportPickerAction mode (4 or 5), the
  * MenuItemContent mode (6 or 7) and the group key.
  */
 public final class ScaffoldContent extends Lambda implements Function2 {
     public final int mode;
     public final d.h_2 $backupState;
     public final S.Z_2 $showExportFormatPicker$delegate;
-    public final ViewModel $syncViewModel;
+    public final LazyListHolder $syncViewModel;
 
-    public ScaffoldContent(d.h_2 backupState, S.Z_2 composeState, ViewModel viewModel, int mode) {
+    public ScaffoldContent(d.h_2 backupState, S.Z_2 composeState, LazyListHolder viewModel, int mode) {
         super(2);
         this.mode = mode;
         this.$backupState = backupState;
@@ -36,7 +36,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     } else {
                         // Both branches pass the same backup state, picker state and view model.
                         // Only the action and label modes change.
-                        O.K1_2.h(new MenuClickAction(this.$backupState, this.$showExportFormatPicker$delegate, 4), null, false, null, null, null, null, null, null,
+                        O.K1_2.h(new ExportPickerAction(this.$backupState, this.$showExportFormatPicker$delegate, 4), null, false, null, null, null, null, null, null,
                                 a0.g_2.b(2098413038, new MenuItemContent(this.$syncViewModel, 6), Composer), Composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     if ((((Number)obj2).intValue() & 11) == 2 && Composer.D()) {
                         Composer.S();
                     } else {
-                        O.K1_2.h(new MenuClickAction(this.$backupState, this.$showExportFormatPicker$delegate, 5), null, false, null, null, null, null, null, null,
+                        O.K1_2.h(new ExportPickerAction(this.$backupState, this.$showExportFormatPicker$delegate, 5), null, false, null, null, null, null, null, null,
                                 a0.g_2.b(-32937684, new MenuItemContent(this.$syncViewModel, 7), Composer), Composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

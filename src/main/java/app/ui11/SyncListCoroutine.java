@@ -9,10 +9,10 @@ import java.util.ArrayList;
  */
 public final class SyncListCoroutine extends suspending.ContinuationImpl implements functions.Function2 {
     public final AppSettings source;
-    public final snapshots.AppStore target;
+    public final c0.r_2 target;
     public final runtime.ComposeState selection;
 
-    public SyncListCoroutine(AppSettings appSettings, snapshots.AppStore appStore, runtime.ComposeState composeState, coroutines.Continuation continuation) {
+    public SyncListCoroutine(AppSettings appSettings, c0.r_2 appStore, runtime.ComposeState composeState, coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = appSettings;
         this.target = appStore;
@@ -36,11 +36,11 @@ public final class SyncListCoroutine extends suspending.ContinuationImpl impleme
         // Only resync while nothing is selected
         if (((Integer) this.selection.getValue()) == null) {
             ArrayList persistedTabOrder = this.source.getTabOrder();
-            snapshots.AppStore appStore = this.target;
+            c0.r_2 appStore = this.target;
             // The comparison runs first, so an unchanged order leaves the store untouched. On a
             // difference the store is cleared and then refilled, ending in exactly the persisted
             // order.
-            if (!persistedTabOrder.equals(appStore.currentRecord().items)) {
+            if (!persistedTabOrder.equals(appStore.i().c)) {
                 appStore.clear();
                 appStore.addAll(persistedTabOrder);
             }
