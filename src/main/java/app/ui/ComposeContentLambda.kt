@@ -12,22 +12,23 @@ import animcore.Animatables
 import animcore.Easings
 import animcore.TweenSpec
 import components.ActionLambda
-import components.AppStore
+import ui.Palette as AppStore
 import app.ui11.UiComponents
 import cursor.ListPreloader
 import app.dispatch.CoroutineBuilders
 import app.dispatch.CoroutineScope
-import feed.FeedSync
+import app.feed3.BackupViewModel as FeedSync
 import app.feed3.SaveFeedAction
 import app.feed3.SubscriptionViewModel
-import feedui.FeedSaveRequest
+import app.ui10.ActionLambda as FeedSaveRequest
 import app.ui10.KeyedMapLoader
 import app.ui10.RssActionLambda
 import app.ui.TextMeasure
 import graphics.LocalLayout
 import graphics.SolidBrush
-import input.OffsetMapper
-import app.ime.command.TextFieldState
+import R0.u_2 as OffsetMapper
+import R0.B_2 as TextFieldState
+import C.y0_2 as SessionHolder
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposeContentLambdaHolder
 import layout.Arrangement
@@ -38,7 +39,6 @@ import layout.Spacer
 import app.backup.ui.AppTypography
 import app.backup.ui.BottomSheet
 import app.backup.ui.ColorScheme
-import material.ColorSchemeHolder
 import material.FadeEffect
 import material.ItemKey
 import material.ItemSemantics
@@ -57,19 +57,15 @@ import runtime.ComposerSentinel
 import runtime.ComposerUtil
 import runtime.MutableStateHolder
 import runtime.StateValue
-import sections.SectionContent
+import app.ui3.ComposeContent as SectionContent
 import semantics.SemanticsModifiers
 import app.update.AppSettings
-import settingsui.SettingsComponents
 import sharing.SharedElementScope
-import strings.StringUtils
-import textlayout.TextSelection
-import uicore.Alignment
+import androidx.compose.ui.Alignment
 import uicore.ComposedModifier
 import uicore.Modifier
-import update.UpdateState
+import app.feed3.UpdateState
 import app.ui7.UpdateViewModel
-import util.MathUtils
 
 /**
  * Compose content lambda. Each caseIndex selects which body runs.
@@ -103,21 +99,21 @@ class ComposeContentLambda(
         // textWidth is 0 only for a SolidBrush whose value is 16; that alone forces the
         // plain-Modifier branch.
         val textWidth = if (layout is SolidBrush && layout.value == 16L) 0 else 1
-        val session: SessionHolder
-        val textState: TextFieldState
-        val result: Modifier
+        lateinit var session: SessionHolder
+        lateinit var textState: TextFieldState
+        val result: e0.q_2
         // session and textState are assigned inside the short-circuit chain, so they are only read
         // in the branch where all four conditions held.
         if ((composer.consume(LocalUiSettings.current) as UiSettingsImpl).isEnabled()
- && (capturedB as SessionHolder).also { session = it }.isActive()
- && TextSelection.isEmpty((capturedC as TextFieldState).also { textState = it }.selection)
+ && (capturedB as SessionHolder).also { session = it }.b()
+ && L0.I.b((capturedC as TextFieldState).also { textState = it }.b)
  && textWidth != 0
         ) {
           // Each branch opens and closes its own group with a distinct key, so switching branches
           // never mixes their remembered slots.
           composer.startReplaceableGroup(808320157)
-          val selection = textState.selection
-          val selectionValue = TextSelection(selection)
+          val selection = textState.b
+          val selectionValue = L0.I(selection)
           val isChanged = composer.changedInstance(preloader)
           var block = composer.rememberedValue()
           val empty2 = ComposerSentinel.Empty
@@ -130,7 +126,7 @@ class ComposeContentLambda(
           val onLoad = block as Function2<Any?, Any?, Any?>
           // The effect restarts whenever the text or the selection changes, cancelling the
           // previous run.
-          ComposerKt.LaunchedEffect(textState.text, selectionValue, onLoad, composer)
+          ComposerKt.LaunchedEffect(textState.a, selectionValue, onLoad, composer)
           // The draw lambda is rebuilt if any of the five inputs it captures has changed.
           val changed = composer.changedInstance(preloader) or composer.changedInstance(capturedD as OffsetMapper) or composer.changed(textState) or composer.changedInstance(session)
           val changed2 = composer.changed(layout) or changed
@@ -248,7 +244,7 @@ class ComposeContentLambda(
           val l2 = Layout.Box(Alignment.Center, false)
           val i3 = composer.compoundKeyHash
           val k0_ = composer.currentCompositionLocalScope()
-          val q_4 = ComposedModifier.materializeModifier(composer, q_3)
+          val q_4 = ComposedModifier.materialize(composer, q_3)
           val b2 = ComposeUiNodeSetters.Constructor
           // Nodes may only be emitted under an Applier; anything else is rejected before the node
           // starts.
@@ -288,9 +284,9 @@ class ComposeContentLambda(
         } else {
           // The total suffix from capturedD's list is appended only when capturedC's string is not
           // blank; a blank value leaves just the count and " 条".
-          val s = (capturedA as List<*>).size.toString() + " 条" + (if (StringUtils.isBlank((capturedC as StateValue).value as String)) "" else ComposerUtil.format(((capturedD as StateValue).value as List<*>).size, "（共 ", " 条）"))
-          val o4 = (composer.consume(LocalThemeStyle.typography) as AppTypography).body
-          val a1 = (capturedB as ColorScheme).text
+          val s = (capturedA as List<*>).size.toString() + " 条" + (if (((capturedC as StateValue).value as String).isBlank()) "" else ComposerUtil.format(((capturedD as StateValue).value as List<*>).size, "（共 ", " 条）"))
+          val o4 = (composer.consume(LocalThemeStyle.local) as AppTypography).bodyText
+          val a1 = (capturedB as ColorScheme).contentColor
           Text.invoke(s, androidx.compose.foundation.layout.a_2.o(Modifier, 4f, 0.0f, 0.0f, 8f, 6), a1, 0L, null,
 				           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o4, composer, 48, 0, 65528)
         }
@@ -303,9 +299,9 @@ class ComposeContentLambda(
         val b = false
         (capturedB as MutableStateHolder).value = b
         val n1 = capturedC as FeedSync
-        val o_3 = capturedD as MutableStateHolder
+        val o_3 = capturedD as androidx.compose.runtime.MutableState<Map<*, *>?>
         val x2_ = KeyedMapLoader(n1, s, s1, s2, o_3, null)
-        CoroutineBuilders.launch(capturedA as CoroutineScope, null, 0, x2_, 3)
+        CoroutineBuilders.launch(capturedA as CoroutineScope, null, 0, x2_ as Any as Function2<*, *, *>, 3)
         return Unit
       }
       4 -> {
@@ -320,7 +316,7 @@ class ComposeContentLambda(
           val n0_ = Row.rowMeasurePolicy(Arrangement.Start, t, composer, 48)
           val i1 = composer.compoundKeyHash
           val k0_ = composer.currentCompositionLocalScope()
-          val q_3 = ComposedModifier.materializeModifier(composer, q_1)
+          val q_3 = ComposedModifier.materialize(composer, q_1)
           val b = ComposeUiNodeSetters.Constructor
           if (composer.applier !is Applier<*>) {
             ComposerKt.invalidApplier()
@@ -337,17 +333,17 @@ class ComposeContentLambda(
           val n1 = capturedC as StateValue
           // With "科技" and five sources this reads "科技 · 5 个源".
           val s = (n1.value as String) + " · " + (capturedA as List<*>).size + " 个源"
-          val m1 = (composer.consume(LocalThemeStyle.typography) as AppTypography).caption
-          val n2 = TextMeasure.Default
+          val m1 = (composer.consume(LocalThemeStyle.local) as AppTypography).caption
+          val n2 = font.TextWeights.labelWeight
           val m2 = capturedB as ColorScheme
-          val q = m2.mutedText
+          val q = m2.muted
           // A weight must be greater than zero; the constant 1.0 always passes.
           if (!(1.0f > 0.0)) {
             val s1 = ComposerUtil.format("invalid weight ", 1.0f, "; must be greater than zero").toString()
             throw IllegalArgumentException(s1)
           }
           // The weight is capped at Float.MAX_VALUE.
-          val h01 = MathUtils.minFloat(1.0f, Float.MAX_VALUE)
+          val h01 = minOf(1.0f, Float.MAX_VALUE)
           Text.invoke(s, LayoutWeightElement(h01, true), q, 0L, null, n2, null, 0L, null, null, 0L, 0, false,
 				            0, 0, null, m1, composer, 196608, 0, 65496)
           val o_3 = capturedD as SubscriptionViewModel
@@ -367,7 +363,7 @@ class ComposeContentLambda(
         val l1 = capturedA as SubscriptionViewModel
         // The save runs in the view model's scope, so it is not tied to this composition.
         CoroutineBuilders.launch(androidx.lifecycle.P_2.j(l1), null, 0,
-				            SaveFeedAction(l1, s, s1, s2, a1, null), 3)
+				            SaveFeedAction(l1, s, s1, s2, a1, null) as Any as Function2<*, *, *>, 3)
         (capturedD as MutableStateHolder).value = null
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(capturedC as Context, "已更新", 0).show()
@@ -385,7 +381,7 @@ class ComposeContentLambda(
           val o_3 = capturedD as List<*>
           val l1 = capturedA as List<*>
           val m1 = capturedB as MutableStateHolder
-          UiComponents.titledBlock("收藏", "文章标了星的、留着待会儿看的，加上导航里收藏的站点，都在这台手机里。", null, "SAVED · 收藏", null,
+          UiComponents.listItemCard("收藏", "文章标了星的、留着待会儿看的，加上导航里收藏的站点，都在这台手机里。", null, "SAVED · 收藏", null,
 				            null, null, ComposeContentLambdaHolder.rememberLambda(106593817, SectionContent(l1, m1, n1, o_3, 24), composer), f1, composer, 113249334, 116)
         }
         return Unit
@@ -401,7 +397,7 @@ class ComposeContentLambda(
           val n1 = capturedC as UpdateViewModel
           val l1 = capturedA as AppSettings
           val m1 = capturedB as UpdateState
-          SettingsComponents.settingsSection(ComposeContentLambdaHolder.rememberLambda(2125010394, SectionContent(l1, m1, n1, o_3, 25), composer), composer, 6)
+          u0.c_2.q(ComposeContentLambdaHolder.rememberLambda(2125010394, SectionContent(l1, m1, n1, o_3, 25), composer), composer, 6)
         }
         return Unit
       }
@@ -422,7 +418,7 @@ class ComposeContentLambda(
           val x_ = BoxLayout.Column(Arrangement.Top, Alignment.Start, composer, 0)
           val i1 = composer.compoundKeyHash
           val k0_ = composer.currentCompositionLocalScope()
-          val q_4 = ComposedModifier.materializeModifier(composer, q_3)
+          val q_4 = ComposedModifier.materialize(composer, q_3)
           val b1 = ComposeUiNodeSetters.Constructor
           if (composer.applier !is Applier<*>) {
             ComposerKt.invalidApplier()
@@ -439,14 +435,14 @@ class ComposeContentLambda(
           val s = "#" + (capturedA as String)
           val l1 = android.support.v4.media.session.b_2.K(28)
           val l2 = android.support.v4.media.session.b_2.K(36)
-          val p = TextMeasure.Plain
+          val p = font.TextWeights.headerWeight
           Text.invoke(s, null, (capturedB as AppStore).accent, l1, null, p, null, 0L, null, null, l2, 0, false, 0, 0,
 				            null, null, composer, 199680, 6, 130002)
           Spacer.invoke(composer, androidx.compose.foundation.layout.c_2.g(b, f2))
           // With 3 shares and 7 articles this reads "分享 3 条 · 文章 7 篇".
-          val s1 = StringConcat.join("分享 ", (capturedC as List<*>).size, " 条 · 文章 ", (capturedD as List<*>).size, " 篇")
+          val s1 = "分享 " + (capturedC as List<*>).size + " 条 · 文章 " + (capturedD as List<*>).size + " 篇"
           val l3 = android.support.v4.media.session.b_2.J(12.5)
-          Text.invoke(s1, null, (composer.consume(ColorSchemeHolder.Local) as ColorScheme).subtleText, l3, null, null, null,
+          Text.invoke(s1, null, (composer.consume(LocalUiSettings.local) as ColorScheme).hintColor, l3, null, null, null,
 				            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
           Spacer.invoke(composer, androidx.compose.foundation.layout.c_2.g(b, 10f))
           UiComponents.divider(0, 1, composer, null)
