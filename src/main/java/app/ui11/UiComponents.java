@@ -21,7 +21,16 @@ public final class UiComponents {
     public static void clickableCard(e0.q_2 modifier, Object padding, boolean enabled, Object color, Object onClick, Object onLongClick,
             Object content, Composer composer, int changed, int defaults) {
         UiComponentsKt.ui11ClickableCard(modifier, (PaddingValues) padding, enabled, (androidx.compose.ui.graphics.Color) color,
-                (Function0) onClick, (Function0) onLongClick, (Function3) content, composer, changed, defaults);
+                (Function0) onClick, (Function0) onLongClick, columnContent(content), composer, changed, defaults);
+    }
+
+    /** The screens' card contents are composable lambdas of (composer, changed): they get the column without its scope. */
+    private static Function3 columnContent(Object content) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                && !(((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block instanceof Function3)) {
+            return (scope, c, changed) -> ((Function2) content).invoke(c, changed);
+        }
+        return (Function3) content;
     }
 
     public static void card(e0.q_2 modifier, Object padding, boolean enabled, Object color, Object onClick, Object onLongClick,
