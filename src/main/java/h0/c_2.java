@@ -789,8 +789,8 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 w0.B_2 owner = (w0.B_2) this.l;
                 U2.j_2 continuation = (U2.j_2) owner.l;
                 if (continuation != null) {
-                    // graphics.H runs only when l holds a value.
-                    graphics.H(th5);
+                    // cancel runs only when l holds a value.
+                    continuation.cancel(th5);
                 }
                 // l is cleared after each call, so a later call finds it null and skips the step
                 // above.

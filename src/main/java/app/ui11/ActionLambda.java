@@ -500,7 +500,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 case 8: {
                     FeedItem item = (FeedItem) ext;
                     ((S.Z_2) targ).setValue(null);
-                    String link = item.link;
+                    String link = item.url;
                     Function1 onRead = (Function1) subj;
                     onRead.invoke(link);
                     return Unit.INSTANCE;
@@ -573,7 +573,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     TtsSpeaker tts = (TtsSpeaker) subj;
                     // Acts as a toggle. While speaking, it stops the engine, cancels the pending
                     // reset task and sets progress to 0; otherwise it speaks ext.
-                    if (tts.isSpeaking()) {
+                    if (tts.isEnabled()) {
                         // An exception from stop() is caught so the speaking flag and progress are
                         // still reset.
                         try {
@@ -585,14 +585,14 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                             p.w_2.g(t);
                         }
                         
-                        tts.setSpeaking(false);
-                        TtsResetTask resetTask = tts.resetTask;
+                        tts.setEnabled(false);
+                        TtsResetTask resetTask = tts.listener;
                         if (resetTask != null) {
-                            tts.handler.removeCallbacks(resetTask);
+                            tts.mainHandler.removeCallbacks(resetTask);
                         }
-                        tts.resetTask = null;
+                        tts.listener = null;
                         Integer zero = 0;
-                        tts.progressState.setValue(zero);
+                        tts.speakingCount$delegate.setValue(zero);
                     } else {
                         tts.speak((String) ext);
                     }
@@ -612,7 +612,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 }
                 case 13: {
                     AppSettings mySettings = (AppSettings) subj;
-                    String mySettingsJson = mySettings.exportJson();
+                    String mySettingsJson = new org.json.JSONObject(mySettings.prefs.getAll()).toString();
                     ((S.Z_2) targ).setValue(mySettingsJson);
                     Boolean t = Boolean.TRUE;
                     ((S.Z_2) ext).setValue(t);
@@ -677,7 +677,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 }
                 case 19: {
                     ((S.Z_2) targ).setValue(null);
-                    R1.w_2.h(0.05f, (S.Z_2) ext);
+                    ((S.Z_2) ext).setValue(0.05f);
                     WebView webSearch = (WebView) subj;
                     webSearch.reload();
                     return Unit.INSTANCE;
@@ -686,7 +686,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     graphics.Q_2 shape = ((p.p_2) targ).z;
                     C0.J drawScope = (C0.J) ext;
                     graphics.J outline = shape.h(
-                        drawScope.j.f(),
+                        drawScope.f(),
                         drawScope.getLayoutDirection(),
                         drawScope
                     );
@@ -703,7 +703,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     // first that fails.
                     while (chain.a.m()) {
                         U.d_2 children = chain.a;
-                        if (children.l()) {
+                        if (!children.m()) {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         

@@ -75,7 +75,6 @@ import app.ui10.HomeListItems;
 import app.ui10.InvokeCallback;
 import app.ui10.ItemActionLambda2;
 import app.ui10.MapLoader;
-import app.ui10.NotesComposables;
 import app.ui10.RssActionLambda;
 import app.ui10.SearchFilterComposables;
 import app.ui10.SettingsComposableCache;
@@ -229,17 +228,17 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.d, composer, materialized);
             BackupViewModel viewModel;
             SettingsRows.settingRow("显示图标",
-                    a0.g_2.b(-217092238, new SettingsSwitchContent((Z_2) first, viewModel = (BackupViewModel) second, 8), composer), null, composer, 54, 4);
+                    a0.g_2.b(-217092238, new SettingsSwitchContent((runtime.ComposeState) first, viewModel = (BackupViewModel) second, 8), composer), null, composer, 54, 4);
             SettingsRows.toggleHint("默认只留文字：四个短词并排，比四个图标更好认。",
                     "打开之后每个词前面加一个图标（首页 / 闻件 / 阅源 / 设置）。导航栏高度不会因为这一项变化。",
                     composer, 54);
             SettingsRows.divider(0, composer);
-            SettingsRows.settingRow("显示未读数字", a0.g_2.b(123994267, new SettingsSwitchContent((Z_2) third, viewModel, 9), composer),
+            SettingsRows.settingRow("显示未读数字", a0.g_2.b(123994267, new SettingsSwitchContent((runtime.ComposeState) third, viewModel, 9), composer),
                     null, composer, 54, 4);
             SettingsRows.hint("打开后顶部导航「首页」后面显示未读条数，最多 99+。", composer, 6);
             SettingsRows.divider(0, composer);
             SettingsRows.settingRow("阅读文章时也显示",
-                    a0.g_2.b(175037882, new SettingsSwitchContent((Z_2) fourth, viewModel, 10), composer), null, composer, 54, 4);
+                    a0.g_2.b(175037882, new SettingsSwitchContent((runtime.ComposeState) fourth, viewModel, 10), composer), null, composer, 54, 4);
             SettingsRows.hint("关掉之后看文章时顶部导航整条收起，阅读区更大；只能靠返回键退出。", composer, 6);
             composer.q(true);
         }
@@ -304,7 +303,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             // The button is enabled only when u_2.t0 is false for both the first and the second
             // input. The third input is captured by the callback but has no effect on enabled.
             K1_2.h(onClick, null, !u_2.t0((String) firstInput.getValue()) && !u_2.t0((String) secondInput.getValue()), null, null, null,
-                    null, null, null, SearchFilterComposables.slot4, composer, 805306368, 506);
+                    null, null, null, SearchFilterComposables.confirm, composer, 805306368, 506);
         }
         return A_2.a;
     }
@@ -799,15 +798,15 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                         // access, fourth for creation. A target whose bit is clear keeps whatever
                         // value it already had.
                         if (hasModificationTime) {
-                            Long modificationMs = app.ui10.K() * 1000L;
+                            Long modificationMs = dataBytes.readIntLe() * 1000L;
                             ((v_2) second).j = modificationMs;
                         }
                         if (hasAccessTime) {
-                            Long accessMs = app.ui10.K() * 1000L;
+                            Long accessMs = dataBytes.readIntLe() * 1000L;
                             ((v_2) third).j = accessMs;
                         }
                         if (hasCreationTime) {
-                            Long creationMs = app.ui10.K() * 1000L;
+                            Long creationMs = dataBytes.readIntLe() * 1000L;
                             ((v_2) fourth).j = creationMs;
                         }
                         return A_2.a;
@@ -933,7 +932,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             }
                             J2.a_2 onClick = (J2.a_2) remembered;
                             composer.q(false);
-                            K1_2.h(onClick, null, canApply, null, null, null, null, null, null, SettingsComposableCache.lambdaI, composer, 805306368, 506);
+                            K1_2.h(onClick, null, canApply, null, null, null, null, null, null, SettingsComposableCache.buttonLambda7, composer, 805306368, 506);
                         }
                         return A_2.a;
                     }
@@ -1259,7 +1258,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             // Cases 8 to 10 build their action on every pass instead of
                             // remembering it.
                             K1_2.h(new ActionHandlerLambda(viewModel, note, editState, dialogState, 12), null, false, null, null, null, null, null, null,
-                                    NotesComposables.confirmContent, composer, 805306368, 510);
+                                    SettingsComposableCache.buttonLambda7, composer, 805306368, 510);
                         }
                         return A_2.a;
                     }

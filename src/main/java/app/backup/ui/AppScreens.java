@@ -362,7 +362,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             }
             J2.c_2 hospitalChange = (J2.c_2) rememberedHospital;
             composer.q(false);
-            PregnancyScreenKt.MetricCard("\u533b\u9662", hospitalName, "\u533b\u9662\u540d\u79f0", hospitalChange, composer, 390);
+            PregnancyScreenKt.MetricCard("\u533b\u9662", hospitalName, "\u533b\u9662\u540d\u79f0", (kotlin.jvm.functions.Function1) hospitalChange, composer, 390);
             float spacing = 8;
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, spacing));
             S.Z_2 doctorState = (S.Z_2) this.state;
@@ -376,7 +376,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             }
             J2.c_2 doctorChange = (J2.c_2) rememberedDoctor;
             composer.q(false);
-            PregnancyScreenKt.MetricCard("\u533b\u751f", doctorName, "\u533b\u751f\u59d3\u540d", doctorChange, composer, 390);
+            PregnancyScreenKt.MetricCard("\u533b\u751f", doctorName, "\u533b\u751f\u59d3\u540d", (kotlin.jvm.functions.Function1) doctorChange, composer, 390);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, spacing));
             S.Z_2 phoneState = (S.Z_2) value;
             String phone = (String) phoneState.getValue();
@@ -389,7 +389,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             }
             J2.c_2 phoneChange = (J2.c_2) rememberedPhone;
             composer.q(false);
-            PregnancyScreenKt.MetricCard("\u7535\u8bdd", phone, "\u8054\u7cfb\u7535\u8bdd", phoneChange, composer, 390);
+            PregnancyScreenKt.MetricCard("\u7535\u8bdd", phone, "\u8054\u7cfb\u7535\u8bdd", (kotlin.jvm.functions.Function1) phoneChange, composer, 390);
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
             e0.q_2 fill = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             // Exactly two stops, gradientStart then gradientEnd, are passed to x2.o_2.p in that
@@ -967,7 +967,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         // The host check on the current text goes in the third argument. Every
                         // other O.K1_2.h call in this class passes false there. The text is cast
                         // to String, so a non-String value in the holder fails here.
-                        O.K1_2.h(new b1.f_2(controller, focus, onAction, action, textState), null, RssHubUrls.isValidHost((String) textState.getValue()), null, null, null,
+                        O.K1_2.h(new ui.AppActionRunner(controller, action, focus, onAction, textState, 3), null, RssHubUrls.isValidHost((String) textState.getValue()), null, null, null,
                                 null, null, null, ListLambdas.secondLambda, composer, 805306368, 506);
                     }
                     return w2.A_2.a;

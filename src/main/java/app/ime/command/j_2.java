@@ -128,7 +128,7 @@ public final class j_2 extends K2.l_2 implements J2.c_2 {
                         ((f_2) command).getClass();
                         description = "DeleteAllCommand()";
                     } else {
-                        String name = K2.w_2.a(command.getClass()).b();
+                        String name = K2.w_2.a(command.getClass()).getSimpleName();
                         // Commands with no class name are shown as "{anonymous EditCommand}".
                         description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                     }
@@ -415,7 +415,7 @@ public final class j_2 extends K2.l_2 implements J2.c_2 {
             case 21:
                 {
                     V_2 drawScope = (V_2) value;
-                    h0.c_2 dispatch = ((S_2) this.captured).M;
+                    J2.c_2 dispatch = ((S_2) this.captured).M;
                     V_2.i(drawScope, (W_2) receiver, 0, 0, dispatch, 4);
                     return w2.A_2.a;
                 }

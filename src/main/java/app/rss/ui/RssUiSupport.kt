@@ -31,7 +31,7 @@ import article.ArticleCardVariantRestart
 import article.ArticleItemRestart
 import article.ArticleMetaRestart
 import app.ui.actionsheet.CardStyle
-import article.DismissTextButton
+import app.ui.actionsheet.ActionIconPainter as DismissTextButton
 import app.ui7.PreviewLambda as HostCardRestart
 import app.ui7.CacheCleaner as InstallAction
 import app.ui7.ActionLambda as KeyboardDone
