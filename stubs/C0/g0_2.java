@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name C0.g0_2): as inlined Compose UI internals read it; nothing lays out or draws here.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name C0.g0_2): as inlined Compose UI internals read it; nothing lays out or draws here. P = the shared graphics layer scope.
 package C0;
 
 public abstract class g0_2 extends A0.W_2 {
-    public static final Object P = null;
+    public static final graphics.N_2 P = new graphics.N_2();
     public S_2 x;
 
     public g0_2() {

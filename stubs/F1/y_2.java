@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.RoomSQLiteQuery under its obfuscated name F1.y_2 (a = acquire,
-// b = release, R = bindLong with the value first). The work is RoomSQLiteQuery's.
+// b = release, R = bindLong with the value first, p = bindString). The work is RoomSQLiteQuery's.
 package F1;
 
 public class y_2 extends RoomSQLiteQuery {
@@ -17,5 +17,9 @@ public class y_2 extends RoomSQLiteQuery {
 
     public void R(long value, int index) {
         bindLong(index, value);
+    }
+
+    public void p(int index, String value) {
+        bindString(index, value);
     }
 }

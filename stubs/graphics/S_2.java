@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerElement (obfuscated name graphics.S_2): the
 // graphicsLayer properties as data on the modifier chain (w scaleX, x scaleY, y alpha, z/A translationX/Y,
 // B shadowElevation, C/D/E rotationX/Y/Z, F cameraDistance, G transformOrigin, H shape, I clip, J/K
-// ambient/spot shadow colours, L compositingStrategy).
+// ambient/spot shadow colours, L compositingStrategy; M the node's layer block, the tree's h0.c_2 kind 8, unset here).
 package graphics;
 
 public final class S_2 implements androidx.compose.ui.ModifierElement {
@@ -21,6 +21,7 @@ public final class S_2 implements androidx.compose.ui.ModifierElement {
     public final long J;
     public final long K;
     public final int L;
+    public J2.c_2 M;
 
     public S_2(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
             float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, l0.p_2 shape,

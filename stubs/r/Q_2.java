@@ -3,7 +3,7 @@
 package r;
 
 public abstract class Q_2 {
-    public kotlin.jvm.functions.Function1 z;
+    public J2.c_2 z;
     public W2.v_2 C;
     public boolean E;
 

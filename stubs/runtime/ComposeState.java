@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name runtime.ComposeState.
 package runtime;
 
-public interface ComposeState extends S.Z_2, runtime.StateValue {
+public interface ComposeState extends app.runtime.ComposeState, runtime.StateValue {
 }
