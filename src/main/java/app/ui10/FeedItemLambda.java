@@ -183,7 +183,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         composer.q(false);
                         // The last argument is built every pass from the item scope, the note and
                         // the Context.
-                        M2.a_2.r(noteEntity, onClick, onFirstState, onSecondState, new C.o_2(lazyItemScope, noteEntity, (Context) this.$context), composer, 0);
+                        M2.a_2.r(noteEntity, onClick, onFirstState, onSecondState, new ui.ActionLambda(lazyItemScope, noteEntity, (Context) this.$context), composer, 0);
                         composer.q(false);
                     }
                     return w2.A_2.a;
@@ -223,7 +223,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         J2.a_2 onClick = (J2.a_2) clickAction;
                         composer.q(false);
                         // Built every pass, not cached.
-                        C.o_2 counterAction = new C.o_2((CountersViewModel) this.$context, 27, article);
+                        ui.ActionLambda counterAction = new ui.ActionLambda((CountersViewModel) this.$context, 27, article);
                         composer.Y(705483754);
                         S.Z_2 extraState = (S.Z_2) this.$extraState;
                         boolean stateChanged = composer.g(extraState) | composer.g(article);
