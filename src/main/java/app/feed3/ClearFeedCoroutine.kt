@@ -2,7 +2,7 @@ package app.feed3
 
 import app.prefs.TokenFilterWriter
 
-suspend fun PageStore.clearFeed(url: String) {
+suspend fun BackupViewModel.clearFeed(url: String) {
     // Nothing is caught here, so store write failures reach the caller.
-    x2.z_2.e(repository.store, TokenFilterWriter(repository, url))
+    x2.z_2.e(repository.store, TokenFilterWriter(repository, url, null))
 }

@@ -1,15 +1,15 @@
 package app.feed3
 
 import android.os.CancellationSignal
-import app.dao.QueryCallable
-import app.feed.ArticleEntry
+import app.feed.Article
+import app.store.ArticleQuery
 import kotlinx.coroutines.CoroutineScope
 
 class LoadArticleListContinuation(private val viewModel: CacheHolder) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed lookup is treated like a missing article and falls back to '推荐'.
-        val article: ArticleEntry? = runCatching { viewModel.repository.articleDao.findByLink(viewModel.folder) }
+        val article: Article? = runCatching { viewModel.repository.articleDao.findByLink(viewModel.folder) }
             .getOrNull()
         val category: String = article?.category ?: "推荐"
         // 分类为"推荐"时取全部文章的链接，否则只取同分类的
@@ -20,7 +20,7 @@ class LoadArticleListContinuation(private val viewModel: CacheHolder) : suspend 
             val query = F1.y_2.a(2, "SELECT link FROM articles WHERE (? = '推荐' OR category = ?) ORDER BY pubDate DESC LIMIT 400")
             query.p(1, category)
             query.p(2, category)
-            F1.g_2.c(dao.db, CancellationSignal(), QueryCallable(dao, query, 15)) as List<String>
+            F1.g_2.c<Any>(dao.db, CancellationSignal(), ArticleQuery(dao, query, 2)) as List<String>
         }.getOrDefault(emptyList())
         // 当前链接不在列表中时放到最前
         val list: List<String> = when {

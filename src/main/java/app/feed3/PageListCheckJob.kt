@@ -2,9 +2,9 @@ package app.feed3
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun checkPageList(vm: MainViewModel, query: String, category: String) {
-    val s = vm.settings.listsFlow.first()
-    val filtered = vm.filterByCategory(query, s)
+private suspend fun checkPageList(vm: FeedViewModel, query: String, category: String) {
+    val s = vm.store.allItems.first()
+    val filtered = FeedViewModel.sourceTitles(query, s)
     // Clears the search query when the filtered result lacks this category.
     if (!filtered.contains(category)) vm.searchQuery.value = ""
 }

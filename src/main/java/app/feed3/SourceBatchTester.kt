@@ -5,7 +5,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
-import kotlinx.coroutines.sync.withPermit
 
 suspend fun testSources(viewModel: SubscriptionViewModel, sources: List<FeedItem2>) {
     viewModel.pending.value = true
@@ -13,15 +12,15 @@ suspend fun testSources(viewModel: SubscriptionViewModel, sources: List<FeedItem
     viewModel.message.value = "正在测试 ${sources.size} 个阅源…"
     // Every source is marked as queued before probing, replacing any earlier status for the same
     // link.
-    viewModel.subscriptions.value = viewModel.subscriptions.value + sources.associate { it.link to SourceStatus(testing = true, message = "排队中…") }
+    viewModel.statuses.value = viewModel.statuses.value + sources.associate { it.id to SourceStatus(true, null, "排队中…", 0) }
     try {
         val results = coroutineScope {
             // At most four sources are probed at the same time.
             val gate = Semaphore(4)
             sources.map { source ->
                 async {
-                    // Each result pairs the link with its outcome, so failed links can be listed.
-                    gate.withPermit { source.link to probeSourceConnection(viewModel.repo.articleRepository, source.link) }
+                    // Each result pairs the title with its outcome, so failed sources can be listed.
+                    TestSourceContinuation(gate, viewModel, source)(this)
                 }
             }.awaitAll()
         }

@@ -1,8 +1,6 @@
 package app.feed3
 
-import app.backup.ui.SourceSettingAction
-
 suspend fun updateSourceSetting(viewModel: SubscriptionViewModel, enabled: Boolean, key: String) {
-    // Writes the enabled flag for this key through a SourceSettingAction.
-    viewModel.settings.update(SourceSettingAction(1, key, enabled))
+    // Writes the enabled flag of the source with this key.
+    viewModel.repo.updateSources { list -> list.map { if (it.id == key) it.copy(enabled = enabled) else it } }
 }

@@ -14,6 +14,6 @@ class PostSubscriptionAction(private val vm: SubscriptionViewModel, private val 
 /** Subscribes one catalog feed and pulls its articles. */
 class EnterReadingAction(private val vm: SubscriptionViewModel, private val target: CatalogFeed) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        vm.follow(target.name, target.url, target.desc)
+        vm.subscribeSource(target).join()
     }
 }

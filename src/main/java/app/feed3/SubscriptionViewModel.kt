@@ -63,7 +63,7 @@ class SubscriptionViewModel(
     @JvmField val pending = _pending
 
     private val _draft = MutableStateFlow("")
-    val draft: StateFlow<String> = _draft
+    @JvmField val draft = _draft
 
     /**
      * Started eagerly so title.value stays current with no collectors.

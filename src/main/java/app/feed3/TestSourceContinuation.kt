@@ -17,24 +17,24 @@ class TestSourceContinuation(
         lock.acquire()
         try {
             // Shows testing before the probe; it is overwritten with the result afterwards.
-            repository.setStatus(sourceItem.id, SourceStatus(testing = true, msg = "正在测试…"))
-            val probe: FeedProbe? = runCatching { repository.articleRepo.fetchFeedProbe(sourceItem.url) }
+            repository.putSubscription(sourceItem.id, SourceStatus(true, null, "正在测试…", 0))
+            val probe: FeedProbe? = runCatching { repository.api.fetchAuthor(sourceItem.url).probe }
                 .getOrNull()
             // A thrown probe maps to a network failure message; a probe with an error shows that
             // text.
             val status: SourceStatus = when (probe) {
-                null -> SourceStatus(ok = false, msg = "测试失败：网络异常或地址无法访问")
+                null -> SourceStatus(false, false, "测试失败：网络异常或地址无法访问", 0)
                 else -> {
                     val error = probe.error
                     if (error == null) {
-                        SourceStatus(ok = true, msg = "可用 · " + probe.kind + " · " + probe.count + " 篇文章")
+                        SourceStatus(false, true, "可用 · " + probe.kind + " · " + probe.count + " 篇文章", 0)
                     } else {
-                        SourceStatus(ok = false, msg = error)
+                        SourceStatus(false, false, error, 0)
                     }
                 }
             }
-            repository.setStatus(sourceItem.id, status)
-            return Pair(sourceItem.name, probe?.error == null)
+            repository.putSubscription(sourceItem.id, status)
+            return Pair(sourceItem.title, status.ok == true)
         } finally {
             lock.release()
         }

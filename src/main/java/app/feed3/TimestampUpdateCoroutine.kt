@@ -6,4 +6,4 @@ import kotlinx.coroutines.launch
 /**
  * Records the current epoch milliseconds together with force for this id.
  */
-fun SyncViewModel.updateTimestamp(id: String, force: Boolean) = viewModelScope.launch { api.dao.markAllDone(id, force, System.currentTimeMillis()) }
+fun FeedViewModel.updateTimestamp(id: String, force: Boolean) = viewModelScope.launch { repo.articleDao.updateStatusBatch(id, force, System.currentTimeMillis()) }

@@ -1,6 +1,6 @@
 package app.feed3
 
-suspend fun touchTimestamp(session: SessionHolder, key: String, flag: Boolean) {
+suspend fun touchTimestamp(session: FeedViewModel, key: String, flag: Boolean) {
     // Wall-clock milliseconds since the epoch, read at the moment of the call.
-    runCatching { session.repository.dao.updateLastFetched(key, flag, System.currentTimeMillis()) }
+    runCatching { session.repo.articleDao.updateStatusBatch(key, flag, System.currentTimeMillis()) }
 }

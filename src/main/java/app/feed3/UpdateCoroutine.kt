@@ -1,6 +1,6 @@
 package app.feed3
 
-suspend fun update(holder: CacheHolder, key: String, flag: Boolean) {
+suspend fun update(holder: ArticleSearchViewModel, key: String, flag: Boolean) {
     // Not wrapped in runCatching, so repository errors reach the caller, unlike storeFlag.
     holder.repository.setArticleFlag(key, flag)
 }

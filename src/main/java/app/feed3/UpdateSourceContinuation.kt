@@ -14,10 +14,10 @@ class UpdateSourceContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // Save failures are swallowed without reporting.
         runCatching {
-            val db = viewModel.database
+            val db = viewModel.repository
             // Content is saved trimmed of leading and trailing whitespace.
             val row = note.copy(content = text.trim())
-            withContext(Dispatchers.IO, NoteSaveBlock(db, row))
+            withContext(Dispatchers.IO) { db.NoteSaveBlock(row) }
         }
     }
 }

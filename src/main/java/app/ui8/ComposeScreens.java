@@ -555,9 +555,11 @@ public class ComposeScreens {
         List sources = (List) feeds.getValue();
         TextKt.show(sources.size() + " 个阅源", null, c);
         Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 3), !(Boolean) pending.getValue(), texts("测试全部"));
-        String text = (String) message.getValue();
-        if (text != null && !text.isEmpty()) {
-            TextKt.show(text, null, c);
+        for (S.Z_2 line : new S.Z_2[]{message, p.C0_2.d(vm.draft, (S.q_2) c)}) {
+            String text = (String) line.getValue();
+            if (text != null && !text.isEmpty()) {
+                TextKt.show(text, null, c);
+            }
         }
         for (Object item : sources) {
             app.feed.FeedItem2 feed = (app.feed.FeedItem2) item;
