@@ -912,7 +912,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 J2.a_2 onNoteAction = (J2.a_2) cachedCallback;
                                 composer.q(false);
                                 O.K1_2.h(onNoteAction, null, false, null, null, null, null, null, null,
-                                        a0.g_2.b(-1203003798, new ColorContentLambda(colorScheme, 2), composer), composer, 805306368, 510);
+                                        a0.g_2.b(-1203003798, new RssActionLambda(colorScheme, 2), composer), composer, 805306368, 510);
                                 composer.Y(-1102289001);
                                 // This action is keyed only on the note; this.state is not
                                 // checked, so the holder must not be replaced while this lambda is
@@ -927,7 +927,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 J2.a_2 onNoteState = (J2.a_2) cachedState;
                                 composer.q(false);
                                 O.K1_2.h(onNoteState, null, false, null, null, null, null, null, null,
-                                        a0.g_2.b(-1415454367, new ColorContentLambda(colorScheme, 3), composer), composer, 805306368, 510);
+                                        a0.g_2.b(-1415454367, new RssActionLambda(colorScheme, 3), composer), composer, 805306368, 510);
                                 composer.q(true);
                                 composer.q(true);
                                 O.K1_2.d(null, 0.0F, colorScheme.B, composer, 0, 3);
@@ -935,7 +935,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                             C.W_2.p(composer, false, true, false);
                         }
                         e0.q_2 addPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                        a0.b_2 addContent = a0.g_2.b(228602529, new ColorContentLambda(colorScheme, 4), composer);
+                        a0.b_2 addContent = a0.g_2.b(228602529, new RssActionLambda(colorScheme, 4), composer);
                         // extra is the add action. It sits outside the empty/non-empty branches,
                         // so it is shown in both states.
                         O.K1_2.h((J2.a_2) this.extra, addPadding, false, null, null, null, null, null, null, addContent, composer, 805306416,
@@ -1010,10 +1010,10 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         // extra holds the C.o_2 given to the constructor; the intermediate cast
                         // requires that object to also be a J2.a_2.
                         C.o_2 textState = (C.o_2) (J2.a_2) this.extra;
-                        // Save gets the keyboard, the focus manager, the text state and onSave
-                        // together in a single ActionHandlerLambda (kind 13).
+                        // 恢复默认 gets the keyboard, the focus manager, the reset action and the
+                        // dismiss action together in a single ActionHandlerLambda (kind 13).
                         O.K1_2.h(new app.ui.ActionHandlerLambda(keyboard, focusManager, textState, onSave, 13), null, false, null, null, null, null, null, null,
-                                a0.g_2.b(-9075885, new ColorContentLambda(colorScheme, 10), composer), composer, 805306368, 510);
+                                a0.g_2.b(-9075885, new RssActionLambda(colorScheme, 10), composer), composer, 805306368, 510);
                         composer.q(true);
                     }
                     return w2.A_2.a;
