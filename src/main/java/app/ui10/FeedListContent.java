@@ -57,11 +57,11 @@ public final class FeedListContent extends K2.l_2 implements J2.c_2 {
             lazyListScope.s(size, featuredKeys, featuredTypes, new a0.b_2(-632812321, featuredRenderer, true));
             RssActionLambda allHeader = new RssActionLambda(onGroupSelect, 24);
             v.h_2.r(lazyListScope, "all_header", new a0.b_2(-1704985068, allHeader, true), 2);
-            U3.j_2 catalog = U3.j_2.a;
+            app.feed.CatalogFeeds catalog = app.feed.CatalogFeeds.INSTANCE;
             // The catalogue is fetched on every call. allSize is read once, and the key, type and
             // renderer lambdas all hold this same list, so it must not shrink before its rows are
             // drawn.
-            ArrayList allApps = U3.j_2.a();
+            List allApps = app.feed.CatalogFeeds.all();
             int allSize = allApps.size();
             ItemKeyLambda allKeys = new ItemKeyLambda(3, allApps);
             ItemKeyLambda allTypes = new ItemKeyLambda(4, allApps);

@@ -2,7 +2,7 @@ package app.ui10;
 
 import android.content.Context;
 
-import app.feed3.PageHandler;
+import app.feed3.FeedViewModel;
 import app.ime.command.EditorActionLambda;
 import app.reader.ReaderScreens2;
 import app.theme.EditActions;
@@ -35,7 +35,7 @@ import xyz.welvivia.app.YiApp;
  * passes them all to ReaderScreens2.ArticleContent.
  */
 public final class FeedPagerPage extends l_2 implements g_2 {
-    public final PageHandler pageHandler;
+    public final FeedViewModel pageHandler;
     public final Map pageStates;
     public final y.C_2 pagerState;
     public final ReaderPalette feedActions;
@@ -64,7 +64,7 @@ public final class FeedPagerPage extends l_2 implements g_2 {
     public final Context context;
     public final U0_2 emptyState;
 
-    public FeedPagerPage(PageHandler pageHandler, Map pageStates, y.d_2 pagerState, ReaderPalette feedActions, KeywordActions keywordActions, EditActions editActions, int paddingTop, float pageSpacing, int activeColor, int inactiveColor, Z_2 selectedIndex, Z_2 feedTitles, Z_2 pageCountState, Z_2 loadingState, Z_2 titleState, e0_2 currentPageState, Z_2 unreadState, Z_2 filterState, Z_2 sortState, Z_2 refreshState, e0_2 counterState, U2.C_2 feedStyle, YiApp app, Z_2 menuState, Z_2 searchState, Z_2 dialogState, Context context, Z_2 emptyState) {
+    public FeedPagerPage(FeedViewModel pageHandler, Map pageStates, y.d_2 pagerState, ReaderPalette feedActions, KeywordActions keywordActions, EditActions editActions, int paddingTop, float pageSpacing, int activeColor, int inactiveColor, Z_2 selectedIndex, Z_2 feedTitles, Z_2 pageCountState, Z_2 loadingState, Z_2 titleState, e0_2 currentPageState, Z_2 unreadState, Z_2 filterState, Z_2 sortState, Z_2 refreshState, e0_2 counterState, U2.C_2 feedStyle, YiApp app, Z_2 menuState, Z_2 searchState, Z_2 dialogState, Context context, Z_2 emptyState) {
         super(4);
         this.pageHandler = pageHandler;
         this.pageStates = pageStates;
@@ -159,7 +159,7 @@ public final class FeedPagerPage extends l_2 implements g_2 {
         }
         c_2 menuCallback = (c_2) menuAction;
         composer.q(false);
-        CacheHolder cacheHolder = new CacheHolder(context, 1);
+        ReadingToastHandler cacheHolder = new ReadingToastHandler(context, 1);
         EditorActionLambda editorActionLambda = new EditorActionLambda(context, 11, (Z_2) emptyState);
         float spacing = pageSpacing;
         // Arguments must follow ArticleContent's parameter order. The trailing 8, 14155776 and 0

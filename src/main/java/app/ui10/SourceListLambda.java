@@ -11,6 +11,7 @@ import app.common.ComposeHelpers;
 import app.components.SettingsComponents;
 import app.reader.ReaderScreens2;
 import app.feed3.BackupViewModel;
+import app.ui11.StateAction;
 
 import java.util.List;
 
@@ -64,11 +65,11 @@ public final class SourceListLambda extends K2.l_2 implements J2.f_2 {
     }
 
     /**
-     * This is variant 1. k casts onToggle to J2.a_2 and articleList to List. The HeaderAction
-     * given here must therefore also be a J2.a_2, or the cast fails at composition.
+     * This is variant 1. k casts onToggle to J2.a_2 and articleList to List. The action
+     * given here is a J2.a_2, as the cast there needs.
      */
     public SourceListLambda(S.Z_2 sourceSelection, O.Z_2 sourceTitle, String articleList, List
-            onToggle, HeaderAction state, boolean sourceRef, J2.a_2 i) {
+            onToggle, J2.a_2 state, boolean sourceRef, J2.a_2 i) {
         super(3);
         this.variant = 1;
         this.sourceSelection = sourceSelection;
@@ -105,7 +106,7 @@ public final class SourceListLambda extends K2.l_2 implements J2.f_2 {
                     // The content lambda captures all seven values. colors is the same object as
                     // state, read here for containerColor and again inside the content.
                     b4_2.a(modifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                            a0.g_2.b(-1375130507, new OfflineReadingContent(colors, selectionState,
+                            a0.g_2.b(-1375130507, new CachePrefetchLambda(colors, selectionState,
                                     titleState, viewModel, listState, toggleState, expanded),
                                     composer), composer, 12582918, 120);
                 }
@@ -193,7 +194,7 @@ public final class SourceListLambda extends K2.l_2 implements J2.f_2 {
                     float weight = a.a_2.h0(1.0F, Float.MAX_VALUE);
                     q4.b(countText, new LayoutWeightElement(weight, true), countColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 65496);
                     boolean action = this.expanded;
-                    a0.b_2 iconContent = a0.g_2.b(-1538111080, new IconContent(3, colors, action), composer);
+                    a0.b_2 iconContent = a0.g_2.b(-1538111080, new SourceActionButtonContent(3, colors, action), composer);
                     // The header button is disabled while the flag is set.
                     O.K1_2.h((J2.a_2) this.onToggle, null, !action, null, null, null, null, null, null, iconContent, composer, 805306368, 506);
                     composer.q(true);
@@ -260,7 +261,7 @@ public final class SourceListLambda extends K2.l_2 implements J2.f_2 {
                     if (!S2.u_2.t0(it)) {
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 6));
                         B.d_2 messageShape = ((O.d3_2) composer.l(shapesLocal)).b;
-                        a0.b_2 messageContent = a0.g_2.b(1089230244, new MessageContent(colors, it, 7), composer);
+                        a0.b_2 messageContent = a0.g_2.b(1089230244, new InfoPageContent(colors, it, 7), composer);
                         b4_2.a(null, messageShape, colors.c, 0L, 0.0F, 0.0F, null, messageContent, composer, 12582912, 121);
                     }
                     composer.q(false);
