@@ -270,7 +270,7 @@ public final class SearchResultsContent extends K2.l_2 implements J2.e_2 {
             S.Z_2 progress = (S.Z_2) stateValue;
             O.K1_2.e(new ArticleSpeaker(showPanel, settingsScreen, this.tags, this.context, this.title, progress), androidx.compose.foundation.layout.c_2.o(e0.n_2.b, iconSize), false, null, null, a0.g_2.b(1684090940, new ReadLaterToggleContent(showPanel, readerPalette, 0), composer), composer, 196656, 28);
             Downloader downloader = this.downloader;
-            O.K1_2.e(new C.o_2(downloader, 21, progress), androidx.compose.foundation.layout.c_2.o(e0.n_2.b, iconSize), false, null, null, a0.g_2.b(1360082557, new A0.G_2(readerPalette, 15, progress), composer), composer, 196656, 28);
+            O.K1_2.e(new C.o_2(downloader, 21, progress), androidx.compose.foundation.layout.c_2.o(e0.n_2.b, iconSize), false, null, null, a0.g_2.b(1360082557, new A0.SiteScreens(readerPalette, 15, progress), composer), composer, 196656, 28);
             // The progress value is read as an Article and may be null. Null, or a queuedAt of 0
             // or less, both count as not queued. For example, a queuedAt of 0 gives false.
             Article article = (Article) stateValue.getValue();
