@@ -19,6 +19,7 @@ class LinkCollector {
 
         /** The feeds found at [url], at most [limit]; a failed request is a failure. */
         @JvmStatic
+        @JvmName("discover")
         suspend fun discover(url: String, limit: Int): Result<List<RemoteFeed>> = runCatching {
             val address = url.trim().let { if (it.contains("://")) it else "https://$it" }
             val body = withContext(Dispatchers.IO) {

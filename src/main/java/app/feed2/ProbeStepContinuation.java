@@ -1,14 +1,14 @@
 package app.feed2;
 
 /**
- * Keeps parse state between suspensions for HtmlParser.parse.
+ * Keeps parse state between suspensions for LinkCollector.discover.
  */
 public final class ProbeStepContinuation extends C2.c_2 {
     public Object result;
     public int label;
-    public final HtmlParser owner;
+    public final LinkCollector owner;
 
-    public ProbeStepContinuation(HtmlParser htmlParser, A2.d_2 continuation) {
+    public ProbeStepContinuation(LinkCollector htmlParser, A2.d_2 continuation) {
         super(continuation);
         this.owner = htmlParser;
     }
@@ -18,7 +18,7 @@ public final class ProbeStepContinuation extends C2.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed.
         this.label |= 0x80000000;
-        Object objParse = this.owner.parse(null, 0, this);
+        Object objParse = LinkCollector.discover(null, 0, this);
         // A suspension marker passes through; any other result is wrapped in w2.m_2.
         return objParse == B2.a_2.COROUTINE_SUSPENDED ? objParse : new w2.m_2(objParse);
     }

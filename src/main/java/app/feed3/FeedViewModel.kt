@@ -141,14 +141,11 @@ class FeedViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The article list for the Home screen, sorted by the configured order. */
-    val filteredArticles: StateFlow<List<Article>> = combine(matchedArticles, sortOrder) { articles, order ->
-        if (order == SortOrder.TimeDesc) {
-            // The sort is stable, so articles with equal timestamps keep their filtered order.
-            articles.sortedByDescending { it.pubDate }
-        } else {
-            // Every order other than TimeDesc sorts oldest first.
-            articles.sortedBy { it.pubDate }
-        }
+    val filteredArticles: StateFlow<List<Article>> = combine(matchedArticles, sortSettings) { articles, (order, seed) ->
+        // FilterSortArticles orders by the five settings (newest, oldest, random by the seed, by source, by title); its
+        // query, read, source and word filters get values that pass every article, as matchedArticles has filtered.
+        @Suppress("UNCHECKED_CAST")
+        FilterSortArticles(null).f(articles, w2.j_2("", false), emptyList<String>(), emptyList<String>(), w2.j_2(order, seed), null) as List<Article>
     }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())

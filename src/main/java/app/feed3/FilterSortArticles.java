@@ -6,9 +6,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
 
-import filtering.KeywordFilterService;
 import app.feed.Article;
-import sorting.SortOrder;
+import app.sort.SortOrder;
 
 /**
  * Combines articles, a query/hide-read pair, excluded source ids, muted words and a mode/seed pair
@@ -63,11 +62,10 @@ public final class FilterSortArticles extends C2.j_2 implements J2.i_2 {
         for (Object obj2 : iterable) {
             Article article = (Article) obj2;
             // Read articles are dropped only while hide-read is on.
-            if (hideRead && article.read) {
+            if (hideRead && article.isRead) {
                 continue;
             }
             String str2 = article.title;
-            List keywords = KeywordFilterService.keywords;
             String str3 = article.summary;
             String str4 = article.fullText;
             String strObj = S2.m_2.h1(str).toString();
@@ -118,7 +116,7 @@ public final class FilterSortArticles extends C2.j_2 implements J2.i_2 {
                     }
                     break;
                 case 3:
-                    G.h0_2 comparator = p1.a_2.d(sorting.c_2.l, sorting.c_2.m);
+                    Comparator comparator = p1.a_2.d(a -> ((Article) a).sourceName, a -> ((Article) a).sourceId);
                     result = x2.n_2.U(result, new D0.M(comparator, 7));
                     break;
                 case 4:

@@ -49,7 +49,7 @@ public final class SendTextD extends SuspendLambda implements Function2 {
         // The value stored under owner.authorizationKey is the result of HttpUtils.bearerHeader,
         // not the raw text. Any change to that helper changes what gets saved.
         w_2.i(suspendResult);
-        j_2 pattern = HttpUtils.pattern;
+        j_2 pattern = HttpUtils.SCHEME_PATTERN;
         ((b_2) this.collector).d(this.owner.authorizationKey, HttpUtils.bearerHeader(this.text));
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.first
 
 internal class PollTicker(private val collector: ScrollState) {
     /**
-     * Suspends until the first read value that ScrollReadyPredicate(2) accepts.
+     * Suspends until the scroll range is measured (maxValue above 0 and no longer Int.MAX_VALUE, its value before measuring).
      */
-    suspend fun run() = snapshotFlow(ScrollStateReader(collector, 0))
-        .first(ScrollReadyPredicate(2))
+    suspend fun run() = snapshotFlow { collector.maxValue }
+        .first { it in 1 until Int.MAX_VALUE }
 }

@@ -2,6 +2,7 @@ package app.ui10
 
 import A0.ListLayoutInfo
 import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState as ComposeState
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.jvm.internal.Ref
 import kotlin.math.max

@@ -2,7 +2,6 @@ package app.ui11
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.ui.compose.ActionAdapter
 
 class DualFlowTask(
     private val first: () -> Unit,
@@ -11,6 +10,6 @@ class DualFlowTask(
     suspend fun run(scope: PointerInputScope) {
         // A long press runs first and a plain tap runs second. Detection continues until the
         // pointer scope is cancelled.
-        scope.detectTapGestures(onLongPress = ActionAdapter(first, 11), onTap = ActionAdapter(second, 12))
+        scope.detectTapGestures(onLongPress = { first() }, onTap = { second() })
     }
 }
