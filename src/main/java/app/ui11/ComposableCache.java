@@ -5,7 +5,7 @@ public abstract class ComposableCache {
 
     static {
         // Created once when the class loads, so every caller shares this instance.
-        headerComposable = new a0.b_2(-1877004286, ComposableBodies.header, false);
+        headerComposable = new a0.b_2(-1877004286, PageContentFactory.EMPTY_VERSIONS, false);
     }
 
 }

@@ -6,7 +6,7 @@ public abstract class ComposableConstants {
 
     static {
         // Created once when the class loads, so every caller shares this instance.
-        emptyComposable = new a0.b_2(1440505969, ComposableBodies.empty, false);
+        emptyComposable = new a0.b_2(1440505969, PageContentFactory.EMPTY_SITES, false);
     }
 
 }
