@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
@@ -62,6 +64,9 @@ class FeedRepository(
             async { permits.withPermit { store(source, fetch(source)) } }
         }.awaitAll().sum()
     }
+
+    /** One blocking pull of the enabled sources of [worker]'s settings (FeedSyncWorker runs it interruptibly, under its lock). */
+    fun sync(worker: FeedSyncWorker): Int = runBlocking { refresh(worker.store.allItems.first()) }
 
     private fun ArticleDao.count(): Int =
         database.query(F1.RoomSQLiteQuery.a(0, "SELECT COUNT(*) FROM articles"), null).use { if (it.moveToFirst()) it.getInt(0) else 0 }
