@@ -1,11 +1,14 @@
 package subscribe;
 
-/** The inside of RssUiSupport.HintCard: the card's action, tappable. (Nothing in the app shows a HintCard.) */
+/**
+ * The inside of a full-width card on colors.c: the card's action, tappable. Kind 0 is RssUiSupport.HintCard's (nothing in the
+ * app shows a HintCard), kind 3 the action card under 我的阅源's header (SourceListLambda 1).
+ */
 public final class HintCardContent extends K2.l_2 implements J2.e_2 {
-    public final app.ui.EditorActions info;
+    public final J2.a_2 info;
     public final O.Z_2 colors;
 
-    public HintCardContent(app.ui.EditorActions info, O.Z_2 colors, int kind) {
+    public HintCardContent(J2.a_2 info, O.Z_2 colors, int kind) {
         super(2);
         this.info = info;
         this.colors = colors;

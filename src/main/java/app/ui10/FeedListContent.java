@@ -45,7 +45,7 @@ public final class FeedListContent extends K2.l_2 implements J2.c_2 {
         if (value == null) {
             // No group selected: featured apps first, then the full catalogue
             boolean showAll = this.$showAll;
-            G.i_2 headerContent = new G.i_2(4, subscriptionViewModel, showAll);
+            app.ui.compose.ContentComposableLambda headerContent = new app.ui.compose.ContentComposableLambda(4, subscriptionViewModel, showAll);
             // The fixed rows use the string keys "featured_header", "all_header", "group_header"
             // and "tail_note". A new fixed row needs a key distinct from these.
             v.h_2.r(lazyListScope, "featured_header", new a0.b_2(-699291939, headerContent, true), 2);

@@ -271,7 +271,7 @@ public final class SourceListLambda extends K2.l_2 implements J2.f_2 {
                     // The action card runs onRefresh. It uses the same container color, colors.c,
                     // as the message card.
                     J2.a_2 first = (J2.a_2) this.onRefresh;
-                    a0.b_2 second = a0.g_2.b(288361682, new ActionCardContent(first, colors, 3), composer);
+                    a0.b_2 second = a0.g_2.b(288361682, new subscribe.HintCardContent(first, colors, 3), composer);
                     b4_2.a(cardModifier, cardShape, colors.c, 0L, 0.0F, 0.0F, null, second, composer, 12582918, 120);
                     composer.q(true);
                 }
