@@ -8,7 +8,7 @@ import java.util.List;
 import app.feed3.BackupViewModel;
 
 /**
- * Builds the home header item. Every field passes unchanged into HomeHeaderContent.
+ * Builds the home header item. Every field passes unchanged into HomeSearchFilterScreen.
  */
 public final class HomeHeaderItem extends K2.l_2 implements J2.f_2 {
     public final O.Z_2 colors;
@@ -78,24 +78,24 @@ public final class HomeHeaderItem extends K2.l_2 implements J2.f_2 {
                 long surface = this.colors.p;
                 B.d_2 shape = ((O.d3_2) composer2.l(O.e3_2.a)).d;
                 e0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(e0.n_2.b, 1.0F), 12, 0.0F, 2);
-                S.Z_2 composeState = (S.Z_2) this.firstState;
-                S.Z_2 composeState2 = (S.Z_2) this.secondState;
-                S.Z_2 composeState3 = (S.Z_2) this.thirdState;
-                S.Z_2 composeState4 = (S.Z_2) this.fourthState;
-                S.Z_2 composeState5 = (S.Z_2) this.fifthState;
-                S.Z_2 composeState6 = (S.Z_2) this.sixthState;
-                S.Z_2 composeState7 = (S.Z_2) this.seventhState;
-                S.Z_2 composeState10 = (S.Z_2) this.tenthState;
+                runtime.ComposeState composeState = (runtime.ComposeState) this.firstState;
+                runtime.ComposeState composeState2 = (runtime.ComposeState) this.secondState;
+                runtime.ComposeState composeState3 = (runtime.ComposeState) this.thirdState;
+                runtime.ComposeState composeState4 = (runtime.ComposeState) this.fourthState;
+                runtime.ComposeState composeState5 = (runtime.ComposeState) this.fifthState;
+                runtime.ComposeState composeState6 = (runtime.ComposeState) this.sixthState;
+                runtime.ComposeState composeState7 = (runtime.ComposeState) this.seventhState;
+                runtime.ComposeState composeState10 = (runtime.ComposeState) this.tenthState;
                 ArrayList list = (ArrayList) this.items;
-                S.Z_2 composeState12 = (S.Z_2) this.twelfthState;
-                S.Z_2 composeState13 = (S.Z_2) this.thirteenthState;
-                S.Z_2 composeState14 = (S.Z_2) this.fourteenthState;
-                S.Z_2 composeState15 = (S.Z_2) this.fifteenthState;
+                runtime.ComposeState composeState12 = (runtime.ComposeState) this.twelfthState;
+                runtime.ComposeState composeState13 = (runtime.ComposeState) this.thirteenthState;
+                runtime.ComposeState composeState14 = (runtime.ComposeState) this.fourteenthState;
+                runtime.ComposeState composeState15 = (runtime.ComposeState) this.fifteenthState;
                 String str = this.label;
-                // The arguments follow HomeHeaderContent's parameter order: callback, colors, the
+                // The arguments follow HomeSearchFilterScreen's parameter order: callback, colors, the
                 // sixteen states in numeric order, label, list, then listModel. Swapping two
                 // states of the same type would still compile.
-                b4_2.a(modifier, shape, surface, 0L, 0.0F, 0.0F, null, a0.g_2.b(775104690, new HomeHeaderContent(this.callback, this.colors, composeState, composeState2, composeState3, composeState4, composeState5, composeState6, composeState7, this.eighthState, this.ninthState, composeState10, this.eleventhState, composeState12, composeState13, composeState14, composeState15, this.sixteenthState, str, list, this.listModel), composer2), composer2, 12582918, 120);
+                b4_2.a(modifier, shape, surface, 0L, 0.0F, 0.0F, null, a0.g_2.b(775104690, new HomeSearchFilterScreen(this.callback, this.colors, composeState, composeState2, composeState3, composeState4, composeState5, composeState6, composeState7, (runtime.ComposeState) this.eighthState, (runtime.ComposeState) this.ninthState, composeState10, (runtime.ComposeState) this.eleventhState, composeState12, composeState13, composeState14, composeState15, (runtime.ComposeState) this.sixteenthState, str, list, this.listModel), composer2), composer2, 12582918, 120);
             }
             return w2.A_2.a;
         }
