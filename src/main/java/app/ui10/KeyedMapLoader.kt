@@ -14,7 +14,7 @@ private suspend fun KeyedMapLoader(
     feedTitle: String,
     feedDescription: String,
     feedSite: String,
-    preferences: MutableState<Map<*, *>?>
+    preferences: MutableState<in Map<*, *>?>
 ) {
     // 更新订阅源
     syncViewModel.saveWebDavSettings(feedTitle, feedDescription, feedSite)
@@ -28,7 +28,7 @@ class KeyedMapLoader(
     private val feedTitle: String,
     private val feedDescription: String,
     private val feedSite: String,
-    private val preferences: MutableState<Map<*, *>?>,
+    private val preferences: MutableState<in Map<*, *>?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =

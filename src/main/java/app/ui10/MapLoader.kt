@@ -12,7 +12,7 @@ private suspend fun MapLoader(
     syncViewModel: BackupViewModel,
     feedTitle: String,
     feedDescription: String,
-    preferences: MutableState<Map<*, *>?>
+    preferences: MutableState<in Map<*, *>?>
 ) {
     // 更新文件夹
     syncViewModel.saveCloudSettings(feedTitle, feedDescription)
@@ -25,7 +25,7 @@ class MapLoader(
     private val syncViewModel: BackupViewModel,
     private val feedTitle: String,
     private val feedDescription: String,
-    private val preferences: MutableState<Map<*, *>?>,
+    private val preferences: MutableState<in Map<*, *>?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = MapLoader(syncViewModel, feedTitle, feedDescription, preferences)
