@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.text's layout helpers (obfuscated name C.u0_2): o = ceil to int (a text size in px),
-// x = validate minLines/maxLines.
+// x = validate minLines/maxLines, k = the cursor rect in a scrolling text field (no glyph geometry here: the cursor stands at the
+// start edge, 2dp wide).
 package C;
 
 public final class u0_2 {
@@ -8,6 +9,14 @@ public final class u0_2 {
 
     public static int o(float value) {
         return (int) Math.ceil(value);
+    }
+
+    public static k0.d_2 k(A0.N_2 density, int cursorOffset, R0.H transformedText, L0.G_2 layoutResult, boolean rtl,
+            int textFieldWidth) {
+        float thickness = density.n(2f);
+        float height = layoutResult != null ? (int) layoutResult.c : 0;
+        float left = rtl ? textFieldWidth - thickness : 0f;
+        return new k0.d_2(left, 0f, left + thickness, height);
     }
 
     public static void x(int minLines, int maxLines) {

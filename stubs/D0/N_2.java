@@ -17,8 +17,8 @@ public class N_2 {
         return id;
     }
 
-    public android.util.SparseArray m() {
-        return new android.util.SparseArray();
+    public l.s_2 m() {
+        return new l.s_2();
     }
 
     public android.graphics.Rect d(c1_2 node) {

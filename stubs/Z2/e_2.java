@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class e_2 implements U2.C_2, U2.CoroutineScope, app.dispatch.CoroutineScope, app.dispatch.TaskScope,
-        app.dispatch.ScopeRef, dispatch.TaskScope, coroutineinternal.ContextScope {
+        app.dispatch.ScopeRef, dispatch.TaskScope, coroutineinternal.ContextScope, scope.CoroutineScopeHolder {
     private final CoroutineContext coroutineContext;
 
     public e_2(CoroutineContext coroutineContext) {

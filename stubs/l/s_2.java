@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableIntObjectMap (obfuscated l.s_2): h(key, value) = set.
+// Stand-in for androidx.collection.MutableIntObjectMap (obfuscated l.s_2): h(key, value) = set, e(key) = get.
 package l;
 
 import java.util.HashMap;
@@ -8,5 +8,9 @@ public class s_2 {
 
     public void h(int key, Object value) {
         values.put(key, value);
+    }
+
+    public Object e(int key) {
+        return values.get(key);
     }
 }

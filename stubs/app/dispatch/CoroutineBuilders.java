@@ -4,7 +4,6 @@ package app.dispatch;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.JobKt;
 
@@ -26,9 +25,15 @@ public final class CoroutineBuilders {
         return U2.D_2.u(scope, context, start, block, mask);
     }
 
-    /** Job() */
-    public static CompletableJob newJob() {
-        return JobKt.Job(null);
+    /** Job(): the served job, seen under the name JobHandle. */
+    public static JobHandle newJob() {
+        return new Handle();
+    }
+
+    private static final class Handle extends kotlinx.coroutines.JobImpl implements JobHandle {
+        Handle() {
+            super(null);
+        }
     }
 
     /** CoroutineScope(context) */

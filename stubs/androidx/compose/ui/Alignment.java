@@ -7,6 +7,8 @@ public interface Alignment {
     }
 
     interface Vertical {
+        /** align: the offset of [size] in [space] on the vertical axis. */
+        int a(int size, int space);
     }
 
     BiasAlignment TopStart = new BiasAlignment(-1f, -1f);

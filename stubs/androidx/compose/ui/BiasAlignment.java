@@ -26,6 +26,11 @@ public final class BiasAlignment implements Alignment, Alignment.Horizontal, Ali
     }
 
     @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + (Float.isNaN(verticalBias) ? -1f : verticalBias)));
+    }
+
+    @Override
     public long align(long size, long space, X0.k_2 layoutDirection) {
         return a(size, space, layoutDirection);
     }
