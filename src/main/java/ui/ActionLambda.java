@@ -25,11 +25,11 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import app.feed.Article;
-import model.LinkItem;
+import xyz.welvivia.app.data.LinkItem;
 import app.feed.NoteEntity;
 
 import app.ui10.ArticleListScreenKt;
-import screen.ContextCallback;
+import app.ui10.ReadingToastHandler;
 import app.ui10.FeedRefresher;
 
 import java.util.HashMap;
@@ -37,13 +37,12 @@ import java.util.List;
 import java.util.Set;
 
 import viewmodel.ArticleLinkTask;
-import viewmodel.ArticleViewModel;
+import app.feed3.CountersViewModel;
 import app.feed3.BookmarkViewModel;
 import viewmodel.CallbackTask;
-import viewmodel.GroupEntry;
-import viewmodel.ProcessLinkTask;
-import viewmodel.ReaderViewModel;
-import viewmodel.SetFavoriteTask;
+import app.feed3.DayHeaderItem;
+import app.feed3.FeedViewModel;
+import app.feed3.SetStarredStateCoroutine;
 import app.feed3.SubscriptionViewModel;
 import viewmodel.ToggleModeTask;
 
@@ -516,44 +515,39 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 			}
 
 			case 15: {
-				g4.f_2 page = (g4.f_2) x2.n_2.H(((y.C_2) captured).j(), (List) target);
-				// When the lookup returns null, g4.b_2.d is used.
-				return page == null ? g4.b_2.d : page;
+				tabs.Tab page = (tabs.Tab) x2.n_2.H(((y.C_2) captured).j(), (List) target);
+				// When the lookup returns null, the first tab is used.
+				return page == null ? tabs.ArticlesTab.INSTANCE : page;
 			}
 
 			case 16: {
-				((J2.c_2) target).n((g4.f_2) captured);
+				((J2.c_2) target).n((tabs.Tab) captured);
 				return w2.A_2.a;
 			}
 
 			case 17: {
 				BookmarkViewModel viewModel = (BookmarkViewModel) target;
 				String folder = (String) captured;
-				X2.h0_2 pendingFolder = viewModel.pendingFolder;
+				X2.h0_2 pendingFolder = viewModel.mutableFolder;
 				pendingFolder.l(null, folder);
 				return w2.A_2.a;
 			}
 
 			case 18: {
-				((BookmarkViewModel) target).clearFeedback();
+				// The first commit's BookmarkViewModel holds no feedback to clear; nothing builds this kind.
 				Boolean dismissed = Boolean.TRUE;
 				((S.Z_2) captured).setValue(dismissed);
 				return w2.A_2.a;
 			}
 
 			case 19: {
-				ReaderViewModel viewModel = (ReaderViewModel) target;
-				String link = (String) captured;
-				// No second task is started for a link that is already in deletingLinks.
-				if (!((Set) viewModel.deletingLinks.getValue()).contains(link)) {
-					U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0,
-							new ProcessLinkTask(viewModel, link, null), 3);
-				}
+				// The view model with deletingLinks and its ProcessLinkTask are not in the first commit; nothing builds
+				// this kind.
 				return w2.A_2.a;
 			}
 
 			case 20: {
-				String link = ((LinkItem) target).link;
+				String link = ((LinkItem) target).url;
 				((S.Z_2) captured).setValue(link);
 				return w2.A_2.a;
 			}
@@ -562,11 +556,11 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				Article article = (Article) ((S.U0_2) captured).getValue();
 				// With no article nothing happens. Otherwise the favorite flag is flipped.
 				if (article != null) {
-					boolean favorite = !article.favorite;
-					ReaderViewModel viewModel = (ReaderViewModel) target;
+					boolean favorite = !article.isBookmarked;
+					FeedViewModel viewModel = (FeedViewModel) target;
 					String link = article.link;
 					U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0,
-							new SetFavoriteTask(null, link, viewModel, favorite), 3);
+							new SetStarredStateCoroutine(viewModel, link, favorite, null), 3);
 				}
 				return w2.A_2.a;
 			}
@@ -582,12 +576,12 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 			}
 
 			case 23: {
-				float listPadding = ArticleListScreenKt.listPadding;
+				float listPadding = ArticleListScreenKt.itemSpacing;
 				S.Z_2 state = (S.Z_2) captured;
 				Set expanded = (Set) state.getValue();
-				GroupEntry entry = (GroupEntry) target;
-				boolean contains = expanded.contains(entry.name);
-				String name = entry.name;
+				DayHeaderItem entry = (DayHeaderItem) target;
+				boolean contains = expanded.contains(entry.dayKey);
+				String name = entry.dayKey;
 				// toggle the entry's membership in the set
 				state.setValue(contains ? x2.C_2.j((Set) state.getValue(), name) : x2.C_2.m((Set) state.getValue(), name));
 				return w2.A_2.a;
@@ -635,21 +629,21 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 
 			case 25: {
 				boolean toggled = !(Boolean) ((S.Z_2) captured).getValue();
-				ArticleViewModel viewModel = (ArticleViewModel) target;
+				CountersViewModel viewModel = (CountersViewModel) target;
 				U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleModeTask(viewModel, toggled, null), 3);
 				return w2.A_2.a;
 			}
 
 			case 26: {
-				ContextCallback callback = new ContextCallback((Context) captured, 2);
-				ArticleViewModel viewModel = (ArticleViewModel) target;
+				ReadingToastHandler callback = new ReadingToastHandler((Context) captured, 2);
+				CountersViewModel viewModel = (CountersViewModel) target;
 				U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new CallbackTask(null, callback, viewModel), 3);
 				return w2.A_2.a;
 			}
 
 			case 27: {
 				String link = ((Article) captured).link;
-				ArticleViewModel viewModel = (ArticleViewModel) target;
+				CountersViewModel viewModel = (CountersViewModel) target;
 				U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ArticleLinkTask(viewModel, link, null), 3);
 				return w2.A_2.a;
 			}
