@@ -39,7 +39,7 @@ public final class ContentLambda extends K2.l_2 implements J2.e_2 {
                 ((Number) changedArg).intValue();
                 // changedArg is read and discarded. The captured flags, with bit 0 forced on, go
                 // through S.d_2.a0 instead.
-                SelectionControls.showContent(this.$todayButton, this.$content, this.$decode, this.$colors, (ContentState) this.$state, (t.j_2) this.$modes, composer, S.d_2.a0(this.$$content | 1));
+                O.P_2.a(this.$todayButton, this.$content, this.$decode, this.$colors, (O.K) this.$state, (t.j_2) this.$modes, composer, S.d_2.a0(this.$$content | 1));
                 return w2.A_2.a;
             default:
                 S.q_2 composer2 = (S.q_2) composerArg;
@@ -52,7 +52,7 @@ public final class ContentLambda extends K2.l_2 implements J2.e_2 {
     /**
      * Used for classId 0. $state must be a ContentState and $modes a t.j_2.
      */
-    public ContentLambda(boolean confirmButton, J2.c_2 onValueChange, e0.q_2 expectedType, boolean typeVariable, ContentState arrayType, t.j_2 outParameterType, int i) {
+    public ContentLambda(boolean confirmButton, J2.c_2 onValueChange, e0.q_2 expectedType, boolean typeVariable, O.K arrayType, t.j_2 outParameterType, int i) {
         super(2);
         this.classId = 0;
         this.$todayButton = confirmButton;

@@ -57,14 +57,14 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                 final P2.e_2 range = (P2.g_2) this.scope;
                 // twelve months for every year in the range
                 final int n = (range.k - range.j + 1) * 12;
-                final PickerStyle pickerStyle = (PickerStyle) this.viewModel;
-                final PickerSelection pickerSelection = (PickerSelection) this.context;
-                final calendar.CalendarSource calendarSource = (calendar.CalendarSource) this.state;
-                final calendar.CalendarState calendarState = (calendar.CalendarState) this.data;
+                final foundation.ScrollState pickerStyle = (foundation.ScrollState) this.viewModel;
+                final FieldColors pickerSelection = (FieldColors) this.context;
+                final P.x_2 calendarSource = (P.x_2) this.state;
+                final P.z_2 calendarState = (P.z_2) this.data;
                 final J2.c_2 onSelect = (J2.c_2) this.callbacks;
-                final calendar.DateLabels dateLabels = (calendar.DateLabels) this.guide;
+                final P.w_2 dateLabels = (P.w_2) this.guide;
                 final Long selection = (Long) this.items;
-                final SessionHolder sessionHolder = (SessionHolder) this.actions;
+                final S.SessionHolder sessionHolder = (S.SessionHolder) this.actions;
                 v.h_2.t(lazyListScope, n, new a0.b_2(1137566309, new LazyListLambda(calendarSource, calendarState, onSelect, dateLabels, selection, sessionHolder, pickerStyle, pickerSelection), true));
                 return w2.A_2.a;
             }
@@ -326,20 +326,20 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                 // Each entry has a distinct string key, and the order of these calls is the item
                 // order.
                 final v.h_2 lazyListScope2 = (v.h_2) o;
-                v.h_2.r(lazyListScope2, "form", new a0.b_2(1535211755, new sections.FormItem(15, (S.Z_2) this.state, (tools.ToolsModel) this.scope, (PregnancyRepository) this.data), true), 2);
-                v.h_2.r(lazyListScope2, "result", new a0.b_2(-2108523934, new cards.SectionCard((results.ResultState) this.callbacks, 13, (tools.ToolsModel) this.scope), true), 2);
-                v.h_2.r(lazyListScope2, "rec-title", tools.SectionTitles.recordsTitle, 2);
+                v.h_2.r(lazyListScope2, "form", new a0.b_2(1535211755, new app.ui10.HomeListItems(15, (S.Z_2) this.state, (app.ui11.ThemeColors2) this.scope, (PregnancyRepository) this.data), true), 2);
+                v.h_2.r(lazyListScope2, "result", new a0.b_2(-2108523934, new app.ui.ScreenLambda((app.update.PregnancyInfo) this.callbacks, 13, (app.ui11.ThemeColors2) this.scope), true), 2);
+                v.h_2.r(lazyListScope2, "rec-title", app.ui11.ListSingletons.noteHeaderLambda, 2);
                 // The four record entries share one PregnancyRepository and differ only in the integer 0
                 // to 3.
-                v.h_2.r(lazyListScope2, "w", new a0.b_2(-94678556, new tools.RecordItem((PregnancyRepository) this.data, 0), true), 2);
-                v.h_2.r(lazyListScope2, "bp", new a0.b_2(912244133, new tools.RecordItem((PregnancyRepository) this.data, 1), true), 2);
-                v.h_2.r(lazyListScope2, "kick", new a0.b_2(1919166822, new tools.RecordItem((PregnancyRepository) this.data, 2), true), 2);
-                v.h_2.r(lazyListScope2, "ct", new a0.b_2(-1368877785, new tools.RecordItem((PregnancyRepository) this.data, 3), true), 2);
-                v.h_2.r(lazyListScope2, "guide-title", tools.SectionTitles.guideTitle, 2);
-                v.h_2.r(lazyListScope2, "guide", new a0.b_2(644967593, new sections.GuideItem((PregGuide) this.guide, (tools.ToolsModel) this.scope, (S.Z_2) this.items, (S.Z_2) this.actions, (S.Z_2) this.viewModel, (PregnancyRepository) this.data), true), 2);
-                v.h_2.r(lazyListScope2, "hosp-title", tools.SectionTitles.hospitalTitle, 2);
-                v.h_2.r(lazyListScope2, "hosp", new a0.b_2(951858980, new cards.SectionCard((PregnancyRepository) this.data, 14, (Context) this.context), true), 2);
-                v.h_2.r(lazyListScope2, "tip", new a0.b_2(1958781669, new tools.TipItem((tools.ToolsModel) this.scope, 12), true), 2);
+                v.h_2.r(lazyListScope2, "w", new a0.b_2(-94678556, new app.ui11.BodyMetricsInputContent((PregnancyRepository) this.data, 0), true), 2);
+                v.h_2.r(lazyListScope2, "bp", new a0.b_2(912244133, new app.ui11.BodyMetricsInputContent((PregnancyRepository) this.data, 1), true), 2);
+                v.h_2.r(lazyListScope2, "kick", new a0.b_2(1919166822, new app.ui11.BodyMetricsInputContent((PregnancyRepository) this.data, 2), true), 2);
+                v.h_2.r(lazyListScope2, "ct", new a0.b_2(-1368877785, new app.ui11.BodyMetricsInputContent((PregnancyRepository) this.data, 3), true), 2);
+                v.h_2.r(lazyListScope2, "guide-title", app.ui11.ListSingletons.noteRowLambda, 2);
+                v.h_2.r(lazyListScope2, "guide", new a0.b_2(644967593, new app.ui10.ScreenLambda((PregGuide) this.guide, (app.ui11.ThemeColors2) this.scope, (S.Z_2) this.items, (S.Z_2) this.actions, (S.Z_2) this.viewModel, (PregnancyRepository) this.data), true), 2);
+                v.h_2.r(lazyListScope2, "hosp-title", app.ui11.ListSingletons.linkRowLambda, 2);
+                v.h_2.r(lazyListScope2, "hosp", new a0.b_2(951858980, new app.ui.ScreenLambda((PregnancyRepository) this.data, 14, (Context) this.context), true), 2);
+                v.h_2.r(lazyListScope2, "tip", new a0.b_2(1958781669, new app.ui11.MenuItemContent((app.ui11.ThemeColors2) this.scope, 12), true), 2);
                 return w2.A_2.a;
             }
         }
