@@ -1,6 +1,6 @@
 package app.feed3
 
-suspend fun queryResult(session: SessionHolder, flag: Boolean) {
+suspend fun queryResult(session: CountersViewModel, flag: Boolean) {
     // A failed write is ignored, and the setting may silently stay unchanged.
-    runCatching { session.preferences.writeBooleanSetting(flag) }
+    runCatching { session.repository.set(session.repository.cleanupEnabledKey, flag) }
 }
