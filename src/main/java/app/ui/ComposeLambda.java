@@ -8,7 +8,7 @@ import app.feed2.FeedProbe;
 import app.feed3.DownloadingState;
 import app.feed3.UpdateState;
 import app.rss.ui.RssUiSupport;
-import app.ui.compose.ScreenContent;
+import app.ui10.ScreenContent;
 import app.ui.compose.SlotTable;
 import app.ui2.SettingsContent;
 import app.ui5.ComposeHelpers;
@@ -140,7 +140,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 7:
                 Composer composer7 = (Composer)p1;
                 ((Number)p2).intValue();
-                RssUiSupport.RssHubStatusCard((FeedProbe)this.captured, composer7, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                RssUiSupport.RssHubStatusCard((FeedProbe)this.captured, (S.q_2) composer7, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 unit = Unit.INSTANCE;
                 return unit;
             case 8:
