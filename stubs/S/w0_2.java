@@ -9,7 +9,7 @@ public class w0_2 {
     public final Object b = new Object();
     public final h_2 a = new h_2();
     public final U.d_2 h = new U.d_2(new Object[16]);
-    public final ArrayList<Object> n = new ArrayList<>();
+    public ArrayList<Object> n = new ArrayList<>();
     public Throwable d;
     public X2.h0_2 r;
 

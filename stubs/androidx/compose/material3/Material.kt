@@ -101,12 +101,12 @@ interface SnackbarVisuals {
 }
 
 /** What a snackbar shows and how it ends (its action, or dismissal). */
-class SnackbarData(val visuals: SnackbarVisuals, private val result: kotlinx.coroutines.CompletableDeferred<SnackbarResult>) {
+class SnackbarData(val visuals: SnackbarVisuals, private val result: kotlinx.coroutines.CompletableDeferred<SnackbarResult>) : material.ItemKey {
     fun performAction() {
         result.complete(SnackbarResult.ActionPerformed)
     }
 
-    fun dismiss() {
+    override fun dismiss() {
         result.complete(SnackbarResult.Dismissed)
     }
 }
