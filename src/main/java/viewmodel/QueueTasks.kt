@@ -2,7 +2,6 @@ package viewmodel
 
 import app.feed3.CountersViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 
 // The 稍后读 queue's tasks that ui.ActionLambda launches on the queue's view model (25, 26, 27).
 
@@ -14,16 +13,11 @@ class ArticleLinkTask(private val vm: CountersViewModel, private val link: Strin
 }
 
 /** 移出读完的: every read article leaves the queue; [callback] gets how many left. */
-class CallbackTask(@Suppress("UNUSED_PARAMETER") completion: Any?, private val callback: kotlin.jvm.functions.Function1<Any?, Any?>, private val vm: CountersViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val dao = vm.database.articleDao
-        val read = dao.queued(false).first().filter { it.isRead }
-        for (article in read) dao.setQueued(article.link, 0L)
-        callback.invoke(read.size)
-    }
+class CallbackTask(@Suppress("UNUSED_PARAMETER") completion: Any?, private val callback: (Any?) -> Any?, private val vm: CountersViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = app.feed3.FetchCountAction(callback, vm)(scope)
 }
 
 /** 读完的文章自动移出稍后读, switched from the queue. */
 class ToggleModeTask(private val vm: CountersViewModel, private val on: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.set(vm.repository.cleanupEnabledKey, on)
+    override suspend fun invoke(scope: CoroutineScope) = app.feed3.queryResult(vm, on)
 }
