@@ -24,7 +24,7 @@ class ReportCountJob(private val vm: BookmarkViewModel, private val report: kotl
 /** Marks the article at [link] read or unread. */
 class SetReadStateCoroutine(private val vm: FeedViewModel, private val link: String, private val read: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.repo.updateStatus(link, read)
+        touchTimestamp(vm, link, read)
     }
 }
 

@@ -11,6 +11,9 @@ class UpdateSourceContinuation(
     private val note: NoteEntity,
     private val text: String,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launchable form (编辑笔记 → 保存, ActionHandlerLambda 12), with the launcher's trailing completion. */
+    constructor(viewModel: NotesViewModel, note: NoteEntity, text: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, note, text)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Save failures are swallowed without reporting.
         runCatching {
