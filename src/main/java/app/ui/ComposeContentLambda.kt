@@ -183,7 +183,7 @@ class ComposeContentLambda(
           val c = Easings.fadeEasing
           val p0 = TweenSpec(i1, i2, c)
           val g2 = composer.changed(l1)
-          val o_3 = capturedD as ThemeColors2
+          val o_3 = capturedD as material.FadeInFadeOutState
           val z = g2 or composer.changedInstance(o_3)
           var o4 = composer.rememberedValue()
           val a2 = ComposerSentinel.Empty
