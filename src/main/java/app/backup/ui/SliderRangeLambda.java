@@ -41,23 +41,23 @@ public final class SliderRangeLambda extends K2.l_2 implements J2.c_2 {
         // with maxY 0.4 and gap 0.02, the track runs 0.42 to 1.0, and it is skipped once maxY
         // reaches 0.98.
         if (((Number) stateValue.getValue()).floatValue() < 1.0f - height) {
-            LinearProgress.drawSegment(drawScope, ((Number) stateValue.getValue()).floatValue() > 0.0f ? ((Number) stateValue.getValue()).floatValue() + height : 0.0f, 1.0f, this.$line, width, this.$lp);
+            O.O2_2.d(drawScope, ((Number) stateValue.getValue()).floatValue() > 0.0f ? ((Number) stateValue.getValue()).floatValue() + height : 0.0f, 1.0f, this.$line, width, this.$lp);
         }
         // $o segments are drawn only when the first value exceeds the second, so equal or inverted
         // pairs draw nothing.
         if (((Number) stateValue.getValue()).floatValue() - ((Number) this.$paddingTop.getValue()).floatValue() > 0.0f) {
-            LinearProgress.drawSegment(drawScope, ((Number) stateValue.getValue()).floatValue(), ((Number) this.$paddingTop.getValue()).floatValue(), this.$o, width, this.$lp);
+            O.O2_2.d(drawScope, ((Number) stateValue.getValue()).floatValue(), ((Number) this.$paddingTop.getValue()).floatValue(), this.$o, width, this.$lp);
         }
         if (((Number) this.$paddingTop.getValue()).floatValue() > height) {
-            LinearProgress.drawSegment(drawScope, ((Number) this.$lb.getValue()).floatValue() > 0.0f ? ((Number) this.$lb.getValue()).floatValue() + height : 0.0f, ((Number) this.$paddingTop.getValue()).floatValue() < 1.0f ? ((Number) this.$paddingTop.getValue()).floatValue() - height : 1.0f, this.$line, width, this.$lp);
+            O.O2_2.d(drawScope, ((Number) this.$lb.getValue()).floatValue() > 0.0f ? ((Number) this.$lb.getValue()).floatValue() + height : 0.0f, ((Number) this.$paddingTop.getValue()).floatValue() < 1.0f ? ((Number) this.$paddingTop.getValue()).floatValue() - height : 1.0f, this.$line, width, this.$lp);
         }
         if (((Number) this.$lb.getValue()).floatValue() - ((Number) this.$sc.getValue()).floatValue() > 0.0f) {
-            LinearProgress.drawSegment(drawScope, ((Number) this.$lb.getValue()).floatValue(), ((Number) this.$sc.getValue()).floatValue(), this.$o, width, this.$lp);
+            O.O2_2.d(drawScope, ((Number) this.$lb.getValue()).floatValue(), ((Number) this.$sc.getValue()).floatValue(), this.$o, width, this.$lp);
         }
         // The last track segment always starts at 0 and loses the gap at its end unless sc has
         // reached 1.
         if (((Number) this.$sc.getValue()).floatValue() > height) {
-            LinearProgress.drawSegment(drawScope, 0.0f, ((Number) this.$sc.getValue()).floatValue() < 1.0f ? ((Number) this.$sc.getValue()).floatValue() - height : 1.0f, this.$line, width, this.$lp);
+            O.O2_2.d(drawScope, 0.0f, ((Number) this.$sc.getValue()).floatValue() < 1.0f ? ((Number) this.$sc.getValue()).floatValue() - height : 1.0f, this.$line, width, this.$lp);
         }
         return w2.A_2.a;
     }
