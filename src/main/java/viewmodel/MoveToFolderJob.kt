@@ -1,6 +1,7 @@
 package viewmodel
 
 import app.feed3.BookmarkViewModel
+import app.feed3.insertFeed
 import kotlinx.coroutines.CoroutineScope
 
 /** 移到收藏夹 (app.ui.SwitchLambda 13, the folder picker): the bookmarked article at [link] goes into [folder]. */
@@ -11,7 +12,7 @@ class MoveToFolderJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.database.articleDao.setBookmark(link, true, folder)
+        vm.insertFeed(link, folder)
         vm.refresh()
     }
 }
