@@ -36,7 +36,7 @@ class PrefetchCoroutine(
         try {
             parallelPageLoader(
                 links, Semaphore(3), { !current() }, cached,
-                { count, total -> if (current()) repository.progress.value = repository.progress.value.copy(done = count, total = total) },
+                @Suppress("UNCHECKED_CAST") (app.ui.ComposeLambda(generation, repository) as (Int, Int) -> Unit),
                 done, links.size, repository, scope,
             )
         } finally {
