@@ -27,7 +27,8 @@ private suspend fun DelayedScrollAdjuster(
     withTimeoutOrNull(1500L) {
         // If measuring takes longer than 1500 ms, newOffset stays null and no scroll happens, but
         // onComplete still runs.
-        measureScale(newOffset, delta, itemHeights, listState, lastAppliedTextScale)
+        @Suppress("UNCHECKED_CAST")
+        pollWithDelay(newOffset, delta, itemHeights as Map<String, String>, listState, lastAppliedTextScale as MutableState<A0.ListLayoutInfo?>)
     }
     // 4. 更新滚动位置
     newOffset.element?.also { offset ->
@@ -42,7 +43,7 @@ private suspend fun DelayedScrollAdjuster(
 
             }
             // 6. 更新滚动位置
-            G0_2.f(listState, center)
+            listState.scrollTo(center)
         }
 
 
