@@ -1,9 +1,14 @@
-// Stand-in for kotlin.collections.EmptyMap (name collections.ReadStatus): hands out the served empty map (emptyMap()).
+// Stand-in for kotlin.collections.EmptyMap (name collections.ReadStatus; the served one is internal): the empty map, typed as itself.
 package collections;
 
-public final class ReadStatus {
-    public static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+public final class ReadStatus extends java.util.AbstractMap<Object, Object> {
+    public static final ReadStatus EMPTY = new ReadStatus();
 
     private ReadStatus() {
+    }
+
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
     }
 }
