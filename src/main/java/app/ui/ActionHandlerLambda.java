@@ -37,7 +37,7 @@ import app.ui4.TodoComposables;
 import app.feed3.FeedViewModel;
 import app.feed3.RemoveSubscriptionCoroutine;
 import app.feed3.NotesViewModel;
-import app.feed3.RunWithDispatcherCoroutine;
+import app.feed3.UpdateSourceContinuation;
 import app.feed3.SubscriptionViewModel;
 import app.feed3.ToggleReadLaterCoroutine;
 
@@ -220,7 +220,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 NoteEntity note = (NoteEntity) owner;
                 K2.k_2.f(note, "note");
                 K2.k_2.f(text, "text");
-                U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new RunWithDispatcherCoroutine(viewModel, NoteEntity.copy(note, note.quote, text, 0), null), 3);
+                U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new UpdateSourceContinuation(viewModel, note, text, null), 3);
                 ((S.Z_2) scope).setValue(null);
                 return unit;
             }
