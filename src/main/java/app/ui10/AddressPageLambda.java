@@ -290,9 +290,9 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                         composer2.S();
                         return w2.A_2.a;
                     }
-                    // Passes flag unchanged, together with an EditorActionLambda built from the
-                    // view model, the number 16 and the feed item.
-                    androidx.compose.material3.a_2.a(this.flag, new EditorActionLambda((BackupViewModel) this.first, 16, (FeedItem2) this.second), null, null, false, null, null, composer2, 0, 124);
+                    // Passes flag unchanged, together with the merged reader callback j_2 built from the
+                    // view model, the number 16 (mute or let back the source) and the feed item.
+                    androidx.compose.material3.a_2.a(this.flag, new app.ime.command.j_2((BackupViewModel) this.first, 16, (FeedItem2) this.second), null, null, false, null, null, composer2, 0, 124);
                     return w2.A_2.a;
                 }
             default:
