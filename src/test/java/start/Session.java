@@ -44,6 +44,12 @@ public final class Session {
     /** Serves webFolder (laid out as webFolder/host/path) and launches the app; an earlier session's activity ends. */
     public static Session start(File webFolder) throws Exception {
         WebStandIn.start(webFolder, System.getProperty("webstandin.dav"));
+        // The phone is online: its default network reaches the internet (the stand-in answers for the hosts).
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         if (current != null && !current.activity().isDestroyed()) current.controller.pause().stop().destroy();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         current = new Session(Robolectric.buildActivity(appClass("MainActivity"), launch).setup());
