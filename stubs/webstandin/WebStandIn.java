@@ -54,9 +54,11 @@ public final class WebStandIn {
         String hostsFile = System.getProperty("jdk.net.hosts.file");
         if (hostsFile == null) throw new IllegalStateException("start the JVM with -Djdk.net.hosts.file=stubs/webstandin/hosts");
         Set<String> names = new LinkedHashSet<>();
+        String address = "127.0.0.1";  // the address the hosts file gives its names (another 127.x lets runs go side by side)
         for (String line : Files.readAllLines(new File(hostsFile).toPath())) {
             String[] parts = line.trim().split("\\s+");
             for (int i = 1; i < parts.length && !parts[0].startsWith("#"); i++) names.add(parts[i]);
+            if (parts.length > 1 && !parts[0].startsWith("#") && !parts[1].equals("localhost")) address = parts[0];
         }
         HeldCertificate root = new HeldCertificate.Builder().certificateAuthority(0).commonName("web stand-in").build();
         HeldCertificate.Builder leaf = new HeldCertificate.Builder().signedBy(root).commonName("web stand-in");
@@ -75,12 +77,12 @@ public final class WebStandIn {
             }
         }
         try {
-            http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 50);
-            https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 50);
+            http = HttpServer.create(new InetSocketAddress(address, 80), 50);
+            https = HttpsServer.create(new InetSocketAddress(address, 443), 50);
         } catch (BindException e) {
             if (http != null) http.stop(0);
             http = null;
-            throw new IllegalStateException("ports 80 and 443 of 127.0.0.1 are taken (another start or test run?)", e);
+            throw new IllegalStateException("ports 80 and 443 of " + address + " are taken (another start or test run?)", e);
         }
         https.setHttpsConfigurator(new HttpsConfigurator(server.sslContext()));
         for (HttpServer s : new HttpServer[] {http, https}) {
