@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Modes 0 and 1 run the callback when the flag is off, other modes when it is on.
-public final class ConditionalInvokeAction extends Lambda implements Function0 {
+public final class ConditionalInvokeAction extends K2.l_2 implements J2.a_2 {
     /**
      * Fixed at construction. It picks whether the callback fires on the flag being off or on.
      */
