@@ -48,7 +48,7 @@ import xyz.welvivia.app.data.NoteStore;
  * carry that branch's state. Each branch casts captured to its own type, so the pair must match or
  * the cast throws ClassCastException.
  */
-public final class ComposeLambda extends Lambda implements Function2 {
+public final class ComposeLambda extends K2.l_2 implements J2.e_2 {
     public final int classId;
     public final Object captured;
     public final int capturedInt;

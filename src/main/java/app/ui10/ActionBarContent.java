@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs SelectionBar again with the captured arguments. The second parameter is only cast, so
  * anything other than a Number throws.
  */
-public final class ActionBarContent extends Lambda implements Function2 {
+public final class ActionBarContent extends K2.l_2 implements J2.e_2 {
     public final int $$changed;
     public final int $selectedCount;
     public final boolean $synced;

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * shows, at size 18 in kind 0 and 16 otherwise. When not checking, $added takes priority over any
  * preview.
  */
-public final class AddButtonContent extends Lambda implements Function3 {
+public final class AddButtonContent extends K2.l_2 implements J2.f_2 {
     public final boolean $added;
     public final O.Z_2 $colors;
     public final int kind;

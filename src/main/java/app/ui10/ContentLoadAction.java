@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the add action. It runs the optional callback, clears focus, then launches an
  * AddFeedJob on the held scope. It does no work of its own beyond these three steps.
  */
-public final class ContentLoadAction extends Lambda implements Function0 {
+public final class ContentLoadAction extends K2.l_2 implements J2.a_2 {
     public final CoroutineScope scope;
     public final ActionCallback callback;
     public final FocusController owner;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable content for the help, about and dialog screens; {@link #index} selects which block is emitted.
  */
-public final class HelpPageLambda extends Lambda implements Function2 {
+public final class HelpPageLambda extends K2.l_2 implements J2.e_2 {
 
 	/**
 	 * Each constant is one content block. The first constructor argument is 2 for every instance,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 shows the feed's category coloured with $style.s. Any other kind shows lang coloured with
  * $style.m. Both use the same padding modifier and text style.
  */
-public final class InfoTextContent extends Lambda implements Function2 {
+public final class InfoTextContent extends K2.l_2 implements J2.e_2 {
     public final int kind;
     public final CatalogFeed $counter;
     public final O.Z_2 $style;

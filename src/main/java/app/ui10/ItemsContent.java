@@ -16,7 +16,7 @@ import java.util.List;
  * Function0, to match the mode. A mismatch throws ClassCastException on the first invoke, not at
  * construction.
  */
-public final class ItemsContent extends Lambda implements Function2 {
+public final class ItemsContent extends K2.l_2 implements J2.e_2 {
     public final Object $categories;
     public final int $currentIndex;
     public final int $navigator;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 subscribes to the given RemoteFeed; any other value submits the typed string. Both
  * return at once, and the work runs in the launched coroutine.
  */
-public final class LaunchFetchAction extends Lambda implements Function1 {
+public final class LaunchFetchAction extends K2.l_2 implements J2.c_2 {
     public final int variant;
     public final SubscriptionViewModel viewModel;
 

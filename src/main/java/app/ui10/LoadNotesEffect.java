@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs disposeResources synchronously first, then starts SubscriptionAdder on the coroutine scope and
  * returns without waiting for it.
  */
-public final class LoadNotesEffect extends Lambda implements Function0 {
+public final class LoadNotesEffect extends K2.l_2 implements J2.a_2 {
     public final BackupViewModel $backupViewModel;
     public final Context $context;
     public final U2.C_2 $coroutineScope;

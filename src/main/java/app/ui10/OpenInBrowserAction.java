@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Both variants do the same thing: clear resultState, then try to open the article link together
  * with the current urlState value.
  */
-public final class OpenInBrowserAction extends Lambda implements Function0 {
+public final class OpenInBrowserAction extends K2.l_2 implements J2.a_2 {
     public final int variant;
     public final Context context;
     public final Article link;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * All three variants behave the same way: push text through textSetter, then hide by passing false
  * to visibleSetter.
  */
-public final class ResetFlagAction extends Lambda implements Function0 {
+public final class ResetFlagAction extends K2.l_2 implements J2.a_2 {
     public final int variant;
     public final Function1 textSetter;
     public final String text;

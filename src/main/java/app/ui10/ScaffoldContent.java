@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body that renders a BottomSheet. A ContentLoadAction is its action and
  * AddButtonContent is its inner content.
  */
-public final class ScaffoldContent extends Lambda implements Function2 {
+public final class ScaffoldContent extends K2.l_2 implements J2.e_2 {
     public final boolean isEnabled;
     public final boolean isLoading;
     public final CoroutineScope owner;

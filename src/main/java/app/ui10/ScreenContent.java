@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * third fixes kind 2. The second takes the kind as an argument, and any value above 2 falls
  * through to showIconLabel.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends K2.l_2 implements J2.e_2 {
     public final int kind;
     public final int $$changed2;
     public final Function0 $action;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A keyword chip's tap (TagFlowContent): takes the word off its list, kind 0 the 首页关键词 and any other kind the
  * 屏蔽关键词.
  */
-public final class SearchSubmitAction extends Lambda implements Function0 {
+public final class SearchSubmitAction extends K2.l_2 implements J2.a_2 {
     public final BackupViewModel viewModel;
     public final String word;
     public final int kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Submit handler whose mode picks the job. Mode 0 adds a keyword; any other value fetches text.
  * Both modes read and clear the same input state.
  */
-public final class SearchSubmitAction2 extends Lambda implements Function0 {
+public final class SearchSubmitAction2 extends K2.l_2 implements J2.a_2 {
     public final int mode;
     public final BackupViewModel viewModel;
     public final Function0 onSubmitted;

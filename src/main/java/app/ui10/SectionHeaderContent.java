@@ -14,7 +14,7 @@ import java.util.Map;
  * $showHiddenSections and a SwitchLambda in $expanded. Both fields are final, so the casts back in
  * invoke always succeed.
  */
-public final class SectionHeaderContent extends Lambda implements Function2 {
+public final class SectionHeaderContent extends K2.l_2 implements J2.e_2 {
     public final Map $activePresets;
     public final String $prefix;
     public final Function0 $content;

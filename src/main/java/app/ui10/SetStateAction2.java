@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class SetStateAction2 extends Lambda implements Function0 {
+public final class SetStateAction2 extends K2.l_2 implements J2.a_2 {
     public final int kind;
     public final String $item;
     public final S.Z_2 $selectedIds;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * inkVariant. Variant 0 shows the share icon and "分享链接"; any other value shows the G3.b_2.O() icon
  * and "原文".
  */
-public final class ShareButtonContent extends Lambda implements Function3 {
+public final class ShareButtonContent extends K2.l_2 implements J2.f_2 {
     public final int variant;
     public final ReaderPalette item;
 

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * the full card with header, name and numbered entries. Both build the summary the same way; for
  * example, typeLabel "RSS" with articleCount 12 gives "RSS · 12 篇".
  */
-public final class SourceCardContent extends Lambda implements Function2 {
+public final class SourceCardContent extends K2.l_2 implements J2.e_2 {
     public final int variant;
     public final FeedProbe source;
     public final O.Z_2 colors;

@@ -22,7 +22,7 @@ import xyz.welvivia.app.data.NoteStore;
  * One Function3 with two bodies chosen by kind: 0 draws a row of selectable chips from a list of
  * int pairs, 1 draws the statistics cells. The constructor that ran fixes the kind.
  */
-public final class StatsContent extends Lambda implements Function3 {
+public final class StatsContent extends K2.l_2 implements J2.f_2 {
     public final int kind;
     public final int noteCount;
     public final int tagCount;

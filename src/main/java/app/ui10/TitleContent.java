@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Three text renderers over one RouteSelection, picked by mode. Mode 0 shows the title, mode 1 the
  * label, and any other value an example path.
  */
-public final class TitleContent extends Lambda implements Function2 {
+public final class TitleContent extends K2.l_2 implements J2.e_2 {
     public final int mode;
     public final RouteSelection uiState;
 

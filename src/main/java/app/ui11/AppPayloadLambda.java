@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 draws PayloadPage and any other kind draws ManualScreen, both with the same payload and
  * click handler.
  */
-public final class AppPayloadLambda extends Lambda implements Function2 {
+public final class AppPayloadLambda extends K2.l_2 implements J2.e_2 {
     public final int kind;
     public final AppPayload payload;
     public final Function0 onClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The constructor takes selectedIndex first and the kind second, which is easy to swap by mistake.
  * The kind picks one of two tab styles.
  */
-public final class ArticleTabItemsLambda extends Lambda implements Function4 {
+public final class ArticleTabItemsLambda extends K2.l_2 implements J2.g_2 {
     public final int $kind;
     public final int selectedIndex;
     public final List items;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Mode 0 copies the text, mode 1 shares it, other modes clear the cached file.
-public final class ClipboardAction extends Lambda implements Function0 {
+public final class ClipboardAction extends K2.l_2 implements J2.a_2 {
     public final int mode;
     public final Context $ctx;
     public final S.Z_2 $textState;

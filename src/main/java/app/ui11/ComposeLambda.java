@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * invoke. The types held in first, second and third depend on that branch, so every cast below is
  * valid only for its own $kind.
  */
-public final class ComposeLambda extends Lambda implements Function1 {
+public final class ComposeLambda extends K2.l_2 implements J2.c_2 {
     public final int $kind;
     public final Object first;
     public final Object second;

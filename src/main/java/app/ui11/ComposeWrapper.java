@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 renders the content through ThemeColors.drawBackground, other modes through
  * ResultUtils.themedContent. The second invoke argument is read and ignored.
  */
-public final class ComposeWrapper extends Lambda implements Function2 {
+public final class ComposeWrapper extends K2.l_2 implements J2.e_2 {
     public final int mode;
     public final Function3 $content;
     public final int $$changed;

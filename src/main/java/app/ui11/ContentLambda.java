@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback taking a composer and an int it ignores. It replays SelectableChip with the captured
  * arguments.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends K2.l_2 implements J2.e_2 {
     public final String title;
     public final boolean expanded;
     public final boolean visible;

@@ -9,7 +9,7 @@ import S.Composer;
 import S.RecomposeScopeImplKt;
 
 // 重组时以保存的参数再次调用 MarkdownRenderer.MarkdownBlock。
-public final class ContentPanelRenderer extends Lambda implements Function2 {
+public final class ContentPanelRenderer extends K2.l_2 implements J2.e_2 {
     public final Function1 onClick;
     public final Function0 onLongPress;
     public final MarkdownBlock block;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import xyz.welvivia.app.data.FeedItem;
 
-public final class CopyTextAction extends Lambda implements Function0 {
+public final class CopyTextAction extends K2.l_2 implements J2.a_2 {
     public final int $switch_field;
     public final Context $context;
     public final FeedItem $item;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Draws a hint over an editor field, then the field's own content. $switch_field picks the hint,
  * and any value outside 0 to 3 takes the default branch.
  */
-public final class EditorPlaceholderLambda extends Lambda implements Function3 {
+public final class EditorPlaceholderLambda extends K2.l_2 implements J2.f_2 {
     public final int $switch_field;
     public final ThemeColors2 $colors;
     public final S.Z_2 textState$2;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 列表的空状态提示与标签筛选条。
  */
-public final class EmptyStateItems extends Lambda implements Function3 {
+public final class EmptyStateItems extends K2.l_2 implements J2.f_2 {
     /**
      * 0 and 2 show an empty-list message, and 1 shows the tag chips. Any value other than 0 or 1
      * takes the path of 2.

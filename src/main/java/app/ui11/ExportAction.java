@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import xyz.welvivia.app.data.LocalStore;
 
 // Mode 0 exports as JSON, other modes as Markdown.
-public final class ExportAction extends Lambda implements Function0 {
+public final class ExportAction extends K2.l_2 implements J2.a_2 {
     /**
      * Fixed at construction. 0 exports "json"; any other value exports "md".
      */

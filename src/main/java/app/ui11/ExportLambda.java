@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 0 calls iconAction and any other kind calls ActionChip, with the same captured arguments.
  */
-public final class ExportLambda extends Lambda implements Function2 {
+public final class ExportLambda extends K2.l_2 implements J2.e_2 {
     public final int kind;
     public final r0.e_2 state;
     public final String key;

@@ -26,7 +26,7 @@ import xyz.welvivia.app.data.LocalStore;
  * optional announcement section, and a final payload section. Each captured constructor argument
  * goes only to the sections that use it.
  */
-public final class FeedLazyContent extends Lambda implements Function1 {
+public final class FeedLazyContent extends K2.l_2 implements J2.c_2 {
     public final AppPayload $appPayload;
     public final AppSettings $settings;
     public final UiState $updateViewModel;

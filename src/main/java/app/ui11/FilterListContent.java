@@ -15,7 +15,7 @@ import java.util.List;
 import xyz.welvivia.app.data.TodoRepository;
 
 // 过滤页列表 LazyColumn 的内容 lambda。
-public final class FilterListContent extends Lambda implements Function1 {
+public final class FilterListContent extends K2.l_2 implements J2.c_2 {
     public final TodoRepository store;
     public final List sections;
     public final MutableState filterState;

@@ -11,7 +11,7 @@ import xyz.welvivia.app.data.LocalStore;
  * kinds differ only in the tags passed to IdeaActions and PlaylistSectionContent and in the key
  * constants.
  */
-public final class HeaderLambda extends Lambda implements Function2 {
+public final class HeaderLambda extends K2.l_2 implements J2.e_2 {
 
     public final int kind;
     public final LocalStore account;

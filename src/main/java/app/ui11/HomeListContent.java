@@ -23,7 +23,7 @@ import xyz.welvivia.app.data.Cat;
 import xyz.welvivia.app.data.LocalStore;
 
 // 首页导航列表 LazyColumn 的内容 lambda。
-public final class HomeListContent extends Lambda implements Function1 {
+public final class HomeListContent extends K2.l_2 implements J2.c_2 {
     public final boolean showCount;
     public final List items;
     public final boolean isFiltering;

@@ -11,7 +11,7 @@ import xyz.welvivia.app.data.Idea;
  * Replays IdeaComposablesKt.IdeaCard with the captured arguments, so the same card can be drawn
  * again with a new composer.
  */
-public final class IdeaCardWrapper extends Lambda implements Function2 {
+public final class IdeaCardWrapper extends K2.l_2 implements J2.e_2 {
     public final Idea $idea;
     public final boolean $pinned;
     public final String $note;

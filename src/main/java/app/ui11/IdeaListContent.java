@@ -17,7 +17,7 @@ import xyz.welvivia.app.data.LocalStore;
  * Fills the home LazyColumn in a fixed order: header, optional inbox, input, toolbar, optional
  * tags, optional empty state, then one row per filtered idea.
  */
-public final class IdeaListContent extends Lambda implements Function1 {
+public final class IdeaListContent extends K2.l_2 implements J2.c_2 {
     public final LocalStore $repository;
     public final List $availableTags;
     public final List $filteredIdeas;

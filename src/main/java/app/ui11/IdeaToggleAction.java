@@ -11,7 +11,7 @@ import xyz.welvivia.app.data.Idea;
 import xyz.welvivia.app.data.LocalStore;
 
 // Mode 0 flips the idea's pinned flag, any other mode removes the idea.
-public final class IdeaToggleAction extends Lambda implements Function0 {
+public final class IdeaToggleAction extends K2.l_2 implements J2.a_2 {
     /**
      * Fixed at construction. 0 flips the pinned flag; any other value deletes the idea.
      */

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 draws three counts from the store. Other kinds draw a list card whose content is
  * InsightContent.
  */
-public final class InsightLambda extends Lambda implements Function3 {
+public final class InsightLambda extends K2.l_2 implements J2.f_2 {
     public final int kind;
     public final LocalStore store;
 

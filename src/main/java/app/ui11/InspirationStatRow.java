@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Two stat values, the size of $ideaList and $tagCount, each with the same rowScope.a(1.0f, true)
  * modifier.
  */
-public final class InspirationStatRow extends Lambda implements Function3 {
+public final class InspirationStatRow extends K2.l_2 implements J2.f_2 {
     public final List $ideaList;
     public final int $tagCount;
 

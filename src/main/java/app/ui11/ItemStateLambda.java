@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy-list item content whose body is chosen by $kind. All kinds share the captured items list.
  */
-public final class ItemStateLambda extends Lambda implements Function3 {
+public final class ItemStateLambda extends K2.l_2 implements J2.f_2 {
     public final int $kind;
     public final List items;
 

@@ -15,7 +15,7 @@ import xyz.welvivia.app.data.TopCfg;
  * Arity-2 wrapper that re-runs ComposeHelpers.TopCfgPanel with the values captured at construction
  * plus the composer argument it receives.
  */
-public final class ItemsSectionLambda extends Lambda implements Function2 {
+public final class ItemsSectionLambda extends K2.l_2 implements J2.e_2 {
 
     public final int kind;
     public final String name;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills a LazyColumn scope. items must be non-null, since isEmpty is called on it in both
  * branches.
  */
-public final class LazyListBuilderLambda extends Lambda implements Function1 {
+public final class LazyListBuilderLambda extends K2.l_2 implements J2.c_2 {
 
     public final int kind;
     public final List items;

@@ -10,7 +10,7 @@ import xyz.welvivia.app.data.LinkItem;
 import xyz.welvivia.app.data.LocalStore;
 
 // caseIndex 0：切换收藏并提示；其余：切换失效标记并提示。
-public final class LinkFavoriteToast extends Lambda implements Function0 {
+public final class LinkFavoriteToast extends K2.l_2 implements J2.a_2 {
     public final LocalStore store;
     public final LinkItem link;
     public final Context context;

@@ -9,7 +9,7 @@ import xyz.welvivia.app.data.LinkItem;
 /**
  * 重组时重新调用链接卡片。
  */
-public final class LinkItemRow2 extends Lambda implements Function2 {
+public final class LinkItemRow2 extends K2.l_2 implements J2.e_2 {
     public final LinkItem link;
     public final boolean selected;
     public final boolean pinned;

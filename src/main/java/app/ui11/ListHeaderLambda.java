@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Each kind draws one line of text from the item count. Kinds 0, 1, 3 and the default use the
  * accent colour; kind 2 uses the muted colour and the default size.
  */
-public final class ListHeaderLambda extends Lambda implements Function2 {
+public final class ListHeaderLambda extends K2.l_2 implements J2.e_2 {
     public final int kind;
     public final List items;
     public final ThemeColors2 listState;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Replays showLabeledText with the nine captured values. Only flags is adjusted before the call.
  */
-public final class MetricsContentLambda extends Lambda implements Function2 {
+public final class MetricsContentLambda extends K2.l_2 implements J2.e_2 {
     public final String title;
     public final String subtitle;
     public final boolean flag;

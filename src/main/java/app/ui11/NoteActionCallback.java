@@ -9,7 +9,7 @@ import xyz.welvivia.app.data.NoteStore;
 /**
  * 保存笔记，然后调用确认回调。
  */
-public final class NoteActionCallback extends Lambda implements Function0 {
+public final class NoteActionCallback extends K2.l_2 implements J2.a_2 {
     public final Function0 onConfirm;
     public final NoteStore note;
     public final String title;

@@ -10,7 +10,7 @@ import xyz.welvivia.app.data.NoteStore;
 /**
  * 重组时重新调用笔记编辑器。
  */
-public final class NoteItemContent extends Lambda implements Function2 {
+public final class NoteItemContent extends K2.l_2 implements J2.e_2 {
     /**
      * Both values of variant lead to the same NoteEditor call with the same fields.
      */

@@ -71,7 +71,7 @@ import xyz.welvivia.app.data.Track;
  * row of five playback controls. It is invoked as Function2 with the Composer and the
  * changed-flags int, which is why super is given arity 2.
  */
-public final class NowPlayingContent extends Lambda implements Function2 {
+public final class NowPlayingContent extends K2.l_2 implements J2.e_2 {
     public final float progressFraction;
     public final long durationMillis;
     public final Track track;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one section from the captured update state. Modes 0 and 1 both draw the version card;
  * every other mode draws the update progress section.
  */
-public final class PageContentBlock extends Lambda implements Function2 {
+public final class PageContentBlock extends K2.l_2 implements J2.e_2 {
     public final int mode;
     public final UpdateState state;
     public final int flags;

@@ -21,7 +21,7 @@ import u.e_2;
  * Composable content lambdas for list items and text buttons, picked by variant.
  * Each one skips its content when the changed flags allow it and the composer can skip.
  */
-public final class PageContentFactory extends Lambda implements Function3 {
+public final class PageContentFactory extends K2.l_2 implements J2.f_2 {
     public static final PageContentFactory EMPTY_ABOUT = new PageContentFactory(3, 0);
     public static final PageContentFactory OPEN_IN_BROWSER = new PageContentFactory(3, 1);
     public static final PageContentFactory EMPTY_VERSIONS = new PageContentFactory(3, 2);

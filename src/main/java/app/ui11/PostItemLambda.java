@@ -12,7 +12,7 @@ import xyz.welvivia.app.data.Post;
  * Arity-2 wrapper that re-runs AppScreens.PostDetail with the values captured at construction.
  * Unlike the other wrappers here, it has no kind switch.
  */
-public final class PostItemLambda extends Lambda implements Function2 {
+public final class PostItemLambda extends K2.l_2 implements J2.e_2 {
 
     public final Post post;
     public final Function0 onClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 0 and every other mode make the same PostHeader call with the same captured arguments.
  */
-public final class PostItemLambda2 extends Lambda implements Function2 {
+public final class PostItemLambda2 extends K2.l_2 implements J2.e_2 {
     public final int mode;
     public final String title;
     public final Post post;

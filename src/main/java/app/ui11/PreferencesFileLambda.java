@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Kinds 0 to 2 just run the source. Kind 3 returns a list, and any other kind validates and
  * converts a file from the source.
  */
-public final class PreferencesFileLambda extends Lambda implements Function0 {
+public final class PreferencesFileLambda extends K2.l_2 implements J2.a_2 {
     public final int kind;
     public final Function0 source;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws a header row with a title and a tappable link. Below it goes either the timed line list,
  * scrolled to the current line, or the query text when items is empty.
  */
-public final class ReaderContent extends Lambda implements Function2 {
+public final class ReaderContent extends K2.l_2 implements J2.e_2 {
     public final List items;
     public final String query;
     public final ThemeColors2 colors;

@@ -15,7 +15,7 @@ import xyz.welvivia.app.data.LocalStore;
  * (colors, store) gives kind 1 and (store, colors) gives kind 0. Swapping the arguments changes
  * what is drawn.
  */
-public final class ReadingProgressLambda extends Lambda implements Function3 {
+public final class ReadingProgressLambda extends K2.l_2 implements J2.f_2 {
     public final int $kind;
     public final ThemeColors colors;
     public final LocalStore viewModel;

@@ -10,7 +10,7 @@ import xyz.welvivia.app.data.PregnancyRepository;
  * Kind 0 steps remind days down by one and any other kind steps it up. The result is clamped to
  * 0..60, so 0 stays 0 and 60 stays 60.
  */
-public final class RemindStepLambda extends Lambda implements Function0 {
+public final class RemindStepLambda extends K2.l_2 implements J2.a_2 {
     public final int kind;
     public final PregnancyRepository store;
 

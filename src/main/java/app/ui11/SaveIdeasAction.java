@@ -9,7 +9,7 @@ import xyz.welvivia.app.data.NoteStore;
 /**
  * Closes the dialog if there is one, saves the note, then calls onDone, in that order.
  */
-public final class SaveIdeasAction extends Lambda implements Function0 {
+public final class SaveIdeasAction extends K2.l_2 implements J2.a_2 {
     public final D0.d1_2 $onDismiss;
     public final Function0 $onDone;
     public final NoteStore $store;

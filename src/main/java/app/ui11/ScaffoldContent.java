@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Mode 0 and the default mode differ only in the ExportPickerAction mode (4 or 5), the
  * MenuItemContent mode (6 or 7) and the group key.
  */
-public final class ScaffoldContent extends Lambda implements Function2 {
+public final class ScaffoldContent extends K2.l_2 implements J2.e_2 {
     public final int mode;
     public final d.h_2 $backupState;
     public final S.Z_2 $showExportFormatPicker$delegate;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * $switch_field picks the branch. For 0 the lambda passed in must be a NoteTrashAction, and for
  * any other value a NoteDeleteAction, or the cast in invoke fails.
  */
-public final class SectionContentLambda extends Lambda implements Function2 {
+public final class SectionContentLambda extends K2.l_2 implements J2.e_2 {
     public final int $switch_field;
     public final Function0 $onDismiss;
     public final ThemeColors2 $sheetState;

@@ -10,7 +10,7 @@ import xyz.welvivia.app.data.FeedItem;
 /**
  * Both switching_field branches do the same thing: they store $item in $selectedLink$delegate.
  */
-public final class SelectItemAction extends Lambda implements Function0 {
+public final class SelectItemAction extends K2.l_2 implements J2.a_2 {
     public final int switching_field;
     public final FeedItem $item;
     public final S.Z_2 $selectedLink$delegate;

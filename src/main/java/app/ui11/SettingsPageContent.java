@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /** Content of one settings section; {@code kind} picks the section. */
-public final class SettingsPageContent extends Lambda implements Function2 {
+public final class SettingsPageContent extends K2.l_2 implements J2.e_2 {
     /**
      * Selects the section: 0 theme, 1 reading text, 2 card density, 3 home order hint, 4 two
      * navigation toggles, 5 dock icons and tab order. Any other value, including a negative one,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * ReadingStreakContent, and 2 returns a modifier. In variant 2, $dayCount and $tagCount hold the
  * minimum and maximum line counts, and $shareItems holds an L0.J.
  */
-public final class SharingContent extends Lambda implements Function3 {
+public final class SharingContent extends K2.l_2 implements J2.f_2 {
     public final int variant;
     public final Object $shareItems;
     public final int $dayCount;

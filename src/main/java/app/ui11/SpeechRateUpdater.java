@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SpeechRateUpdater extends Lambda implements Function0 {
+public final class SpeechRateUpdater extends K2.l_2 implements J2.a_2 {
     public final TtsSpeaker speechRateState;
     public final float rate;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 fills a stat row with three values. Other kinds build a list card whose content is
  * WritingContent.
  */
-public final class StatRowLambda extends Lambda implements Function3 {
+public final class StatRowLambda extends K2.l_2 implements J2.f_2 {
     public final int kind;
     public final List items;
     public final String title;

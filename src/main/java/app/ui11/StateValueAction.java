@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import S.MutableState;
 
 // caseIndex 0-2 把状态写成 false、null 或空串；其余返回状态里的数值（float）。
-public final class StateValueAction extends Lambda implements Function0 {
+public final class StateValueAction extends K2.l_2 implements J2.a_2 {
     public final MutableState state;
     public final int caseIndex;
     public StateValueAction(int caseIndex, MutableState state) { super(0); this.caseIndex = caseIndex; this.state = state; }

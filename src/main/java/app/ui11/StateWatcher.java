@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves three callbacks selected by $state. Each of them calls a() on the controller,
  * and only when the controller is non-null.
  */
-public final class StateWatcher extends Lambda implements Function1 {
+public final class StateWatcher extends K2.l_2 implements J2.c_2 {
     public final int $state;
     public final D0.d1_2 $onDismiss;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import xyz.welvivia.app.data.AppPayload;
 import xyz.welvivia.app.data.Stats;
 
-public final class StatsHeaderItem extends Lambda implements Function3 {
+public final class StatsHeaderItem extends K2.l_2 implements J2.f_2 {
     public final AppPayload $final;
     public final boolean $isBackupDegraded;
     public final Function0 $openEpubPicker;

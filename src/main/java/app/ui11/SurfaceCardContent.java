@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Replays UiComponents.iconButtonRow with the captured elevation, content and flag values.
  */
-public final class SurfaceCardContent extends Lambda implements Function2 {
+public final class SurfaceCardContent extends K2.l_2 implements J2.e_2 {
     public final float $elevation;
     public final Function3 $content;
     public final int $$changed;

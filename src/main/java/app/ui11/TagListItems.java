@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * 列表顶部的筛选条（LazyListScope 的 item 内容）。
  * variant 0：「全部」与各标签的筛选按钮；variant 1：笔记 / 回收站切换。
  */
-public final class TagListItems extends Lambda implements Function3 {
+public final class TagListItems extends K2.l_2 implements J2.f_2 {
     /**
      * variant is fixed by which constructor runs: 0 builds the tag filter row, 1 builds the
      * notes/trash switch.

@@ -16,7 +16,7 @@ import xyz.welvivia.app.data.Post;
  * Shared selector functions. The constants differ only by mode, and the switch in invoke decides
  * the behaviour, so a constant's name does not change what it does. Every constant passes arity 1.
  */
-public final class TextSelectors extends Lambda implements Function1 {
+public final class TextSelectors extends K2.l_2 implements J2.c_2 {
     public static final TextSelectors OK_FLAG = new TextSelectors(1, 0);
     public static final TextSelectors NAME = new TextSelectors(1, 1);
     public static final TextSelectors NOOP_STRING = new TextSelectors(1, 2);

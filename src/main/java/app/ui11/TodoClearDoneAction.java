@@ -16,7 +16,7 @@ import xyz.welvivia.app.data.Todo;
 import xyz.welvivia.app.data.TodoRepository;
 
 // caseIndex 0：关掉确认框并分享导出内容；caseIndex 1：删掉已完成的待办，关掉确认框并提示删了几条。
-public final class TodoClearDoneAction extends Lambda implements Function0 {
+public final class TodoClearDoneAction extends K2.l_2 implements J2.a_2 {
     public final MutableState confirmState;
     public final TodoRepository todoRepository;
     public final Context context;

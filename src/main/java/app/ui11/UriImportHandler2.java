@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import xyz.welvivia.app.data.PregnancyRepository;
 
 // Launches the backup task for a picked document; nothing happens when no document was picked.
-public final class UriImportHandler2 extends Lambda implements Function1 {
+public final class UriImportHandler2 extends K2.l_2 implements J2.c_2 {
     public final int mode;
     public final U2.C_2 secs;
     public final Context ctx;

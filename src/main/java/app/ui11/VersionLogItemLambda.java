@@ -14,7 +14,7 @@ import xyz.welvivia.app.data.VersionLog;
  * Kind 0 draws a VersionLog and any other kind draws a SearchHit row. owner must be a List for
  * kind 0 and a String otherwise, or the cast in invoke throws ClassCastException.
  */
-public final class VersionLogItemLambda extends Lambda implements Function4 {
+public final class VersionLogItemLambda extends K2.l_2 implements J2.g_2 {
 
     public final int kind;
     public final List logs;

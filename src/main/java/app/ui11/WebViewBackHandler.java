@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Back action: steps back in the WebView history when it can, otherwise calls fallback. Both modes
  * behave the same.
  */
-public final class WebViewBackHandler extends Lambda implements Function0 {
+public final class WebViewBackHandler extends K2.l_2 implements J2.a_2 {
     public final WebView view;
     public final int mode;
     public final Function0 fallback;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two stat values: $weekCount under a fixed label, then $todayTodos labelled by $review.
  */
-public final class WeeklyStatRow extends Lambda implements Function3 {
+public final class WeeklyStatRow extends K2.l_2 implements J2.f_2 {
     public final int $weekCount;
     public final String $todayTodos;
     public final String $review;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * kind selects the behaviour. Any kind outside 0..5 takes the default branch, which matches kinds
  * 2, 3 and 5.
  */
-public final class ActionLambda extends Lambda implements Function1{
+public final class ActionLambda extends K2.l_2 implements J2.c_2 {
    public final int kind$inlined;
    public final j0.g_2 onCancel$inlined;
    public final d1_2 scope$inlined;

@@ -11,7 +11,7 @@ import xyz.welvivia.app.data.Post;
  * Each call clears at most one state, so repeated calls take them off one at a time in the order
  * of the else-if chain below.
  */
-public final class ClearSearchState extends Lambda implements Function0{
+public final class ClearSearchState extends K2.l_2 implements J2.a_2 {
    public final int expectedMode$inlined;
    public final Function1 controller$inlined;
    public final S.Z_2 query$inlined;

@@ -48,7 +48,7 @@ import xyz.welvivia.app.data.Post;
  * kind, and each branch casts them to the types it expects. A mismatched field throws
  * ClassCastException on first use.
  */
-public final class FeedPageContent extends Lambda implements Function4 {
+public final class FeedPageContent extends K2.l_2 implements J2.g_2 {
   public final int kind;
 
   public final List items;

@@ -14,7 +14,7 @@ import xyz.welvivia.app.data.Post;
  * kind 0 takes a Post and kind 1 a page index. The constructor's argument order decides which:
  * (posts, scope, state) gives 0 and (posts, state, scope) gives 1.
  */
-public final class IndexOfPostAction extends Lambda implements Function1{
+public final class IndexOfPostAction extends K2.l_2 implements J2.c_2 {
    public final int kind;
    public final List posts$inlined;
    public final CoroutineScope scope;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves seven composables that each take a text and a callback; kind picks which one is
  * used.
  */
-public final class PreviewLambda extends Lambda implements Function2 {
+public final class PreviewLambda extends K2.l_2 implements J2.e_2 {
     public final int kind;
     public final String text;
     public final Function0 callback;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Clears the post and link targets and closes the other screen states. musicFlag is the only one
  * set to true.
  */
-public final class ResetStateAction extends Lambda implements Function0 {
+public final class ResetStateAction extends K2.l_2 implements J2.a_2 {
 
     public final S.Z_2 postState;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves five composables, chosen by the constructor used. first, second and third hold
  * different types per kind, so each cast in invoke must match the constructor for that kind.
  */
-public final class SceneLambda extends Lambda implements Function2 {
+public final class SceneLambda extends K2.l_2 implements J2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

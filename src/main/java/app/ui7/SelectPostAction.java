@@ -10,7 +10,7 @@ import xyz.welvivia.app.data.Post;
  * Both kinds store the post in selected after passing loading and false to a HomeScreen helper.
  * Only the helper differs: setLoading for kind 0, setVisible otherwise.
  */
-public final class SelectPostAction extends Lambda implements Function1{
+public final class SelectPostAction extends K2.l_2 implements J2.c_2 {
    public final int kind;
    public final S.Z_2 loading$inlined;
    public final S.Z_2 selected$inlined;

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
  * Each instance builds a new OkHttpClient on invoke, with its own connection pool, using timeouts
  * chosen by tier. The arity is 0 because invoke takes no arguments.
  */
-public final class TimeoutConfigFactory extends Lambda implements Function0 {
+public final class TimeoutConfigFactory extends K2.l_2 implements J2.a_2 {
     public static final TimeoutConfigFactory balancedTier;
     public static final TimeoutConfigFactory fastTier;
     public static final TimeoutConfigFactory slowTier;

@@ -69,7 +69,7 @@ import xyz.welvivia.app.data.LocalStore;
  * different type depending on the constructor used, so the casts in invoke are only valid for the
  * variant that built this instance.
  */
-public final class BackupRestoreContent extends Lambda implements Function2 {
+public final class BackupRestoreContent extends K2.l_2 implements J2.e_2 {
     public final int $changed;
     public final Object $c;
     public final Object $onPullMeta;

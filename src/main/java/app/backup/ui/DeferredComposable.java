@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * describe their contents in either variant, so the meaning of each field depends on which
  * constructor was used.
  */
-public final class DeferredComposable extends Lambda implements Function2 {
+public final class DeferredComposable extends K2.l_2 implements J2.e_2 {
     public final boolean $selected;
     public final Object $this_BackupTargetRow;
     public final Object $title;

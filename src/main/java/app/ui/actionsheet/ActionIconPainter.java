@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds one button per kind, each wrapping callback with a different content lambda. Kinds 0 to 8
  * are listed; any other value, negative ones included, falls to RouteComposables.lambda.
  */
-public final class ActionIconPainter extends Lambda implements Function2 {
+public final class ActionIconPainter extends K2.l_2 implements J2.e_2 {
     public final int kind;
     public final Function0 callback;
 

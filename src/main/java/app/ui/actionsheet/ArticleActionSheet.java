@@ -39,7 +39,7 @@ import u.n0_2;
  * and onMoveToFavorites may be null, which hides their chips; the other callbacks go to their
  * chips unchecked.
  */
-public final class ArticleActionSheet extends Lambda implements Function3 {
+public final class ArticleActionSheet extends K2.l_2 implements J2.f_2 {
     public final Z_2 state;
     public final Article item;
     public final Function0 onMarkRead;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls AppUi.showSheet again with the captured arguments and the given composer. It also holds
  * onAddToFavorites, which ArticleActionSheet does not take.
  */
-public final class ArticleActionSheetBridge extends Lambda implements Function2 {
+public final class ArticleActionSheetBridge extends K2.l_2 implements J2.e_2 {
     public final Article item;
     public final Function0 onMarkRead;
     public final Function0 onFavorite;

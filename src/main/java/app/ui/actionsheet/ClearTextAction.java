@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Hands the text in state to callback, and action picks how. Cases 0 and 1 first pass it through
  * S2.m_2.h1, case 3 submits only when S2.u_2.t0 is false, and all other values pass it unchanged.
  */
-public final class ClearTextAction extends Lambda implements Function0 {
+public final class ClearTextAction extends K2.l_2 implements J2.a_2 {
     public final int action;
     public final Function1 callback;
     public final Z_2 state;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Trailing button of a text field. Kind 0 wires ClearTextAction action 0 with
  * FeedParser.trailingContent; any other kind wires action 1 with SettingsComposableCache.buttonLambda5.
  */
-public final class SearchFieldTrailingIcon extends Lambda implements Function2 {
+public final class SearchFieldTrailingIcon extends K2.l_2 implements J2.e_2 {
     public final int kind;
     public final Function1 callback;
     public final Z_2 state;

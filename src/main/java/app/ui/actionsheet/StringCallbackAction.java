@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes text, fixed at construction, to callback when invoked. Every kind, including values
  * outside 0 to 6, does the same, so kind changes nothing here.
  */
-public final class StringCallbackAction extends Lambda implements Function0 {
+public final class StringCallbackAction extends K2.l_2 implements J2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String text;
