@@ -258,7 +258,7 @@ public final class b_2 {
                 device.Ui.leaf(inner, null, device.Props.role("Progress").text("刷新中…"));
             }
             inner.q(false);
-            content.invoke(inner, 0);
+            content.invoke(foundation.PullToRefreshScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
         });
         c.u();
