@@ -49,7 +49,7 @@ public final class ArticleScreenKt {
         c.a0(-1513411342);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         PagerState pager = (PagerState) remember(c, () -> new PagerState(0, () -> TABS.size()));
-        S.z_2 scopeHolder = (S.z_2) remember(c, () -> o.i_2.b(S.d_2.A(c), c));
+        S.z_2 scopeHolder = S.z_2.remember(c);
         TabSelector selector = (TabSelector) remember(c, () -> new TabSelector(scopeHolder.j, pager, TABS));
         S.Z_2 link = state(c, null);
         S.Z_2 route = state(c, url);
