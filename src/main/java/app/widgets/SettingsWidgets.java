@@ -62,16 +62,22 @@ public final class SettingsWidgets {
     }
 
     private static String key(Object option) {
+        if (option instanceof core.ChoiceItem) {
+            return String.valueOf(((core.ChoiceItem) option).label);
+        }
         return option instanceof w2.Pair ? String.valueOf(((w2.Pair) option).getFirst()) : String.valueOf(option);
     }
 
     private static String label(Object option) {
+        if (option instanceof core.ChoiceItem) {
+            return String.valueOf(((core.ChoiceItem) option).value);
+        }
         return option instanceof w2.Pair ? String.valueOf(((w2.Pair) option).getSecond()) : String.valueOf(option);
     }
 
     /**
      * A dropdown setting: its label and the chosen option's label; a tap opens it, and then each
-     * option (key, label pairs) picks its key.
+     * option (key, label pairs: w2.Pair or core.ChoiceItem) picks its key.
      */
     public static void dropdownItem(String label, String description, boolean expanded, Object onExpandedChange, List options,
             String selected, Object onSelect, float width, Composer composer, int changed) {
