@@ -2027,7 +2027,7 @@ public abstract class FeedScreens {
             composer.Y(693087173);
             ListIterator iterator = order.listIterator();
             while (true) {
-                C0.r_2 rowIterator = (C0.r_2) iterator;
+                ListIterator rowIterator = iterator;
                 if (!rowIterator.hasNext()) {
                     break;
                 }
@@ -2588,7 +2588,7 @@ public abstract class FeedScreens {
             composer.Y(-2052378449);
             ListIterator iterator = order.listIterator();
             while (true) {
-                C0.r_2 rowIterator = (C0.r_2) iterator;
+                ListIterator rowIterator = iterator;
                 if (!rowIterator.hasNext()) {
                     break;
                 }
