@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Restart lambda for IconWithLabel. All arguments are captured, so recomposition redraws the chip
  * with the same icon, label, colour and click action.
  */
-public final class ActionChipLambda extends SuspendLambdaBase implements Function2 {
+public final class ActionChipLambda extends K2.l_2 implements J2.e_2 {
     public final r0.e_2 icon;
     public final String label;
     public final boolean enabled;

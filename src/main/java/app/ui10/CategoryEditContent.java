@@ -52,7 +52,7 @@ import ui.VerticalAlignment;
 import android.content.Context;
 
 // mode 0：底部操作按钮；mode 1：标题/简介/链接输入表单及状态提示
-public final class CategoryEditContent extends SuspendLambdaBase implements Function2 {
+public final class CategoryEditContent extends K2.l_2 implements J2.e_2 {
     /**
      * mode picks the branch in invoke: the first constructor sets 0 and the second sets 1. The
      * shared fields hold different types in each mode, so the casts in invoke are only valid for

@@ -12,7 +12,7 @@ import app.ui.SwitchLambda;
  * Holds every argument of one ReaderScreens2.ArticleContent call, so invoke can repeat that call
  * with whatever composer it is given.
  */
-public final class ComposableLambdaWrapper extends K2.Lambda implements J2.Function2 {
+public final class ComposableLambdaWrapper extends K2.l_2 implements J2.e_2 {
     public final int variant;
     public final FeedViewModel viewModel;
     public final String text;

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * Restart lambda that calls StatCard (kind 0) or BulletItem (kind 1) again with the captured
  * arguments.
  */
-public final class ComposeActionLambda extends SuspendLambdaBase implements Function2 {
+public final class ComposeActionLambda extends K2.l_2 implements J2.e_2 {
     public final int code;
     public final String label;
     public final String hint;

@@ -5,7 +5,7 @@ import app.dispatch.Function2;
 import app.lambda.SuspendLambdaBase;
 import kotlin.Unit;
 
-public final class ForwardingAction extends SuspendLambdaBase implements NoArgAction {
+public final class ForwardingAction extends K2.l_2 implements J2.a_2 {
     public final Function2 target;
     public final int first;
     public final int second;

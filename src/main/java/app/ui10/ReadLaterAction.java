@@ -14,7 +14,7 @@ import java.util.List;
  * Click handler. The first constructor sets switchIndex 1 and writes compose state; the second
  * sets switchIndex 0 and toggles read-later through the view model.
  */
-public final class ReadLaterAction extends lambdas.SuspendLambdaBase implements functions.NoArgAction {
+public final class ReadLaterAction extends K2.l_2 implements J2.a_2 {
    public final boolean addingToList;
    public final runtime.StateValue state;
    public final int switchIndex;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Content of a toggle button. switchIndex 0 draws the read-aloud toggle and any other value draws
  * the read-later toggle. In both, inReadLater selects the active look.
  */
-public final class ReadLaterToggleContent extends lambdas.SuspendLambdaBase implements functions.Function2 {
+public final class ReadLaterToggleContent extends K2.l_2 implements J2.e_2 {
    public final int switchIndex;
    public final boolean inReadLater;
    public final ReaderPalette article;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda that calls SearchScreen again with exactly the arguments captured from the first
  * call.
  */
-public final class ThemeSheetLambda extends SuspendLambdaBase implements Function2 {
+public final class ThemeSheetLambda extends K2.l_2 implements J2.e_2 {
     public final YiApp app;
     public final CompletionHandler onChange;
     public final NoArgAction onDismiss;

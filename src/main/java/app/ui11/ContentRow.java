@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 import app.state.ComposerHandle;
 
 // Recomposition entry that calls the list item card again with the captured arguments.
-public final class ContentRow extends SuspendLambdaBase implements TwoArgAction {
+public final class ContentRow extends K2.l_2 implements J2.e_2 {
     public final float weight;
     public final String summary;
     public final String title;

@@ -6,7 +6,7 @@ import xyz.welvivia.app.data.LinkItem;
  * Holds the arguments of one LinkRow call so that the row can be composed again with the same
  * values.
  */
-public final class LinkItemRow extends internal.SuspendLambdaBase implements functions.Function2 {
+public final class LinkItemRow extends K2.l_2 implements J2.e_2 {
     public final LinkItem link;
     public final boolean checked;
     public final boolean isFiltered;

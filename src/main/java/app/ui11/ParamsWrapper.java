@@ -16,7 +16,7 @@ import shapes.Shape;
  * UiComponents.Card; kind 1 comes from the second and re-invokes MetaLine. Fields hold different types
  * per kind, so the casts in invoke must match the constructor used.
  */
-public final class ParamsWrapper extends Lambda implements Function2 {
+public final class ParamsWrapper extends K2.l_2 implements J2.e_2 {
     public final int kind;
     public final Modifier modifier;
     public final Object value;

@@ -19,7 +19,7 @@ import java.util.Set;
  * Variant 0 copies a string state; any other variant toggles a set between empty and all list
  * elements.
  */
-public final class StateSyncEffect extends SuspendLambdaBase implements NoArgAction {
+public final class StateSyncEffect extends K2.l_2 implements J2.a_2 {
     public final int variant;
     public final StateValue source;
     public final ComposeState target;
