@@ -49,9 +49,9 @@ public final class HitListContent extends K2.l_2 implements J2.f_2 {
                     Iterator it = this.$items.iterator();
                     int i = 0;
                     while (it.hasNext()) {
-                        // Each element must carry a List in field k, or the cast throws. For
+                        // Each element must carry a List as its second, or the cast throws. For
                         // example, groups holding 3 and 2 hits give 5. The sum is an int.
-                        i += ((List) ((w2.j_2) it.next()).k).size();
+                        i += ((List) ((kotlin.Pair) it.next()).getSecond()).size();
                     }
                     String label = S.r_2.g(i, "找到 ", " 个");
                     long size = android.support.v4.media.session.b_2.J(11.5d);
