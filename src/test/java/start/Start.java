@@ -40,6 +40,7 @@ public class Start {
                 System.out.print(session.run(line));
             } catch (Exception e) {
                 System.out.println("! " + e.getMessage());
+                e.printStackTrace();
             }
             System.out.flush();
         }
