@@ -1,0 +1,128 @@
+package reader;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.feed.Article;
+import app.feed.FeedItem2;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Session;
+import xyz.welvivia.app.YiApp;
+
+/** The reader's jobs (J35-J39, J42-J44) from the start, on a feed of three articles served by the web stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderJobsTest {
+    private File web;
+    private String refreshed;
+
+    /** Starts the app with the demo feed subscribed, opens the reader (yuewen://) and pulls the feed (↻). */
+    private Session reader() throws Exception {
+        web = Files.createTempDirectory("reader").toFile();
+        File feeds = new File(web, "feeds.example");
+        feeds.mkdirs();
+        for (File file : new File("src/test/resources/reader/feeds.example").listFiles()) {
+            Files.copy(file.toPath(), new File(feeds, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        Session session = Session.start(web);
+        YiApp app = (YiApp) session.context();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.getSettings().updateSources(
+                current -> Collections.singletonList(new FeedItem2("demo", "示例源", "https://feeds.example/feed.xml", "科技", true)),
+                (kotlin.coroutines.Continuation) continuation));
+        session.run("open yuewen://x");
+        refreshed = session.run("tap 刷新");
+        return session;
+    }
+
+    private static Article article(Session session, String link) throws Exception {
+        YiApp app = (YiApp) session.context();
+        return (Article) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.repository().articleDao.findByLink(link, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Test
+    public void shellShowsFourTabsAndUnreadBadge() throws Exception {
+        reader();
+        assertTrue(refreshed, refreshed.contains("首页 3") && refreshed.contains("闻件") && refreshed.contains("阅源")
+                && refreshed.contains("设置"));
+    }
+
+    @Test
+    public void homeFeedGroupsFiltersAndMarksAllRead() throws Exception {
+        Session session = reader();
+        assertTrue(refreshed, refreshed.contains("更早") && refreshed.contains("山间的火车") && refreshed.contains("城里的书店"));
+        assertTrue(session.run("tap 当前显示全部，点击仅看未读").contains("toast: 仅看未读"));
+        assertFalse(session.run("tap 全部标为已读").contains("首页 3"));
+        assertTrue(article(session, "https://feeds.example/a3.html").isRead);
+    }
+
+    @Test
+    public void batchAndLongPressActions() throws Exception {
+        Session session = reader();
+        session.run("tap 批量管理");
+        session.run("tap 海边的灯塔");
+        assertTrue(session.run("tap 已读").contains("toast: 已标为已读（1 篇）"));
+        assertTrue(article(session, "https://feeds.example/a2.html").isRead);
+        session.run("longtap 城里的书店");
+        session.run("tap 收藏");
+        assertTrue(article(session, "https://feeds.example/a3.html").isBookmarked);
+    }
+
+    @Test
+    public void refreshAddsNewArticles() throws Exception {
+        Session session = reader();
+        assertTrue(refreshed, refreshed.contains("城里的书店"));
+        File feed = new File(web, "feeds.example/feed.xml");
+        String xml = new String(Files.readAllBytes(feed.toPath()), "UTF-8");
+        Files.write(feed.toPath(), xml.replace("</channel>", "<item><title>新来的文章</title><link>https://feeds.example/a4.html</link>"
+                + "<pubDate>Thu, 04 Jan 2024 08:00:00 +0000</pubDate></item></channel>").getBytes("UTF-8"));
+        String screen = session.run("tap 刷新");
+        assertTrue(screen, screen.contains("toast: 新增 1 篇") && screen.contains("新来的文章"));
+    }
+
+    @Test
+    public void readingAnArticle() throws Exception {
+        Session session = reader();
+        String screen = session.run("tap 山间的火车");
+        assertTrue(screen, screen.contains("第 1 / 共 3 篇") && screen.contains("讲的是清晨出发的事情"));
+        assertTrue(session.run("tap 下一篇").contains("第 2 / 共 3 篇"));
+        Article first = article(session, "https://feeds.example/a1.html");
+        assertTrue(first.isRead && first.readAt > 0 && first.fullText.contains("傍晚到达"));
+    }
+
+    @Test
+    public void searchFindsCachedArticles() throws Exception {
+        Session session = reader();
+        session.run("tap 闻件");
+        session.run("type 搜标题 灯塔");
+        String screen = session.run("wait 1");
+        assertTrue(screen, screen.contains("海边的灯塔") && !screen.contains("城里的书店"));
+    }
+
+    @Test
+    public void bookmarksShowUnderFavourites() throws Exception {
+        Session session = reader();
+        session.run("longtap 城里的书店");
+        session.run("tap 收藏");
+        session.run("tap 闻件");
+        String screen = session.run("tap 收藏");
+        assertTrue(screen, screen.contains("城里的书店") && !screen.contains("海边的灯塔"));
+    }
+
+    @Test
+    public void historyAndReadLater() throws Exception {
+        Session session = reader();
+        session.run("tap 山间的火车");
+        session.run("back");
+        session.run("tap 闻件");
+        String screen = session.run("tap 历史");
+        assertTrue(screen, screen.contains("山间的火车") && !screen.contains("城里的书店") && screen.contains("稍后读 · 0 篇"));
+    }
+}
