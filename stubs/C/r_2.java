@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class r_2 {
-    private static final kotlin.jvm.functions.Function2 INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final J2.e_2 INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private r_2() {
     }

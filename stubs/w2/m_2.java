@@ -11,6 +11,11 @@ public final class m_2 {
         this.value = value;
     }
 
+    /** The held value (a served kotlin.Result.Failure for a failure), for Kotlin callers that unbox it. */
+    public Object getValue() {
+        return value;
+    }
+
     /** exceptionOrNull */
     public static Throwable a(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;

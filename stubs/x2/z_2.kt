@@ -3,7 +3,6 @@
 package x2
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
@@ -29,5 +28,5 @@ object z_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun e(store: DataStore<*>, transform: Function2<*, *, *>): Preferences =
-        (store as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+        (store as DataStore<Preferences>).edit(androidx.datastore.preferences.core.editBlock(transform))
 }

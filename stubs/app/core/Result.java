@@ -10,6 +10,11 @@ public final class Result {
         this.value = value;
     }
 
+    /** The held value (a served kotlin.Result.Failure for a failure), for Kotlin callers that unbox it. */
+    public Object getValue() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Result && Objects.equals(value, ((Result) other).value);

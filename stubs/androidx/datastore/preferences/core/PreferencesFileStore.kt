@@ -102,4 +102,12 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
 /** edit for a store and a block seen under other names (the tree's SuspendLambda edit blocks, a DataStore field typed loosely). */
 @Suppress("UNCHECKED_CAST")
 suspend fun editWith(dataStore: Any?, transform: Any?): Preferences =
-    (dataStore as DataStore<Preferences>).edit(transform as suspend (MutablePreferences) -> Unit)
+    (dataStore as DataStore<Preferences>).edit(editBlock(transform))
+
+/** A transform as an edit block; the tree's Java edit blocks cast their continuation to an alias, so they get it adapted. */
+@Suppress("UNCHECKED_CAST")
+fun editBlock(transform: Any?): suspend (MutablePreferences) -> Unit = { prefs ->
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        (transform as Function2<Any?, Any?, Any?>).invoke(prefs, A2.d_2.adapt(c))
+    }
+}
