@@ -32,4 +32,22 @@ public class SiteJobsTest {
         String saved = session.run("tap 收藏");
         assertTrue(saved, saved.contains("mirror.example"));
     }
+
+    @Test
+    public void versionLogListsThePayloadsChangelog() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("tap 设置");
+        String log = session.run("tap 版本更新");
+        assertTrue(log, log.contains("v1.7") && log.contains("首页加上今日三站"));
+    }
+
+    @Test
+    public void linkCheckMarksTheSiteThatAnswers404() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("tap 设置");
+        session.run("tap 站点巡检");
+        String checked = session.run("tap 开始抽查");
+        assertTrue(checked, checked.contains("这次查了 2 个 · 打不开 1 个") && checked.contains("打不开 · 404")
+                && checked.contains("能打开 ·"));
+    }
 }
