@@ -50,4 +50,36 @@ public class SiteJobsTest {
         assertTrue(checked, checked.contains("这次查了 2 个 · 打不开 1 个") && checked.contains("打不开 · 404")
                 && checked.contains("能打开 ·"));
     }
+
+    @Test
+    public void sharesTabGroupsTheSharesByMonthAndATagLinkFiltersThem() throws Exception {
+        Session session = Session.start(SITE);
+        String shares = session.run("tap 分享");
+        assertTrue(shares, shares.contains("2024-04") && shares.contains("2024-03") && shares.contains("春天的歌单"));
+        String tagged = session.run("tap 工具标签");
+        assertTrue(tagged, tagged.contains("好用的表格工具") && !tagged.contains("春天的歌单"));
+    }
+
+    @Test
+    public void siteSearchFindsAShareAndOpensItInTheAppBrowser() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("tap 搜全站：站点、分类、分享、文章…");
+        String hits = session.run("type 搜全站 表格");
+        assertTrue(hits, hits.contains("分享 · 1") && hits.contains("好用的表格工具"));
+        String page = session.run("tap 好用的表格工具");
+        assertTrue(page, page.contains("pages.example") && page.contains("(WebView)"));
+    }
+
+    @Test
+    public void insightCountsTheSitesDatedContent() throws Exception {
+        Session session = Session.start(SITE);
+        String insight = session.run("tap 足迹");
+        assertTrue(insight, insight.contains("INSIGHT · 足迹") && insight.contains("共 4 条 · 4 个记录日"));
+    }
+
+    @Test
+    public void partnerAppLinkOpensTheDownloadWhenTheAppIsMissing() throws Exception {
+        Session session = Session.start(SITE);
+        assertTrue(session.run("tap 跑单").contains("toast: 还没装「骑手跑单」，已经帮你打开下载"));
+    }
 }
