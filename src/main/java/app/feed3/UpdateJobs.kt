@@ -14,7 +14,9 @@ import kotlinx.coroutines.withContext
 class CheckUpdateCoroutine(private val vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = withContext(Dispatchers.IO, LatestReleaseFetcher(vm.version, null) as suspend CoroutineScope.() -> Any?) as Result<UpdateInfo?>
+        // The Java fetcher returns its result in the tree's box (app.core.Result): unbox it into a kotlin.Result.
+        val raw = (withContext(Dispatchers.IO, LatestReleaseFetcher(vm.version, null) as suspend CoroutineScope.() -> Any?) as app.core.Result).value
+        val result = w2.m_2.a(raw)?.let { Result.failure<UpdateInfo?>(it) } ?: Result.success(raw as UpdateInfo?)
         vm.statusState.value = result.fold(
             { info -> if (info == null) LatestState("v" + vm.version) else AvailableState(info) },
             { error -> FailedState(error.message ?: UpdateChecker.describeError("检查更新", error)) },
