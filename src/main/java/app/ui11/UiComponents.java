@@ -20,7 +20,7 @@ public final class UiComponents {
     /** A card: the content in a column; a tap or long press runs its action. */
     public static void clickableCard(e0.q_2 modifier, Object padding, boolean enabled, Object color, Object onClick, Object onLongClick,
             Object content, Composer composer, int changed, int defaults) {
-        UiComponentsKt.ui11ClickableCard(modifier, (PaddingValues) padding, enabled, (androidx.compose.ui.graphics.Color) color,
+        UiComponentsKt.ui11ClickableCard(modifier, (PaddingValues) padding, enabled, UiComponentsKt.colorOf(color),
                 (Function0) onClick, (Function0) onLongClick, columnContent(content), composer, changed, defaults);
     }
 
@@ -119,7 +119,7 @@ public final class UiComponents {
     }
 
     public static void searchField(String value, Object onValueChange, e0.q_2 modifier, Composer composer, int changed) {
-        UiComponentsKt.ui11SearchField(value, (Function1) onValueChange, modifier, composer, changed);
+        UiComponentsKt.ui11SearchField(value, (Function1) onValueChange, modifier == null ? e0.n_2.b : modifier, composer, changed);
     }
 
     public static void linkRow(String text, String raw, Object onCopy, Composer composer, int changed) {

@@ -721,3 +721,6 @@ fun writeCacheFile(ctx: Context, name: String, text: String): File? {
         f
     } catch (_: Throwable) { null }
 }
+
+/** A colour as the Java screens hand it in (the boxed stand-in l0.v_2, or a Color) as the Color the components take. */
+fun colorOf(color: Any?): Color? = if (color is l0.v_2) Color(color.a.toULong()) else color as Color?

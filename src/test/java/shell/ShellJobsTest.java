@@ -1,0 +1,81 @@
+package shell;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Session;
+
+/** The app shell's jobs (J1-J6, J60), each through the start as a user drives it. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+    private static Session start() throws Exception {
+        return Session.start(new File("src/test/resources/site"));
+    }
+
+    /** J1: the launch loads the site payload and shows it on 首页; with no source reachable the saved copy shows, marked offline. */
+    @Test
+    public void launchShowsTheSitePayload() throws Exception {
+        String screen = start().screen();
+        assertTrue(screen, screen.contains("示例栈") && screen.contains("慢慢收集") && screen.contains("第一篇手记"));
+        String offline = Session.start(Files.createTempDirectory("offline").toFile()).screen();
+        assertTrue(offline, offline.contains("示例栈") && offline.contains("离线中，正在看手机里存的那一份"));
+    }
+
+    /** J2: shared text lands in 待整理. */
+    @Test
+    public void sharedTextGoesToTheInbox() throws Exception {
+        String screen = start().run("share hello https://example.org");
+        assertTrue(screen, screen.contains("toast: 已收进「待整理」"));
+    }
+
+    /** J3: a yuewen:// link opens the reader on its u= address. */
+    @Test
+    public void deepLinkOpensTheReader() throws Exception {
+        String screen = start().run("open yuewen://open?u=https://feeds.example/a1.html");
+        assertTrue(screen, screen.contains("阅源") && screen.contains("原文"));
+    }
+
+    /** J4: page= opens that page; a non-blank open_url opens the link in the app. */
+    @Test
+    public void launchExtrasRoute() throws Exception {
+        Session session = start();
+        assertTrue(session.run("extra page=music").contains("本地音乐"));
+        assertTrue(session.run("extra open_url=https://pages.example/x.html").contains("(WebView)"));
+    }
+
+    /** J5: a tab of the bar shows its page. */
+    @Test
+    public void tabsSwitchPages() throws Exception {
+        Session session = start();
+        assertTrue(session.run("tap 分享").contains("灵感分享"));
+        assertTrue(session.run("tap 收藏").contains("SAVED · 收藏"));
+    }
+
+    /** J6: a site link opens in the app's browser; an app:// route (#/about) opens its screen. */
+    @Test
+    public void linksRoute() throws Exception {
+        Session session = start();
+        assertTrue(session.run("tap 示例页").contains("pages.example"));
+        session = start();
+        String about = session.run("tap 关于");
+        assertTrue(about, about.contains("返回") && !about.contains("今日三站"));
+    }
+
+    /** J60: an uncaught exception is written to the crash log. */
+    @Test
+    public void uncaughtExceptionIsLogged() throws Exception {
+        Session session = start();
+        try {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom 60"));
+        } catch (RuntimeException passedOn) {
+            // the previous handler may rethrow; the log is written first
+        }
+        File log = new File(session.context().getFilesDir(), "yuewen_crash.log");
+        assertTrue(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("boom 60"));
+    }
+}
