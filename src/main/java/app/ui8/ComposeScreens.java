@@ -344,7 +344,7 @@ public class ComposeScreens {
         C.r_2.b((String) value.getValue(), (Function1) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
-        }, null, false, false, null, null, null, singleLine, 0, 0, null, null, null, null, (kotlin.jvm.functions.Function3) decoration, c, 0, 0, 0);
+        }, null, true, false, null, null, null, singleLine, 0, 0, null, null, null, null, (kotlin.jvm.functions.Function3) decoration, c, 0, 0, 0);
     }
 
     private static S.Z_2 state(ComposerImpl c, Object initial) {
