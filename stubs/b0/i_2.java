@@ -2,7 +2,7 @@
 package b0;
 
 public final class i_2 {
-    public static final kotlin.jvm.functions.Function0 l = h_2::new;
+    public static final J2.a_2 l = h_2::new;
 
     private i_2() {
     }

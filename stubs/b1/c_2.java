@@ -2,11 +2,11 @@
 package b1;
 
 public final class c_2 {
-    public static final kotlin.jvm.functions.Function1 l = config -> {
+    public static final J2.c_2 l = config -> {
         ((J0.k_2) config).d(J0.s_2.IsDialog, kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     };
-    public static final kotlin.jvm.functions.Function1 o = config -> {
+    public static final J2.c_2 o = config -> {
         ((J0.k_2) config).d(J0.s_2.IsPopup, kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     };
