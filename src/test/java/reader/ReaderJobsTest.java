@@ -61,6 +61,8 @@ public class ReaderJobsTest {
         assertTrue(session.run("tap 当前显示全部，点击仅看未读").contains("toast: 仅看未读"));
         assertFalse(session.run("tap 全部标为已读").contains("首页 3"));
         assertTrue(article(session, "https://feeds.example/a3.html").isRead);
+        assertTrue(session.run("tap 切换列表布局").contains("toast: 布局：杂志"));
+        assertTrue(session.run("tap 切换列表布局").contains("toast: 布局：紧凑"));
     }
 
     @Test
@@ -71,8 +73,11 @@ public class ReaderJobsTest {
         assertTrue(session.run("tap 已读").contains("toast: 已标为已读（1 篇）"));
         assertTrue(article(session, "https://feeds.example/a2.html").isRead);
         session.run("longtap 城里的书店");
-        session.run("tap 收藏");
+        session.run("tap 收藏到收藏夹");
         assertTrue(article(session, "https://feeds.example/a3.html").isBookmarked);
+        session.run("longtap 山间的火车");
+        assertTrue(session.run("tap 加入稍后读").contains("toast: 已加入稍后读"));
+        assertTrue(article(session, "https://feeds.example/a1.html").queuedAt > 0);
     }
 
     @Test
@@ -110,7 +115,7 @@ public class ReaderJobsTest {
     public void bookmarksShowUnderFavourites() throws Exception {
         Session session = reader();
         session.run("longtap 城里的书店");
-        session.run("tap 收藏");
+        session.run("tap 收藏到收藏夹");
         session.run("tap 闻件");
         String screen = session.run("tap 收藏");
         assertTrue(screen, screen.contains("城里的书店") && !screen.contains("海边的灯塔"));

@@ -114,22 +114,15 @@ public final class AppUi {
         app.ui.screens.SearchScreens.SearchScreen(yiApp, onOpenArticle, null, false, bottomPadding, (S.q_2) composer, 0, 4);
     }
 
-    /** The actions of an article (long press): read, favourite, move, share, copy, open. */
+    /**
+     * The actions of an article (long press), in the first commit's ArticleActionSheet: read, 收藏到收藏夹, 稍后读 (saved = queued),
+     * 移动到收藏夹, share, 复制链接, 在浏览器打开原文. ArticleListScreenKt hands the browser action 8th and the 稍后读 toggle last.
+     */
     public static void ArticleActionsDialog(app.feed.Article article, J2.a_2 onDismiss, Object markRead, Object favorite,
-            J2.a_2 onPickFolder, Object share, Object copy, Object copyTemplate, boolean saved, Object openInBrowser, Composer composer,
+            J2.a_2 onPickFolder, Object share, Object copy, Object openInBrowser, boolean saved, Object readLater, Composer composer,
             int changed) {
-        Nodes.onTop(composer, null, "Dialog", onDismiss, (Function2) (cc, ch) -> {
-            Composer inner = (Composer) cc;
-            TextKt.show(article.title, null, inner);
-            action(inner, article.isRead ? "标为未读" : "标为已读", markRead);
-            action(inner, article.isBookmarked ? "取消收藏" : "收藏", favorite);
-            action(inner, "移动分组", onPickFolder);
-            action(inner, "分享", share);
-            action(inner, "复制", copy);
-            action(inner, "按模板复制", copyTemplate);
-            action(inner, "浏览器打开", openInBrowser);
-            return Unit.INSTANCE;
-        });
+        showSheet(article, (Function0) markRead, (Function0) favorite, (Function0) readLater, onPickFolder, (Function0) share,
+                (Function0) copy, (Function0) openInBrowser, saved, onDismiss, composer, changed);
     }
 
     /** Picks a bookmark folder: a tap hands its name to onPick. */

@@ -1,12 +1,13 @@
 package app.ui.actionsheet;
 
 /**
- * The layout of the article lists (列表布局): 紧凑 / 卡片 / 杂志. key is the stored value.
+ * The layout of the article lists (列表布局): 紧凑 / 卡片 / 杂志. key is the stored value, the style's name (the home list
+ * reads the stored value back by name).
  */
 public enum CardStyle {
-    Compact("紧凑", "compact"),
-    Card("卡片", "card"),
-    Magazine("杂志", "magazine");
+    Compact("紧凑", "Compact"),
+    Card("卡片", "Card"),
+    Magazine("杂志", "Magazine");
 
     public static final CardStyleCompanion Companion = new CardStyleCompanion();
     public static final D2.a_2 entries = new D2.a_2(values());
