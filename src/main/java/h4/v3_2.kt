@@ -65,7 +65,7 @@ class v3_2(
                 "about" -> data.about?.let { about ->
                     list.item("about") {
                         HomeComponents.IconMessage(about.title.ifBlank { "关于这一栈" }, about.lede,
-                            J2Action { app.subscribe.FeedScreens.getMenuBookIcon() }, null, onAbout, composer(), 0)
+                            J2Action { app.subscribe.FeedScreens.getMenuBookIcon() }, e0.n_2.b, onAbout, composer(), 0)
                     }
                 }
                 "sponsor" -> data.home?.takeIf { it.sponsorOn }?.let { cfg ->

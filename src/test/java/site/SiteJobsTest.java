@@ -17,7 +17,8 @@ public class SiteJobsTest {
     public void homeShowsThePayloadAndItsQuickEntryOpensTheNavigationTab() throws Exception {
         Session session = Session.start(SITE);
         String home = session.run("screen");
-        assertTrue(home, home.contains("2 个站点") && home.contains("好用的表格工具") && home.contains("第二篇手记"));
+        assertTrue(home, home.contains("2 个站点") && home.contains("好用的表格工具") && home.contains("第二篇手记")
+                && home.contains("请我喝杯咖啡"));
         String nav = session.run("tap 逛逛导航");
         assertTrue(nav, nav.contains("NAVIGATION · 航图") && nav.contains("共 1 类、2 个坐标"));
     }
@@ -34,8 +35,11 @@ public class SiteJobsTest {
     }
 
     @Test
-    public void versionLogListsThePayloadsChangelog() throws Exception {
+    public void versionLogAndAboutShowThePayloadsTexts() throws Exception {
         Session session = Session.start(SITE);
+        String about = session.run("tap 关于这一栈");
+        assertTrue(about, about.contains("一个人慢慢攒的小站") && about.contains("这里放链接和文章。"));
+        session.run("tap 返回");
         session.run("tap 设置");
         String log = session.run("tap 版本更新");
         assertTrue(log, log.contains("v1.7") && log.contains("首页加上今日三站"));
