@@ -115,10 +115,12 @@ public class ReaderJobsTest {
     public void bookmarksShowUnderFavourites() throws Exception {
         Session session = reader();
         session.run("longtap 城里的书店");
-        session.run("tap 收藏到收藏夹");
+        session.run("tap 移动到收藏夹");
+        session.run("type 收藏夹名称 周刊");
+        assertTrue(session.run("tap 新建并移动").contains("toast: 已收藏到「周刊」"));
         session.run("tap 闻件");
         String screen = session.run("tap 收藏");
-        assertTrue(screen, screen.contains("城里的书店") && !screen.contains("海边的灯塔"));
+        assertTrue(screen, screen.contains("周刊") && screen.contains("城里的书店") && !screen.contains("海边的灯塔"));
     }
 
     @Test

@@ -125,8 +125,17 @@ public final class AppUi {
                 (Function0) copy, (Function0) openInBrowser, saved, onDismiss, composer, changed);
     }
 
-    /** Picks a bookmark folder: a tap hands its name to onPick. */
+    /**
+     * Picks a bookmark folder: a tap hands its name to onPick; 收藏夹名称 (或新建收藏夹) + 新建并移动 hands on a new name.
+     */
     public static void FolderPickerDialog(int changed, J2.a_2 onClose, J2.c_2 onPick, Composer composer, List folders) {
+        S.q_2 c = (S.q_2) composer;
+        Object held = c.N();
+        if (held == S.m_2.a) {
+            held = S.d_2.O("", S.U_2.o);
+            c.i0(held);
+        }
+        S.Z_2 name = (S.Z_2) held;
         Nodes.onTop(composer, null, "Dialog", onClose, (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             TextKt.show("移动到收藏夹", null, inner);
@@ -135,6 +144,13 @@ public final class AppUi {
                 device.Ui.leaf(inner, null, device.Props.role("Row").text(String.valueOf(folder)).click(() -> onPick.invoke(folder)));
                 inner.q(false);
             }
+            device.Ui.leaf(inner, null, device.Props.role("TextField").field((String) name.getValue(), "收藏夹名称", "或新建收藏夹（如 科技 / 周刊）",
+                    (kotlin.jvm.functions.Function1) v -> {
+                        name.setValue(v);
+                        return Unit.INSTANCE;
+                    }));
+            String typed = ((String) name.getValue()).trim();
+            Nodes.button(inner, null, "Button", (Function0) () -> onPick.invoke(typed), !typed.isEmpty(), texts("新建并移动"));
             action(inner, "取消", onClose);
             return Unit.INSTANCE;
         });
