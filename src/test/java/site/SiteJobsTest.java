@@ -46,13 +46,15 @@ public class SiteJobsTest {
     }
 
     @Test
-    public void linkCheckMarksTheSiteThatAnswers404() throws Exception {
+    public void linkCheckFindsTheSiteThatAnswers404AndMarksItDead() throws Exception {
         Session session = Session.start(SITE);
         session.run("tap 设置");
         session.run("tap 站点巡检");
         String checked = session.run("tap 开始抽查");
         assertTrue(checked, checked.contains("这次查了 2 个 · 打不开 1 个") && checked.contains("打不开 · 404")
                 && checked.contains("能打开 ·"));
+        String marked = session.run("tap 镜像站");
+        assertTrue(marked, marked.contains("标了失效的 1 个"));
     }
 
     @Test
