@@ -4,7 +4,7 @@ package C;
  * Composable lambdas of several lists with four captured values; kind picks the body.
  * Kind 7: the "App 更新" settings card (settings, the Yi view model, the install action, the
  * version shown when the package manager gives none). Kind 9: a child of AnimatedContent, which
- * composes the content for its target state.
+ * composes the content for its target state. Kind 2: the notes list's count header.
  */
 public final class O0_2 extends K2.l_2 implements J2.f_2 {
     public final int kind;
@@ -29,6 +29,19 @@ public final class O0_2 extends K2.l_2 implements J2.f_2 {
         switch (kind) {
             case 9: {
                 ((kotlin.jvm.functions.Function4) fourth).invoke(third, second, composer, 0);
+                return w2.A_2.a;
+            }
+            case 2: {
+                // The notes list's "count" header (ArticleListContent mode 0): the notes shown, of all notes while a
+                // query filters them.
+                if ((changed & 81) == 16 && composer.D()) {
+                    composer.S();
+                } else {
+                    int shown = ((java.util.List) first).size();
+                    int all = ((java.util.List) ((S.Z_2) fourth).getValue()).size();
+                    String label = shown == all ? "共 " + all + " 条" : shown + " / " + all + " 条";
+                    O.q4.b(label, null, ((O.Z_2) second).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
                 return w2.A_2.a;
             }
             default: {

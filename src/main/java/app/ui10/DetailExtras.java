@@ -145,7 +145,7 @@ public final class DetailExtras {
                 context, article.link, notes);
         O.K1_2.a(close, textButton("保存", save), null, textButton("取消", close), null,
                 a0.g_2.b(-1923346001, new O.m0_2(0, "摘录与笔记"), c),
-                a0.g_2.b(-1923346002, new A0.SiteScreens(thought, 14, quote), c),
+                a0.g_2.b(-1923346002, new A0.SiteScreens(quote, 14, thought), c),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
     }
 
