@@ -2,7 +2,8 @@
 package e0;
 
 public final class n_2 implements androidx.compose.ui.ModifierElement, ui.EmptyModifier, uicore.EmptyModifier, modifiers.BaseModifier, ui.ModifierCompanion {
-    public static final n_2 b = new n_2();
+    // Not final: with the Java sources in view, Kotlin 2.2 compiled one read of the final field (h4/v3_2.kt) to null.
+    public static n_2 b = new n_2();
 
     private n_2() {
     }
