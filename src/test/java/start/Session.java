@@ -32,6 +32,9 @@ import webstandin.WebStandIn;
 public final class Session {
     private static final String APP = "xyz.welvivia.app.";
     private static Session current;
+    private static final String[] SINGLETONS = {"app.update.AppSettings.instance", APP + "data.LocalStore.instance",
+            APP + "data.PregnancyRepository.instance", APP + "data.MusicLibrary.instance", APP + "data.TodoRepository.instance",
+            APP + "data.NoteStore.instance", "app.image.ImageLoaderHolder.loader"};
     public final ActivityController<? extends Activity> controller;
     private ServiceController<? extends Service> music;
     private int widgetId = -1;
@@ -51,6 +54,17 @@ public final class Session {
         shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         if (current != null && !current.activity().isDestroyed()) current.controller.pause().stop().destroy();
+        // Each start is a new process: the app's process-wide singletons (built on an earlier test's Application) go.
+        for (String singleton : SINGLETONS) {
+            try {
+                java.lang.reflect.Field field = Class.forName(singleton.substring(0, singleton.lastIndexOf('.')))
+                        .getDeclaredField(singleton.substring(singleton.lastIndexOf('.') + 1));
+                field.setAccessible(true);
+                field.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(singleton, e);
+            }
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         current = new Session(Robolectric.buildActivity(appClass("MainActivity"), launch).setup());
         current.settle();
