@@ -47,6 +47,7 @@ import androidx.compose.ui.window.Dialog
 import g.b_2
 import kotlinx.coroutines.launch
 import app.update.PregnancyInfo
+import xyz.welvivia.app.data.HealthRec
 import xyz.welvivia.app.data.Hospital
 import xyz.welvivia.app.data.PregGuide
 import app.ui11.accent as accentRole
@@ -408,9 +409,9 @@ fun NoteSection(
     placeholder: String,
     addLabel: String,
     emptyText: String,
-    items: List<String>,
+    items: List<HealthRec>,
     onAdd: (String) -> Unit,
-    onRemove: (String) -> Unit,
+    onRemove: (Int) -> Unit,
 ) {
     val colors = LocalThemeColors.current
     var text by remember { mutableStateOf("") }
@@ -418,8 +419,8 @@ fun NoteSection(
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, color = colors.textPrimary, fontSize = 14.sp)
             if (items.isEmpty()) CaptionText(emptyText)
-            // Tapping an existing note removes it.
-            items.forEach { item -> ActionLink(item) { onRemove(item) } }
+            // Tapping an existing record removes it (by its index in the list).
+            items.forEachIndexed { index, item -> ActionLink("${item.time}  ${item.value}") { onRemove(index) } }
             MetricCard(addLabel, text, placeholder) { text = it }
             ActionButton("+") {
                 // Blank input is ignored and the field is cleared only after a note is actually
