@@ -90,6 +90,10 @@ public class ReaderJobsTest {
                 + "<pubDate>Thu, 04 Jan 2024 08:00:00 +0000</pubDate></item></channel>").getBytes("UTF-8"));
         String screen = session.run("tap 刷新");
         assertTrue(screen, screen.contains("toast: 新增 1 篇") && screen.contains("新来的文章"));
+        session.run("tap 设置");
+        assertTrue(session.run("tap 订阅与刷新").contains("1 个 · 去管理"));
+        session.run("tap 刷新频率");
+        assertTrue(session.run("tap 每 15 分钟").contains("每 15 分钟"));
     }
 
     @Test

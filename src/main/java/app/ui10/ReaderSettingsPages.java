@@ -106,8 +106,7 @@ public final class ReaderSettingsPages {
                 int minutes = ((Number) interval.getValue()).intValue();
                 String label = minutes == 0 ? "关闭" : minutes < 60 ? "每 " + minutes + " 分钟" : "每 " + minutes / 60 + " 小时";
                 S.Z_2 sources = p.C0_2.b(settings.sources, new ArrayList(), c);
-                S.Z_2 count = equalState(c, ((List) sources.getValue()).size());
-                new SettingsPage(onSources, onAddSource, colors, count, expanded, interval, p.C0_2.b(settings.autoRefreshEnabled, Boolean.TRUE, c),
+                new SettingsPage(onSources, onAddSource, colors, sources, expanded, interval, p.C0_2.b(settings.autoRefreshEnabled, Boolean.TRUE, c),
                         p.C0_2.b(settings.autoMarkRead, Boolean.TRUE, c), p.C0_2.b(settings.cleanupEnabled, Boolean.TRUE, c), label, vm).invoke(c, 0);
                 break;
             }
