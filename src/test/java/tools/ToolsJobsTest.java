@@ -1,0 +1,94 @@
+package tools;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Session;
+
+/** The personal tools (J20-J28) through the start: the site's header links open each tool. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsJobsTest {
+    private static final File SITE = new File("src/test/resources/tools");
+
+    private static void assertShows(String screen, String... texts) {
+        for (String text : texts) assertTrue("missing " + text + " in\n" + screen, screen.contains(text));
+    }
+
+    /** J20: an idea written with a #tag is listed under that tag; renaming the tag in the tag manager moves it. */
+    @Test
+    public void ideaIsSavedWithItsTagAndTheTagCanBeRenamed() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("tap 随记");
+        session.run("type 想到什么 明天去爬山 #计划");
+        assertShows(session.run("tap 记下来"), "明天去爬山", "#计划 1");
+        session.run("tap ⚙ 标签");
+        session.run("tap 改名");
+        session.run("type 新名字 出行");
+        String screen = session.run("tap 确定");
+        assertShows(screen, "#出行 1");
+        assertFalse(screen, screen.contains("#计划"));
+    }
+
+    /** J2/J21: shared text lands in 待整理 on the ideas page; 写成随记 turns it into an idea and empties the inbox. */
+    @Test
+    public void sharedTextBecomesAnIdea() throws Exception {
+        Session session = Session.start(SITE);
+        assertShows(session.run("share 好文章 https://pages.example/table"), "toast: 已收进「待整理」", "待整理 1");
+        String screen = session.run("tap 写成随记");
+        assertShows(screen, "toast: 已记成随记", "好文章 https://pages.example/table");
+        assertFalse(screen, screen.contains("待整理 1"));
+    }
+
+    /** J23: a new note with title, body and tag is listed with its tag when the editor closes. */
+    @Test
+    public void noteIsWrittenAndListed() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("tap 随手记");
+        session.run("tap 新写一条");
+        session.run("type 标题 周末计划");
+        session.run("type 写点什么 去爬山，带水");
+        session.run("type 比如 出行");
+        assertShows(session.run("tap 返回"), "1 条笔记 · 1 个标签", "周末计划", "#出行");
+    }
+
+    /** J25: a todo with priority 紧急 due today is counted as open and listed under today. */
+    @Test
+    public void todoIsAddedWithPriorityAndDue() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("tap 待办");
+        session.run("type 加一件事 交房租");
+        session.run("tap 紧急");
+        session.run("tap 今天");
+        assertShows(session.run("tap 记下"), "交房租", "\"紧急\"", "未完成 1", "今天 1");
+    }
+
+    /** J26: the last period date gives the week and day; a weight record is kept. */
+    @Test
+    public void pregnancyWeekFollowsTheLastPeriodAndRecordsAreKept() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("tap 孕期");
+        session.run("tap yyyy-MM-dd");
+        session.run("type Date " + LocalDate.now().minusDays(100));
+        assertShows(session.run("tap 确定"), "14周2天", "第二孕期");
+        session.run("type 输入体重 65.5");
+        assertShows(session.run("tap +"), "  65.5\"");
+    }
+
+    /** J27/J28: a picked song joins the library, plays, and the notification's play/pause pauses it. */
+    @Test
+    public void musicImportsPlaysAndPausesFromTheNotification() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("extra page=music");
+        session.run("tap ＋ 选歌");
+        assertShows(session.run("pick src/test/resources/tools/song.wav"), "toast: 加进 1 首", "曲库 1 首");
+        assertShows(session.run("tap 播放"), "(暂停)");
+        assertShows(session.run("music TOGGLE"), "notification: ", "已暂停", "(播放)");
+    }
+}
