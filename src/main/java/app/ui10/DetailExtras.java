@@ -102,7 +102,7 @@ public final class DetailExtras {
         if (!Boolean.TRUE.equals(open.getValue())) {
             signature.setValue(stored);
         }
-        S.z_2 scope = (S.z_2) remember(c, () -> o.i_2.b(S.d_2.A(c), c));
+        S.z_2 scope = S.z_2.remember(c);
         O.K1_2.h((J2.a_2) () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

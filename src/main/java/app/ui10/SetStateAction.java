@@ -5,7 +5,7 @@ import app.feed.NoteEntity;
 /**
  * Deferred write of one captured note into a state holder.
  */
-public final class SetStateAction extends K2.Lambda implements J2.Function0 {
+public final class SetStateAction extends K2.l_2 implements J2.a_2 {
     public final int variant;
     public final S.Z_2 state;
     public final NoteEntity value;
@@ -17,7 +17,7 @@ public final class SetStateAction extends K2.Lambda implements J2.Function0 {
         this.value = noteEntity;
     }
 
-    @Override // J2.Function0
+    @Override // J2.a_2
     public final Object invoke() {
         Object obj = this.value;
         S.Z_2 composeState = this.state;
