@@ -77,9 +77,9 @@ public final class A_2 {
         return menuBook;
     }
 
-    /** A value that runs the action when tapped. */
+    /** The RSSHub instance card (RssUiSupport.RssHubHostCard): the host ("" = the official one); a tap edits it. */
     public static void r(String value, J2.a_2 onClick, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Row").text(value == null ? "" : value).click(onClick));
+        app.rss.ui.RssUiSupport.RssHubHostCard(value == null ? "" : value, onClick, (S.q_2) composer, changed);
     }
 
     /**
