@@ -195,29 +195,47 @@ public final class Screen {
         return true;
     }
 
-    /** The node holding [text] (exact match first) and, walking up, the first that answers; else the nearest answering node
-     *  beside it (a Switch next to its label in a Row). */
+    /** The node holding [text] (exact match first) and the answering node nearest to it in the tree: itself, an ancestor, or a
+     *  node beside it (a Switch next to its label in a Row), counted in steps; on a tie the ancestor answers. */
     static boolean act(H scope, String text, boolean longTap) {
         for (int exact = 1; exact >= 0; exact--) {
             ArrayList<H> holders = new ArrayList<>();
             collectText(scope, text, exact == 1, holders);
+            Function0 best = null;
+            int bestSteps = Integer.MAX_VALUE;
             for (H holder : holders) {
-                for (H n = holder; n != null; n = n == scope ? null : n.parent) {
+                Function0 near = null;
+                int nearSteps = bestSteps;
+                int steps = 0;
+                for (H n = holder; n != null && steps <= nearSteps; n = n == scope ? null : n.parent, steps++) {
                     Function0 action = action(n, longTap);
                     if (action != null) {
-                        action.invoke();
-                        return true;
+                        near = action;
+                        nearSteps = steps;
+                        break;
                     }
+                    ArrayList<H> level = new ArrayList<>(n.children);
+                    for (int depth = 1; !level.isEmpty() && steps + depth < nearSteps; depth++) {
+                        ArrayList<H> next = new ArrayList<>();
+                        for (H child : level) {
+                            Function0 beside = info(child).props.onTop ? null : action(child, longTap);
+                            if (beside != null && steps + depth < nearSteps) {
+                                near = beside;
+                                nearSteps = steps + depth;
+                            }
+                            if (!info(child).props.onTop) next.addAll(child.children);
+                        }
+                        level = next;
+                    }
+                }
+                if (near != null && nearSteps < bestSteps) {
+                    best = near;
+                    bestSteps = nearSteps;
                 }
             }
-            for (H holder : holders) {
-                for (H n = holder; n != null; n = n == scope ? null : n.parent) {
-                    Function0 action = firstAction(n, longTap);
-                    if (action != null) {
-                        action.invoke();
-                        return true;
-                    }
-                }
+            if (best != null) {
+                best.invoke();
+                return true;
             }
         }
         return false;
@@ -226,16 +244,6 @@ public final class Screen {
     private static Function0 action(H node, boolean longTap) {
         Info info = info(node);
         return longTap ? info.longTap : info.tap;
-    }
-
-    private static Function0 firstAction(H node, boolean longTap) {
-        for (H child : node.children) {
-            if (info(child).props.onTop) continue;
-            Function0 action = action(child, longTap);
-            if (action == null) action = firstAction(child, longTap);
-            if (action != null) return action;
-        }
-        return null;
     }
 
     private static void collectText(H node, String text, boolean exact, List<H> out) {
