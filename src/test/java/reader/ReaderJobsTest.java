@@ -130,10 +130,17 @@ public class ReaderJobsTest {
     @Test
     public void historyAndReadLater() throws Exception {
         Session session = reader();
+        session.run("longtap 城里的书店");
+        session.run("tap 加入稍后读");
         session.run("tap 山间的火车");
         session.run("back");
         session.run("tap 闻件");
         String screen = session.run("tap 历史");
-        assertTrue(screen, screen.contains("山间的火车") && !screen.contains("城里的书店") && screen.contains("稍后读 · 0 篇"));
+        assertTrue(screen, screen.contains("山间的火车") && screen.contains("稍后读 · 1 篇"));
+        session.run("tap 清空队列");
+        assertTrue(session.run("tap 清除").contains("toast: 已移出 1 篇稍后读"));
+        session.run("tap 清除阅读历史");
+        screen = session.run("tap 清除");
+        assertTrue(screen, screen.contains("toast: 已清除 1 条记录") && screen.contains("还没有读过的文章"));
     }
 }

@@ -227,7 +227,8 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val widgetTriggerSecond = lastSyncMillis.map { true }
     @JvmField val widgetTriggerThird = cardStyle.map { true }
     @JvmField val widgetTriggerFourth = titleFlow.map { true }
-    @JvmField val syncFlow = sources
+    /** The read-later queue's order (newest first), the key CountersViewModel's queue list switches on. */
+    @JvmField val syncFlow = flowOf(key<Boolean>("queueNewestFirst"), false)
     @JvmField val connectedFlow = flowOf(key<Boolean>("connected"), true)
     /** 读完的文章自动移出稍后读. */
     @JvmField val cleanupEnabledKey = key<Boolean>("autoCleanup")

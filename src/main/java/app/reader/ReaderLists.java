@@ -12,6 +12,7 @@ import app.feed3.RenameFeedCoroutineKt;
 import app.feed3.ViewModelFactory;
 import app.store.ArticleDao;
 import app.ui10.FolderToastLambda;
+import app.ui10.HelpPageLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -109,6 +110,12 @@ final class ReaderLists {
         S.Z_2 latestFirst = state(c, Boolean.TRUE);
         boolean newest = Boolean.TRUE.equals(latestFirst.getValue());
         S.Z_2 queue = p.C0_2.b((kotlinx.coroutines.flow.Flow) remember(c, newest, () -> dao.queued(newest)), x2.v_2.j, c);
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        app.feed3.CountersViewModel counters = (app.feed3.CountersViewModel) new androidx.lifecycle.ViewModelProvider(B1.b_2.a(c),
+                new ViewModelFactory(app, 3)).get(app.feed3.CountersViewModel.class);
+        p.C0_2.d(counters.unread, c);  // collected, so 清空队列 counts the queue it empties
+        S.Z_2 clearQueue = state(c, Boolean.FALSE);
+        S.Z_2 clearHistory = state(c, Boolean.FALSE);
         Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
             List queued = (List) queue.getValue();
@@ -118,16 +125,14 @@ final class ReaderLists {
                 return Unit.INSTANCE;
             });
             button(inner, "清空队列", () -> {
-                for (Object item : queued) {
-                    launch(vm, continuation -> dao.setQueued(((Article) item).link, 0L, (kotlin.coroutines.Continuation) continuation));
-                }
+                clearQueue.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
             articles(inner, queued, onOpenArticle);
             List history = (List) read.getValue();
             TextKt.show("历史", null, inner);
             button(inner, "清除阅读历史", () -> {
-                launch(vm, continuation -> dao.clearRead((kotlin.coroutines.Continuation) continuation));
+                clearHistory.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
             if (history.isEmpty()) {
@@ -136,6 +141,35 @@ final class ReaderLists {
             articles(inner, history, onOpenArticle);
             return Unit.INSTANCE;
         });
+        // The confirmations of the first commit: 清空稍后读 (EditorActions 13: the queue empties, 已移出 N 篇稍后读) and 清除阅读历史
+        // (EditorActions 8: 已清除 N 条记录); each confirm closes its dialog.
+        confirm(c, clearQueue, HelpPageLambda.ClearLaterRead, null, new app.ui.EditorActions(counters, context, clearQueue, 13));
+        confirm(c, clearHistory, HelpPageLambda.ClearHistoryTitle, HelpPageLambda.ClearHistoryMessage,
+                new app.ui.EditorActions(vm, context, clearHistory, 8));
+    }
+
+    private static void confirm(S.q_2 c, S.Z_2 open, J2.e_2 title, J2.e_2 message, J2.a_2 onConfirm) {
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        c.Y(shown ? -1318150001 : -1318150000);
+        if (!shown) {
+            c.q(false);
+            return;
+        }
+        Function0 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Nodes.onTop(c, null, "Dialog", close, (Function2) (cc, ch) -> {
+            S.q_2 inner = (S.q_2) cc;
+            title.l(inner, 0);
+            if (message != null) {
+                message.l(inner, 0);
+            }
+            button(inner, "清除", onConfirm);
+            button(inner, "取消", close);
+            return Unit.INSTANCE;
+        });
+        c.q(false);
     }
 
     private static Object select(BookmarkViewModel vm, String folder) {
