@@ -1,22 +1,28 @@
 package subscribe;
 
 /**
- * The inside of a full-width card on colors.c: the card's action, tappable. Kind 0 is RssUiSupport.HintCard's (nothing in the
- * app shows a HintCard), kind 3 the action card under 我的阅源's header (SourceListLambda 1).
+ * The inside of a full-width card on colors.c: the card's action, tappable. Kind 0 is RssUiSupport.HintCard's (the RSSHub page's
+ * 「自定义路由」, above the route list), kind 3 the action card under 我的阅源's header (SourceListLambda 1).
  */
 public final class HintCardContent extends K2.l_2 implements J2.e_2 {
     public final J2.a_2 info;
     public final O.Z_2 colors;
+    public final int kind;
 
     public HintCardContent(J2.a_2 info, O.Z_2 colors, int kind) {
         super(2);
         this.info = info;
         this.colors = colors;
+        this.kind = kind;
     }
 
     @Override
     public final Object l(Object composer, Object changed) {
-        androidx.compose.material3.Nodes.button((S.q_2) composer, null, "Button", info, true, null);
+        androidx.compose.material3.Nodes.button((S.q_2) composer, null, "Button", info, true, kind != 0 ? null
+                : (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                    androidx.compose.material3.TextKt.show("自定义路由", null, (androidx.compose.runtime.Composer) cc);
+                    return kotlin.Unit.INSTANCE;
+                });
         return w2.A_2.a;
     }
 }
