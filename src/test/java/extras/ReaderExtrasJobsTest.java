@@ -1,0 +1,195 @@
+package extras;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.speech.tts.TextToSpeech;
+import app.feed.FeedItem2;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import start.Session;
+import xyz.welvivia.app.YiApp;
+
+/** The reader's extras (J40, J41, J51-J59) from the start, on the three-article demo feed and a release served by the web stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderExtrasJobsTest {
+    private static final String SECOND_PARAGRAPH = "这是第 1 篇文章的正文第二段，讲的是傍晚到达的事情，天色渐暗，灯一盏一盏亮起来，人们陆续回家。";
+
+    private YiApp app;
+
+    /** Starts the app with the demo feed subscribed, opens the reader and pulls the feed. */
+    private Session reader() throws Exception {
+        File web = Files.createTempDirectory("extras").toFile();
+        copy(new File("src/test/resources/reader"), web);
+        copy(new File("src/test/resources/extras"), web);
+        Session session = Session.start(web);
+        app = (YiApp) session.context();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.getSettings().updateSources(
+                current -> Collections.singletonList(new FeedItem2("demo", "示例源", "https://feeds.example/feed.xml", "科技", true)),
+                (kotlin.coroutines.Continuation) continuation));
+        session.run("open yuewen://x");
+        session.run("tap 刷新");
+        return session;
+    }
+
+    private static void copy(File from, File to) throws Exception {
+        for (File file : from.listFiles()) {
+            File target = new File(to, file.getName());
+            if (file.isDirectory()) {
+                target.mkdirs();
+                copy(file, target);
+            } else {
+                Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    private Object setting(kotlinx.coroutines.flow.Flow flow) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Test
+    public void readAloudSpeaksTheWholeArticle() throws Exception {
+        Session session = reader();
+        session.run("tap 山间的火车");
+        assertTrue(session.run("tap 朗读").contains("toast: 语音引擎还在准备中"));
+        TextToSpeech tts = app.appState().textToSpeech;
+        Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        session.run("tap 朗读");
+        assertEquals("https://feeds.example/a1.html", app.appState().currentLink.getValue());
+        assertTrue(Shadows.shadowOf(tts).getLastSpokenText(), Shadows.shadowOf(tts).getLastSpokenText().contains("写下一些感想"));
+    }
+
+    @Test
+    public void excerptIsSavedAndListedUnderNotes() throws Exception {
+        Session session = reader();
+        session.run("tap 山间的火车");
+        String sheet = session.run("longtap 讲的是傍晚到达");
+        assertTrue(sheet, sheet.indexOf(SECOND_PARAGRAPH) < sheet.indexOf("我的想法（可留空）"));
+        session.run("type 为什么记下它 好句子");
+        assertTrue(session.run("tap 保存").contains("toast: 已保存到「闻件 → 笔记」"));
+        session.run("back");
+        session.run("tap 闻件");
+        String notes = session.run("tap 笔记");
+        assertTrue(notes, notes.contains("共 1 条") && notes.contains(SECOND_PARAGRAPH) && notes.contains("好句子"));
+    }
+
+    @Test
+    public void offlinePrefetchCachesEveryFullText() throws Exception {
+        Session session = reader();
+        session.run("tap 设置");
+        session.run("tap 离线阅读");
+        session.run("tap 立即缓存全部正文");
+        String screen = session.run("wait 2");
+        assertTrue(screen, screen.contains("已缓存 3 篇正文"));
+    }
+
+    @Test
+    public void cacheManagementClearsUnbookmarkedArticles() throws Exception {
+        Session session = reader();
+        session.run("tap 设置");
+        String cache = session.run("tap 缓存管理");
+        assertTrue(cache, cache.contains("其中未收藏 3 篇可清理"));
+        session.run("tap 清理未收藏文章");
+        String cleared = session.run("tap 清理");
+        assertTrue(cleared, cleared.contains("toast: 已清理 3 篇文章"));
+    }
+
+    @Test
+    public void readingStatisticsCountTodaysRead() throws Exception {
+        Session session = reader();
+        session.run("tap 山间的火车");
+        session.run("tap 返回");
+        session.run("tap 设置");
+        String stats = session.run("tap 阅读统计");
+        assertTrue(stats, stats.contains("连续阅读 1 天") && stats.contains("已读 1 篇") && stats.contains("1. 示例源"));
+    }
+
+    @Test
+    public void dailyDigestIsSwitchedOnWithItsTime() throws Exception {
+        Session session = reader();
+        session.run("tap 设置");
+        session.run("tap 通知与过滤");
+        String screen = session.run("tap 每日摘要");
+        assertTrue(screen, screen.contains("08:00"));
+        assertEquals(Boolean.TRUE, setting(app.getSettings().digestEnabledFlow));
+    }
+
+    @Test
+    public void homeSortsByTitleAndMutesASource() throws Exception {
+        Session session = reader();
+        session.run("tap 设置");
+        session.run("tap 首页筛选");
+        assertTrue(session.run("screen").contains("最新在前"));
+        session.run("tap 排序方式");
+        assertTrue(session.run("tap 按标题").contains("按标题"));
+        String home = session.run("tap 首页 3");
+        assertTrue(home, home.indexOf("城里的书店") < home.indexOf("山间的火车") && home.indexOf("山间的火车") < home.indexOf("海边的灯塔"));
+        session.run("tap 设置");
+        session.run("tap 通知与过滤");
+        session.run("tap 不想看的内容");
+        session.run("tap 示例源");
+        home = session.run("tap 首页");
+        assertTrue(home, !home.contains("山间的火车"));
+    }
+
+    @Test
+    public void shareCardIsSharedAsAnImage() throws Exception {
+        Session session = reader();
+        session.run("tap 山间的火车");
+        session.run("tap 生成分享卡片");
+        session.run("type 卡片署名 小明");
+        session.run("tap 生成卡片");
+        Intent chooser = Shadows.shadowOf(session.activity()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertEquals("小明", setting(app.getSettings().cardSignature));
+    }
+
+    @Test
+    public void appearanceSwitchesLayoutAndLauncherName() throws Exception {
+        Session session = reader();
+        session.run("tap 设置");
+        session.run("tap 外观");
+        assertTrue(session.run("tap 紧凑").contains("\"紧凑\" [on]"));
+        session.run("tap 桌面图标名称");
+        session.run("tap 壹号栈");
+        PackageManager pm = app.getPackageManager();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                pm.getComponentEnabledSetting(new ComponentName(app, "xyz.welvivia.app.Alias1")));
+    }
+
+    @Test
+    public void selfUpdateFindsAndDownloadsTheRelease() throws Exception {
+        Session session = reader();
+        session.run("tap 设置");
+        session.run("tap 检查更新");
+        assertTrue(session.run("wait 2").contains("发现新版本 v2.9.14（当前 2.9.13）"));
+        session.run("tap 下载并安装");
+        assertTrue(session.run("wait 2").contains("新版本 v2.9.14 已下载"));
+        assertTrue(new File(app.getCacheDir(), "updates/yuewen-v2.9.14.apk").isFile());
+    }
+
+    @Test
+    public void helpAndAboutPagesOpen() throws Exception {
+        Session session = reader();
+        session.run("tap 设置");
+        assertTrue(session.run("tap 使用手册 / 新手指南").contains("1. 先选几个源"));
+        session.run("tap 返回");
+        String about = session.run("tap 关于阅闻");
+        assertTrue(about, about.contains("帮助与关于") && about.contains("应用介绍"));
+    }
+}
