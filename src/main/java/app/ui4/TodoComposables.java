@@ -241,8 +241,8 @@ public final class TodoComposables {
                 return Unit.INSTANCE;
             }, null, true, null, null, new app.ui11.ToolbarButtons(colors, 7), inner, 0, 0);
             x2.C_2.a(null, v.z_2.a(0, 0, inner, 0), null, false, null, null, null, false,
-                    new app.ui11.FilterListContent(sections, colors, repository, draft, repository, due, priority, filter, editing,
-                            clearDone), inner, 0, 0);
+                    new app.ui11.FilterListContent(sections, colors, repository, draft, repository, due, priority, filter, clearDone,
+                            editing), inner, 0, 0);
             return Unit.INSTANCE;
         });
         Todo todo = (Todo) editing.getValue();
