@@ -48,12 +48,14 @@ public class ShellJobsTest {
         assertTrue(session.run("extra open_url=https://pages.example/x.html").contains("(WebView)"));
     }
 
-    /** J5: a tab of the bar shows its page. */
+    /** J5: a tab of the bar shows its page; 设置 → 打开 App 停在 picks the tab the next launch opens on. */
     @Test
     public void tabsSwitchPages() throws Exception {
         Session session = start();
-        assertTrue(session.run("tap 分享").contains("灵感分享"));
         assertTrue(session.run("tap 收藏").contains("SAVED · 收藏"));
+        session.run("tap 设置");
+        session.run("tap 分享");
+        assertTrue(start().screen().contains("灵感分享"));
     }
 
     /** J6: a site link opens in the app's browser; an app:// route (#/about) opens its screen. */
