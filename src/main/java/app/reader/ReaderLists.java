@@ -44,8 +44,13 @@ final class ReaderLists {
         Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
             TextKt.show("收藏", null, inner);
-            ReaderScreens.CategoryChips(names, null, () -> select(vm, "全部"), (Function1) name -> select(vm, (String) name), null, null, null,
-                    inner, 0);
+            // The default folder is stored as "" and shown as 「默认」 (as 移回「默认」 names it).
+            List shown = new ArrayList();
+            for (Object name : names) {
+                shown.add("".equals(name) ? "默认" : name);
+            }
+            ReaderScreens.CategoryChips(shown, null, () -> select(vm, "全部"),
+                    (Function1) name -> select(vm, "默认".equals(name) && names.contains("") ? "" : (String) name), null, null, null, inner, 0);
             button(inner, Boolean.TRUE.equals(managing.getValue()) ? "完成" : "管理收藏夹", () -> {
                 managing.setValue(!Boolean.TRUE.equals(managing.getValue()));
                 return Unit.INSTANCE;
