@@ -58,7 +58,7 @@ public class ToolsJobsTest {
         assertShows(session.run("tap 返回"), "1 条笔记 · 1 个标签", "周末计划", "#出行");
     }
 
-    /** J25: a todo with priority 紧急 due today is counted as open and listed under today. */
+    /** J25: a todo with priority 紧急 due today is counted as open, listed under today, and opens for editing. */
     @Test
     public void todoIsAddedWithPriorityAndDue() throws Exception {
         Session session = Session.start(SITE);
@@ -67,6 +67,7 @@ public class ToolsJobsTest {
         session.run("tap 紧急");
         session.run("tap 今天");
         assertShows(session.run("tap 记下"), "交房租", "\"紧急\"", "未完成 1", "今天 1");
+        assertShows(session.run("tap 交房租"), "改这一条", "[TextField] \"交房租\"");
     }
 
     /** J26: the last period date gives the week and day; a weight record is kept. */
