@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class ArticleListContent2 extends K2.Lambda implements J2.Function1 {
+public final class ArticleListContent2 extends K2.l_2 implements J2.c_2 {
     public final boolean $isSearching;
     public final List $items;
     public final S.U0_2 $listState;

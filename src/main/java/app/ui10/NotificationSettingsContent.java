@@ -18,7 +18,7 @@ import java.util.List;
  * Settings body with three sections: the new-content alert, the daily digest, and the block list
  * of sources and keywords. The block list is shown only while blockListExpanded is true.
  */
-public final class NotificationSettingsContent extends K2.Lambda implements J2.Function2 {
+public final class NotificationSettingsContent extends K2.l_2 implements J2.e_2 {
     public final O.Z_2 colors;
     public final S.U0_2 newContentAlertEnabled;
     public final BackupViewModel viewModel;

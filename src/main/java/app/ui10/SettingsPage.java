@@ -33,7 +33,7 @@ import java.util.List;
  * things for each page, so each constructor's assignments define what the fields mean for its
  * kind.
  */
-public final class SettingsPage extends K2.Lambda implements J2.Function2 {
+public final class SettingsPage extends K2.l_2 implements J2.e_2 {
 	public final int kind;
 	public final Object source;
 	public final Object extra;

@@ -8,7 +8,7 @@ import xyz.welvivia.app.data.PregnancyRepository;
  * One lambda type for the four pregnancy note sections. Kind 0 is weight, 1 is blood pressure, 2
  * is kicks, and anything else is contractions.
  */
-public final class BodyMetricsInputContent extends K2.Lambda implements J2.Function3 {
+public final class BodyMetricsInputContent extends K2.l_2 implements J2.f_2 {
     public final int kind;
     public final PregnancyRepository repository;
 

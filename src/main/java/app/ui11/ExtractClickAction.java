@@ -3,7 +3,7 @@ package app.ui11;
 import xyz.welvivia.app.data.Extract;
 import kotlin.Unit;
 
-public final class ExtractClickAction extends K2.Lambda implements J2.Function0 {
+public final class ExtractClickAction extends K2.l_2 implements J2.a_2 {
    public final int mode;
    public final J2.Function1 callback;
    public final Extract extract;

@@ -8,7 +8,7 @@ import xyz.welvivia.app.data.HomeCfg;
  * card. 2 gives the sites and articles row, and 3 the titled link row. Any other value gives
  * ScreenBlock. Both constructors store the same fields.
  */
-public final class HomeListContent2 extends K2.Lambda implements J2.Function3 {
+public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
    public final int mode;
    public final J2.Function1 onSelect;
    public final AppPayload payload;

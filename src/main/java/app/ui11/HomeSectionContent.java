@@ -16,7 +16,7 @@ import xyz.welvivia.app.data.Track;
  * One lambda type for several home list items, picked by kind (0 to 3, anything else falls to the
  * to-do placeholder). Every kind reads the single state it holds.
  */
-public final class HomeSectionContent extends K2.Lambda implements J2.Function3 {
+public final class HomeSectionContent extends K2.l_2 implements J2.f_2 {
     public final int kind;
     public final S.Z_2 state;
 

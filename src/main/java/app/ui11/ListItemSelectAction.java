@@ -2,7 +2,7 @@ package app.ui11;
 
 import java.util.List;
 
-public final class ListItemSelectAction extends K2.Lambda implements J2.Function0 {
+public final class ListItemSelectAction extends K2.l_2 implements J2.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 action;
     public final List items;

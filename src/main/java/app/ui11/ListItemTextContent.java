@@ -7,7 +7,7 @@ import app.reader.ReaderScreens2;
  * as a header. Any other kind draws the group's moreLabel inside a full-width box clipped to a
  * rounded shape.
  */
-public final class ListItemTextContent extends K2.Lambda implements J2.Function3 {
+public final class ListItemTextContent extends K2.l_2 implements J2.f_2 {
     public final int kind;
     public final HitGroup hitGroup;
     public final ThemeColors2 colors;

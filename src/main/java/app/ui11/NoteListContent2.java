@@ -6,7 +6,7 @@ import java.util.List;
  * Content for one row: takes the block at the given index and passes it to
  * MarkdownRenderer.RenderBlock. The index must be within items, or get throws.
  */
-public final class NoteListContent2 extends K2.Lambda implements J2.Function4 {
+public final class NoteListContent2 extends K2.l_2 implements J2.g_2 {
    public final List items;
    public final float startPadding;
    public final float endPadding;

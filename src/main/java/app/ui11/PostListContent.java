@@ -12,7 +12,7 @@ import xyz.welvivia.app.data.Post;
  * Fills the post's LazyColumn in order: a header keyed "head", one row per entry of items, then a
  * footer keyed "foot".
  */
-public final class PostListContent extends K2.Lambda implements J2.Function1 {
+public final class PostListContent extends K2.l_2 implements J2.c_2 {
    public final List items;
    public final Post post;
    public final ThemeColors2 theme;
