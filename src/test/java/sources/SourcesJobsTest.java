@@ -1,0 +1,130 @@
+package sources;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Session;
+
+/**
+ * The reader's source jobs (J45-J50) from the start: a feed, a web page with a feed link, an RSSHub route and a news search
+ * served by the web stand-in (src/test/resources/sources), an OPML file picked, a Gist kept by the stand-in. The first-run
+ * sources 少数派 and V2EX do not resolve here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SourcesJobsTest {
+    private static final String RES = "src/test/resources/sources";
+    private File web;
+
+    private Session start() throws Exception {
+        web = Files.createTempDirectory("sources").toFile();
+        try (Stream<Path> files = Files.walk(new File(RES).toPath())) {
+            for (Path from : (Iterable<Path>) files::iterator) {
+                Path to = web.toPath().resolve(new File(RES).toPath().relativize(from).toString());
+                if (Files.isDirectory(from)) to.toFile().mkdirs(); else Files.copy(from, to, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        Session session = Session.start(web);
+        session.run("open yuewen://x");
+        return session;
+    }
+
+    private static void check(String screen, String... shown) {
+        for (String text : shown) assertTrue(text + " missing in:\n" + screen, screen.contains(text));
+    }
+
+    /** J45: a home page's feed is found, probed after the pause and added; the same address again is refused. */
+    @Test
+    public void addSourceFindsProbesAndAdds() throws Exception {
+        Session session = start();
+        session.run("tap 阅源");
+        session.run("tap 添加阅源");
+        session.run("type 粘贴 https://pages.example/");
+        check(session.run("tap 这是网站首页？自动找订阅地址"), "https://feeds.example/feed.xml");
+        session.run("tap https://feeds.example/feed.xml");
+        check(session.run("wait 1"), "地址可用", "RSS · 3 篇", "第三篇");
+        check(session.run("tap 添加「示例源」"), "toast: 已添加「示例源」，正在刷新…");
+        session.run("tap 添加阅源");
+        session.run("type 粘贴 https://feeds.example/feed.xml");
+        check(session.run("wait 1"), "这个地址已经添加过了");
+    }
+
+    /** J46: 测试全部 probes every source (the two first-run ones fail), then the added source is renamed and deleted. */
+    @Test
+    public void mySourcesTestEditAndDelete() throws Exception {
+        Session session = start();
+        session.run("tap 阅源");
+        session.run("tap 添加阅源");
+        session.run("type 粘贴 https://feeds.example/feed.xml");
+        session.run("wait 1");
+        session.run("tap 添加「示例源」");
+        check(session.run("tap 测试全部"), "3 个阅源", "1 个可用，2 个失败：少数派、V2EX", "可用 · RSS · 3 篇文章", "网络异常或地址无法访问");
+        session.run("tap 编辑 示例源");
+        session.run("type 名称 改过的名字");
+        check(session.run("tap 保存"), "编辑 改过的名字");
+        session.run("tap 删除 改过的名字");
+        check(session.run("tap 删除"), "2 个阅源");
+    }
+
+    /** J47: 全部订阅 takes back the pick deleted; a keyword search offers news feeds, and subscribing one pulls its articles. */
+    @Test
+    public void discoverSubscribesPicksAndAKeywordFeed() throws Exception {
+        Session session = start();
+        session.run("tap 阅源");
+        session.run("tap 删除 少数派");
+        session.run("tap 删除");
+        session.run("tap 发现推荐");
+        check(session.run("tap 全部订阅"), "编辑精选订阅完成（1 个源）");
+        check(session.run("type 搜索订阅源或关键词 科技\\n"), "「科技」· 必应新闻", "https://www.bing.com/news/search?q=%E7%A7%91%E6%8A%80&format=RSS");
+        check(session.run("tap 订阅 「科技」· 必应新闻"), "已订阅「「科技」· 必应新闻」");
+        check(session.run("tap 我的阅源"), "3 个阅源");
+    }
+
+    /** J48: the page names its instance; a route with its ID is tested in the dialog, then subscribed under the feed's own title. */
+    @Test
+    public void rssHubRouteIsTestedThenSubscribed() throws Exception {
+        Session session = start();
+        session.run("tap 阅源");
+        check(session.run("tap RSSHub"), "https://rsshub.app（官方公共实例）", "自定义路由");
+        session.run("tap 微博用户");
+        session.run("type 用户 1234567");
+        check(session.run("wait 1"), "https://rsshub.app/weibo/user/1234567", "地址可用");
+        check(session.run("tap 订阅"), "toast: 已订阅「示例源」，拉到 3 篇文章");
+    }
+
+    /** J49: nested outlines are imported once each (a repeated address is skipped); the export writes them by category. */
+    @Test
+    public void opmlImportAndExport() throws Exception {
+        Session session = start();
+        session.run("tap 设置");
+        session.run("tap 订阅迁移（OPML）");
+        session.run("tap 导入");
+        check(session.run("pick " + RES + "/subscriptions.opml"), "toast: 已导入 3 个源");
+        session.run("tap 订阅迁移（OPML）");
+        session.run("tap 导出");
+        File opml = new File(web, "out.opml");
+        check(session.run("pick " + opml), "toast: 已导出 5 个订阅源");
+        check(new String(Files.readAllBytes(opml.toPath()), "UTF-8"), "<outline text=\"科技\"", "xmlUrl=\"https://mirror.example/feed.xml\"");
+    }
+
+    /** J50: Gist backups keep the number chosen; a restore of what this device holds adds nothing. */
+    @Test
+    public void gistBackupKeepsOneAndRestores() throws Exception {
+        Session session = start();
+        session.run("tap 设置");
+        session.run("tap 云端备份");
+        session.run("tap 设置");
+        session.run("type 个人访问令牌 tok123");
+        session.run("tap 保存");
+        session.run("tap 1 份");
+        check(session.run("tap 备份"), "toast: 已备份到Gist：2 个阅源、0 篇收藏、0 条笔记");
+        check(session.run("tap 备份"), "已有 1 份");
+        check(session.run("tap 恢复"), "toast: 备份是空的，本机内容没有变化");
+    }
+}
