@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -64,10 +65,15 @@ public class YiSettingsJobsTest {
     }
 
     @Test
-    public void backupIsMergedBackFromThePickedFile() throws Exception {
+    public void backupIsWrittenToThePickedFileAndMergedBack() throws Exception {
         Session session = settings();
+        File out = File.createTempFile("welvivia-backup-", ".json");
+        session.run("tap 导出备份");
+        String screen = session.run("pick " + out);
+        String json = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        assertTrue(screen + json, screen.contains("toast: 备份已导出") && json.contains("\"schema\": 1") && json.contains("\"prefs\""));
         session.run("tap 从备份恢复");
-        String screen = session.run("pick src/test/resources/yi-backup.json");
+        screen = session.run("pick src/test/resources/yi-backup.json");
         assertTrue(screen, screen.contains("toast: 已恢复 2 项"));
         assertTrue(prefs(session, "welvivia.local").getString("favLinks", "").contains("https://pages.example/"));
     }
