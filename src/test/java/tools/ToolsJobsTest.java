@@ -36,6 +36,15 @@ public class ToolsJobsTest {
         assertFalse(screen, screen.contains("#计划"));
     }
 
+    /** J20: 导入 reads an exported JSON file back into the list. */
+    @Test
+    public void ideasAreImportedFromJson() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("tap 随记");
+        session.run("tap 导入");
+        assertShows(session.run("pick src/test/resources/tools/ideas.json"), "toast: 导入 1 条", "旧手机里的一条", "#回顾 1");
+    }
+
     /** J2/J21: shared text lands in 待整理 on the ideas page; 写成随记 turns it into an idea and empties the inbox. */
     @Test
     public void sharedTextBecomesAnIdea() throws Exception {
