@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -77,6 +79,21 @@ public class ToolsJobsTest {
         session.run("tap 今天");
         assertShows(session.run("tap 记下"), "交房租", "\"紧急\"", "未完成 1", "今天 1");
         assertShows(session.run("tap 交房租"), "改这一条", "[TextField] \"交房租\"");
+    }
+
+    /** J25: 导出 JSON writes the list to the picked file. */
+    @Test
+    public void todoListIsExportedAsJson() throws Exception {
+        File out = File.createTempFile("todo", ".json");
+        out.delete();
+        Session session = Session.start(SITE);
+        session.run("tap 待办");
+        session.run("type 加一件事 交房租");
+        session.run("tap 记下");
+        session.run("tap 更多");
+        session.run("tap 导出 JSON");
+        assertShows(session.run("pick " + out), "toast: 已导出 1 条");
+        assertShows(new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8), "\"text\": \"交房租\"", "\"done\": false");
     }
 
     /** J26: the last period date gives the week and day; a weight record is kept. */
