@@ -1,0 +1,30 @@
+package tools;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.Session;
+
+/** J22 摘录本, with extracts brought in by a restored backup (a post's paragraphs can't be long-pressed yet). */
+@RunWith(RobolectricTestRunner.class)
+public class ExtractsJobsTest {
+    @Test
+    public void extractsAreGroupedByPostAndTurnIntoIdeas() throws Exception {
+        File backup = File.createTempFile("extracts", ".json");
+        Files.write(backup.toPath(), ("{\"extracts\":[{\"id\":\"e1\",\"postId\":\"p1\",\"postTitle\":\"第一篇手记\",\"text\":\"正文第一段\",\"ts\":2},"
+                + "{\"id\":\"e2\",\"postId\":\"gone\",\"postTitle\":\"\",\"text\":\"一段旧摘录\",\"ts\":3}]}").getBytes(StandardCharsets.UTF_8));
+        Session session = Session.start(new File("src/test/resources/site"));
+        session.run("tap 设置");
+        session.run("tap 从备份恢复");
+        session.run("pick " + backup);
+        String book = session.run("tap 摘录本");
+        assertTrue(book, book.contains("2 段") && book.contains("第一篇手记") && book.contains("（这篇已经不在站点了）"));
+        assertTrue(session.run("tap 转随记").contains("toast: 已转成随记"));
+        assertTrue(session.run("tap 删掉").contains("1 段"));
+    }
+}
