@@ -196,11 +196,18 @@ public final class Screen {
     }
 
     /** The node holding [text] (exact match first) and the answering node nearest to it in the tree: itself, an ancestor, or a
-     *  node beside it (a Switch next to its label in a Row), counted in steps; on a tie the ancestor answers. */
+     *  node beside it (a Switch next to its label in a Row), counted in steps; on a tie the ancestor answers. "TEXT#N" (when no
+     *  node holds that whole text) takes only the N-th node holding TEXT, in screen order. */
     static boolean act(H scope, String text, boolean longTap) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
         for (int exact = 1; exact >= 0; exact--) {
             ArrayList<H> holders = new ArrayList<>();
             collectText(scope, text, exact == 1, holders);
+            if (holders.isEmpty() && nth.matches()) {
+                collectText(scope, nth.group(1), exact == 1, holders);
+                int index = Integer.parseInt(nth.group(2)) - 1;
+                holders = index >= 0 && index < holders.size() ? new ArrayList<>(List.of(holders.get(index))) : new ArrayList<>();
+            }
             Function0 best = null;
             int bestSteps = Integer.MAX_VALUE;
             for (H holder : holders) {
