@@ -20,10 +20,8 @@ import start.Session;
 /** The 壹号栈 settings jobs (J29-J33) and the home-screen widget (J34) from the start, on the test site of src/test/resources/yi. */
 @RunWith(RobolectricTestRunner.class)
 public class YiSettingsJobsTest {
-    /** Starts the app on a copy of the test site and opens the settings tab, as a fresh process (no stores kept from an earlier test). */
+    /** Starts the app on a copy of the test site and opens the settings tab. */
     private static Session settings() throws Exception {
-        app.update.AppSettings.instance = null;
-        xyz.welvivia.app.data.LocalStore.instance = null;
         Path web = Files.createTempDirectory("yi");
         Path site = Path.of("src/test/resources/yi");
         try (Stream<Path> files = Files.walk(site)) {
