@@ -135,7 +135,7 @@ public final class ReaderSettingsPages {
                 new HomeSearchFilterScreen((J2.a_2) () -> Unit.INSTANCE, colors, (runtime.ComposeState) p.C0_2.b(settings.layoutToggleVisible, Boolean.TRUE, c),
                         (runtime.ComposeState) p.C0_2.b(settings.refreshButtonVisible, Boolean.TRUE, c), (runtime.ComposeState) p.C0_2.b(settings.syncStatusVisible, Boolean.TRUE, c),
                         (runtime.ComposeState) p.C0_2.b(settings.unreadControlsVisible, Boolean.TRUE, c), (runtime.ComposeState) p.C0_2.b(settings.categoryFilterOn, Boolean.FALSE, c),
-                        (runtime.ComposeState) p.C0_2.b(settings.sourceFilterOn, Boolean.FALSE, c), (runtime.ComposeState) p.C0_2.b(settings.getTopics(), new ArrayList(), c),
+                        (runtime.ComposeState) p.C0_2.b(settings.sourceFilterOn, Boolean.FALSE, c), (runtime.ComposeState) p.C0_2.b((kotlinx.coroutines.flow.Flow) remember(c, settings::getTopics), new ArrayList(), c),
                         (runtime.ComposeState) state(c, Boolean.FALSE), (runtime.ComposeState) state(c, ""), (runtime.ComposeState) p.C0_2.b(settings.keywordRowVisible, Boolean.TRUE, c), (runtime.ComposeState) expanded,
                         (runtime.ComposeState) p.C0_2.b(settings.sources, new ArrayList(), c), (runtime.ComposeState) source, (runtime.ComposeState) category,
                         (runtime.ComposeState) equalState(c, SortOrder.fromPref((String) p.C0_2.b(settings.sortOrder, "TimeDesc", c).getValue())),
