@@ -101,9 +101,11 @@ public class ReaderJobsTest {
         Session session = reader();
         String screen = session.run("tap 山间的火车");
         assertTrue(screen, screen.contains("第 1 / 共 3 篇") && screen.contains("讲的是清晨出发的事情"));
+        session.run("tap 文章大纲");
+        session.run("tap 到达");
         assertTrue(session.run("tap 下一篇").contains("第 2 / 共 3 篇"));
         Article first = article(session, "https://feeds.example/a1.html");
-        assertTrue(first.isRead && first.readAt > 0 && first.fullText.contains("傍晚到达"));
+        assertTrue(first.isRead && first.readAt > 0 && first.fullText.contains("傍晚到达") && first.readProgress > 0);
     }
 
     @Test
