@@ -444,7 +444,8 @@ class BackupViewModel(
             if (!WebDavUrl.SCHEME.containsMatchIn(url)) url = "https://$url"
             val host = url.substringAfter("://", url).substringBefore('/').substringBefore('?')
             // root stays null unless the host matches HOST, which makes the next check throw.
-            if (WebDavUrl.HOST.matches(host)) root = url.trimEnd('/')
+            // The directory keeps one trailing '/': appendEncodedName puts a file's name after the last '/'.
+            if (WebDavUrl.HOST.matches(host)) root = url.trimEnd('/') + "/"
         }
         if (root == null) {
             throw BackupException("WebDAV 地址格式不对，例如 https://dav.jianguoyun.com/dav/yuewen")
