@@ -129,6 +129,8 @@ public final class ReaderSettingsPages {
                     }
                 }
                 S.Z_2 category = p.C0_2.b(settings.categoryPref, "", c);
+                // A blank stored category is the home's 推荐 (全部（不限分类）, the choice keyed "c:推荐"), as FeedViewModel reads it.
+                S.Z_2 homeCategory = equalState(c, ((String) category.getValue()).isEmpty() ? "推荐" : category.getValue());
                 S.Z_2 source = p.C0_2.b(settings.selectedSourceName, "", c);
                 String startup = !((String) source.getValue()).isEmpty() ? (String) source.getValue()
                         : ((String) category.getValue()).isEmpty() ? "全部" : (String) category.getValue();
@@ -137,7 +139,7 @@ public final class ReaderSettingsPages {
                         (runtime.ComposeState) p.C0_2.b(settings.unreadControlsVisible, Boolean.TRUE, c), (runtime.ComposeState) p.C0_2.b(settings.categoryFilterOn, Boolean.FALSE, c),
                         (runtime.ComposeState) p.C0_2.b(settings.sourceFilterOn, Boolean.FALSE, c), (runtime.ComposeState) p.C0_2.b((kotlinx.coroutines.flow.Flow) remember(c, settings::getTopics), new ArrayList(), c),
                         (runtime.ComposeState) state(c, Boolean.FALSE), (runtime.ComposeState) state(c, ""), (runtime.ComposeState) p.C0_2.b(settings.keywordRowVisible, Boolean.TRUE, c), (runtime.ComposeState) expanded,
-                        (runtime.ComposeState) p.C0_2.b(settings.sources, new ArrayList(), c), (runtime.ComposeState) source, (runtime.ComposeState) category,
+                        (runtime.ComposeState) p.C0_2.b(settings.sources, new ArrayList(), c), (runtime.ComposeState) source, (runtime.ComposeState) homeCategory,
                         (runtime.ComposeState) equalState(c, SortOrder.fromPref((String) p.C0_2.b(settings.sortOrder, "TimeDesc", c).getValue())),
                         (runtime.ComposeState) state(c, Boolean.FALSE), startup, categories, vm).invoke(c, 0);
                 break;
