@@ -88,4 +88,17 @@ public class SiteJobsTest {
         Session session = Session.start(SITE);
         assertTrue(session.run("tap 跑单").contains("toast: 还没装「骑手跑单」，已经帮你打开下载"));
     }
+
+    @Test
+    public void withInAppLinksOffAShareOpensInTheSystemBrowser() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("tap 设置");
+        session.run("tap 链接在 App 内打开");
+        session.run("tap 搜全站：站点、分类、分享、文章…");
+        session.run("type 搜全站 表格");
+        String screen = session.run("tap 好用的表格工具");
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(session.activity()).getNextStartedActivity();
+        assertTrue(screen, !screen.contains("(WebView)") && view != null
+                && "https://pages.example/table".equals(String.valueOf(view.getData())));
+    }
 }
