@@ -6,6 +6,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ import start.Session;
 
 /**
  * The reader's source jobs (J45-J50) from the start: a feed, a web page with a feed link, an RSSHub route and a news search
- * served by the web stand-in (src/test/resources/sources), an OPML file picked, a Gist kept by the stand-in. The first-run
+ * served by the web stand-in (src/test/resources/sources), an OPML file picked, a Gist and a WebDAV folder kept by the stand-in. The first-run
  * sources 少数派 and V2EX do not resolve here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,18 +114,32 @@ public class SourcesJobsTest {
         check(new String(Files.readAllBytes(opml.toPath()), "UTF-8"), "<outline text=\"科技\"", "xmlUrl=\"https://mirror.example/feed.xml\"");
     }
 
-    /** J50: Gist backups keep the number chosen; a restore of what this device holds adds nothing. */
+    /** J50: each cloud channel keeps the number chosen (1 份): Gist by its count, WebDAV by the files left in its folder (two old
+     *  backups wait there); a restore of what this device holds adds nothing. */
     @Test
-    public void gistBackupKeepsOneAndRestores() throws Exception {
-        Session session = start();
-        session.run("tap 设置");
-        session.run("tap 云端备份");
-        session.run("tap 设置");
-        session.run("type 个人访问令牌 tok123");
-        session.run("tap 保存");
-        session.run("tap 1 份");
-        check(session.run("tap 备份"), "toast: 已备份到Gist：2 个阅源、0 篇收藏、0 条笔记");
-        check(session.run("tap 备份"), "已有 1 份");
-        check(session.run("tap 恢复"), "toast: 备份是空的，本机内容没有变化");
+    public void cloudBackupsKeepOneAndRestore() throws Exception {
+        System.setProperty("webstandin.dav", "me:pw");
+        try {
+            Session session = start();
+            session.run("tap 设置");
+            session.run("tap 云端备份");
+            session.run("tap 设置");
+            session.run("type 个人访问令牌 tok123");
+            session.run("tap 保存");
+            session.run("tap 1 份");
+            check(session.run("tap 备份"), "toast: 已备份到Gist：2 个阅源、0 篇收藏、0 条笔记");
+            check(session.run("tap 备份"), "已有 1 份");
+            session.run("tap 设置#2");
+            session.run("type 地址（到目录） https://dav.example/yuewen");
+            session.run("type 账号 me");
+            session.run("type 密码 pw");
+            session.run("tap 保存");
+            check(session.run("tap 备份#2"), "toast: 已备份到网盘：2 个阅源、0 篇收藏、0 条笔记（顺带清掉 2 份旧的）");
+            String[] left = new File(web, "dav.example/yuewen").list();
+            assertTrue(Arrays.toString(left), left.length == 1 && left[0].startsWith("yuewen-2"));
+            check(session.run("tap 恢复#2"), "toast: 备份是空的，本机内容没有变化");
+        } finally {
+            System.clearProperty("webstandin.dav");
+        }
     }
 }
