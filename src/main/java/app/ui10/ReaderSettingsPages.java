@@ -89,6 +89,9 @@ public final class ReaderSettingsPages {
                 S.Z_2 icon = p.C0_2.b(settings.launcherIcon, 0, c);
                 S.Z_2 iconExpanded = state(c, Boolean.FALSE);
                 new SettingsPage(colors, expanded, size, layout, appName, naming, icon, iconExpanded, context, sizeLabel, vm).invoke(c, 0);
+                // The top bar's card (显示图标 / 显示未读数字 / 阅读文章时也显示): the first commit's ScreenContentLambda 1.
+                new ScreenContentLambda(colors, p.C0_2.b(settings.tabIcons, Boolean.FALSE, c), vm, p.C0_2.b(settings.badgeCount, Boolean.TRUE, c),
+                        p.C0_2.b(settings.readerTabBar, Boolean.TRUE, c)).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
                 if (Boolean.TRUE.equals(naming.getValue())) {
                     nameDialog(vm, colors, (String) appName.getValue(), naming, c);
                 }
