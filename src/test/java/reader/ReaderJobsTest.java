@@ -106,6 +106,12 @@ public class ReaderJobsTest {
         assertTrue(session.run("tap 下一篇").contains("第 2 / 共 3 篇"));
         Article first = article(session, "https://feeds.example/a1.html");
         assertTrue(first.isRead && first.readAt > 0 && first.fullText.contains("傍晚到达") && first.readProgress > 0);
+        session.run("tap Aa");
+        session.run("tap 宋体");
+        session.run("back");
+        session.run("tap 设置");
+        screen = session.run("tap 阅读与朗读");
+        assertTrue(screen, screen.contains("\"宋体\" [on]"));
     }
 
     @Test

@@ -4,6 +4,9 @@ import app.ui10.DetailExtras;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.TypefaceSpan;
 import android.widget.Toast;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.Nodes;
@@ -16,12 +19,22 @@ import app.feed.Heading;
 import app.feed.Image;
 import app.feed.Paragraph;
 import app.feed3.ArticleItem;
+import app.feed3.BackupViewModel;
 import app.feed3.FeedViewModel;
 import app.feed3.ViewModelFactory;
+import app.theme.ContrastLevel;
+import app.theme.ContrastLevelKt;
+import app.theme.FontFamily;
+import app.theme.FontFamilyKt;
+import app.theme.ThemeKt;
+import app.theme.ThemeMode;
+import app.theme.ThemeModeKt;
+import app.ui10.ReaderSettingsAction;
 import app.ui10.SourceActionLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -36,10 +49,9 @@ import xyz.welvivia.app.YiApp;
  * and, when it was in 稍后读 and 读完的文章自动移出稍后读 is on, takes it out of the queue; it reopens where it was left.
  */
 final class ArticleDetail {
-    static final List SIZES = Arrays.asList("小", "标准", "大", "特大");
-    static final List SPACINGS = Arrays.asList("紧凑", "标准", "宽松");
-    static final List FONTS = Arrays.asList("无衬线", "衬线");
-    static final List PAPERS = Arrays.asList("默认", "米黄纸感", "墨夜");
+    static final List SPACINGS = Arrays.stream(ContrastLevel.values()).map(level -> level.label).collect(Collectors.toList());
+    static final List FONTS = Arrays.stream(FontFamily.values()).map(family -> family.label).collect(Collectors.toList());
+    static final List PAPERS = Arrays.stream(ThemeMode.values()).map(mode -> mode.label).collect(Collectors.toList());
 
     private ArticleDetail() {
     }
@@ -47,7 +59,8 @@ final class ArticleDetail {
     static void detail(YiApp app, String link, J2.a_2 onBack, Composer composer) {
         S.q_2 c = (S.q_2) composer;
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        FeedViewModel vm = feedViewModel(app, c);
+        FeedViewModel vm = (FeedViewModel) viewModel(app, 1, FeedViewModel.class, c);
+        BackupViewModel settings = (BackupViewModel) viewModel(app, 5, BackupViewModel.class, c);
         S.Z_2 items = p.C0_2.d(vm.listItems, c);
         List links = new ArrayList();
         for (Object item : (List) items.getValue()) {
@@ -67,10 +80,10 @@ final class ArticleDetail {
         S.Z_2 failed = (S.Z_2) remember(c, current, () -> S.d_2.O(Boolean.FALSE, S.U_2.o));
         v.w_2 list = (v.w_2) remember(c, current, () -> new v.w_2(0, 0));
         S.Z_2 panel = state(c, "");
-        S.Z_2 size = state(c, 1);
-        S.Z_2 spacing = state(c, 1);
-        S.Z_2 font = state(c, 0);
-        S.Z_2 paper = state(c, 0);
+        S.Z_2 size = p.C0_2.b(settings.repository.fontSize, 1, c);
+        S.Z_2 spacing = p.C0_2.b(settings.repository.textWeight, "normal", c);
+        S.Z_2 font = p.C0_2.b(settings.repository.fontStyle, "sans", c);
+        S.Z_2 paper = p.C0_2.b(settings.repository.colorScheme, "auto", c);
         S.Z_2 noteSheet = DetailExtras.sheet(c);
         S.d_2.f((Function2) (scope, continuation) -> OpenArticleKt.openArticle(app, context, current, loaded, text, failed, list,
                 (Continuation) continuation), c, current);
@@ -92,10 +105,11 @@ final class ArticleDetail {
             });
             inner.Y(-1318240000 + ((String) panel.getValue()).length());
             if ("type".equals(panel.getValue())) {
-                option(inner, "字号", SIZES, size);
-                option(inner, "行距", SPACINGS, spacing);
-                option(inner, "字体", FONTS, font);
-                option(inner, "底色", PAPERS, paper);
+                // The reader settings' own rows and writers (阅读与朗读: ReaderSettingsAction 3-6), so both show the same choice.
+                ReaderScreens2.OptionList("字号", ThemeKt.sizeLabels, ((Number) size.getValue()).intValue(), new ReaderSettingsAction(settings, 3), inner, 0);
+                ReaderScreens2.OptionList("行距", SPACINGS, ContrastLevelKt.findContrastLevel((String) spacing.getValue()).ordinal(), new ReaderSettingsAction(settings, 4), inner, 0);
+                ReaderScreens2.OptionList("字体", FONTS, FontFamilyKt.findFontFamily((String) font.getValue()).ordinal(), new ReaderSettingsAction(settings, 5), inner, 0);
+                ReaderScreens2.OptionList("底色", PAPERS, ThemeModeKt.findThemeMode((String) paper.getValue()).ordinal(), new ReaderSettingsAction(settings, 6), inner, 0);
             } else if ("outline".equals(panel.getValue())) {
                 TextKt.show("文章大纲", null, inner);
                 J2.c_2 jump = heading -> {
@@ -143,7 +157,10 @@ final class ArticleDetail {
                         TextKt.show(((Heading) block).text, null, inner);
                     } else {
                         String paragraph = ((Paragraph) block).text;
-                        device.Ui.leaf(inner, null, device.Props.role("Text").text(paragraph)
+                        SpannableString styled = new SpannableString(paragraph);
+                        styled.setSpan(new AbsoluteSizeSpan(((Number) ThemeKt.fontSizes.get(((Number) size.getValue()).intValue())).intValue(), true), 0, paragraph.length(), 0);
+                        styled.setSpan(new TypefaceSpan("serif".equals(font.getValue()) ? "serif" : "sans-serif"), 0, paragraph.length(), 0);
+                        device.Ui.leaf(inner, null, device.Props.role("Text").text(styled)
                                 .longClick(DetailExtras.quote(noteSheet, paragraph)));
                     }
                     inner.q(false);
@@ -207,13 +224,6 @@ final class ArticleDetail {
         return Unit.INSTANCE;
     }
 
-    private static void option(S.q_2 c, String label, List options, S.Z_2 selected) {
-        ReaderScreens2.OptionList(label, options, ((Number) selected.getValue()).intValue(), value -> {
-            selected.setValue(value);
-            return Unit.INSTANCE;
-        }, c, 0);
-    }
-
     private static void button(S.q_2 c, String label, Function0 onClick) {
         Nodes.button(c, null, "Button", onClick, onClick != null, (Function2) (cc, ch) -> {
             TextKt.show(label, null, (Composer) cc);
@@ -226,13 +236,12 @@ final class ArticleDetail {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(continuation));
     }
 
-    private static FeedViewModel feedViewModel(YiApp app, S.q_2 c) {
+    private static Object viewModel(YiApp app, int kind, Class type, S.q_2 c) {
         androidx.lifecycle.a0_2 owner = B1.b_2.a(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (FeedViewModel) new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, 1))
-                .get(FeedViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, kind)).get(type);
     }
 
     private static Object remember(S.q_2 c, Object key, java.util.function.Supplier factory) {
