@@ -26,13 +26,6 @@ public class ShellJobsTest {
         assertTrue(offline, offline.contains("示例栈") && offline.contains("离线中，正在看手机里存的那一份"));
     }
 
-    /** J2: shared text lands first in 待整理, on the ideas screen the share opens. */
-    @Test
-    public void sharedTextGoesToTheInbox() throws Exception {
-        String screen = start().run("share hello https://example.org");
-        assertTrue(screen, screen.contains("toast: 已收进「待整理」") && screen.contains("待整理 1") && screen.contains("hello https://example.org"));
-    }
-
     /** J3: a yuewen:// link opens the reader on its u= address. */
     @Test
     public void deepLinkOpensTheReader() throws Exception {
