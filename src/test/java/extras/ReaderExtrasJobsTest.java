@@ -121,11 +121,20 @@ public class ReaderExtrasJobsTest {
     @Test
     public void dailyDigestIsSwitchedOnWithItsTime() throws Exception {
         Session session = reader();
+        session.run("longtap 山间的火车");
+        session.run("tap 加入稍后读");
         session.run("tap 设置");
         session.run("tap 通知与过滤");
         String screen = session.run("tap 每日摘要");
         assertTrue(screen, screen.contains("08:00"));
-        assertEquals(Boolean.TRUE, setting(app.getSettings().digestEnabledFlow));
+        // With notifications allowed, a day later the planned digest has run and told of the queue.
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        session.run("wait 86400");
+        android.app.NotificationManager manager = (android.app.NotificationManager) session.context().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        String texts = Shadows.shadowOf(manager).getAllNotifications().stream()
+                .map(n -> n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
+                .collect(java.util.stream.Collectors.joining(","));
+        assertTrue(texts, texts.contains("今日摘要") && texts.contains("队列里 1 篇待读"));
     }
 
     @Test
