@@ -65,10 +65,10 @@ public class ReaderExtrasJobsTest {
     public void readAloudSpeaksTheWholeArticle() throws Exception {
         Session session = reader();
         session.run("tap 山间的火车");
+        // The first tap starts the speech engine, which reports itself ready after it; the second reads.
         assertTrue(session.run("tap 朗读").contains("toast: 语音引擎还在准备中"));
-        TextToSpeech tts = app.appState().textToSpeech;
-        Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         session.run("tap 朗读");
+        TextToSpeech tts = app.appState().textToSpeech;
         assertEquals("https://feeds.example/a1.html", app.appState().currentLink.getValue());
         assertTrue(Shadows.shadowOf(tts).getLastSpokenText(), Shadows.shadowOf(tts).getLastSpokenText().contains("写下一些感想"));
     }

@@ -89,7 +89,8 @@ public final class Session {
             case "longtap": found = Screen.longTap(arg); break;
             case "type": {
                 String[] fieldText = arg.split("\\s+", 2);
-                found = Screen.type(fieldText[0], fieldText.length > 1 ? fieldText[1].replace("\\n", "\n") : "");
+                found = Screen.type(fieldText[0], fieldText.length > 1 ? fieldText[1].replace("\\n", "\n") : "", () -> {
+                    try { settle(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); } });
                 break;
             }
             case "back": if (!Screen.back()) activity().onBackPressed(); break;
@@ -170,9 +171,20 @@ public final class Session {
         long end = System.currentTimeMillis() + 20_000;
         for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
             main.idle();
+            speechEngineReady();
             Thread.sleep(20);
             quiet = main.isIdle() && !workersBusy() ? quiet + 1 : 0;
         }
+    }
+
+    private static android.speech.tts.TextToSpeech engineReported;
+
+    /** The phone's speech engine reports itself ready (onInit SUCCESS) once after the app creates it, as an installed engine does. */
+    private static void speechEngineReady() {
+        android.speech.tts.TextToSpeech engine = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (engine == null || engine == engineReported || shadowOf(engine).getOnInitListener() == null) return;
+        engineReported = engine;
+        shadowOf(engine).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
     }
 
     private static boolean workersBusy() {
