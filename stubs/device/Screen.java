@@ -188,9 +188,15 @@ public final class Screen {
     }
 
     /** Types [text] into the field whose label, placeholder or value is [field]; false when there is none. */
-    public static boolean type(String field, String text) {
+    public static boolean type(String field, String text, Runnable settle) {
         H node = findField(scope(root()), field);
         if (node == null) return false;
+        // A line ending in a line break is typed first and settles, so the app's state holds it before the keyboard action runs.
+        int lineBreak = text.indexOf('\n');
+        if (lineBreak > 0) {
+            info(node).props.onValueChange.invoke(text.substring(0, lineBreak));
+            settle.run();
+        }
         info(node).props.onValueChange.invoke(text);
         return true;
     }

@@ -94,6 +94,10 @@ public class ReaderJobsTest {
         assertTrue(session.run("tap 订阅与刷新").contains("1 个 · 去管理"));
         session.run("tap 刷新频率");
         assertTrue(session.run("tap 每 15 分钟").contains("每 15 分钟"));
+        Files.write(feed.toPath(), xml.replace("</channel>", "<item><title>定时来的文章</title><link>https://feeds.example/a5.html</link>"
+                + "<pubDate>Fri, 05 Jan 2024 08:00:00 +0000</pubDate></item></channel>").getBytes("UTF-8"));
+        session.run("wait 1000");
+        assertTrue(article(session, "https://feeds.example/a5.html") != null);
     }
 
     @Test
@@ -118,9 +122,11 @@ public class ReaderJobsTest {
     public void searchFindsCachedArticles() throws Exception {
         Session session = reader();
         session.run("tap 闻件");
-        session.run("type 搜标题 灯塔");
+        session.run("type 搜标题 灯塔\\n");
         String screen = session.run("wait 1");
         assertTrue(screen, screen.contains("海边的灯塔") && !screen.contains("城里的书店"));
+        screen = session.run("tap 清空");
+        assertTrue(screen, screen.contains("最近搜索") && screen.contains("灯塔"));
     }
 
     @Test
