@@ -41,14 +41,20 @@ public class ShellJobsTest {
         assertTrue(session.run("extra open_url=https://pages.example/x.html").contains("(WebView)"));
     }
 
-    /** J5: a tab of the bar shows its page; 设置 → 打开 App 停在 picks the tab the next launch opens on. */
+    /** J5: a tab of the bar shows its page; 设置 → 打开 App 停在 picks the tab the next launch opens on; a hidden tab leaves the bar. */
     @Test
     public void tabsSwitchPages() throws Exception {
         Session session = start();
         assertTrue(session.run("tap 收藏").contains("SAVED · 收藏"));
         session.run("tap 设置");
         session.run("tap 分享");
-        assertTrue(start().screen().contains("灵感分享"));
+        session = start();
+        assertTrue(session.screen().contains("灵感分享"));
+        // 底部标签栏: the switch of the 分享 row hides that tab; the page stays, and the bar of a new start lacks it too.
+        session.run("tap 设置");
+        assertTrue(session.run("tap 分享#1").contains("SETTINGS · 设置"));
+        String restarted = start().screen();
+        assertTrue(restarted, !restarted.contains("\"分享\"") && restarted.contains("\"收藏\""));
     }
 
     /** J6: a site link opens in the app's browser; an app:// route (#/about) opens its screen. */
