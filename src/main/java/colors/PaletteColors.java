@@ -1,6 +1,6 @@
 package colors;
 
-import app.theme.ColorRoles;
+import app.theme.Scheme;
 import app.theme.ThemeColor;
 
 /**
@@ -28,7 +28,7 @@ public final class PaletteColors {
                 + 0.0722 * linear((int) argb & 0xFF);
     }
 
-    public static ColorRoles createColorScheme(int seed, boolean dark) {
+    public static Scheme createColorScheme(int seed, boolean dark) {
         float[] hsl = hsl(seed);
         float h = hsl[0];
         float s = hsl[1];
@@ -39,15 +39,15 @@ public final class PaletteColors {
         Palette nv = new Palette(h, Math.min(s, 0.14f));
         Palette e = new Palette(356, 0.7f);
         if (!dark) {
-            return new ColorRoles(p.t(40), p.t(100), p.t(90), p.t(10), p.t(80), sec.t(40), sec.t(100), sec.t(90),
+            return new Scheme(p.t(40), p.t(100), p.t(90), p.t(10), p.t(80), sec.t(40), sec.t(100), sec.t(90),
                     sec.t(10), ter.t(40), ter.t(100), ter.t(90), ter.t(10), n.t(98), n.t(10), n.t(98), n.t(10),
-                    nv.t(90), nv.t(30), n.t(20), n.t(95), e.t(40), e.t(100), e.t(90), e.t(10), nv.t(50), nv.t(80),
-                    n.t(98), n.t(94), n.t(92), n.t(90), n.t(96), n.t(100), n.t(87));
+                    nv.t(90), nv.t(30), n.t(98), n.t(87), n.t(100), n.t(96), n.t(94), n.t(92), n.t(90), nv.t(50),
+                    nv.t(80), e.t(40), e.t(100), e.t(90), e.t(10), n.t(20), n.t(95));
         }
-        return new ColorRoles(p.t(80), p.t(20), p.t(30), p.t(90), p.t(40), sec.t(80), sec.t(20), sec.t(30),
+        return new Scheme(p.t(80), p.t(20), p.t(30), p.t(90), p.t(40), sec.t(80), sec.t(20), sec.t(30),
                 sec.t(90), ter.t(80), ter.t(20), ter.t(30), ter.t(90), n.t(6), n.t(90), n.t(6), n.t(90),
-                nv.t(30), nv.t(80), n.t(90), n.t(20), e.t(80), e.t(20), e.t(30), e.t(90), nv.t(60), nv.t(30),
-                n.t(24), n.t(12), n.t(17), n.t(22), n.t(10), n.t(4), n.t(6));
+                nv.t(30), nv.t(80), n.t(24), n.t(6), n.t(4), n.t(10), n.t(12), n.t(17), n.t(22), nv.t(60),
+                nv.t(30), e.t(80), e.t(20), e.t(30), e.t(90), n.t(90), n.t(20));
     }
 
     /** One hue and saturation at any tone. */

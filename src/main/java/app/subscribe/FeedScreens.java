@@ -134,10 +134,8 @@ import app.ui11.MirrorResetEffect;
 import app.ui11.OpenSiteAction;
 import app.ui11.DelegatingComposable;
 import app.ui11.PaddingOffset;
-import app.ui11.SectionOrderSync;
 import app.ui11.TabDragHandler;
 import app.ui11.TabOrderSaver;
-import app.ui11.TabOrderSync;
 import app.ui11.ThemeColors;
 import app.ui11.ThemeColors2;
 import app.ui11.ToolbarButtons;
@@ -1949,7 +1947,7 @@ public abstract class FeedScreens {
             }
             Map labels = (Map) labelsHolder;
             // The working order is seeded from settings.getHomeBlocks() only on first
-            // composition. Later changes to the saved order reach it through SectionOrderSync.
+            // composition. Later changes to the saved order reach it through PlaylistSync.
             Object orderHolder = W_2.f(composer, false, -1831885844);
             if (orderHolder == empty) {
                 c0.r_2 list = new c0.r_2();
@@ -1968,10 +1966,10 @@ public abstract class FeedScreens {
             int settingsChanged = settingsFlags == 4 ? 1 : 0;
             Object syncHolder = composer.N();
             if (settingsChanged != 0 || syncHolder == empty) {
-                syncHolder = new SectionOrderSync(settings, order, draggedKey, null);
+                syncHolder = new app.ui11.PlaylistSync(settings, order, draggedKey, null);
                 composer.i0(syncHolder);
             }
-            J2.e_2 syncEffect = (J2.e_2) syncHolder;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncHolder;
             composer.q(false);
             // The sync effect is keyed on both the saved order and the dragged key, so it runs
             // again when either changes.
@@ -2528,7 +2526,7 @@ public abstract class FeedScreens {
             Z_2 dragOffset = (Z_2) offsetHolder;
             Object orderHolder = W_2.f(composer, false, -1239606629);
             // The working order is seeded from settings.getTabOrder() only on first composition.
-            // TabOrderSync keeps it in step afterwards.
+            // SyncListCoroutine keeps it in step afterwards.
             if (orderHolder == empty) {
                 c0.r_2 list = new c0.r_2();
                 orderHolder = list;
@@ -2544,10 +2542,10 @@ public abstract class FeedScreens {
             int settingsChanged = settingsFlags == 4 ? 1 : 0;
             Object syncHolder = composer.N();
             if (settingsChanged != 0 || syncHolder == empty) {
-                syncHolder = new TabOrderSync(settings, order, draggedTab, null);
+                syncHolder = new app.ui11.SyncListCoroutine(settings, order, (runtime.ComposeState) draggedTab, null);
                 composer.i0(syncHolder);
             }
-            J2.e_2 syncEffect = (J2.e_2) syncHolder;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncHolder;
             composer.q(false);
             S.d_2.g(savedOrder, dragged, syncEffect, composer);
             composer.Y(-1239595146);

@@ -286,7 +286,7 @@ public abstract class ThemeKt {
                         // The generated scheme depends on the palette colour for themeColor2, hue
                         // and intensity, plus darkTheme. The same three values give the same
                         // input.
-                        ColorRoles roles = PaletteColors.createColorScheme(
+                        Scheme roles = PaletteColors.createColorScheme(
                                 PaletteColors.paletteColor(themeColor2, hue, intensity),
                                 darkTheme);
                         long background = roles.background;

@@ -1328,7 +1328,7 @@ public abstract class ArticleListScreenKt {
 
       S.p0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new ToolbarIconButtonUpdate(icon, label, tint, onClick, enabled, selected, $changed, $default);
+         restartScope.d = new ReadingItemContent(icon, label, tint, onClick, enabled, selected, $changed, $default);
       }
    }
 
@@ -1444,7 +1444,7 @@ public abstract class ArticleListScreenKt {
 
       S.p0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new IconWithLabelUpdate(icon, label, enabled, tint, onClick, $changed);
+         restartScope.d = new ActionChipLambda(icon, label, enabled, tint, onClick, $changed);
       }
    }
 
@@ -1693,7 +1693,7 @@ public abstract class ArticleListScreenKt {
          if (restartScope != null) {
             // This uses the same update class as KeywordFilterList. Here the tags are 0 and 1,
             // there they are 2 and 3.
-            restartScope.d = new KeywordRowUpdate(keywords, selected, onSelect, $changed, 1);
+            restartScope.d = new SourceListContent(keywords, selected, onSelect, $changed, 1);
          }
 
          return;
@@ -1701,7 +1701,7 @@ public abstract class ArticleListScreenKt {
 
       S.p0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new KeywordRowUpdate(keywords, selected, onSelect, $changed, 0);
+         restartScope.d = new SourceListContent(keywords, selected, onSelect, $changed, 0);
       }
    }
 
@@ -1714,7 +1714,7 @@ public abstract class ArticleListScreenKt {
       if (keywords.isEmpty()) {
          S.p0_2 restartScope = $composer.u();
          if (restartScope != null) {
-            restartScope.d = new KeywordRowUpdate(keywords, selected, onSelect, $changed, 2);
+            restartScope.d = new SourceListContent(keywords, selected, onSelect, $changed, 2);
          }
       } else {
          O.Z_2 colors = (O.Z_2) $composer.l(O.b0_2.a);
@@ -1885,7 +1885,7 @@ public abstract class ArticleListScreenKt {
          $composer.q(true);
          S.p0_2 restartScope = $composer.u();
          if (restartScope != null) {
-            restartScope.d = new KeywordRowUpdate(keywords, selected, onSelect, $changed, 3);
+            restartScope.d = new SourceListContent(keywords, selected, onSelect, $changed, 3);
          }
       }
    }

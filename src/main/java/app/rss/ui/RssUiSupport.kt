@@ -74,7 +74,7 @@ import subscribe.StatTileRestart
 import subscribe.StaticContent
 import app.ui10.SourceCardContent as StatusCardContent
 import app.ui10.SubscriptionFilterRef as SubscribedCheck
-import app.theme.ColorRoles as AppColors
+import app.theme.Scheme as AppColors
 import app.theme.ThemeColor as Palette
 import app.ui11.ThemeColors2 as AppTokens
 import app.ui11.ToolbarButtons as BackIcon

@@ -93,7 +93,6 @@ import app.ui11.ActionLambda2;
 import app.ui10.ArticleRowContent;
 import lambdas.NavigateBackAction;
 import app.ui10.ResourceCleaner;
-import lambdas.SearchScreenRestart;
 
 import p.C0_2;
 
@@ -1001,7 +1000,7 @@ public abstract class SearchScreens {
         if (scope != null) {
             // The restart gets backAction, requestFocus and bottomPadding after defaulting,
             // together with the original defaults.
-            scope.d = new SearchScreenRestart(app, onOpenArticle, backAction, requestFocus, bottomPadding, changed, defaults);
+            scope.d = new app.ui10.ThemeSheetLambda(app, (app.dispatch.CompletionHandler) onOpenArticle, (app.dispatch.NoArgAction) backAction, requestFocus, bottomPadding, changed, defaults);
         }
     }
 
