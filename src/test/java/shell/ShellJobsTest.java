@@ -41,11 +41,12 @@ public class ShellJobsTest {
         assertTrue(session.run("extra open_url=https://pages.example/x.html").contains("(WebView)"));
     }
 
-    /** J5: a tab of the bar shows its page; 设置 → 打开 App 停在 picks the tab the next launch opens on; a hidden tab leaves the bar. */
+    /** J5: a tab of the bar shows its page (收藏: its chips 收藏 / 稍后读 / 站点 switch the list, J12); 设置 → 打开 App 停在 picks the tab the next launch opens on; a hidden tab leaves the bar. */
     @Test
     public void tabsSwitchPages() throws Exception {
         Session session = start();
-        assertTrue(session.run("tap 收藏").contains("SAVED · 收藏"));
+        assertTrue(session.run("tap 收藏").contains("站点 0"));
+        assertTrue(session.run("tap 稍后读 0").contains("稍后读是空的"));
         session.run("tap 设置");
         session.run("tap 分享");
         session = start();

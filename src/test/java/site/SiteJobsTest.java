@@ -30,7 +30,8 @@ public class SiteJobsTest {
         String found = session.run("type 搜站点、分类、说明… 镜像");
         assertTrue(found, found.contains("找到 1 个") && found.contains("mirror.example") && !found.contains("pages.example"));
         session.run("longtap 镜像站");
-        String saved = session.run("tap 收藏");
+        session.run("tap 收藏");
+        String saved = session.run("tap 站点 1");
         assertTrue(saved, saved.contains("mirror.example"));
     }
 

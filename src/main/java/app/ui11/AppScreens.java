@@ -360,7 +360,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
     }
 
     /**
-     * 收藏 (SAVED · 收藏): the starred posts with the starred sites of the navigation (tab 0), or 稍后读 (tab 1), where a
+     * 收藏 (SAVED · 收藏): the starred posts (tab 0), 稍后读 (tab 1) or the starred sites of the navigation (tab 2), where a
      * post the site no longer lists is read from the snapshot kept when it was put there. A tap opens the post (or the site);
      * 移出 takes it off the tab shown.
      */
@@ -370,11 +370,15 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         int tab = tabIndex == null ? 0 : tabIndex;
-        S.Z_2 mode = (S.Z_2) remember(c, null, () -> S.d_2.O(0, S.U_2.o));
-        if (((Number) mode.getValue()).intValue() != tab) {
+        S.Z_2 mode = (S.Z_2) remember(c, null, () -> S.d_2.O(tab, S.U_2.o));
+        // The caller's page (#/saved, #/later) is taken when it changes; the header's chips pick 收藏, 稍后读 or 站点.
+        int[] asked = (int[]) remember(c, null, () -> new int[]{tab});
+        if (asked[0] != tab) {
+            asked[0] = tab;
             mode.setValue(tab);
         }
-        java.util.Set ids = tab == 0 ? store.getFavIds() : store.getLater();
+        int shown = ((Number) mode.getValue()).intValue();
+        java.util.Set ids = shown == 0 ? store.getFavIds() : shown == 1 ? store.getLater() : java.util.Collections.emptySet();
         List<Post> posts = new ArrayList<>();
         java.util.Set<Object> listed = new java.util.HashSet<>();
         for (Object item : sortPosts(payload.posts)) {
@@ -386,7 +390,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         }
         for (Object id : ids) {
             java.io.File file = xyz.welvivia.app.data.SnapshotFiles.snapshotFile(context, (String) id);
-            if (tab == 1 && !listed.contains(id) && file.exists()) {
+            if (shown == 1 && !listed.contains(id) && file.exists()) {
                 try {
                     xyz.welvivia.app.data.Snapshot snapshot = (xyz.welvivia.app.data.Snapshot) xyz.welvivia.app.data.SnapshotFiles.json
                             .decodeFromString(xyz.welvivia.app.data.Snapshot.Companion.serializer(), kotlin.io.FilesKt.readText(file,
@@ -400,7 +404,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         List<LinkItem> sites = new ArrayList<>();
         for (Object cat : payload.cats) {
             for (LinkItem link : ((xyz.welvivia.app.data.Cat) cat).links) {
-                if (tab == 0 && store.getFavLinks().contains(link.url) && !sites.contains(link)) {
+                if (store.getFavLinks().contains(link.url) && !sites.contains(link)) {
                     sites.add(link);
                 }
             }
@@ -408,16 +412,9 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         x2.C_2.a(null, (androidx.compose.foundation.lazy.LazyListState) listState, null, false, null, null, null, true,
                 (Function1) scope -> {
                     v.h_2 list = (v.h_2) scope;
-                    v.h_2.r(list, "head", new a0.b_2(-1476530217, (J2.f_2) (item, hc, hch) -> {
-                        Composer head = (Composer) hc;
-                        texts("SAVED · 收藏", "文章标了星的、留着待会儿看的，加上导航里收藏的站点，都在这台手机里。").invoke(head, 0);
-                        device.Ui.leaf((ComposerImpl) head, null, device.Props.role("Tab").text("收藏 " + store.getFavIds().size())
-                                .checked(tab == 0).click(tab == 0 ? null : onTabChange));
-                        device.Ui.leaf((ComposerImpl) head, null, device.Props.role("Tab").text("稍后读 " + store.getLater().size())
-                                .checked(tab == 1).click(tab == 1 ? null : onTabChange));
-                        return Unit.INSTANCE;
-                    }, true), 2);
-                    if (posts.isEmpty() && sites.isEmpty()) {
+                    v.h_2.r(list, "head", new a0.b_2(-1476530217, new app.ui.ComposeContentLambda(new ArrayList<>(store.getFavIds()),
+                            mode, new ArrayList<>(store.getLater()), sites, 6), true), 2);
+                    if (shown != 2 && posts.isEmpty()) {
                         v.h_2.r(list, "empty", new a0.b_2(-1146238904, new HomeSectionContent(3, mode), true), 2);
                     }
                     for (Post post : posts) {
@@ -431,7 +428,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                             return Unit.INSTANCE;
                         }, true), 2);
                     }
-                    for (LinkItem site : sites) {
+                    for (LinkItem site : shown == 2 ? sites : new ArrayList<LinkItem>()) {
                         v.h_2.r(list, "L" + site.url, new a0.b_2(-707251045, (J2.f_2) (item, rc, rch) -> {
                             LinkItemCard(site, false, false, false, () -> onOpen.invoke(site.url), null, (Composer) rc, 0);
                             return Unit.INSTANCE;
