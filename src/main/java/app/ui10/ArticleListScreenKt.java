@@ -256,7 +256,7 @@ public abstract class ArticleListScreenKt {
 
       S.p0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new SelectionBarUpdate(selectedCount, totalCount, allSelected, onClear, onSelectAll, modifier, $changed);
+         restartScope.d = new ActionBarContent(selectedCount, totalCount, allSelected, onClear, onSelectAll, modifier, $changed);
       }
    }
 
@@ -1596,7 +1596,7 @@ public abstract class ArticleListScreenKt {
 
       S.p0_2 restartScope = $composer.u();
       if (restartScope != null) {
-         restartScope.d = new DayHeaderUpdate(label, count, expanded, onToggle, $changed);
+         restartScope.d = new ScreenContent(label, count, expanded, onToggle, $changed);
       }
    }
 
