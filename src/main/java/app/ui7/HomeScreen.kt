@@ -217,7 +217,7 @@ object HomeScreen {
         // A tab hidden or moved in the settings keeps the page on the tab that was shown.
         val shownTab = remember { intArrayOf(-1) }
         val previous = shownTab[0].also { shownTab[0] = current }
-        LaunchedEffect(tabs) { if (previous in tabs) pageSelect.invoke(tabs.indexOf(previous)) }
+        LaunchedEffect(tabs) { if (wanted == null && previous in tabs) pageSelect.invoke(tabs.indexOf(previous)) }
         RouteEffect(route, pendingRoute, readerUrl, payload?.let { data ->
             NavLinkHandler(selectTabById, data, selectTab, links, ideaVisible as runtime.ComposeState,
                 laterPage as runtime.ComposeState, laterVisible as runtime.ComposeState, aboutVisible as runtime.ComposeState,
