@@ -115,7 +115,7 @@ public class SourcesJobsTest {
     }
 
     /** J50: each cloud channel keeps the number chosen (1 份): Gist by its count, WebDAV by the files left in its folder (two old
-     *  backups wait there); a restore of what this device holds adds nothing. */
+     *  backups wait there); a restore of what this device holds adds nothing; the local folder picked gets its backup file. */
     @Test
     public void cloudBackupsKeepOneAndRestore() throws Exception {
         System.setProperty("webstandin.dav", "me:pw");
@@ -138,6 +138,11 @@ public class SourcesJobsTest {
             String[] left = new File(web, "dav.example/yuewen").list();
             assertTrue(Arrays.toString(left), left.length == 1 && left[0].startsWith("yuewen-2"));
             check(session.run("tap 恢复#2"), "toast: 备份是空的，本机内容没有变化");
+            File folder = Files.createTempDirectory("backups").toFile();
+            session.run("tap 设置#3");
+            session.run("pick " + folder);
+            check(session.run("tap 备份#3"), "toast: 已备份到本地文件夹：2 个阅源、0 篇收藏、0 条笔记");
+            assertTrue(Arrays.toString(folder.list()), folder.list().length == 1 && folder.list()[0].startsWith("yuewen-2"));
         } finally {
             System.clearProperty("webstandin.dav");
         }

@@ -162,7 +162,13 @@ public final class Session {
         ShadowActivity shadow = shadowOf(activity());
         ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
         if (asked == null) throw new IllegalStateException("no file or folder picker is open");
-        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Uri picked = Uri.fromFile(file);
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(asked.intent.getAction())) {
+            // A folder picker answers with a document tree, which the phone's documents app (FolderDocuments) serves.
+            Robolectric.setupContentProvider(FolderDocuments.class, FolderDocuments.AUTHORITY);
+            picked = android.provider.DocumentsContract.buildTreeDocumentUri(FolderDocuments.AUTHORITY, file.getPath());
+        }
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
     }
 
     /** Lets the main looper run until it and the background workers (coroutines, OkHttp, the web stand-in) are quiet. */
