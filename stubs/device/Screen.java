@@ -19,6 +19,7 @@ public final class Screen {
         final Props props = new Props();
         Function0 tap;
         Function0 longTap;
+        kotlin.jvm.functions.Function1 drag;
 
         boolean isEmpty() {
             return props.role == null && props.text == null && props.value == null && props.label == null && props.placeholder == null
@@ -60,6 +61,7 @@ public final class Screen {
                 PointerInputScopeImpl scope = ((SuspendPointerInputElement) element).getScope();
                 if (scope.onTap != null) info.tap = scope.onTap;
                 if (scope.onLongPress != null) info.longTap = scope.onLongPress;
+                if (scope.onDrag != null) info.drag = scope.onDrag;
             }
         }
         if (info.tap == null && p.enabled) info.tap = p.onClick;
@@ -185,6 +187,21 @@ public final class Screen {
     /** Long-taps the nearest long-tappable node holding [text]; false when there is none. */
     public static boolean longTap(String text) {
         return act(scope(root()), text, true);
+    }
+
+    /** Drags the nearest draggable node holding [text] or around it by [dy] pixels (down when positive); false when there is none. */
+    public static boolean drag(String text, float dy) {
+        ArrayList<H> holders = new ArrayList<>();
+        collectText(scope(root()), text, true, holders);
+        for (H holder : holders) {
+            for (H n = holder; n != null; n = n.parent) {
+                if (info(n).drag != null) {
+                    info(n).drag.invoke(dy);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Types [text] into the field whose label, placeholder or value is [field]; false when there is none. */

@@ -51,7 +51,14 @@ public class ShellJobsTest {
         session.run("tap 分享");
         session = start();
         assertTrue(session.screen().contains("灵感分享"));
-        // 底部标签栏: the switch of the 分享 row hides that tab; the page stays, and the bar of a new start lacks it too.
+        // 底部标签栏: a long-press drag moves the 分享 row below 文章, and the bar of a new start keeps that order.
+        session.run("tap 设置");
+        session.run("tap 底部标签栏");
+        session.run("drag 分享 400");
+        session = start();
+        String moved = session.screen();
+        assertTrue(moved, moved.lastIndexOf("\"文章\"") < moved.lastIndexOf("\"分享\""));
+        // The switch of the 分享 row hides that tab; the page stays, and the bar of a new start lacks it too.
         session.run("tap 设置");
         assertTrue(session.run("tap 分享#1").contains("SETTINGS · 设置"));
         String restarted = start().screen();

@@ -87,6 +87,11 @@ public final class Session {
         switch (words[0]) {
             case "tap": found = Screen.tap(arg); break;
             case "longtap": found = Screen.longTap(arg); break;
+            case "drag": {
+                int space = arg.lastIndexOf(' ');
+                found = Screen.drag(arg.substring(0, space), Float.parseFloat(arg.substring(space + 1)));
+                break;
+            }
             case "type": {
                 String[] fieldText = arg.split("\\s+", 2);
                 found = Screen.type(fieldText[0], fieldText.length > 1 ? fieldText[1].replace("\\n", "\n") : "", () -> {

@@ -1,6 +1,7 @@
 // Stand-in for the gesture detectors of androidx.compose.foundation.gestures the Kotlin files use: no pointer events come from a
 // device here. detectTapGestures registers its tap, long-press and double-tap handlers on the pointerInput scope (which
-// device.Screen calls for `tap` and `longtap`); the drag detectors and awaitEachGesture wait for events that never come.
+// device.Screen calls for `tap` and `longtap`), detectDragGestures its drag (for `drag`); the other detectors and
+// awaitEachGesture wait for events that never come.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -30,6 +31,12 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragCancel: () -> Unit = {},
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ) {
+    // device.Screen's `drag` moves a pressed pointer by dy in one step: start, one move, end.
+    if (this is PointerInputScopeImpl) this.onDrag = { dy ->
+        onDragStart(Offset.Zero)
+        onDrag(PointerInputChange(0L, true), Offset(0f, dy))
+        onDragEnd()
+    }
     awaitCancellation()
 }
 

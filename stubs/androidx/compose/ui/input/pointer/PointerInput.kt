@@ -42,6 +42,7 @@ class PointerInputScopeImpl : PointerInputScope, AwaitPointerEventScope {
     @JvmField var onTap: (() -> Unit)? = null
     @JvmField var onLongPress: (() -> Unit)? = null
     @JvmField var onDoubleTap: (() -> Unit)? = null
+    @JvmField var onDrag: ((Float) -> Unit)? = null
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
 
