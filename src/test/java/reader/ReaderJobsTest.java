@@ -75,9 +75,6 @@ public class ReaderJobsTest {
         session.run("longtap 城里的书店");
         session.run("tap 收藏到收藏夹");
         assertTrue(article(session, "https://feeds.example/a3.html").isBookmarked);
-        session.run("longtap 山间的火车");
-        assertTrue(session.run("tap 加入稍后读").contains("toast: 已加入稍后读"));
-        assertTrue(article(session, "https://feeds.example/a1.html").queuedAt > 0);
     }
 
     @Test
@@ -145,7 +142,7 @@ public class ReaderJobsTest {
     public void historyAndReadLater() throws Exception {
         Session session = reader();
         session.run("longtap 城里的书店");
-        session.run("tap 加入稍后读");
+        assertTrue(session.run("tap 加入稍后读").contains("toast: 已加入稍后读"));
         session.run("tap 山间的火车");
         session.run("back");
         session.run("tap 闻件");
