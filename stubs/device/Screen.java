@@ -220,9 +220,17 @@ public final class Screen {
 
     /** The node holding [text] (exact match first) and the answering node nearest to it in the tree: itself, an ancestor, or a
      *  node beside it (a Switch next to its label in a Row), counted in steps; on a tie the ancestor answers. "TEXT#N" (when no
-     *  node holds that whole text) takes only the N-th node holding TEXT, in screen order. */
+     *  node holds that whole text) takes only the N-th node holding TEXT, in screen order; "[Kind]#N" the N-th node printed as
+     *  [Kind]. A disabled control that answers nearest is not passed over: the action fails with "disabled: TEXT". */
     static boolean act(H scope, String text, boolean longTap) {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        java.util.regex.Matcher kind = java.util.regex.Pattern.compile("\\[(.+)\\]#(\\d+)").matcher(text);
+        if (kind.matches()) {
+            ArrayList<H> nodes = new ArrayList<>();
+            collectRole(scope, kind.group(1), nodes);
+            int index = Integer.parseInt(kind.group(2)) - 1;
+            return index >= 0 && index < nodes.size() && invoke(answer(nodes.get(index), longTap), text);
+        }
         for (int exact = 1; exact >= 0; exact--) {
             ArrayList<H> holders = new ArrayList<>();
             collectText(scope, text, exact == 1, holders);
@@ -238,7 +246,7 @@ public final class Screen {
                 int nearSteps = bestSteps;
                 int steps = 0;
                 for (H n = holder; n != null && steps <= nearSteps; n = n == scope ? null : n.parent, steps++) {
-                    Function0 action = action(n, longTap);
+                    Function0 action = answer(n, longTap);
                     if (action != null) {
                         near = action;
                         nearSteps = steps;
@@ -248,7 +256,7 @@ public final class Screen {
                     for (int depth = 1; !level.isEmpty() && steps + depth < nearSteps; depth++) {
                         ArrayList<H> next = new ArrayList<>();
                         for (H child : level) {
-                            Function0 beside = info(child).props.onTop ? null : action(child, longTap);
+                            Function0 beside = info(child).props.onTop ? null : answer(child, longTap);
                             if (beside != null && steps + depth < nearSteps) {
                                 near = beside;
                                 nearSteps = steps + depth;
@@ -263,17 +271,33 @@ public final class Screen {
                     bestSteps = nearSteps;
                 }
             }
-            if (best != null) {
-                best.invoke();
-                return true;
-            }
+            if (best != null) return invoke(best, text);
         }
         return false;
     }
 
-    private static Function0 action(H node, boolean longTap) {
+    /** Stands for a disabled control where an action is looked for. */
+    private static final Function0 DISABLED = () -> null;
+
+    private static boolean invoke(Function0 action, String text) {
+        if (action == DISABLED) throw new IllegalStateException("disabled: " + text);
+        if (action == null) return false;
+        action.invoke();
+        return true;
+    }
+
+    /** The node's tap or long-tap action; DISABLED for a disabled control (a disabled node that is not a text field). */
+    private static Function0 answer(H node, boolean longTap) {
         Info info = info(node);
-        return longTap ? info.longTap : info.tap;
+        Function0 action = longTap ? info.longTap : info.tap;
+        return action == null && !info.props.enabled && info.props.onValueChange == null ? DISABLED : action;
+    }
+
+    private static void collectRole(H node, String role, List<H> out) {
+        if (role.equals(info(node).props.role)) out.add(node);
+        for (H child : node.children) {
+            if (!info(child).props.onTop) collectRole(child, role, out);
+        }
     }
 
     private static void collectText(H node, String text, boolean exact, List<H> out) {

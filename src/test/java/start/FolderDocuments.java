@@ -14,8 +14,9 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
- * The phone's documents app for a folder that `pick FOLDER` hands to a folder picker (OpenDocumentTree): the document
- * tree contract (children query, create, delete, open) over the real files, a document id being the file's path.
+ * The phone's documents app for what `pick` hands to a picker: a folder to a folder picker (OpenDocumentTree), a file to a
+ * file picker as its document (its display name and size, opened for reading or writing). The document tree contract
+ * (children query, create, delete, open) over the real files, a document id being the file's path.
  */
 public final class FolderDocuments extends ContentProvider {
     public static final String AUTHORITY = "start.documents";

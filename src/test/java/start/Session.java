@@ -3,8 +3,6 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Notification;
-import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
@@ -19,7 +17,6 @@ import java.io.File;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -36,12 +33,13 @@ public final class Session {
             APP + "data.PregnancyRepository.instance", APP + "data.MusicLibrary.instance", APP + "data.TodoRepository.instance",
             APP + "data.NoteStore.instance", "app.image.ImageLoaderHolder.loader"};
     public final ActivityController<? extends Activity> controller;
-    private ServiceController<? extends Service> music;
+    private final Outbox outbox;
     private int widgetId = -1;
     private int toastsSeen;
 
-    private Session(ActivityController<? extends Activity> controller) {
+    private Session(ActivityController<? extends Activity> controller, Outbox outbox) {
         this.controller = controller;
+        this.outbox = outbox;
     }
 
     /** Serves webFolder (laid out as webFolder/host/path) and launches the app; an earlier session's activity ends. */
@@ -54,6 +52,7 @@ public final class Session {
         shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         if (current != null && !current.activity().isDestroyed()) current.controller.pause().stop().destroy();
+        if (current != null) current.outbox.end();
         // Each start is a new process: the app's process-wide singletons (built on an earlier test's Application) go.
         for (String singleton : SINGLETONS) {
             try {
@@ -66,7 +65,8 @@ public final class Session {
             }
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        current = new Session(Robolectric.buildActivity(appClass("MainActivity"), launch).setup());
+        Outbox outbox = new Outbox();
+        current = new Session(Robolectric.buildActivity(appClass("MainActivity"), launch).setup(), outbox);
         current.settle();
         return current;
     }
@@ -119,12 +119,13 @@ public final class Session {
         return screen();
     }
 
-    /** The screen as indented text, then the last toast shown since the last look. */
+    /** The screen as indented text, then the last toast shown since the last look, then the notifications posted and the
+     *  activities started since then (Outbox). */
     public String screen() {
         StringBuilder out = new StringBuilder(Screen.print());
         if (ShadowToast.shownToastCount() > toastsSeen) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         toastsSeen = ShadowToast.shownToastCount();
-        return out.toString();
+        return out.append(outbox.print()).toString();
     }
 
     private void newIntent(Intent intent) {
@@ -151,28 +152,23 @@ public final class Session {
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
     }
 
-    /** Sends action to MusicService and returns its notification, then the screen. */
+    /** Sends action to MusicService (as its notification's buttons do) and returns the screen, its notification under it. */
     private String music(String action) throws Exception {
-        Intent intent = new Intent(context(), appClass("MusicService")).setAction(action);
-        if (music == null) music = Robolectric.buildService(appClass("MusicService"), intent).create();
-        music.withIntent(intent).startCommand(0, 1);
+        context().startService(new Intent(context(), appClass("MusicService")).setAction(action));
         settle();
-        Notification shown = shadowOf(music.get()).getLastForegroundNotification();
-        return (shown == null ? "" : "notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + " · "
-                + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + "\n") + screen();
+        return screen();
     }
 
-    /** Answers the picker the app opened last with a Uri of file. */
+    /** Answers the picker the app opened last with a document of file, served by the phone's documents app (FolderDocuments). */
     private void pick(File file) {
         ShadowActivity shadow = shadowOf(activity());
         ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
         if (asked == null) throw new IllegalStateException("no file or folder picker is open");
-        Uri picked = Uri.fromFile(file);
-        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(asked.intent.getAction())) {
-            // A folder picker answers with a document tree, which the phone's documents app (FolderDocuments) serves.
-            Robolectric.setupContentProvider(FolderDocuments.class, FolderDocuments.AUTHORITY);
-            picked = android.provider.DocumentsContract.buildTreeDocumentUri(FolderDocuments.AUTHORITY, file.getPath());
-        }
+        Robolectric.setupContentProvider(FolderDocuments.class, FolderDocuments.AUTHORITY);
+        // A folder picker answers with a document tree, a file picker with the file's document.
+        Uri picked = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(asked.intent.getAction())
+                ? android.provider.DocumentsContract.buildTreeDocumentUri(FolderDocuments.AUTHORITY, file.getPath())
+                : android.provider.DocumentsContract.buildDocumentUri(FolderDocuments.AUTHORITY, file.getPath());
         shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
     }
 
@@ -183,6 +179,7 @@ public final class Session {
         for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
             main.idle();
             speechEngineReady();
+            outbox.runServices();
             Thread.sleep(20);
             quiet = main.isIdle() && !workersBusy() ? quiet + 1 : 0;
         }
