@@ -111,6 +111,7 @@ public final class Session {
             case "widget": return widget();
             case "music": return music(arg.contains(".") ? arg : APP + "music." + arg);
             case "pick": pick(new File(arg).getAbsoluteFile()); break;
+            case "allow": allow(); break;
             case "screen": case "": break;
             default: throw new IllegalArgumentException("unknown action: " + words[0]);
         }
@@ -157,6 +158,21 @@ public final class Session {
         context().startService(new Intent(context(), appClass("MusicService")).setAction(action));
         settle();
         return screen();
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
+
+    /**
+     * The user taps Allow on the app's open permission request; with none open, turns the app's notifications on in the
+     * phone's settings (a target-34 app that never asks gets them so).
+     */
+    private void allow() {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity()).getLastRequestedPermission();
+        String[] names = asked != null && asked != answered ? asked.requestedPermissions
+                : new String[] {android.Manifest.permission.POST_NOTIFICATIONS};
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(names);
+        if (asked != null && asked != answered) activity().onRequestPermissionsResult(asked.requestCode, names, new int[names.length]);
+        answered = asked;
     }
 
     /** Answers the picker the app opened last with a document of file, served by the phone's documents app (FolderDocuments). */
