@@ -1,7 +1,5 @@
 package M2;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlinx.serialization.KSerializer;
 
@@ -44,54 +42,42 @@ public final class a_2 {
         return new Z1.h_2(spec.t, spec.a_3);
     }
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
-
     public static vector.VectorIcon B() {
         if (refresh == null) {
-            refresh = icon("Rounded.Refresh");
+            refresh = y3.l_2.icon("Rounded.Refresh");
         }
         return refresh;
     }
 
     public static vector.VectorIcon C() {
         if (share == null) {
-            share = icon("Rounded.Share");
+            share = y3.l_2.icon("Rounded.Share");
         }
         return share;
     }
 
     public static vector.VectorIcon x() {
         if (checkCircle == null) {
-            checkCircle = icon("Rounded.CheckCircle");
+            checkCircle = y3.l_2.icon("Rounded.CheckCircle");
         }
         return checkCircle;
     }
 
     public static vector.VectorIcon y() {
         if (deleteSweep == null) {
-            deleteSweep = icon("Rounded.DeleteSweep");
+            deleteSweep = y3.l_2.icon("Rounded.DeleteSweep");
         }
         return deleteSweep;
     }
 
-    /** A saved note (摘录与笔记): its title, quote and note; a tap opens it. */
+    /**
+     * A saved note (摘录与笔记, ComposeHelpers.ArticleEntry): its quote, note, title, source and time; a tap opens it, its
+     * buttons share it (menu), edit it (onFirst) and delete it (onSecond).
+     */
     public static void r(app.feed.NoteEntity note, J2.a_2 onClick, J2.a_2 onFirst, J2.a_2 onSecond, Object menu, Composer composer,
             int changed) {
-        Nodes.node(composer, null, device.Props.role("Row").click(onClick), (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            TextKt.show(note.title, null, (Composer) cc);
-            if (!note.quote.isEmpty()) {
-                TextKt.show("“" + note.quote + "”", null, (Composer) cc);
-            }
-            if (!note.content.isEmpty()) {
-                TextKt.show(note.content, null, (Composer) cc);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        ui.ActionLambda share = (ui.ActionLambda) menu;
+        app.ui5.ComposeHelpers.ArticleEntry(note, onClick, onFirst, onSecond, new C.o_2(share.target, share.kind, share.captured),
+                (S.q_2) composer, changed);
     }
 }

@@ -1,10 +1,7 @@
 package Q1;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
+import article.ArticleAction;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -41,38 +38,30 @@ public final class A_2 {
         return new k0.d_2(left, top, left + k0.f_2.d(size), top + k0.f_2.b(size));
     }
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
-
     public static vector.VectorIcon M() {
         if (add == null) {
-            add = icon("Rounded.Add");
+            add = y3.l_2.icon("Rounded.Add");
         }
         return add;
     }
 
     public static vector.VectorIcon N() {
         if (chevron == null) {
-            chevron = icon("Rounded.ChevronRight");
+            chevron = y3.l_2.icon("Rounded.ChevronRight");
         }
         return chevron;
     }
 
     public static vector.VectorIcon P() {
         if (playArrow == null) {
-            playArrow = icon("Rounded.PlayArrow");
+            playArrow = y3.l_2.icon("Rounded.PlayArrow");
         }
         return playArrow;
     }
 
     public static vector.VectorIcon R() {
         if (menuBook == null) {
-            menuBook = icon("Rounded.MenuBook");
+            menuBook = y3.l_2.icon("Rounded.MenuBook");
         }
         return menuBook;
     }
@@ -83,25 +72,14 @@ public final class A_2 {
     }
 
     /**
-     * An article of the reader's lists: its title, source and time, and summary; a tap opens it, a
-     * long press opens its actions.
+     * An article of the reader's lists (RssUiSupport.ArticleItem): the compact, standard or image card of the chosen
+     * style, with its hit highlighted and its bookmark (or queue) action; in selection mode a row with a checkbox.
      */
     public static void a(app.feed.Article article, Object cardStyle, J2.a_2 onClick, Object secondAction, e0.q_2 modifier,
-            J2.a_2 onLongClick, Object extra, boolean selected, boolean selecting, Object mode, Composer composer, int changed,
+            J2.a_2 onLongClick, Object extra, boolean selecting, boolean selected, Object mode, Composer composer, int changed,
             int defaults) {
-        device.Props props = device.Props.role("Article").click(onClick).checked(selecting ? Boolean.valueOf(selected) : null);
-        if (onLongClick != null) {
-            props.longClick(onLongClick);
-        }
-        String meta = article.sourceName + " · " + app.reader.ReaderScreens.formatRelativeTime(article.pubDate)
-                + (article.isRead ? "" : " · 未读");
-        Nodes.node(composer, modifier, props, (Function2) (cc, ch) -> {
-            TextKt.show(article.title, null, (Composer) cc);
-            TextKt.show(meta, null, (Composer) cc);
-            if (article.summary != null && !article.summary.isEmpty()) {
-                TextKt.show(article.summary, null, (Composer) cc);
-            }
-            return Unit.INSTANCE;
-        });
+        J2.a_2 onBookmark = secondAction instanceof J2.a_2 ? (J2.a_2) secondAction : ((kotlin.jvm.functions.Function0) secondAction)::invoke;
+        app.rss.ui.RssUiSupport.ArticleItem(article, (app.ui.actionsheet.CardStyle) cardStyle, onClick, onBookmark, modifier,
+                onLongClick, (String) extra, selecting, selected, (ArticleAction) mode, (S.q_2) composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package e4;
 /**
  * Small contents of the reader's source screens, by kind: 4 the back arrow of 添加阅源, 6 the address tip under its
  * field, 22 the open-in-browser icon of an RSSHub feed address, 23 the back arrow of the RSSHub page, 24 and 25 the
- * placeholder and the search icon of its search field; for the notes list (ComposeHelpers) 17 copy, 18 share and 19 delete
+ * placeholder and the search icon of its search field; for the notes list (ComposeHelpers) 17 share, 18 edit and 19 delete
  * icons, 20 and 21 the placeholder and the search icon of the notes search field.
  */
 public final class g_2 extends K2.l_2 implements J2.e_2 {
@@ -34,10 +34,10 @@ public final class g_2 extends K2.l_2 implements J2.e_2 {
                 O.z1_2.a(G3.b_2.O(), "在浏览器打开", androidx.compose.foundation.layout.c_2.o(modifier, 18), this.colors.a, composer, 432, 0);
                 break;
             case 17:
-                O.z1_2.a(y3.l_2.icon("Rounded.ContentCopy"), "复制", null, this.colors.s, composer, 48, 4);
+                O.z1_2.a(y3.l_2.icon("Rounded.Share"), "分享", null, this.colors.s, composer, 48, 4);
                 break;
             case 18:
-                O.z1_2.a(y3.l_2.icon("Rounded.Share"), "分享", null, this.colors.s, composer, 48, 4);
+                O.z1_2.a(y3.l_2.icon("Rounded.Edit"), "编辑", null, this.colors.s, composer, 48, 4);
                 break;
             case 19:
                 O.z1_2.a(y3.l_2.icon("Rounded.Delete"), "删除", null, this.colors.s, composer, 48, 4);

@@ -9,7 +9,9 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.TypefaceSpan;
 import android.widget.Toast;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.MaterialKt;
 import androidx.compose.material3.Nodes;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -85,7 +87,8 @@ final class ArticleDetail {
         S.Z_2 font = p.C0_2.b(settings.repository.fontStyle, "sans", c);
         S.Z_2 paper = p.C0_2.b(settings.repository.colorScheme, "auto", c);
         S.Z_2 noteSheet = DetailExtras.sheet(c);
-        S.d_2.f((Function2) (scope, continuation) -> OpenArticleKt.openArticle(app, context, current, loaded, text, failed, list,
+        SnackbarHostState prompt = (SnackbarHostState) remember(c, "prompt", SnackbarHostState::new);
+        S.d_2.f((Function2) (scope, continuation) -> OpenArticleKt.openArticle(app, prompt, current, loaded, text, failed, list,
                 (Continuation) continuation), c, current);
         Article article = loaded.getValue() instanceof Article ? (Article) loaded.getValue() : null;
         List blocks = blocks((String) text.getValue());
@@ -166,6 +169,7 @@ final class ArticleDetail {
                     inner.q(false);
                 }
             }
+            MaterialKt.SnackbarHost(prompt, null, inner, 0, 2);
             return Unit.INSTANCE;
         });
     }

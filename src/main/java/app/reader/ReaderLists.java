@@ -11,8 +11,11 @@ import app.feed3.DeleteFeedsCoroutineKt;
 import app.feed3.RenameFeedCoroutineKt;
 import app.feed3.ViewModelFactory;
 import app.store.ArticleDao;
+import app.ui.actionsheet.CardStyle;
+import app.ui10.FeedItemLambda;
 import app.ui10.FolderToastLambda;
 import app.ui10.HelpPageLambda;
+import app.ui10.LazyItemLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -40,6 +43,8 @@ final class ReaderLists {
         S.Z_2 managing = state(c, Boolean.FALSE);
         S.Z_2 renaming = state(c, null);
         S.Z_2 newName = state(c, "");
+        CardStyle style = style(app, c);
+        S.Z_2 pressed = state(c, null);
         List names = (List) folders.getValue();
         Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
@@ -102,7 +107,7 @@ final class ReaderLists {
             if (articles.isEmpty()) {
                 TextKt.show("还没有收藏的文章", null, inner);
             }
-            articles(inner, articles, onOpenArticle);
+            articles(inner, articles, new FeedItemLambda(articles, style, onOpenArticle, vm, pressed));
             return Unit.INSTANCE;
         });
     }
@@ -121,6 +126,8 @@ final class ReaderLists {
         p.C0_2.d(counters.unread, c);  // collected, so 清空队列 counts the queue it empties
         S.Z_2 clearQueue = state(c, Boolean.FALSE);
         S.Z_2 clearHistory = state(c, Boolean.FALSE);
+        CardStyle style = style(app, c);
+        S.Z_2 pressed = state(c, null);
         Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
             List queued = (List) queue.getValue();
@@ -133,7 +140,7 @@ final class ReaderLists {
                 clearQueue.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
-            articles(inner, queued, onOpenArticle);
+            articles(inner, queued, new FeedItemLambda(queued, style, onOpenArticle, pressed, counters));
             List history = (List) read.getValue();
             TextKt.show("历史", null, inner);
             button(inner, "清除阅读历史", () -> {
@@ -143,7 +150,7 @@ final class ReaderLists {
             if (history.isEmpty()) {
                 TextKt.show("还没有读过的文章", null, inner);
             }
-            articles(inner, history, onOpenArticle);
+            articles(inner, history, new LazyItemLambda(history, style, onOpenArticle, vm, 0));
             return Unit.INSTANCE;
         });
         // The confirmations of the first commit: 清空稍后读 (EditorActions 13: the queue empties, 已移出 N 篇稍后读) and 清除阅读历史
@@ -182,13 +189,17 @@ final class ReaderLists {
         return Unit.INSTANCE;
     }
 
-    private static void articles(S.q_2 c, List articles, J2.c_2 onOpenArticle) {
-        for (Object item : articles) {
-            Article article = (Article) item;
-            c.W(-1, article.link);
-            Q1.A_2.a(article, null, () -> onOpenArticle.n(article.link), null, null, null, null, false, false, null, c, 0, 0);
+    /** Each article by the first commit's list item (the card of the chosen 布局 with its action); a tap opens its link. */
+    private static void articles(S.q_2 c, List articles, J2.g_2 item) {
+        for (int index = 0; index < articles.size(); index++) {
+            c.W(-1, ((Article) articles.get(index)).link);
+            item.j(null, index, c, 0);
             c.q(false);
         }
+    }
+
+    private static CardStyle style(YiApp app, S.q_2 c) {
+        return CardStyle.fromPref((String) p.C0_2.b(app.getContainer().cardStyle, "card", c).getValue());
     }
 
     private static void button(S.q_2 c, String label, Function0 onClick) {

@@ -43,6 +43,12 @@ public final class BackupDialogs {
         S.d_2.f(new LoadSubscriptionsJob(vm, cloudDialog, summaries, null), c, cloudDialog.getValue());
         S.Z_2 sources = p.C0_2.d(vm.getSources(), c);
         S.Z_2 keep = p.C0_2.b(vm.repository.retainCount, 5, c);
+        // The stored channel settings, collected while the card shows, so each dialog opens with them.
+        S.Z_2 storedToken = p.C0_2.d(vm.getCloudToken(), c);
+        S.Z_2 storedGist = p.C0_2.d(vm.getCloudPath(), c);
+        S.Z_2 storedUrl = p.C0_2.d(vm.getWebdavUrl(), c);
+        S.Z_2 storedUser = p.C0_2.d(vm.getWebdavUser(), c);
+        S.Z_2 storedPassword = p.C0_2.d(vm.getWebdavPassword(), c);
         c.Y(-1801);
         if ((Boolean) backupDialog.getValue()) {
             Nodes.onTop(c, null, "Dialog", close(backupDialog), OptionLabelContent.BACKUP_RESTORE,
@@ -71,8 +77,8 @@ public final class BackupDialogs {
         c.q(false);
         c.Y(-1804);
         if ((Boolean) gistDialog.getValue()) {
-            S.Z_2 token = state(c, vm.getCloudToken().getValue());
-            S.Z_2 gistId = state(c, vm.getCloudPath().getValue());
+            S.Z_2 token = state(c, storedToken.getValue());
+            S.Z_2 gistId = state(c, storedGist.getValue());
             Nodes.onTop(c, null, "Dialog", close(gistDialog), OptionLabelContent.GIST_SYNC, field(token, "个人访问令牌"),
                     field(gistId, "Gist 标识（留空 = 首次备份时自动新建）"),
                     save(scope, gistDialog, () -> new app.feed3.SaveChannelJob(vm, false, (String) token.getValue(),
@@ -81,9 +87,9 @@ public final class BackupDialogs {
         c.q(false);
         c.Y(-1805);
         if ((Boolean) webdavDialog.getValue()) {
-            S.Z_2 url = state(c, vm.getWebdavUrl().getValue());
-            S.Z_2 user = state(c, vm.getWebdavUser().getValue());
-            S.Z_2 password = state(c, vm.getWebdavPassword().getValue());
+            S.Z_2 url = state(c, storedUrl.getValue());
+            S.Z_2 user = state(c, storedUser.getValue());
+            S.Z_2 password = state(c, storedPassword.getValue());
             Nodes.onTop(c, null, "Dialog", close(webdavDialog), OptionLabelContent.WEBDAV_DRIVE, field(url, "地址（到目录）"),
                     field(user, "账号"), field(password, "密码 / 应用授权码"),
                     save(scope, webdavDialog, () -> new app.feed3.SaveChannelJob(vm, true, (String) url.getValue(),
