@@ -24,6 +24,8 @@ public final class q4 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.material3.TextKt.show(text == null ? "" : text.toString(), modifier, composer);
+        // An AnnotatedString stays one on the node, with its styled ranges (a search hit's highlight).
+        device.Ui.leaf((ComposerImpl) composer, modifier, new device.Props().text(text instanceof CharSequence ? (CharSequence) text
+                : text == null ? "" : text.toString()));
     }
 }

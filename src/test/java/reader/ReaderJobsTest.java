@@ -3,6 +3,9 @@ package reader;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.AnnotatedString;
 import app.feed.Article;
 import app.feed.FeedItem2;
 import java.io.File;
@@ -47,6 +50,35 @@ public class ReaderJobsTest {
                 app.repository().articleDao.findByLink(link, (kotlin.coroutines.Continuation) continuation));
     }
 
+    /** Whether a text on the screen marks [hit] with a styled range (the search highlight). */
+    private static boolean marked(String hit) {
+        for (ComposeView view : ComposeView.attached()) {
+            if (marked(view.getRootNode(), hit)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean marked(C0.H node, String hit) {
+        for (e0.q_2 element : CombinedModifier.elements(node.modifier)) {
+            CharSequence text = element instanceof device.Props ? ((device.Props) element).text : null;
+            if (text instanceof AnnotatedString) {
+                for (L0.d_2 range : ((AnnotatedString) text).spanStyles) {
+                    if (text.subSequence(range.b, range.c).toString().equals(hit)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        for (C0.H child : node.children) {
+            if (marked(child, hit)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void shellShowsFourTabsAndUnreadBadge() throws Exception {
         reader();
@@ -57,12 +89,15 @@ public class ReaderJobsTest {
     @Test
     public void homeFeedGroupsFiltersAndMarksAllRead() throws Exception {
         Session session = reader();
-        assertTrue(refreshed, refreshed.contains("更早") && refreshed.contains("山间的火车") && refreshed.contains("城里的书店"));
+        assertTrue(refreshed, refreshed.contains("更早") && refreshed.contains("山间的火车") && refreshed.contains("第一篇的摘要"));
+        // 杂志 draws the image card (the first article's picture is fetched); 紧凑 a row with no summary.
+        String magazine = session.run("tap 切换列表布局");
+        assertTrue(magazine, magazine.contains("toast: 布局：杂志") && magazine.contains("[Image] \"image 48x32\""));
+        String compact = session.run("tap 切换列表布局");
+        assertTrue(compact, compact.contains("toast: 布局：紧凑") && compact.contains("城里的书店") && !compact.contains("第一篇的摘要"));
         assertTrue(session.run("tap 当前显示全部，点击仅看未读").contains("toast: 仅看未读"));
         assertFalse(session.run("tap 全部标为已读").contains("首页 3"));
         assertTrue(article(session, "https://feeds.example/a3.html").isRead);
-        assertTrue(session.run("tap 切换列表布局").contains("toast: 布局：杂志"));
-        assertTrue(session.run("tap 切换列表布局").contains("toast: 布局：紧凑"));
     }
 
     @Test
@@ -121,7 +156,7 @@ public class ReaderJobsTest {
         session.run("tap 闻件");
         session.run("type 搜标题 灯塔\\n");
         String screen = session.run("wait 1");
-        assertTrue(screen, screen.contains("海边的灯塔") && !screen.contains("城里的书店"));
+        assertTrue(screen, screen.contains("海边的灯塔") && !screen.contains("城里的书店") && marked("灯塔"));
         screen = session.run("tap 清空");
         assertTrue(screen, screen.contains("最近搜索") && screen.contains("灯塔"));
     }
@@ -143,11 +178,15 @@ public class ReaderJobsTest {
         Session session = reader();
         session.run("longtap 城里的书店");
         assertTrue(session.run("tap 加入稍后读").contains("toast: 已加入稍后读"));
-        session.run("tap 山间的火车");
+        // Opening it takes it out of the queue with a prompt whose 撤销 puts it back.
+        String opened = session.run("tap 城里的书店");
+        assertTrue(opened, opened.contains("[Snackbar] \"已从稍后读移出\"") && article(session, "https://feeds.example/a3.html").queuedAt == 0);
+        session.run("tap 撤销");
+        assertTrue(article(session, "https://feeds.example/a3.html").queuedAt > 0);
         session.run("back");
         session.run("tap 闻件");
         String screen = session.run("tap 历史");
-        assertTrue(screen, screen.contains("山间的火车") && screen.contains("稍后读 · 1 篇"));
+        assertTrue(screen, screen.contains("(移出稍后读)") && screen.contains("稍后读 · 1 篇"));
         session.run("tap 清空队列");
         assertTrue(session.run("tap 清除").contains("toast: 已移出 1 篇稍后读"));
         session.run("tap 清除阅读历史");
