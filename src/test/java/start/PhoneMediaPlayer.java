@@ -14,10 +14,15 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * Stand-in for the phone's media player (part of the host): Robolectric's player, given each file's real duration,
  * read from the file's own header (javax.sound.sampled: WAV, AU, AIFF). A file it cannot read fails to load
- * (setDataSource throws IOException, as on a phone); playing moves the position with the clock and ends the track.
+ * (setDataSource throws IOException, and a call in a wrong state errs, as on a phone); playing moves the position with
+ * the clock and ends the track.
  */
 @Implements(MediaPlayer.class)
 public class PhoneMediaPlayer extends ShadowMediaPlayer {
+    public PhoneMediaPlayer() {
+        setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+    }
+
     @Override
     @Implementation
     protected void setDataSource(String path) throws IOException {
