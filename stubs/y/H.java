@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerStateKt (obfuscated name y.H): b = rememberPagerState(initialPage, pageCount).
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt (obfuscated name y.H): b = rememberPagerState(initialPage, pageCount); the
+// page count is the one the caller gives on each composition, as Compose's pager state takes it.
 package y;
 
 public final class H {
@@ -12,6 +13,7 @@ public final class H {
             state = new d_2(initialPage, pageCount);
             c.updateRememberedValue(state);
         }
+        ((d_2) state).pageCountProvider = pageCount;
         return (d_2) state;
     }
 }

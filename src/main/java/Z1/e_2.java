@@ -117,10 +117,10 @@ public final class e_2 {
         device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Link").text(text).click(onClick));
     }
 
-    /** A track of the music library: title and artist; a tap plays it, the second action is its menu. */
+    /** A track of the music library: title and artist, marked while it plays; a tap plays it, the second action is its menu. */
     public static void F(xyz.welvivia.app.data.MusicLibrary library, xyz.welvivia.app.data.Track track, int index, boolean selected,
-            boolean enabled, J2.a_2 onClick, J2.a_2 onMore, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Row").checked(selected).enabled(enabled).click(onClick).longClick(onMore),
+            boolean playing, J2.a_2 onClick, J2.a_2 onMore, Composer composer, int changed) {
+        Nodes.node(composer, null, device.Props.role("Row").checked(selected).description(playing ? "播放中" : null).click(onClick).longClick(onMore),
                 (kotlin.jvm.functions.Function2) (cc, ch) -> {
                     TextKt.show(track.title, null, (Composer) cc);
                     TextKt.show(track.artist, null, (Composer) cc);

@@ -41,7 +41,7 @@ public class ShellJobsTest {
         assertTrue(session.run("extra open_url=https://pages.example/x.html").contains("(WebView)"));
     }
 
-    /** J5: a tab of the bar shows its page (收藏: its chips 收藏 / 稍后读 / 站点 switch the list, J12); 设置 → 打开 App 停在 picks the tab the next launch opens on; a hidden tab leaves the bar. */
+    /** J5: a tab of the bar shows its page (收藏: its chips 收藏 / 稍后读 / 站点 switch the list, J12); 设置 → 打开 App 停在 picks the tab the next launch opens on; a hidden tab leaves the bar, and hiding the tabs before 设置 keeps its page. */
     @Test
     public void tabsSwitchPages() throws Exception {
         Session session = start();
@@ -61,8 +61,14 @@ public class ShellJobsTest {
         // The switch of the 分享 row hides that tab; the page stays, and the bar of a new start lacks it too.
         session.run("tap 设置");
         assertTrue(session.run("tap 分享#1").contains("SETTINGS · 设置"));
-        String restarted = start().screen();
+        session = start();
+        String restarted = session.screen();
         assertTrue(restarted, !restarted.contains("\"分享\"") && restarted.contains("\"收藏\""));
+        // Hiding 收藏 and then 首页 shrinks the pager under the shown 设置 page, which stays.
+        session.run("tap 设置");
+        session.run("tap 收藏#1");
+        String fewer = session.run("tap 首页#1");
+        assertTrue(fewer, fewer.contains("SETTINGS · 设置") && fewer.split("\\[Tab\\]", -1).length == 4);
     }
 
     /** J6: a site link opens in the app's browser; an app:// route (#/about) opens its screen. */

@@ -96,25 +96,31 @@ public class ToolsJobsTest {
         assertShows(new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8), "\"text\": \"交房租\"", "\"done\": false");
     }
 
-    /** J26: the last period date gives the week and day; a weight record is kept. */
+    /** J26: the last period date gives the week and day, the due date and its countdown; a weight record is kept. */
     @Test
     public void pregnancyWeekFollowsTheLastPeriodAndRecordsAreKept() throws Exception {
         Session session = Session.start(SITE);
         session.run("tap 孕期");
         session.run("tap yyyy-MM-dd");
         session.run("type Date " + LocalDate.now().minusDays(100));
-        assertShows(session.run("tap 确定"), "14周2天", "第二孕期");
+        assertShows(session.run("tap 确定"), "14周2天", "第二孕期", "预产期", "\"" + LocalDate.now().plusDays(180) + "\"", "还有", "\"166\"");
         session.run("type 输入体重 65.5");
         assertShows(session.run("tap +"), "  65.5\"");
     }
 
-    /** J27/J28: a picked song joins the library, plays, and the notification's play/pause pauses it. */
+    /** J27/J28: a picked song joins the library, its row's long press offers 加进歌单… and 删掉, it plays, and the notification's play/pause pauses it. */
     @Test
     public void musicImportsPlaysAndPausesFromTheNotification() throws Exception {
         Session session = Session.start(SITE);
         session.run("extra page=music");
         session.run("tap ＋ 选歌");
-        assertShows(session.run("pick src/test/resources/tools/song.wav"), "toast: 加进 1 首", "曲库 1 首");
+        String library = session.run("pick src/test/resources/tools/song.wav");
+        assertShows(library, "toast: 加进 1 首", "曲库 1 首");
+        // The track's row is the last text of its title on the screen (the player card shows it too).
+        String title = library.replaceAll("(?s).*\\[Row\\][^\n]*\n *\"([^\"]*)\".*", "$1");
+        String row = title + "#" + (library.split("\"" + title + "\"", -1).length - 1);
+        assertShows(session.run("longtap " + row), "加进歌单…", "删掉");
+        session.run("tap 取消");
         assertShows(session.run("tap 播放"), "(暂停)");
         assertShows(session.run("music TOGGLE"), "notification: ", "已暂停", "(播放)");
     }

@@ -216,6 +216,8 @@ fun PregnancyScreen(onBack: () -> Unit) {
                     ActionLink(repo.getLmp().ifEmpty { "yyyy-MM-dd" }) { showDatePicker = true }
                 }
             }
+            // The cycle card (预产期, countdown, week line and progress) under the date, as the first commit's list places it.
+            item { app.ui.ScreenLambda(info, 13, colors).invoke(this, currentComposer, 0) }
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     listOf("early", "mid", "late").forEach { stage ->

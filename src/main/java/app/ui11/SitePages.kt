@@ -1,11 +1,17 @@
 package app.ui11
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.update.PinyinMatcher
 import app.ui7.J2Function1
 import xyz.welvivia.app.data.AppPayload
@@ -67,18 +73,20 @@ fun PostsPage(data: AppPayload, query: String, tag: String, onSelect: J2.c_2, st
 }
 
 /**
- * 导航: the header (search, 全部展开/折叠, counts), 最近访问, then each category with its links; a category's
+ * 导航: the search box, the header (counts, 只看收藏, 全部展开/折叠), 最近访问, then each category with its links; a category's
  * links fold away under its title. A tap opens a link (and records it); a long press stars it (收藏).
  */
 @Composable
 fun NavPage(data: AppPayload, query: String, category: String, onOpen: J2.c_2, collapsedFirst: Boolean, store: LocalStore,
             state: LazyListState) {
     val search = remember { S.d_2.O(query, S.U_2.o) as S.Z_2 }
+    val favOnly = remember { S.d_2.O(false, S.U_2.o) as S.Z_2 }
     val text = search.value as String
+    val starred = favOnly.value as Boolean
     val cats = data.cats.filterIsInstance<Cat>().filter { category.isBlank() || it.id == category }
     val groups = cats.map { cat ->
-        kotlin.Pair(cat, cat.links.filter { it.matches(text, it.name, it.desc + " " + it.url) })
-    }.filter { text.isBlank() || it.second.isNotEmpty() }
+        kotlin.Pair(cat, cat.links.filter { it.matches(text, it.name, it.desc + " " + it.url) && (!starred || it.url in store.getFavLinks()) })
+    }.filter { (text.isBlank() && !starred) || it.second.isNotEmpty() }
     val collapsed = remember(collapsedFirst) {
         S.d_2.O(if (collapsedFirst) data.cats.map { (it as Cat).id }.toSet() else emptySet<String>(), S.U_2.o) as S.Z_2
     }
@@ -89,6 +97,12 @@ fun NavPage(data: AppPayload, query: String, category: String, onOpen: J2.c_2, c
     val star = J2Function1 { link -> store.toggleFavLink((link as LinkItem).url) }
     val choose = J2Function1 { id -> collapsed.value = (collapsed.value as Set<*>) - id }
     val palette = (currentComposer as S.q_2).l(ThemeColors.LocalThemeColors) as ThemeColors2
-    list(state, HomeListContent(text.isNotBlank(), groups, store.getRecents(), data, foldAll, store.getFavLinks(), search,
-        category.isNotBlank(), choose, store.getDead(), palette, store, record, collapsed, open, star))
+    Column {
+        Box(Modifier.fillMaxWidth()) {
+            if (text.isEmpty()) Text("搜站点、分类、说明…")
+            BasicTextField(value = text, onValueChange = { search.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        }
+        list(state, HomeListContent(text.isNotBlank(), groups, store.getRecents(), data, foldAll, store.getFavLinks(), favOnly,
+            category.isNotBlank(), choose, store.getDead(), palette, store, record, collapsed, open, star))
+    }
 }

@@ -364,6 +364,9 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                 }
                 J2.a_2 onClose = (J2.a_2) rememberedClose;
                 composer.t();
+                // The 摘录 chip leaves the ideas page for the 摘录本, whose branch comes after this one.
+                J2.a_2 openBook = onOpenComments;
+                onOpenComments = () -> { openBook.c(); return onClose.c(); };
                 IdeaComposablesKt.HomeScreen(repo, onBack, onOpenComments, onClose, composer, 6);
                 composer.s();
                 composer.t();

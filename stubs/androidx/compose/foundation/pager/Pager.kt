@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under the real name the Kotlin files use: the current page (an int
-// state) and the page count; scrolling to a page sets the current page at once (nothing animates here). y.C_2 and y.d_2 are its
-// Java names (subclasses).
+// state) and the page count (rememberPagerState hands in the caller's count on each composition); scrolling to a page sets
+// the current page at once (nothing animates here). y.C_2 and y.d_2 are its Java names (subclasses).
 @file:JvmName("PagerStateKt")
 
 package androidx.compose.foundation.pager
 
-open class PagerState(currentPage: Int, @JvmField val pageCountProvider: () -> Int) {
+open class PagerState(currentPage: Int, @JvmField var pageCountProvider: () -> Int) {
     @JvmField
     val currentPageState: S.e0_2 = S.d_2.N(currentPage)
 
