@@ -1,5 +1,6 @@
 package tools;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.Session;
+import xyz.welvivia.app.data.Note;
+import xyz.welvivia.app.data.NoteStore;
 
 /** The personal tools (J20-J28) through the start: the site's header links open each tool. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +72,19 @@ public class ToolsJobsTest {
         assertShows(session.run("tap 返回"), "1 条笔记 · 1 个标签", "周末计划", "#出行");
     }
 
+    /** J24: the first visit to 随手记 takes the fuller of the legacy web notes (a blank id gets one); a later start keeps them. */
+    @Test
+    public void legacyWebNotesAreMigratedOnce() throws Exception {
+        File notes = new File("src/test/resources/notes");
+        Session session = Session.start(notes);
+        assertShows(session.run("tap 随手记"), "3 条笔记", "买菜清单", "读书摘抄", "没有编号的一条");
+        String kept = session.context().getSharedPreferences("welvivia.notes", 0).getString("notes", "");
+        for (Note note : NoteStore.json.decodeFromString(NoteStore.notesSerializer, kept)) assertFalse(kept, note.id.isBlank());
+        session = Session.start(notes);
+        assertShows(session.run("tap 随手记"), "3 条笔记");
+        assertEquals(kept, session.context().getSharedPreferences("welvivia.notes", 0).getString("notes", ""));
+    }
+
     /** J25: a todo with priority 紧急 due today is counted as open, listed under today, and opens for editing. */
     @Test
     public void todoIsAddedWithPriorityAndDue() throws Exception {
@@ -90,10 +106,11 @@ public class ToolsJobsTest {
         session.run("tap 待办");
         session.run("type 加一件事 交房租");
         session.run("tap 记下");
+        assertShows(session.run("tap [Checkbox]#1"), "已完成 1");
         session.run("tap 更多");
         session.run("tap 导出 JSON");
         assertShows(session.run("pick " + out), "toast: 已导出 1 条");
-        assertShows(new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8), "\"text\": \"交房租\"", "\"done\": false");
+        assertShows(new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8), "\"text\": \"交房租\"", "\"done\": true");
     }
 
     /** J26: the last period date gives the week and day, the due date and its countdown; a weight record is kept. */
@@ -115,13 +132,19 @@ public class ToolsJobsTest {
         session.run("extra page=music");
         session.run("tap ＋ 选歌");
         String library = session.run("pick src/test/resources/tools/song.wav");
-        assertShows(library, "toast: 加进 1 首", "曲库 1 首");
+        assertShows(library, "toast: 加进 1 首", "曲库 1 首", "\"song\"");
         // The track's row is the last text of its title on the screen (the player card shows it too).
         String title = library.replaceAll("(?s).*\\[Row\\][^\n]*\n *\"([^\"]*)\".*", "$1");
         String row = title + "#" + (library.split("\"" + title + "\"", -1).length - 1);
         assertShows(session.run("longtap " + row), "加进歌单…", "删掉");
         session.run("tap 取消");
-        assertShows(session.run("tap 播放"), "(暂停)");
+        assertShows(session.run("tap " + row), "(播放中)", "(暂停)");
         assertShows(session.run("music TOGGLE"), "notification: ", "已暂停", "(播放)");
+        // A second song (tune, 3 s, listed first) plays from its row; the clock moves it; NEXT plays the other track.
+        session.run("tap ＋ 选歌");
+        assertShows(session.run("pick src/test/resources/tools/tune.wav"), "曲库 2 首");
+        assertShows(session.run("tap tune"), "\"0:03\"", "(暂停)");
+        assertShows(session.run("wait 1.5"), "\"0:01\"");
+        assertShows(session.run("music NEXT"), "notification: song", "正在播放");
     }
 }
