@@ -97,15 +97,23 @@ public class ReaderExtrasJobsTest {
         assertTrue(screen, screen.contains("已缓存 3 篇正文"));
     }
 
+    /** J52: 正文 clears every full text it counts, a bookmarked article's too; 文章 clears the articles not bookmarked. */
     @Test
     public void cacheManagementClearsUnbookmarkedArticles() throws Exception {
         Session session = reader();
+        session.run("tap 山间的火车");
+        session.run("tap 返回");
+        session.run("longtap 山间的火车");
+        session.run("tap 收藏到收藏夹");
         session.run("tap 设置");
         String cache = session.run("tap 缓存管理");
-        assertTrue(cache, cache.contains("其中未收藏 3 篇可清理"));
-        session.run("tap 清理未收藏文章");
+        assertTrue(cache, cache.contains("其中未收藏 2 篇可清理"));
+        assertTrue(session.run("tap 清理正文缓存").contains("将清掉 1 篇已抽取的正文全文"));
         String cleared = session.run("tap 清理");
-        assertTrue(cleared, cleared.contains("toast: 已清理 3 篇文章"));
+        assertTrue(cleared, cleared.contains("toast: 已清理 1 篇正文") && cleared.contains("还没有抽取过正文"));
+        session.run("tap 清理未收藏文章");
+        cleared = session.run("tap 清理");
+        assertTrue(cleared, cleared.contains("toast: 已清理 2 篇文章"));
     }
 
     @Test
@@ -116,6 +124,10 @@ public class ReaderExtrasJobsTest {
         session.run("tap 设置");
         String stats = session.run("tap 阅读统计");
         assertTrue(stats, stats.contains("连续阅读 1 天") && stats.contains("已读 1 篇") && stats.contains("1. 示例源"));
+        // The statistics only show figures: 首页's list stays as it was.
+        session.run("tap 返回");
+        String home = session.run("tap 首页 2");
+        assertTrue(home, home.contains("山间的火车") && home.contains("城里的书店"));
     }
 
     @Test

@@ -73,21 +73,36 @@ public class SourcesJobsTest {
         check(session.run("tap 删除"), "2 个阅源");
     }
 
-    /** J47: 全部订阅 takes back the pick deleted; a keyword search offers news feeds, and subscribing one pulls its articles. */
+    /**
+     * J47: a pick subscribed from its catalog row, and 全部订阅 takes back the other pick deleted; a keyword search offers news
+     * feeds, and subscribing one pulls its articles. Each lands under its category (a keyword feed, which has none, under 未分类).
+     */
     @Test
     public void discoverSubscribesPicksAndAKeywordFeed() throws Exception {
         Session session = start();
         session.run("tap 阅源");
         session.run("tap 删除 少数派");
         session.run("tap 删除");
+        session.run("tap 删除 V2EX");
+        session.run("tap 删除");
         session.run("tap 发现推荐");
+        check(session.run("tap V2EX"), "已订阅「V2EX」");
         check(session.run("tap 全部订阅"), "编辑精选订阅完成（1 个源）");
         check(session.run("type 搜索订阅源或关键词 科技\\n"), "「科技」· 必应新闻", "https://www.bing.com/news/search?q=%E7%A7%91%E6%8A%80&format=RSS");
         check(session.run("tap 订阅 「科技」· 必应新闻"), "已订阅「「科技」· 必应新闻」");
-        check(session.run("tap 我的阅源"), "3 个阅源");
+        String sources = session.run("tap 我的阅源");
+        check(sources, "3 个阅源");
+        check(row(sources, "https://www.v2ex.com/index.xml"), "中文科技");
+        check(row(sources, "https://www.bing.com/news/search?q=%E7%A7%91%E6%8A%80&format=RSS"), "未分类");
     }
 
-    /** J48: the page names its instance; a route with its ID is tested in the dialog, then subscribed under the feed's own title. */
+    /** The texts of the source row under 我的阅源 that holds url: its url, then its category. */
+    private static String row(String screen, String url) {
+        String rest = screen.substring(screen.indexOf(url));
+        return rest.substring(0, rest.indexOf('['));
+    }
+
+    /** J48: the page names its instance; a route with its ID is tested in the dialog, then subscribed under the feed's own title and its platform's category. */
     @Test
     public void rssHubRouteIsTestedThenSubscribed() throws Exception {
         Session session = start();
@@ -97,6 +112,7 @@ public class SourcesJobsTest {
         session.run("type 用户 1234567");
         check(session.run("wait 1"), "https://rsshub.app/weibo/user/1234567", "地址可用");
         check(session.run("tap 订阅"), "toast: 已订阅「示例源」，拉到 3 篇文章");
+        check(row(session.run("back"), "https://rsshub.app/weibo/user/1234567"), "微博");
     }
 
     /** J49: nested outlines are imported once each (a repeated address is skipped); the export writes them by category. */

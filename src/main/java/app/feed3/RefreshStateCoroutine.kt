@@ -8,7 +8,7 @@ suspend fun refreshState(vm: SyncStatusViewModel) {
     // Failed loads fall back to empty stats and zero, not previous values.
     vm.mutableItems.value =
         runCatching { vm.database.loadStats() }.getOrElse { FeedStats() }
-    vm.mutableCount.value = runCatching { vm.database.countUnqueuedUnbookmarked() }.getOrElse { 0 }
+    vm.mutableCount.value = runCatching { vm.database.articleDao.countUnqueuedUnbookmarked() }.getOrElse { 0 }
     vm.isRefreshing.value = false
 }
 

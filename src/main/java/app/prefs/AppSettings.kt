@@ -322,11 +322,11 @@ class AppSettings(context: Context) : PrefsStore(context) {
 
     suspend fun loadSources(): List<FeedItem2> = sources.first()
 
-    /** Adds a subscription from a probe (key, title, url) unless its url is already subscribed. */
+    /** Adds a subscription (key, title, url, its category as description; none files it under 未分类, as addSource does) unless its url is already subscribed. */
     suspend fun saveFeed(request: app.feed3.FeedSaveRequest) {
         updateSources { current ->
             if (current.any { it.url == request.url }) current
-            else current + FeedItem2(request.key, request.title, request.url)
+            else current + FeedItem2(request.key, request.title, request.url, request.description.trim().ifBlank { "未分类" })
         }
     }
 

@@ -44,13 +44,7 @@ final class ReaderLists {
         Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
             TextKt.show("收藏", null, inner);
-            // The default folder is stored as "" and shown as 「默认」 (as 移回「默认」 names it).
-            List shown = new ArrayList();
-            for (Object name : names) {
-                shown.add("".equals(name) ? "默认" : name);
-            }
-            ReaderScreens.CategoryChips(shown, null, () -> select(vm, "全部"),
-                    (Function1) name -> select(vm, "默认".equals(name) && names.contains("") ? "" : (String) name), null, null, null, inner, 0);
+            ReaderScreens.CategoryChips(names, null, () -> select(vm, "全部"), (Function1) name -> select(vm, (String) name), null, null, null, inner, 0);
             button(inner, Boolean.TRUE.equals(managing.getValue()) ? "完成" : "管理收藏夹", () -> {
                 managing.setValue(!Boolean.TRUE.equals(managing.getValue()));
                 return Unit.INSTANCE;
@@ -64,6 +58,8 @@ final class ReaderLists {
                     int position = index;
                     inner.W(-1, name);
                     TextKt.show(name, null, inner);
+                    // 默认 is the default folder: it cannot be renamed or deleted (as the first commit's sheet has it).
+                    boolean isDefault = "默认".equals(name);
                     if (name.equals(renaming.getValue())) {
                         Nodes.node(inner, null, device.Props.role("TextField").field((String) newName.getValue(), "新名字", null, value -> {
                             newName.setValue(value);
@@ -77,7 +73,7 @@ final class ReaderLists {
                             renaming.setValue(null);
                             return Unit.INSTANCE;
                         });
-                    } else {
+                    } else if (!isDefault) {
                         button(inner, "改名", () -> {
                             newName.setValue(name);
                             renaming.setValue(name);
@@ -92,8 +88,10 @@ final class ReaderLists {
                             return Unit.INSTANCE;
                         });
                     }
-                    button(inner, "移回「默认」", () -> toDefault.n(name));
-                    button(inner, "删除", () -> delete.n(name));
+                    if (!isDefault) {
+                        button(inner, "移回「默认」", () -> toDefault.n(name));
+                        button(inner, "删除", () -> delete.n(name));
+                    }
                     inner.q(false);
                 }
             }

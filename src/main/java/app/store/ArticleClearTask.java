@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * One ArticleDao write without arguments, run inside the caller's transaction; returns the number
  * of rows it changed. Kind 0 deletes the articles that are neither bookmarked nor queued, kind 1
- * clears the reading history, kind 4 empties the cached full text of those articles, and any other
+ * clears the reading history, kind 4 empties every cached full text, and any other
  * kind marks every article read.
  */
 public final class ArticleClearTask implements Callable {

@@ -250,12 +250,12 @@ public final class ArticleDao {
 
    /** Moves the articles of a bookmark folder back to the default folder. */
    public final Object deleteByTag(String folder, Continuation<? super Integer> continuation) {
-      return write(new DaoStatement(this.database, 38), continuation, folder);
+      return write(new DaoStatement(this.database, 38), continuation, "默认", folder);
    }
 
    /** Deletes a bookmark folder: its articles are no longer bookmarked. */
    public final Object removeFolder(String folder, Continuation<? super Integer> continuation) {
-      return write(new DaoStatement(this.database, 39), continuation, folder);
+      return write(new DaoStatement(this.database, 39), continuation, "默认", folder);
    }
 
    public final Object markAllRead(Continuation<? super Integer> continuation) {

@@ -70,7 +70,7 @@ public final class DaoStatement extends SharedSQLiteStatement {
          case 24:
             return "UPDATE articles SET readAt = 0 WHERE readAt > 0";
          case 25:
-            return "UPDATE articles SET fullText = '', fullFetched = 0 WHERE fullText <> '' AND isBookmarked = 0 AND queuedAt = 0";
+            return "UPDATE articles SET fullText = '', fullFetched = 0 WHERE fullText <> ''";
          case 26:
             return "SELECT COUNT(*) FROM articles WHERE readAt > 0";
          case 27:
@@ -96,9 +96,9 @@ public final class DaoStatement extends SharedSQLiteStatement {
          case 37:
             return "UPDATE articles SET isBookmarked = ? WHERE link = ?";
          case 38:
-            return "UPDATE articles SET folder = '' WHERE isBookmarked = 1 AND folder = ?";
+            return "UPDATE articles SET folder = ? WHERE isBookmarked = 1 AND folder = ?";
          case 39:
-            return "UPDATE articles SET isBookmarked = 0, folder = '' WHERE isBookmarked = 1 AND folder = ?";
+            return "UPDATE articles SET isBookmarked = 0, folder = ? WHERE isBookmarked = 1 AND folder = ?";
          default:
             return "SELECT COUNT(*) FROM notes";
       }

@@ -45,7 +45,7 @@ class FeedRepository(
         val articles = items.map { item ->
             Article(
                 item.link, item.title, item.summary, item.content, item.imageUrl, source.title, source.category,
-                item.pubDate, false, false, 0L, "", source.id, "", false, 0, 0L,
+                item.pubDate, false, false, 0L, "默认", source.id, "", false, 0, 0L,
             )
         }
         return withContext(Dispatchers.IO) {
