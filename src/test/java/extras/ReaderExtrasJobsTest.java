@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.speech.tts.TextToSpeech;
 import app.feed.FeedItem2;
@@ -67,9 +66,12 @@ public class ReaderExtrasJobsTest {
         session.run("tap 山间的火车");
         // The first tap starts the speech engine, which reports itself ready after it; the second reads.
         assertTrue(session.run("tap 朗读").contains("toast: 语音引擎还在准备中"));
-        session.run("tap 朗读");
+        String reading = session.run("tap 朗读");
+        assertTrue(reading, reading.contains("停止朗读") && reading.contains("notification: 山间的火车 · 正在朗读"));
         TextToSpeech tts = app.appState().textToSpeech;
         assertEquals("https://feeds.example/a1.html", app.appState().currentLink.getValue());
+        // The engine reads 0.2 s a character: the article's three paragraphs are done within 40 s, and reading ends.
+        assertTrue(!session.run("wait 40").contains("停止朗读"));
         assertTrue(Shadows.shadowOf(tts).getLastSpokenText(), Shadows.shadowOf(tts).getLastSpokenText().contains("写下一些感想"));
     }
 
@@ -85,6 +87,12 @@ public class ReaderExtrasJobsTest {
         session.run("tap 闻件");
         String notes = session.run("tap 笔记");
         assertTrue(notes, notes.contains("共 1 条") && notes.contains(SECOND_PARAGRAPH) && notes.contains("好句子"));
+        session.run("tap 编辑");
+        session.run("type 我的批注 改过的想法");
+        assertTrue(session.run("tap 保存").contains("改过的想法"));
+        assertTrue(session.run("tap 分享").contains("started: android.intent.action.CHOOSER"));
+        session.run("tap 删除");
+        assertTrue(session.run("tap 删除").contains("还没有摘录或笔记"));
     }
 
     @Test
@@ -105,9 +113,10 @@ public class ReaderExtrasJobsTest {
         session.run("tap 返回");
         session.run("longtap 山间的火车");
         session.run("tap 收藏到收藏夹");
+        session.run("tap 切换列表布局");
         session.run("tap 设置");
         String cache = session.run("tap 缓存管理");
-        assertTrue(cache, cache.contains("其中未收藏 2 篇可清理"));
+        assertTrue(cache, cache.contains("其中未收藏 2 篇可清理") && cache.contains("\"图片缓存\"\n  \"106 B\""));
         assertTrue(session.run("tap 清理正文缓存").contains("将清掉 1 篇已抽取的正文全文"));
         String cleared = session.run("tap 清理");
         assertTrue(cleared, cleared.contains("toast: 已清理 1 篇正文") && cleared.contains("还没有抽取过正文"));
@@ -139,14 +148,10 @@ public class ReaderExtrasJobsTest {
         session.run("tap 通知与过滤");
         String screen = session.run("tap 每日摘要");
         assertTrue(screen, screen.contains("08:00"));
-        // With notifications allowed, a day later the planned digest has run and told of the queue.
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        session.run("wait 86400");
-        android.app.NotificationManager manager = (android.app.NotificationManager) session.context().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-        String texts = Shadows.shadowOf(manager).getAllNotifications().stream()
-                .map(n -> n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
-                .collect(java.util.stream.Collectors.joining(","));
-        assertTrue(texts, texts.contains("今日摘要") && texts.contains("队列里 1 篇待读"));
+        // With notifications allowed in the phone's settings, a day later the planned digest has run and told of the queue.
+        session.run("allow");
+        String shown = session.run("wait 86400");
+        assertTrue(shown, shown.contains("notification: 今日摘要 · ") && shown.contains("队列里 1 篇待读"));
     }
 
     @Test
@@ -173,10 +178,8 @@ public class ReaderExtrasJobsTest {
         session.run("tap 山间的火车");
         session.run("tap 生成分享卡片");
         session.run("type 卡片署名 小明");
-        session.run("tap 生成卡片");
-        Intent chooser = Shadows.shadowOf(session.activity()).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("image/png", send.getType());
+        String shared = session.run("tap 生成卡片");
+        assertTrue(shared, shared.contains("started: android.intent.action.CHOOSER \"分享卡片\" → android.intent.action.SEND type image/png STREAM=content://"));
         assertEquals("小明", setting(app.getSettings().cardSignature));
     }
 
@@ -186,6 +189,11 @@ public class ReaderExtrasJobsTest {
         session.run("tap 设置");
         session.run("tap 外观");
         assertTrue(session.run("tap 紧凑").contains("\"紧凑\" [on]"));
+        session.run("back");
+        String home = session.run("tap 首页");
+        assertTrue(home, home.contains("山间的火车") && !home.contains("第一篇的摘要"));
+        session.run("tap 设置");
+        session.run("tap 外观");
         session.run("tap 桌面图标名称");
         session.run("tap 壹号栈");
         PackageManager pm = app.getPackageManager();

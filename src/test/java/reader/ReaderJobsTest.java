@@ -164,6 +164,8 @@ public class ReaderJobsTest {
     @Test
     public void bookmarksShowUnderFavourites() throws Exception {
         Session session = reader();
+        session.run("longtap 山间的火车");
+        session.run("tap 收藏到收藏夹");
         session.run("longtap 城里的书店");
         session.run("tap 移动到收藏夹");
         session.run("type 收藏夹名称 周刊");
@@ -171,6 +173,12 @@ public class ReaderJobsTest {
         session.run("tap 闻件");
         String screen = session.run("tap 收藏");
         assertTrue(screen, screen.contains("周刊") && screen.contains("城里的书店") && !screen.contains("海边的灯塔"));
+        // 管理收藏夹: the default folder 默认, moved up, stays first, and offers neither 改名 nor 删除.
+        session.run("tap 管理收藏夹");
+        String folders = session.run("tap 上移");
+        folders = folders.substring(folders.indexOf("\"完成\""));
+        int first = folders.indexOf("\"默认\""), weekly = folders.indexOf("\"周刊\"");
+        assertTrue(folders, first >= 0 && first < weekly && !folders.substring(first, weekly).contains("删除"));
     }
 
     @Test

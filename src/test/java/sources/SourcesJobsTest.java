@@ -66,6 +66,7 @@ public class SourcesJobsTest {
         session.run("wait 1");
         session.run("tap 添加「示例源」");
         check(session.run("tap 测试全部"), "3 个阅源", "1 个可用，2 个失败：少数派、V2EX", "可用 · RSS · 3 篇文章", "网络异常或地址无法访问");
+        check(session.run("tap [Switch]#1"), "[Switch] [off]");
         session.run("tap 编辑 示例源");
         session.run("type 名称 改过的名字");
         check(session.run("tap 保存"), "编辑 改过的名字");
@@ -149,6 +150,8 @@ public class SourcesJobsTest {
             session.run("type 地址（到目录） https://dav.example/yuewen");
             session.run("type 账号 me");
             session.run("type 密码 pw");
+            session.run("tap 保存");
+            check(session.run("tap 设置#2"), "地址（到目录）: \"https://dav.example/yuewen\"");
             session.run("tap 保存");
             check(session.run("tap 备份#2"), "toast: 已备份到网盘：2 个阅源、0 篇收藏、0 条笔记（顺带清掉 2 份旧的）");
             String[] left = new File(web, "dav.example/yuewen").list();
