@@ -61,7 +61,10 @@ public final class d_2 {
         return new androidx.compose.runtime.DerivedSnapshotState(calculation);
     }
 
-    /** rememberUpdatedState: one remembered state that takes [value] at each composition. */
+    /**
+     * rememberUpdatedState: one remembered state that takes [value] at each composition. Only callbacks and effects read it,
+     * so the write schedules no recomposition (a fresh lambda each pass would otherwise recompose without end).
+     */
     public static SnapshotMutableStateImpl S(Object value, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object state = c.rememberedValue();
@@ -70,7 +73,7 @@ public final class d_2 {
             c.updateRememberedValue(state);
         }
         SnapshotMutableStateImpl updated = (SnapshotMutableStateImpl) state;
-        updated.setValue(value);
+        updated.update(value);
         return updated;
     }
 

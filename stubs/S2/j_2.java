@@ -46,9 +46,9 @@ public class j_2 {
         return regex.replace(input, replacement);
     }
 
-    /** replace with a transform */
+    /** replace with a transform, which gets each match as S2.h_2 */
     public String d(CharSequence input, Function1 transform) {
-        return regex.replace(input, transform);
+        return regex.replace(input, match -> (CharSequence) transform.invoke(h_2.of(match)));
     }
 
     @Override

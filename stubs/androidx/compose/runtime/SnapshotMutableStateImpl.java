@@ -46,6 +46,11 @@ public class SnapshotMutableStateImpl implements S.Z_2, S.h0_2, S.MutableState, 
         }
     }
 
+    /** Takes [next] without telling compositions or listeners (rememberUpdatedState's write). */
+    public void update(Object next) {
+        value = next;
+    }
+
     @Override
     public Object component1() {
         return value;

@@ -174,7 +174,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
     /**
      * The post reader: a bar (返回, ★ 收藏, 🕐 稍后读, 查找, 朗读, ⋯ with 分享为 .md and 复制全文), the find field, the
      * read-aloud bar while speaking, and the list (PostListContent: header, the Markdown blocks at the reading settings,
-     * 在浏览器里看这篇 / 分享 and 上一篇 / 下一篇). A tapped paragraph offers 摘进摘录本; with rememberPos the list starts where
+     * 在浏览器里看这篇 / 分享 and 上一篇 / 下一篇). A long-pressed paragraph offers 摘进摘录本; with rememberPos the list starts where
      * the post was left and keeps the place when it leaves.
      */
     public static void PostDetail(Post post, Function0 onClose, Function1 onOpenLink, float fontScale, float lineSpacing,
@@ -315,9 +315,9 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         return out.toString();
     }
 
-    /** A post in a list under a header: number, title and date; a tap hands the post on. */
-    public static void PostHeader(String title, Post post, int index, e0.q_2 modifier, Function1 onClick, Composer composer, int changed) {
-        row(composer, () -> onClick.invoke(post), null, (index + 1) + ". " + post.title, post.date);
+    /** A neighbour post under its label (上一篇 / 下一篇; align is the label's TextAlign): label and title; a tap hands the post on. */
+    public static void PostHeader(String title, Post post, int align, e0.q_2 modifier, Function1 onClick, Composer composer, int changed) {
+        row(composer, () -> onClick.invoke(post), null, title, post.title);
     }
 
     /** The read-aloud bar while a post is read: the rate (0.5–2.0 in steps of 0.25) and 停止朗读. */

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.ui10.StateSetterLambda;
+import app.ui10.StateValueSetter;
 import app.ui10.TrackListLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,15 +20,15 @@ public abstract class MarkdownRenderer {
     public static final S2.j_2 THIRD_STRIP_PATTERN;
 
     static {
-        HEADING_PATTERN = new S2.j_2("");
-        BULLET_PATTERN = new S2.j_2("");
-        NUMBERED_PATTERN = new S2.j_2("");
-        QUOTE_PATTERN = new S2.j_2("");
-        CODE_FENCE_PATTERN = new S2.j_2("");
-        TABLE_SEPARATOR_PATTERN = new S2.j_2("");
-        FIRST_STRIP_PATTERN = new S2.j_2("");
-        SECOND_STRIP_PATTERN = new S2.j_2("");
-        THIRD_STRIP_PATTERN = new S2.j_2("");
+        HEADING_PATTERN = new S2.j_2("^(#{1,6})\\s+(.+)$");
+        BULLET_PATTERN = new S2.j_2("^\\s*[-*+]\\s+(.*)$");
+        NUMBERED_PATTERN = new S2.j_2("^\\s*(\\d+)[.)]\\s+(.*)$");
+        QUOTE_PATTERN = new S2.j_2("^\\s*>\\s?(.*)$");
+        CODE_FENCE_PATTERN = new S2.j_2("^```\\s*(\\S*)");
+        TABLE_SEPARATOR_PATTERN = new S2.j_2("\\|?\\s*:?-+:?\\s*(\\|\\s*:?-+:?\\s*)*\\|?");
+        FIRST_STRIP_PATTERN = new S2.j_2("\\[([^\\]]*)\\]\\([^)]*\\)");
+        SECOND_STRIP_PATTERN = new S2.j_2("`([^`]*)`");
+        THIRD_STRIP_PATTERN = new S2.j_2("(?<!\\*)\\*([^*]+)\\*(?!\\*)");
     }
 
     public static final void Markdown(String md, e0.q_2 modifier, float textScale, S.q_2 composer, int changed) {
@@ -273,7 +273,7 @@ public abstract class MarkdownRenderer {
                             }
                             S.d_2.W(C0.j_2.d, composer, itemMaterialized);
                             long markerSize = scaledSp(textScale, 16.0F);
-                            O.q4.b("", androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L,
+                            O.q4.b("\u2022", androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L,
                                     markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     54, 0, 131060);
                             AnnotatedText(toAnnotatedString(item), linkClick, click, rowScope.a(1.0F, true),
@@ -399,7 +399,7 @@ public abstract class MarkdownRenderer {
                                 x2.o_2.u();
                                 throw null;
                             }
-                            L0.f_2 rowText = toAnnotatedString(x2.n_2.K((List) row, "", null, null, null, 62));
+                            L0.f_2 rowText = toAnnotatedString(x2.n_2.K((List) row, "  ", null, null, null, 62));
                             e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 14, 5);
                             long fontSize = scaledSp(textScale, 14.0F);
@@ -530,7 +530,7 @@ public abstract class MarkdownRenderer {
             composer.Y(-695863778);
             Object rememberedLayout = composer.N();
             if (rememberedLayout == empty) {
-                rememberedLayout = new StateSetterLambda(22, layoutResult);
+                rememberedLayout = new StateValueSetter(22, layoutResult);
                 composer.i0(rememberedLayout);
             }
             J2.c_2 onTextLayout = (J2.c_2) rememberedLayout;
@@ -632,7 +632,7 @@ public abstract class MarkdownRenderer {
                                     url = url.substring(1, url.length() - 1);
                                 }
                                 if (url.length() > 0 && text.length() > length) {
-                                    builder.d.add(new L0.b_2(url, length, text.length(), ""));
+                                    builder.d.add(new L0.b_2(url, length, text.length(), "xy.md.url"));
                                 }
                                 index = closeParen + 1;
                                 continue;
@@ -694,7 +694,7 @@ public abstract class MarkdownRenderer {
 
     public static final ArrayList parseBlocks(String md) {
         ArrayList arrayList = new ArrayList<>();
-        List lines = S2.m_2.U0(S2.u_2.w0(md, "\r\n", "\n"), new char[]{});
+        List lines = S2.m_2.U0(S2.u_2.w0(md, "\r\n", "\n"), new char[]{'\n'});
         StringBuilder sb = new StringBuilder();
         int index = 0;
         while (index < lines.size()) {
@@ -799,7 +799,7 @@ public abstract class MarkdownRenderer {
     }
 
     public static final ArrayList splitTableRow(String str) {
-        Iterable cells = S2.m_2.U0(S2.m_2.i1(S2.m_2.h1(str).toString(), '|'), new char[]{});
+        Iterable cells = S2.m_2.U0(S2.m_2.i1(S2.m_2.h1(str).toString(), '|'), new char[]{'|'});
         ArrayList arrayList = new ArrayList<>(x2.p_2.v(cells, 10));
         Iterator it = cells.iterator();
         while (it.hasNext()) {
@@ -813,9 +813,9 @@ public abstract class MarkdownRenderer {
         String second = SECOND_STRIP_PATTERN.d(first, TextSelectors.FIRST_GROUP_C);
         String withoutMarkers = S2.u_2.w0(S2.u_2.w0(S2.u_2.w0(
                 THIRD_STRIP_PATTERN.d(second, TextSelectors.FIRST_GROUP_D), "**", ""), "~~", ""), "__", "");
-        Pattern firstCleanup = Pattern.compile("");
+        Pattern firstCleanup = Pattern.compile("<[^>]+>");
         String replaceAll = firstCleanup.matcher(withoutMarkers).replaceAll("");
-        Pattern secondCleanup = Pattern.compile("");
+        Pattern secondCleanup = Pattern.compile("\\\\(?=\\p{Punct})");
         String cleaned = secondCleanup.matcher(replaceAll).replaceAll("");
         return S2.m_2.h1(cleaned).toString();
     }

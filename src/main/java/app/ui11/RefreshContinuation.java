@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The tap handler of MarkdownRenderer.AnnotatedText (its pointerInput block): a tap on a text that holds a link opens the
- * link through the latest onLinkClick; any other tap goes to the latest onClick. A tap carries no position here, so it
- * reaches the text's first link.
+ * The tap handlers of MarkdownRenderer.AnnotatedText (its pointerInput block): a tap on a text that holds a link opens the
+ * link through the latest onLinkClick; a long press goes to the latest onClick (the post reader's 摘录 sheet). A tap
+ * carries no position here, so it reaches the text's first link.
  */
 public final class RefreshContinuation extends K2.l_2 implements J2.e_2 {
     public final S.Z_2 click;
@@ -27,12 +27,16 @@ public final class RefreshContinuation extends K2.l_2 implements J2.e_2 {
     @Override
     public Object l(Object scope, Object continuation) {
         ((PointerInputScopeImpl) scope).onTap = () -> {
-            java.util.List<L0.d_2> links = this.text.c(Integer.MAX_VALUE, "");
+            java.util.List<L0.d_2> links = this.text.c(Integer.MAX_VALUE, "xy.md.url");
             J2.c_2 onLinkClick = (J2.c_2) this.linkClick.getValue();
-            J2.a_2 onClick = (J2.a_2) this.click.getValue();
             if (!links.isEmpty() && onLinkClick != null) {
                 onLinkClick.n(links.get(0).a);
-            } else if (onClick != null) {
+            }
+            return Unit.INSTANCE;
+        };
+        ((PointerInputScopeImpl) scope).onLongPress = () -> {
+            J2.a_2 onClick = (J2.a_2) this.click.getValue();
+            if (onClick != null) {
                 onClick.c();
             }
             return Unit.INSTANCE;

@@ -1041,6 +1041,10 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                         // SyncSelectedPost gets the same sortedPosts instance as the page content,
                         // so a page number means the same post to both.
                         S.d_2.f(new SyncSelectedPost(sortedPosts, pagerState, selectedPost, null), composer, currentPage);
+                        // A post link that selects another post (J6) turns the pager to it
+                        if (composer.e(index)) {
+                            new IndexOfPostAction(sortedPosts, pagerState, scope).invoke(index);
+                        }
                         e0.q_2 boxModifier = UiComponents.fadeInFromBottom(composer, androidx.compose.foundation.layout.c_2.d(modifier));
                         A0.L boxPolicy = u.r_2.e(topStart, false);
                         int boxKey = S.d_2.H(composer);
