@@ -42,8 +42,53 @@ public class SiteJobsTest {
         assertTrue(about, about.contains("一个人慢慢攒的小站") && about.contains("这里放链接和文章。"));
         session.run("tap 返回");
         session.run("tap 设置");
+        String manual = session.run("tap 使用手册");
+        assertTrue(manual, manual.contains("\"使用手册\"") && manual.contains("先看导航，再看文章。") && !manual.contains("# 使用手册"));
+        session.run("tap 返回");
         String log = session.run("tap 版本更新");
         assertTrue(log, log.contains("v1.7") && log.contains("首页加上今日三站"));
+    }
+
+    /** J10: the post reader shows each Markdown block of the body and finds a word in it; J6: a #/post/ link in it opens that post. */
+    @Test
+    public void postReaderShowsTheMarkdownBlocksAndAPostLinkOpensThatPost() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("tap 文章");
+        String post = session.run("tap 第一篇手记");
+        assertTrue(post, post.contains("\"第一篇\"") && post.contains("\"正文第一段，写点东西，再看第二篇。\"")
+                && post.contains("\"清单二\"") && post.contains("\"2.\"") && post.contains("\"步骤二\"")
+                && post.contains("\"引用的话\"") && post.contains("\"let x = 1;\"") && post.contains("\"名称  说明\"")
+                && post.contains("\"导航  找站\"") && !post.contains("---"));
+        session.run("tap 查找");
+        assertTrue(session.run("type 在正文中查找… 清单").contains("找到 1 段"));
+        assertTrue(session.run("tap 再看第二篇").contains("第二篇的正文。"));
+    }
+
+    /** J11: 朗读 reads the title and the body, the Markdown left out, on a phone with a Chinese voice. */
+    @Test
+    public void readAloudSpeaksThePostWithoutItsMarkup() throws Exception {
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
+        Session session = Session.start(SITE);
+        session.run("tap 文章");
+        session.run("tap 第一篇手记");
+        session.run("tap 朗读");
+        String spoken = org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance())
+                .getLastSpokenText();
+        assertTrue(spoken, spoken.startsWith("第一篇手记\n第一篇\n正文第一段，写点东西，再看第二篇。\n· 清单一")
+                && spoken.contains("2. 步骤二") && spoken.contains("名称  说明"));
+    }
+
+    /** J12: ★ 收藏 and 🕐 稍后读 in the reader put the post on the 收藏 page. */
+    @Test
+    public void starAndReadLaterFromTheReaderPutThePostOnTheSavedPage() throws Exception {
+        Session session = Session.start(SITE);
+        session.run("tap 文章");
+        session.run("tap 第一篇手记");
+        session.run("tap ☆ 收藏");
+        assertTrue(session.run("tap 🕐 稍后读").contains("★ 已收藏"));
+        session.run("tap ← 返回");
+        String saved = session.run("tap 收藏");
+        assertTrue(saved, saved.contains("收藏 1") && saved.contains("稍后读 1") && saved.contains("第一篇手记"));
     }
 
     @Test

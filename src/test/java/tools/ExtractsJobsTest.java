@@ -10,9 +10,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Session;
 
-/** J22 摘录本, with extracts brought in by a restored backup (a post's paragraphs can't be long-pressed yet). */
+/** J22 摘录本: a paragraph long-pressed in a post, and extracts brought in by a restored backup. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtractsJobsTest {
+    @Test
+    public void aLongPressedParagraphGoesIntoTheBookOnceAndOpensItsPost() throws Exception {
+        Session session = Session.start(new File("src/test/resources/site"));
+        session.run("tap 文章");
+        session.run("tap 第一篇手记");
+        session.run("longtap 正文第一段");
+        assertTrue(session.run("tap 摘进摘录本").contains("toast: 已存进摘录本"));
+        session.run("longtap 正文第一段");
+        assertTrue(session.run("tap 摘进摘录本").contains("toast: 这一段已经摘过了"));
+        session.run("tap ← 返回");
+        session.run("tap 设置");
+        String book = session.run("tap 摘录本");
+        assertTrue(book, book.contains("1 段") && book.contains("正文第一段，写点东西，再看第二篇。"));
+        assertTrue(session.run("tap 看原文").contains("☆ 收藏"));
+    }
+
     @Test
     public void extractsAreGroupedByPostAndTurnIntoIdeas() throws Exception {
         File backup = File.createTempFile("extracts", ".json");
