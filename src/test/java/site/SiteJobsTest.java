@@ -49,7 +49,10 @@ public class SiteJobsTest {
         assertTrue(log, log.contains("v1.7") && log.contains("首页加上今日三站"));
     }
 
-    /** J10: the post reader shows each Markdown block of the body and finds a word in it; J6: a #/post/ link in it opens that post. */
+    /**
+     * J10: the post reader shows each Markdown block of the body, finds a word in it and shares it as .md; J6: a #/post/
+     * link in it opens that post.
+     */
     @Test
     public void postReaderShowsTheMarkdownBlocksAndAPostLinkOpensThatPost() throws Exception {
         Session session = Session.start(SITE);
@@ -61,6 +64,12 @@ public class SiteJobsTest {
                 && post.contains("\"导航  找站\"") && !post.contains("---"));
         session.run("tap 查找");
         assertTrue(session.run("type 在正文中查找… 清单").contains("找到 1 段"));
+        session.run("tap ⋯");
+        session.run("tap 分享为 .md");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(session.activity()).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send.getExtras()), "text/markdown".equals(send.getType())
+                && String.valueOf(send.getExtras()).contains("/cache/p1.md"));
         assertTrue(session.run("tap 再看第二篇").contains("第二篇的正文。"));
     }
 
