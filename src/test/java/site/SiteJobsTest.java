@@ -27,7 +27,8 @@ public class SiteJobsTest {
     public void navigationSearchFiltersAndALongPressSavesTheSite() throws Exception {
         Session session = Session.start(SITE);
         session.run("tap 导航");
-        String found = session.run("type 搜站点、分类、说明… 镜像");
+        assertTrue(session.run("type 搜站点、分类、说明… 无此站").contains("没找到"));
+        String found = session.run("type 无此站 镜像");
         assertTrue(found, found.contains("找到 1 个") && found.contains("mirror.example") && !found.contains("pages.example"));
         session.run("longtap 镜像站");
         session.run("tap 收藏");
@@ -76,7 +77,6 @@ public class SiteJobsTest {
     /** J11: 朗读 reads the title and the body, the Markdown left out, on a phone with a Chinese voice. */
     @Test
     public void readAloudSpeaksThePostWithoutItsMarkup() throws Exception {
-        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
         Session session = Session.start(SITE);
         session.run("tap 文章");
         session.run("tap 第一篇手记");

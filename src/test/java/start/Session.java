@@ -203,11 +203,12 @@ public final class Session {
 
     private static android.speech.tts.TextToSpeech engineReported;
 
-    /** The phone's speech engine reports itself ready (onInit SUCCESS) once after the app creates it, as an installed engine does. */
+    /** The phone's speech engine, which has a Chinese voice, reports itself ready (onInit SUCCESS) once after the app creates it, as an installed engine does. */
     private static void speechEngineReady() {
         android.speech.tts.TextToSpeech engine = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (engine == null || engine == engineReported || shadowOf(engine).getOnInitListener() == null) return;
         engineReported = engine;
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA);
         shadowOf(engine).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
     }
 

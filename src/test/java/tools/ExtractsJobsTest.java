@@ -38,7 +38,8 @@ public class ExtractsJobsTest {
         session.run("tap 设置");
         session.run("tap 从备份恢复");
         session.run("pick " + backup);
-        String book = session.run("tap 摘录本");
+        session.run("extra page=idea");
+        String book = session.run("tap 摘录 2");
         assertTrue(book, book.contains("2 段") && book.contains("第一篇手记") && book.contains("（这篇已经不在站点了）"));
         assertTrue(session.run("tap 转随记").contains("toast: 已转成随记"));
         assertTrue(session.run("tap 删掉").contains("1 段"));
