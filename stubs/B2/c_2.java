@@ -1,25 +1,10 @@
 // Stand-in for the continuation that kotlin.coroutines.intrinsics.createCoroutineUnintercepted builds around a block that
-// is not a BaseContinuationImpl (obfuscated name B2.c_2, a ContinuationImpl in the served library): hands on to the served one.
+// is not a BaseContinuationImpl (obfuscated name B2.c_2, a ContinuationImpl in the served library): hands on to the served one,
+// as B2.b_2.
 package B2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-public final class c_2 implements A2.d_2 {
-    private final Continuation<?> continuation;
-
+public final class c_2 extends b_2 {
     public c_2(A2.d_2 completion, A2.i_2 context, J2.e_2 block, Object receiver) {
-        this.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    @Override
-    public CoroutineContext getContext() {
-        return continuation.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        ((Continuation<Object>) continuation).resumeWith(result);
+        super(completion, block, receiver);
     }
 }

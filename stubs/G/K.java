@@ -1,7 +1,8 @@
 // Stand-in for the selection container's key input (obfuscated name G.K): a coroutine body; no pointer or key events come from a device here, so it only ends.
+// The other bodies that only end (G.T_2, G.a0_2, G.y_2, r.P_2) extend it.
 package G;
 
-public final class K extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class K extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object keyCallback;
 
     public K(Object keyCallback, kotlin.coroutines.Continuation completion) {

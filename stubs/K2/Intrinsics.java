@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name K2.Intrinsics): delegates to the served class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (name K2.Intrinsics): delegates to the served class. internal.Intrinsics and
+// runtime.Intrinsics extend it.
 package K2;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -1,7 +1,7 @@
-// Stand-in for a SheetState.hide() coroutine of androidx.compose.material3 (obfuscated name O.X1_2).
+// Stand-in for a SheetState.hide() coroutine of androidx.compose.material3 (obfuscated name O.X1_2); O.b2_2 extends it.
 package O;
 
-public final class X1_2 extends i3_2.Move {
+public class X1_2 extends i3_2.Move {
     public X1_2(i3_2 state, A2.d_2 continuation) {
         super(state, continuation);
     }

@@ -1,14 +1,9 @@
-// Stand-in for a SheetState.hide() coroutine of androidx.compose.material3 (obfuscated name O.b2_2).
+// Stand-in for a SheetState.hide() coroutine of androidx.compose.material3 (obfuscated name O.b2_2), as O.X1_2.
 package O;
 
-public final class b2_2 extends i3_2.Move {
+public final class b2_2 extends X1_2 {
     public b2_2(i3_2 state, A2.d_2 continuation) {
         super(state, continuation);
-    }
-
-    @Override
-    protected void move() {
-        state.moveTo(j3_2.Hidden);
     }
 
     @Override

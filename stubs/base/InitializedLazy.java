@@ -1,14 +1,18 @@
 // Stand-in for kotlin.InitializedLazyImpl (name base.InitializedLazy): a kotlin.Lazy that already holds its value, handed on
-// to the served lazyOf.
+// to the served lazyOf; util.LazyFactory's lazies extend it over the served lazy.
 package base;
 
 import kotlin.LazyKt;
 
-public final class InitializedLazy implements core.LazyValue {
+public class InitializedLazy implements core.LazyValue {
     private final kotlin.Lazy lazy;
 
     public InitializedLazy(Object value) {
-        this.lazy = LazyKt.lazyOf(value);
+        this(LazyKt.lazyOf(value));
+    }
+
+    protected InitializedLazy(kotlin.Lazy lazy) {
+        this.lazy = lazy;
     }
 
     @Override

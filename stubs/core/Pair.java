@@ -1,11 +1,11 @@
 // Stand-in for kotlin.Pair (name core.Pair). kotlin.Pair is final, so this is a class of its own with the same data-class
-// behaviour; the tree builds and reads it itself.
+// behaviour; the tree builds and reads it itself. w2.Pair extends it.
 package core;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
     public final Object first;
     public final Object second;
 

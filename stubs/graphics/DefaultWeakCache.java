@@ -1,10 +1,10 @@
-// Stand-in for coil's EmptyWeakMemoryCache (name graphics.DefaultWeakCache): keeps nothing.
+// Stand-in for coil's EmptyWeakMemoryCache (name graphics.DefaultWeakCache): keeps nothing. app.ui.EmptyStrongCache extends it.
 package graphics;
 
 import android.graphics.Bitmap;
 import java.util.Map;
 
-public final class DefaultWeakCache implements n2.i_2 {
+public class DefaultWeakCache implements n2.i_2 {
     public DefaultWeakCache(int kind) {
     }
 

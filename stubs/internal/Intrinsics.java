@@ -1,23 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name internal.Intrinsics): delegates to the served class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (name internal.Intrinsics): delegates to the served class, as K2.Intrinsics.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends K2.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,19 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name runtime.Intrinsics): delegates to the served class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (name runtime.Intrinsics): delegates to the served class, as K2.Intrinsics.
 package runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends K2.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

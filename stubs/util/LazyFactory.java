@@ -9,22 +9,7 @@ public final class LazyFactory {
     }
 
     public static core.LazyValue lazy(Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(initializer);
-        return new core.LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
+        return new base.InitializedLazy(LazyKt.lazy(initializer)) {
         };
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.Result (obfuscated name w2.m_2): the boxed result of a call, holding its value or a served
-// kotlin.Result.Failure. kotlin.Result is final and boxes through methods that Java cannot name, so this box is its own.
+// kotlin.Result.Failure. kotlin.Result is final and boxes through methods that Java cannot name, so this box is its own. app.core.Result extends it.
 package w2;
 
 import java.util.Objects;
 
-public final class m_2 {
+public class m_2 {
     private final Object value;
 
     public m_2(Object value) {

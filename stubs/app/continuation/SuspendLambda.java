@@ -5,9 +5,7 @@ package app.continuation;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements A2.d_2, A2.Continuation,
-        coroutines.Continuation, app.coroutines.Continuation, continuation.Continuation,
-        coroutinecontext.ResumePoint, app.coroutines.Resumable {
+public abstract class SuspendLambda extends suspending.ContinuationImpl {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -18,17 +16,9 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (overrides("create", app.coroutines.Continuation.class)) {
+        if (overrides(SuspendLambda.class, app.coroutines.Continuation.class)) {
             return create(A2.d_2.of(completion, app.coroutines.Continuation.class), Z2.e_2.adapt(value));
         }
         return super.create(value, completion);
-    }
-
-    private boolean overrides(String name, Class<?> completionType) {
-        try {
-            return getClass().getMethod(name, completionType, Object.class).getDeclaringClass() != SuspendLambda.class;
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for coil's EmptyStrongMemoryCache (name app.ui.EmptyStrongCache): keeps nothing itself and hands each bitmap to the weak cache.
+// Stand-in for coil's EmptyStrongMemoryCache (name app.ui.EmptyStrongCache): keeps nothing itself (the empty get, trim and clear of
+// graphics.DefaultWeakCache) and hands each bitmap to the weak cache.
 package app.ui;
 
 import android.graphics.Bitmap;
@@ -6,24 +7,12 @@ import java.util.Map;
 import memory.StrongCache;
 import memory.WeakCache;
 
-public final class EmptyStrongCache implements StrongCache {
+public final class EmptyStrongCache extends graphics.DefaultWeakCache implements StrongCache {
     private final WeakCache weakCache;
 
     public EmptyStrongCache(WeakCache weakCache) {
+        super(0);
         this.weakCache = weakCache;
-    }
-
-    @Override
-    public n2.c_2 a(n2.b_2 key) {
-        return null;
-    }
-
-    @Override
-    public void b(int level) {
-    }
-
-    @Override
-    public void d() {
     }
 
     @Override

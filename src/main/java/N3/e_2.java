@@ -37,38 +37,30 @@ public final class e_2 {
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
-
     public static vector.VectorIcon A() {
         if (pause == null) {
-            pause = icon("Rounded.Pause");
+            pause = y3.l_2.icon("Rounded.Pause");
         }
         return pause;
     }
 
     public static vector.VectorIcon B() {
         if (rssFeed == null) {
-            rssFeed = icon("Rounded.RssFeed");
+            rssFeed = y3.l_2.icon("Rounded.RssFeed");
         }
         return rssFeed;
     }
 
     public static vector.VectorIcon D() {
         if (error == null) {
-            error = icon("Rounded.ErrorOutline");
+            error = y3.l_2.icon("Rounded.ErrorOutline");
         }
         return error;
     }
 
     public static vector.VectorIcon x() {
         if (openInNew == null) {
-            openInNew = icon("Rounded.OpenInNew");
+            openInNew = y3.l_2.icon("Rounded.OpenInNew");
         }
         return openInNew;
     }

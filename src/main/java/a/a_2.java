@@ -146,31 +146,23 @@ public final class a_2 {
 
     // ---- icons ----
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
-
     public static vector.VectorIcon q0() {
         if (favoriteBorder == null) {
-            favoriteBorder = icon("Rounded.FavoriteBorder");
+            favoriteBorder = y3.l_2.icon("Rounded.FavoriteBorder");
         }
         return favoriteBorder;
     }
 
     public static vector.VectorIcon r0() {
         if (close == null) {
-            close = icon("Rounded.Close");
+            close = y3.l_2.icon("Rounded.Close");
         }
         return close;
     }
 
     public static vector.VectorIcon u0() {
         if (remove == null) {
-            remove = icon("Rounded.Remove");
+            remove = y3.l_2.icon("Rounded.Remove");
         }
         return remove;
     }

@@ -2,7 +2,6 @@ package u0;
 
 import android.content.Context;
 import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -51,24 +50,9 @@ public final class c_2 {
 
     public static vector.VectorIcon Q() {
         if (offline == null) {
-            r0.d_2 builder = new r0.d_2("Rounded.OfflinePin", false);
-            S.T0_2 path = new S.T0_2(0);
-            path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-            r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-            offline = builder.b();
+            offline = y3.l_2.icon("Rounded.OfflinePin");
         }
         return offline;
-    }
-
-    private static kotlin.jvm.functions.Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                if (text != null && text.length() > 0) {
-                    TextKt.show(text, null, (Composer) cc);
-                }
-            }
-            return Unit.INSTANCE;
-        };
     }
 
     /** A label with its value; a tap runs the action when there is one. */
@@ -77,7 +61,7 @@ public final class c_2 {
         if (onClick != null) {
             props.click(onClick);
         }
-        Nodes.node(composer, null, props, texts(label, value));
+        Nodes.node(composer, null, props, Nodes.texts(label, value));
     }
 
     /** Options in a row: the selected one is checked; a tap selects its index. */
@@ -103,6 +87,6 @@ public final class c_2 {
     /** A switch with its title and explanation; a tap sets the other state. */
     public static void r(String title, String subtitle, boolean checked, J2.c_2 onToggle, Composer composer, int changed) {
         device.Props props = device.Props.role("Switch").checked(checked).click(() -> onToggle.invoke(Boolean.valueOf(!checked)));
-        Nodes.node(composer, null, props, texts(title, subtitle));
+        Nodes.node(composer, null, props, Nodes.texts(title, subtitle));
     }
 }

@@ -244,7 +244,7 @@ final class ArticleDetail {
         return new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, kind)).get(type);
     }
 
-    private static Object remember(S.q_2 c, Object key, java.util.function.Supplier factory) {
+    static Object remember(S.q_2 c, Object key, java.util.function.Supplier factory) {
         boolean changed = c.g(key);
         Object value = c.N();
         if (changed || value == S.m_2.a) {
@@ -254,7 +254,7 @@ final class ArticleDetail {
         return value;
     }
 
-    private static S.Z_2 state(S.q_2 c, Object initial) {
+    static S.Z_2 state(S.q_2 c, Object initial) {
         Object value = c.N();
         if (value == S.m_2.a) {
             value = S.d_2.O(initial, S.U_2.o);

@@ -37,9 +37,9 @@ final class ReaderLists {
         S.Z_2 folders = p.C0_2.d(vm.folderNames, c);
         S.Z_2 folder = p.C0_2.d(vm.folder, c);
         S.Z_2 items = p.C0_2.d(vm.folderItems, c);
-        S.Z_2 managing = state(c, Boolean.FALSE);
-        S.Z_2 renaming = state(c, null);
-        S.Z_2 newName = state(c, "");
+        S.Z_2 managing = ArticleDetail.state(c, Boolean.FALSE);
+        S.Z_2 renaming = ArticleDetail.state(c, null);
+        S.Z_2 newName = ArticleDetail.state(c, "");
         List names = (List) folders.getValue();
         Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
@@ -112,15 +112,15 @@ final class ReaderLists {
         BookmarkViewModel vm = viewModel(app, c);
         ArticleDao dao = app.repository().articleDao;
         S.Z_2 read = p.C0_2.d(vm.readHistory, c);
-        S.Z_2 latestFirst = state(c, Boolean.TRUE);
+        S.Z_2 latestFirst = ArticleDetail.state(c, Boolean.TRUE);
         boolean newest = Boolean.TRUE.equals(latestFirst.getValue());
-        S.Z_2 queue = p.C0_2.b((kotlinx.coroutines.flow.Flow) remember(c, newest, () -> dao.queued(newest)), x2.v_2.j, c);
+        S.Z_2 queue = p.C0_2.b((kotlinx.coroutines.flow.Flow) ArticleDetail.remember(c, newest, () -> dao.queued(newest)), x2.v_2.j, c);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         app.feed3.CountersViewModel counters = (app.feed3.CountersViewModel) new androidx.lifecycle.ViewModelProvider(B1.b_2.a(c),
                 new ViewModelFactory(app, 3)).get(app.feed3.CountersViewModel.class);
         p.C0_2.d(counters.unread, c);  // collected, so 清空队列 counts the queue it empties
-        S.Z_2 clearQueue = state(c, Boolean.FALSE);
-        S.Z_2 clearHistory = state(c, Boolean.FALSE);
+        S.Z_2 clearQueue = ArticleDetail.state(c, Boolean.FALSE);
+        S.Z_2 clearHistory = ArticleDetail.state(c, Boolean.FALSE);
         Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
             List queued = (List) queue.getValue();
@@ -210,24 +210,5 @@ final class ReaderLists {
         }
         return (BookmarkViewModel) new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, 0))
                 .get(BookmarkViewModel.class);
-    }
-
-    private static Object remember(S.q_2 c, Object key, java.util.function.Supplier factory) {
-        boolean changed = c.g(key);
-        Object value = c.N();
-        if (changed || value == S.m_2.a) {
-            value = factory.get();
-            c.i0(value);
-        }
-        return value;
-    }
-
-    private static S.Z_2 state(S.q_2 c, Object initial) {
-        Object value = c.N();
-        if (value == S.m_2.a) {
-            value = S.d_2.O(initial, S.U_2.o);
-            c.i0(value);
-        }
-        return (S.Z_2) value;
     }
 }

@@ -64,17 +64,6 @@ public final class ReaderScreens {
 
     // ---- composables ----
 
-    private static Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                if (text != null && text.length() > 0) {
-                    TextKt.show(text, null, (Composer) cc);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
     private static app.feed3.BookmarkViewModel bookmarks(xyz.welvivia.app.YiApp app, ComposerImpl c) {
         androidx.lifecycle.a0_2 owner = B1.b_2.a((S.q_2) c);
         if (owner == null) {
@@ -145,7 +134,7 @@ public final class ReaderScreens {
     /** A release: its version, date and notes; a tap opens its page. */
     public static void UpdateInfoRow(app.update2.UpdateInfo info, boolean enabled, J2.a_2 onClick, Composer composer, int changed) {
         Nodes.node(composer, null, device.Props.role("Row").enabled(enabled).click(onClick),
-                texts("v" + info.versionName, info.publishedAt, info.notes));
+                Nodes.texts("v" + info.versionName, info.publishedAt, info.notes));
     }
 
     /** The progress of an update download. */

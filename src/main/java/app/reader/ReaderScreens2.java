@@ -100,20 +100,9 @@ public final class ReaderScreens2 {
 
     // ---- composables ----
 
-    private static Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                if (text != null && text.length() > 0) {
-                    TextKt.show(text, null, (Composer) cc);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
     private static void button(Composer composer, String label, Object onClick) {
         if (onClick != null) {
-            Nodes.button(composer, null, "Button", onClick, true, texts(label));
+            Nodes.button(composer, null, "Button", onClick, true, Nodes.texts(label));
         }
     }
 
@@ -170,7 +159,7 @@ public final class ReaderScreens2 {
             J2.c_2 onBrightnessClick, Composer composer, int changed) {
         Nodes.node(composer, null, device.Props.role("Panel"), (Function2) (cc, ch) -> {
             Composer inner = (Composer) cc;
-            texts(seriesSummary, percentSummary, brightnessSummary).invoke(inner, 0);
+            Nodes.texts(seriesSummary, percentSummary, brightnessSummary).invoke(inner, 0);
             button(inner, "重置阅读", (Function0) () -> onResetReading.invoke(Integer.valueOf(index)));
             button(inner, "重置亮度", (Function0) () -> onResetBrightness.invoke(Integer.valueOf(index)));
             return Unit.INSTANCE;
@@ -182,7 +171,7 @@ public final class ReaderScreens2 {
             Object palette, Object keywordActions, Object editActions, int paddingTop, int pageCount, float spacing, boolean loading,
             int activeColor, int inactiveColor, String titleValue, int currentPage, J2.a_2 onPage, J2.c_2 onSync, String counterText,
             Object onStyle, J2.c_2 onMenu, Object cache, Object editor, Composer composer, int changed, int changed1, int changed2) {
-        Nodes.node(composer, null, device.Props.role("Page").checked(isCurrent), texts(title, counterText, loading ? "加载中…" : null));
+        Nodes.node(composer, null, device.Props.role("Page").checked(isCurrent), Nodes.texts(title, counterText, loading ? "加载中…" : null));
     }
 
     /** The article at url, read in the app: title, source and time, the text; 原文 opens it in a browser. */

@@ -163,7 +163,7 @@ public final class DetailExtras {
         });
     }
 
-    private static Object remember(S.q_2 c, java.util.function.Supplier factory) {
+    public static Object remember(S.q_2 c, java.util.function.Supplier factory) {
         Object value = c.N();
         if (value == S.m_2.a) {
             value = factory.get();
@@ -172,11 +172,12 @@ public final class DetailExtras {
         return value;
     }
 
-    private static S.Z_2 state(S.q_2 c, Object initial) {
+    public static S.Z_2 state(S.q_2 c, Object initial) {
         return (S.Z_2) remember(c, () -> S.d_2.O(initial, S.U_2.o));
     }
 
-    private static S.Z_2 equalState(S.q_2 c, Object value) {
+    /** A state that follows value: set again on each composition (an equal value recomposes nothing). */
+    public static S.Z_2 equalState(S.q_2 c, Object value) {
         S.Z_2 holder = state(c, value);
         holder.setValue(value);
         return holder;

@@ -51,7 +51,7 @@ public final class ReaderSettingsPages {
         MainViewModel main = (MainViewModel) viewModel(app, 8, MainViewModel.class, c);
         O.Z_2 colors = (O.Z_2) c.l(O.b0_2.a);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        S.Z_2 page = state(c, "");
+        S.Z_2 page = DetailExtras.state(c, "");
         String open = (String) page.getValue();
         c.Y(-1801620000 + open.length());
         if (open.isEmpty()) {
@@ -78,16 +78,16 @@ public final class ReaderSettingsPages {
     private static void page(YiApp app, String name, BackupViewModel vm, O.Z_2 colors, Context context, J2.a_2 onAddSource,
             J2.a_2 onSources, S.q_2 c) {
         AppSettings settings = vm.repository;
-        S.Z_2 expanded = state(c, Boolean.FALSE);
+        S.Z_2 expanded = DetailExtras.state(c, Boolean.FALSE);
         switch (PAGES.indexOf(name)) {
             case 0: {
                 S.Z_2 size = p.C0_2.b(settings.uiFontSize, "standard", c);
                 String sizeLabel = "small".equals(size.getValue()) ? "小" : "large".equals(size.getValue()) ? "大" : "标准";
-                S.Z_2 layout = equalState(c, CardStyle.fromPref((String) p.C0_2.b(settings.cardStyle, "card", c).getValue()));
+                S.Z_2 layout = DetailExtras.equalState(c, CardStyle.fromPref((String) p.C0_2.b(settings.cardStyle, "card", c).getValue()));
                 S.Z_2 appName = p.C0_2.b(settings.titleFlow, "", c);
-                S.Z_2 naming = state(c, Boolean.FALSE);
+                S.Z_2 naming = DetailExtras.state(c, Boolean.FALSE);
                 S.Z_2 icon = p.C0_2.b(settings.launcherIcon, 0, c);
-                S.Z_2 iconExpanded = state(c, Boolean.FALSE);
+                S.Z_2 iconExpanded = DetailExtras.state(c, Boolean.FALSE);
                 new SettingsPage(colors, expanded, size, layout, appName, naming, icon, iconExpanded, context, sizeLabel, vm).invoke(c, 0);
                 // The top bar's card (显示图标 / 显示未读数字 / 阅读文章时也显示): the first commit's ScreenContentLambda 1.
                 new ScreenContentLambda(colors, p.C0_2.b(settings.tabIcons, Boolean.FALSE, c), vm, p.C0_2.b(settings.badgeCount, Boolean.TRUE, c),
@@ -98,7 +98,7 @@ public final class ReaderSettingsPages {
                 break;
             }
             case 1: {
-                List browsers = (List) remember(c, () -> BrowserApp.installed(context));
+                List browsers = (List) DetailExtras.remember(c, () -> BrowserApp.installed(context));
                 new SettingsPage("打开原文的浏览器", browsers, p.C0_2.b(settings.fontSize, 1, c), vm, p.C0_2.b(settings.textWeight, "normal", c),
                         p.C0_2.b(settings.fontStyle, "sans", c), p.C0_2.b(settings.colorScheme, "auto", c), p.C0_2.b(settings.speechRate, 1, c),
                         p.C0_2.b(settings.statsSource, Boolean.TRUE, c), expanded, p.C0_2.b(settings.browser, "", c)).invoke(c, 0);
@@ -114,12 +114,12 @@ public final class ReaderSettingsPages {
                 break;
             }
             case 3: {
-                S.Z_2 mutedSources = equalState(c, new ArrayList((Set) p.C0_2.b(settings.mutedSources, java.util.Collections.emptySet(), c).getValue()));
-                S.Z_2 mutedWords = equalState(c, new ArrayList((Set) p.C0_2.b(settings.mutedWords, java.util.Collections.emptySet(), c).getValue()));
+                S.Z_2 mutedSources = DetailExtras.equalState(c, new ArrayList((Set) p.C0_2.b(settings.mutedSources, java.util.Collections.emptySet(), c).getValue()));
+                S.Z_2 mutedWords = DetailExtras.equalState(c, new ArrayList((Set) p.C0_2.b(settings.mutedWords, java.util.Collections.emptySet(), c).getValue()));
                 new NotificationSettingsContent(colors, p.C0_2.b(settings.newContentAlert, Boolean.FALSE, c), vm,
                         p.C0_2.b(settings.digestEnabledFlow, Boolean.FALSE, c), p.C0_2.b(settings.digestHourFlow, 8, c),
                         p.C0_2.b(settings.digestMinuteFlow, 0, c), mutedSources, mutedWords, expanded,
-                        p.C0_2.b(settings.sources, new ArrayList(), c), state(c, ""), (J2.a_2) () -> Unit.INSTANCE).invoke(c, 0);
+                        p.C0_2.b(settings.sources, new ArrayList(), c), DetailExtras.state(c, ""), (J2.a_2) () -> Unit.INSTANCE).invoke(c, 0);
                 break;
             }
             case 4: {
@@ -133,18 +133,18 @@ public final class ReaderSettingsPages {
                 }
                 S.Z_2 category = p.C0_2.b(settings.categoryPref, "", c);
                 // A blank stored category is the home's 推荐 (全部（不限分类）, the choice keyed "c:推荐"), as FeedViewModel reads it.
-                S.Z_2 homeCategory = equalState(c, ((String) category.getValue()).isEmpty() ? "推荐" : category.getValue());
+                S.Z_2 homeCategory = DetailExtras.equalState(c, ((String) category.getValue()).isEmpty() ? "推荐" : category.getValue());
                 S.Z_2 source = p.C0_2.b(settings.selectedSourceName, "", c);
                 String startup = !((String) source.getValue()).isEmpty() ? (String) source.getValue()
                         : ((String) category.getValue()).isEmpty() ? "全部" : (String) category.getValue();
                 new HomeSearchFilterScreen((J2.a_2) () -> Unit.INSTANCE, colors, (runtime.ComposeState) p.C0_2.b(settings.layoutToggleVisible, Boolean.TRUE, c),
                         (runtime.ComposeState) p.C0_2.b(settings.refreshButtonVisible, Boolean.TRUE, c), (runtime.ComposeState) p.C0_2.b(settings.syncStatusVisible, Boolean.TRUE, c),
                         (runtime.ComposeState) p.C0_2.b(settings.unreadControlsVisible, Boolean.TRUE, c), (runtime.ComposeState) p.C0_2.b(settings.categoryFilterOn, Boolean.FALSE, c),
-                        (runtime.ComposeState) p.C0_2.b(settings.sourceFilterOn, Boolean.FALSE, c), (runtime.ComposeState) p.C0_2.b((kotlinx.coroutines.flow.Flow) remember(c, settings::getTopics), new ArrayList(), c),
-                        (runtime.ComposeState) state(c, Boolean.FALSE), (runtime.ComposeState) state(c, ""), (runtime.ComposeState) p.C0_2.b(settings.keywordRowVisible, Boolean.TRUE, c), (runtime.ComposeState) expanded,
+                        (runtime.ComposeState) p.C0_2.b(settings.sourceFilterOn, Boolean.FALSE, c), (runtime.ComposeState) p.C0_2.b((kotlinx.coroutines.flow.Flow) DetailExtras.remember(c, settings::getTopics), new ArrayList(), c),
+                        (runtime.ComposeState) DetailExtras.state(c, Boolean.FALSE), (runtime.ComposeState) DetailExtras.state(c, ""), (runtime.ComposeState) p.C0_2.b(settings.keywordRowVisible, Boolean.TRUE, c), (runtime.ComposeState) expanded,
                         (runtime.ComposeState) p.C0_2.b(settings.sources, new ArrayList(), c), (runtime.ComposeState) source, (runtime.ComposeState) homeCategory,
-                        (runtime.ComposeState) equalState(c, SortOrder.fromPref((String) p.C0_2.b(settings.sortOrder, "TimeDesc", c).getValue())),
-                        (runtime.ComposeState) state(c, Boolean.FALSE), startup, categories, vm).invoke(c, 0);
+                        (runtime.ComposeState) DetailExtras.equalState(c, SortOrder.fromPref((String) p.C0_2.b(settings.sortOrder, "TimeDesc", c).getValue())),
+                        (runtime.ComposeState) DetailExtras.state(c, Boolean.FALSE), startup, categories, vm).invoke(c, 0);
                 break;
             }
             default: {
@@ -160,7 +160,7 @@ public final class ReaderSettingsPages {
 
     /** 应用内名称's dialog: the name field (NoteTitleLambda's default mode); 保存 stores it (blank = the default 阅闻). */
     private static void nameDialog(BackupViewModel vm, O.Z_2 colors, String name, S.Z_2 naming, S.q_2 c) {
-        S.Z_2 draft = (S.Z_2) remember(c, () -> S.d_2.O(name, S.U_2.o));
+        S.Z_2 draft = (S.Z_2) DetailExtras.remember(c, () -> S.d_2.O(name, S.U_2.o));
         J2.a_2 close = () -> {
             naming.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -181,18 +181,18 @@ public final class ReaderSettingsPages {
     /** 备份与迁移 / 存储与统计 (AddFeedJob 3) and 帮助与关于 with 检查更新 (AddFeedJob 2, its dialog AddFeedJob 4 / ScreenLambda 2). */
     private static void cards(YiApp app, BackupViewModel vm, MainViewModel main, O.Z_2 colors, Context context, J2.a_2 onStats,
             J2.a_2 onCache, J2.a_2 onGuide, J2.a_2 onAbout, S.q_2 c) {
-        S.Z_2 backupDialog = state(c, Boolean.FALSE);
-        S.Z_2 backupInfo = state(c, "");
-        S.Z_2 cloudDialog = state(c, Boolean.FALSE);
-        S.Z_2 opmlDialog = state(c, Boolean.FALSE);
+        S.Z_2 backupDialog = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 backupInfo = DetailExtras.state(c, "");
+        S.Z_2 cloudDialog = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 opmlDialog = DetailExtras.state(c, Boolean.FALSE);
         new O.AddFeedJob(onStats, onCache, colors, backupDialog, backupInfo, cloudDialog, opmlDialog, 3).invoke(c, 0);
         BackupDialogs.show(vm, colors, backupDialog, backupInfo, cloudDialog, opmlDialog, c);
         S.Z_2 status = p.C0_2.d(main.status, c);
         S.Z_2 appName = p.C0_2.b(vm.repository.titleFlow, "", c);
-        new O.AddFeedJob(onGuide, onAbout, colors, state(c, Boolean.TRUE), status, main, appName, 2).invoke(c, 0);
+        new O.AddFeedJob(onGuide, onAbout, colors, DetailExtras.state(c, Boolean.TRUE), status, main, appName, 2).invoke(c, 0);
         Object update = status.getValue();
         if (!(update instanceof IdleState)) {
-            S.Z_2 canInstall = equalState(c, Build.canInstall(context));
+            S.Z_2 canInstall = DetailExtras.equalState(c, Build.canInstall(context));
             J2.a_2 close = () -> {
                 new ViewStateAction(main, 1).c();
                 main.statusState.setValue(IdleState.INSTANCE);
@@ -202,7 +202,7 @@ public final class ReaderSettingsPages {
                     new ViewStateAction(main, 0), new ArticleLoadLambda(main, 0), canInstall, context, 4), c), null,
                     textButton("关闭", close), null, a0.g_2.b(1577431002, new O.m0_2(0, "检查更新"), c),
                     a0.g_2.b(1577431003, new ScreenLambda((app.feed3.UpdateState) update, main.version, colors, canInstall, context,
-                            (S.e0_2) remember(c, () -> S.d_2.N(0))), c),
+                            (S.e0_2) DetailExtras.remember(c, () -> S.d_2.N(0))), c),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
         }
     }
@@ -314,25 +314,5 @@ public final class ReaderSettingsPages {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         return (androidx.lifecycle.W_2) new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, kind)).get(type);
-    }
-
-    private static Object remember(S.q_2 c, java.util.function.Supplier factory) {
-        Object value = c.N();
-        if (value == S.m_2.a) {
-            value = factory.get();
-            c.i0(value);
-        }
-        return value;
-    }
-
-    private static S.Z_2 state(S.q_2 c, Object initial) {
-        return (S.Z_2) remember(c, () -> S.d_2.O(initial, S.U_2.o));
-    }
-
-    /** A state that follows value: set again on each composition (an equal value recomposes nothing). */
-    private static S.Z_2 equalState(S.q_2 c, Object value) {
-        S.Z_2 holder = state(c, value);
-        holder.setValue(value);
-        return holder;
     }
 }

@@ -4,9 +4,10 @@ package app.ui10;
  * Two states changed at once, picked by kind: 5 closes the playlist name dialog (first = its "new" flag off, second = the
  * playlist being renamed cleared), 6 opens it for a new playlist (first on, second = the name emptied); in the note editor's
  * menu 8 closes the menu (first) and turns the preview (second) on or off, 9 closes the menu and asks to move the note to the
- * trash (second on).
+ * trash (second on); in batch mode (as TwoStateAction) 2 opens the folder picker of the selection (second on, 移动), 3 leaves
+ * batch mode (first off) and clears the selection (second emptied).
  */
-public final class ToggleStateAction extends K2.l_2 implements J2.a_2 {
+public class ToggleStateAction extends K2.l_2 implements J2.a_2 {
     public final S.MutableState first;
     public final S.MutableState second;
     public final int kind;
@@ -21,6 +22,13 @@ public final class ToggleStateAction extends K2.l_2 implements J2.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 2:
+                this.second.setValue(Boolean.TRUE);
+                break;
+            case 3:
+                this.first.setValue(Boolean.FALSE);
+                this.second.setValue(x2.x_2.j);
+                break;
             case 5:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(null);

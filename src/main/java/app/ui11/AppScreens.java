@@ -92,17 +92,6 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
 
     // ---- composables ----
 
-    private static Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                if (text != null && text.length() > 0) {
-                    TextKt.show(text, null, (Composer) cc);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
     private static void row(Composer composer, Function0 onClick, Function0 onLongClick, CharSequence... texts) {
         device.Props props = device.Props.role("Row");
         if (onClick != null) {
@@ -111,12 +100,12 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         if (onLongClick != null) {
             props.longClick(onLongClick);
         }
-        Nodes.node(composer, null, props, texts(texts));
+        Nodes.node(composer, null, props, Nodes.texts(texts));
     }
 
     /** A small text button. */
     public static void TagChip(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", onClick, true, texts(label));
+        Nodes.button(composer, null, "Button", onClick, true, Nodes.texts(label));
     }
 
     public static void smallAction(String label, J2.a_2 onClick, Composer composer, int changed) {
@@ -125,12 +114,12 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
 
     public static void TextButton(String label, e0.q_2 modifier, boolean enabled, Function0 onClick, Composer composer, int changed,
             int defaults) {
-        Nodes.button(composer, modifier, "Button", onClick, enabled, texts(label));
+        Nodes.button(composer, modifier, "Button", onClick, enabled, Nodes.texts(label));
     }
 
     /** A switch with its label; a tap runs the action. */
     public static void switchRow(String label, boolean checked, Function0 onClick, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Switch").checked(checked).click(onClick), texts(label));
+        Nodes.node(composer, null, device.Props.role("Switch").checked(checked).click(onClick), Nodes.texts(label));
     }
 
     /** A tool: its icon and name; a tap opens it. */
@@ -155,7 +144,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         if (onClick instanceof Function0) {
             props.click((Function0) onClick);
         }
-        Nodes.node(composer, modifier, props, texts((icon == null || icon.isEmpty() ? "" : icon + " ") + name
+        Nodes.node(composer, modifier, props, Nodes.texts((icon == null || icon.isEmpty() ? "" : icon + " ") + name
                 + (count >= 0 ? " " + count + " " + unit : ""), description));
     }
 
@@ -216,21 +205,21 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             boolean fav = store != null && store.getFavIds().contains(post.id);
             boolean later = store != null && store.getLater().contains(post.id);
             Nodes.node(inner, null, device.Props.role("Row"), (Function2) (rc, rch) -> {
-                Nodes.button((Composer) rc, null, "Button", onClose, true, texts("← 返回"));
+                Nodes.button((Composer) rc, null, "Button", onClose, true, Nodes.texts("← 返回"));
                 Nodes.button((Composer) rc, null, "Button", new app.ui10.ActionLambda(store, 28, post), true,
-                        texts(fav ? "★ 已收藏" : "☆ 收藏"));
+                        Nodes.texts(fav ? "★ 已收藏" : "☆ 收藏"));
                 Nodes.button((Composer) rc, null, "Button", new ActionLambda(store, post, context, 10), true,
-                        texts(later ? "🕐 已在稍后读" : "🕐 稍后读"));
+                        Nodes.texts(later ? "🕐 已在稍后读" : "🕐 稍后读"));
                 Nodes.button((Composer) rc, null, "Button", (Function0) () -> {
                     finding.setValue(!(Boolean) finding.getValue());
                     return Unit.INSTANCE;
-                }, true, texts("查找"));
+                }, true, Nodes.texts("查找"));
                 Nodes.button((Composer) rc, null, "Button", new app.ui10.ActionLambda(tts, 27, text.toString()), true,
-                        texts(tts.isEnabled() ? "停止朗读" : "朗读"));
+                        Nodes.texts(tts.isEnabled() ? "停止朗读" : "朗读"));
                 Nodes.button((Composer) rc, null, "Button", (Function0) () -> {
                     menu.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, true, texts("⋯"));
+                }, true, Nodes.texts("⋯"));
                 return Unit.INSTANCE;
             });
             if ((Boolean) menu.getValue()) {
@@ -240,12 +229,12 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                 }, (Function2) (mc, mch) -> {
                     String markdown = "# " + post.title + "\n\n" + post.body;
                     Nodes.button((Composer) mc, null, "Button",
-                            new app.ui.ActionHandlerLambda(context, post, markdown, menu, 23), true, texts("分享为 .md"));
+                            new app.ui.ActionHandlerLambda(context, post, markdown, menu, 23), true, Nodes.texts("分享为 .md"));
                     Nodes.button((Composer) mc, null, "Button", (Function0) () -> {
                         menu.setValue(Boolean.FALSE);
                         UiComponentsKt.copyToClipboard(context, text.toString());
                         return Unit.INSTANCE;
-                    }, true, texts("复制全文"));
+                    }, true, Nodes.texts("复制全文"));
                     return Unit.INSTANCE;
                 });
             }
@@ -286,9 +275,9 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                 Nodes.onTop(inner, null, "Dialog", (Function0) () -> {
                     picked.setValue(null);
                     return Unit.INSTANCE;
-                }, texts(paragraph), (Function2) (dc, dch) -> {
+                }, Nodes.texts(paragraph), (Function2) (dc, dch) -> {
                     Nodes.button((Composer) dc, null, "Button",
-                            new ui.AppActionRunner(store, context, post, paragraph, picked, 5), true, texts("摘进摘录本"));
+                            new ui.AppActionRunner(store, context, post, paragraph, picked, 5), true, Nodes.texts("摘进摘录本"));
                     return Unit.INSTANCE;
                 });
             }
@@ -325,9 +314,9 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         float rate = ((Number) speaker.speechRateState$delegate.getValue()).floatValue();
         Nodes.node(composer, null, device.Props.role("Row"), (Function2) (cc, ch) -> {
             TextKt.show(String.format(Locale.ROOT, "正在朗读 · %.2f 倍速", rate), null, (Composer) cc);
-            Nodes.button((Composer) cc, null, "Button", new SpeechRateUpdater(speaker, rate - 0.25F), rate > 0.5F, texts("慢一点"));
-            Nodes.button((Composer) cc, null, "Button", new SpeechRateUpdater(speaker, rate + 0.25F), rate < 2.0F, texts("快一点"));
-            Nodes.button((Composer) cc, null, "Button", new app.ui10.ActionLambda(speaker, 27, ""), true, texts("停止朗读"));
+            Nodes.button((Composer) cc, null, "Button", new SpeechRateUpdater(speaker, rate - 0.25F), rate > 0.5F, Nodes.texts("慢一点"));
+            Nodes.button((Composer) cc, null, "Button", new SpeechRateUpdater(speaker, rate + 0.25F), rate < 2.0F, Nodes.texts("快一点"));
+            Nodes.button((Composer) cc, null, "Button", new app.ui10.ActionLambda(speaker, 27, ""), true, Nodes.texts("停止朗读"));
             return Unit.INSTANCE;
         });
     }
@@ -338,7 +327,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         Nodes.node(composer, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             if (payload.site != null) {
-                texts(payload.site.name, payload.site.slogan).invoke(inner, 0);
+                Nodes.texts(payload.site.name, payload.site.slogan).invoke(inner, 0);
             }
             if (offline) {
                 TextKt.show("离线中，正在看手机里存的那一份", null, inner);
@@ -346,7 +335,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             String[][] sections = {{"文章", "#/post"}, {"导航", "#/nav"}, {"分享", "#/share"}, {"随记", "#/idea"},
                     {"笔记", "#/note"}, {"待办", "#/todo"}, {"关于", "#/about"}};
             for (String[] section : sections) {
-                Nodes.button(inner, null, "Button", (Function0) () -> onOpenPage.invoke(section[1]), true, texts(section[0]));
+                Nodes.button(inner, null, "Button", (Function0) () -> onOpenPage.invoke(section[1]), true, Nodes.texts(section[0]));
             }
             List posts = sortPosts(payload.posts);
             for (int index = 0; index < Math.min(5, posts.size()); index++) {
@@ -420,9 +409,9 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                     for (Post post : posts) {
                         v.h_2.r(list, post.id, new a0.b_2(1093472566, (J2.f_2) (item, rc, rch) -> {
                             Nodes.node((Composer) rc, null, device.Props.role("Row").click(() -> onSelectPost.invoke(post)),
-                                    texts(post.title, post.date + tags(post)), (Function2) (bc, bch) -> {
+                                    Nodes.texts(post.title, post.date + tags(post)), (Function2) (bc, bch) -> {
                                         Nodes.button((Composer) bc, null, "Button", new ActionLambda(12, mode, store, post), true,
-                                                texts("移出"));
+                                                Nodes.texts("移出"));
                                         return Unit.INSTANCE;
                                     });
                             return Unit.INSTANCE;
@@ -443,7 +432,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             Integer key, Function0 onBack, Object listState, Composer composer, int changed) {
         Nodes.node(composer, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
-            Nodes.button(inner, null, "Button", onBack, true, texts("返回"));
+            Nodes.button(inner, null, "Button", onBack, true, Nodes.texts("返回"));
             TextKt.show("收藏 " + local.getFavIds().size() + " · 稍后读 " + local.getLater().size(), null, inner);
             return Unit.INSTANCE;
         });

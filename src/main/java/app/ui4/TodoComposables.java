@@ -96,17 +96,6 @@ public final class TodoComposables {
 
     // ---- composables ----
 
-    private static Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                if (text != null && text.length() > 0) {
-                    TextKt.show(text, null, (Composer) cc);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
     /** A short line of a help page. */
     public static void MetaLabel(String text, Composer composer, int changed) {
         TextKt.show("· " + text, null, composer);
@@ -114,12 +103,12 @@ public final class TodoComposables {
 
     /** A question and its answer. */
     public static void QaItem(String question, String answer, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Card"), texts("Q：" + question, answer));
+        Nodes.node(composer, null, device.Props.role("Card"), Nodes.texts("Q：" + question, answer));
     }
 
     /** A numbered step: its number, title and explanation. */
     public static void StatCard(int number, int changed, Composer composer, String title, String body) {
-        Nodes.node(composer, null, device.Props.role("Card"), texts(number + ". " + title, body));
+        Nodes.node(composer, null, device.Props.role("Card"), Nodes.texts(number + ". " + title, body));
     }
 
     /** A card with an icon, a title and its explanation. */
@@ -185,7 +174,7 @@ public final class TodoComposables {
         Nodes.node(c, null, device.Props.role("Row").click(onEdit), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             device.Ui.leaf(inner, null, device.Props.role("Checkbox").checked(todo.done).click(onToggle));
-            texts(todo.text, priority, due).invoke(inner, 0);
+            Nodes.texts(todo.text, priority, due).invoke(inner, 0);
             return Unit.INSTANCE;
         });
         S.p0_2 restart = c.u();
@@ -265,7 +254,7 @@ public final class TodoComposables {
                 O.K1_2.h(new app.ui11.StateResetAction(28, clearDone), null, true, null, null, null, null, null, null,
                         new app.ui11.MenuItemContent(colors, 9), (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
-            }, null, texts("清掉已完成的？"), texts(repository.completedTodos().size() + " 条已完成的会被删掉。"), null, 0L, 0L, 0L, 0L,
+            }, null, Nodes.texts("清掉已完成的？"), Nodes.texts(repository.completedTodos().size() + " 条已完成的会被删掉。"), null, 0L, 0L, 0L, 0L,
                     0.0F, null, c, 0, 0, 0);
         }
         if ((Boolean) menu.getValue()) {
@@ -313,8 +302,8 @@ public final class TodoComposables {
         String lede = payload.about == null ? "" : payload.about.lede;
         String body = payload.about == null ? "" : payload.about.md;
         Nodes.node(composer, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
-            Nodes.button((Composer) cc, null, "Button", onDismiss, true, texts("返回"));
-            texts(name, slogan, title, lede, body).invoke(cc, 0);
+            Nodes.button((Composer) cc, null, "Button", onDismiss, true, Nodes.texts("返回"));
+            Nodes.texts(name, slogan, title, lede, body).invoke(cc, 0);
             return Unit.INSTANCE;
         });
     }

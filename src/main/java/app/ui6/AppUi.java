@@ -68,20 +68,9 @@ public final class AppUi {
 
     // ---- composables ----
 
-    private static Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                if (text != null && text.length() > 0) {
-                    TextKt.show(text, null, (Composer) cc);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
     private static void action(Composer composer, String label, Object onClick) {
         if (onClick != null) {
-            Nodes.button(composer, null, "Button", onClick, true, texts(label));
+            Nodes.button(composer, null, "Button", onClick, true, Nodes.texts(label));
         }
     }
 
@@ -150,7 +139,7 @@ public final class AppUi {
                         return Unit.INSTANCE;
                     }));
             String typed = ((String) name.getValue()).trim();
-            Nodes.button(inner, null, "Button", (Function0) () -> onPick.invoke(typed), !typed.isEmpty(), texts("新建并移动"));
+            Nodes.button(inner, null, "Button", (Function0) () -> onPick.invoke(typed), !typed.isEmpty(), Nodes.texts("新建并移动"));
             action(inner, "取消", onClose);
             return Unit.INSTANCE;
         });

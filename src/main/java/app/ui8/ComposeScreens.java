@@ -163,23 +163,12 @@ public class ComposeScreens {
 
     // ---- composables ----
 
-    private static Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                if (text != null && text.length() > 0) {
-                    TextKt.show(text, null, (Composer) cc);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
     private static void row(Composer composer, Function0 onClick, CharSequence... texts) {
         device.Props props = device.Props.role("Row");
         if (onClick != null) {
             props.click(onClick);
         }
-        Nodes.node(composer, null, props, texts(texts));
+        Nodes.node(composer, null, props, Nodes.texts(texts));
     }
 
     /** A catalog feed: name and description; a tap subscribes it (or says it already is). */
@@ -190,7 +179,7 @@ public class ComposeScreens {
     /** A catalog feed in the subscriptions list: the same row, with its subscribed state. */
     public static void SubscriptionItem(app.feed.CatalogFeed feed, boolean subscribed, J2.a_2 onClick, Composer composer, int changed) {
         Nodes.node(composer, null, device.Props.role("Row").checked(subscribed).click(onClick),
-                texts(feed.name, feed.category, feed.desc, subscribed ? "已订阅" : "订阅"));
+                Nodes.texts(feed.name, feed.category, feed.desc, subscribed ? "已订阅" : "订阅"));
     }
 
     private static String label(app.ui10.SourceTestActions action) {
@@ -208,11 +197,11 @@ public class ComposeScreens {
 
     /** The button of a subscriptions action (subscribe every editor's pick, test every source ...). */
     public static void EditorPicks(app.ui10.SourceTestActions action, boolean enabled, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", action, enabled, texts(label(action)));
+        Nodes.button(composer, null, "Button", action, enabled, Nodes.texts(label(action)));
     }
 
     public static void SourceTestItem(app.ui10.SourceTestActions action, boolean enabled, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", action, enabled, texts(label(action)));
+        Nodes.button(composer, null, "Button", action, enabled, Nodes.texts(label(action)));
     }
 
     /** An option with its icon; a tap runs it. */
@@ -256,7 +245,7 @@ public class ComposeScreens {
 
     /** The 恢复 button of a note in the trash. */
     public static void RestoreButton(boolean enabled, J2.a_2 onRestore, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", onRestore, enabled, texts("恢复"));
+        Nodes.button(composer, null, "Button", onRestore, enabled, Nodes.texts("恢复"));
     }
 
     /** How many notes and tags a note store holds. */
@@ -298,7 +287,7 @@ public class ComposeScreens {
                 confirm.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, new app.ui11.SectionContentLambda((kotlin.jvm.internal.Lambda) onTrash, confirm, colors, 0), null,
-                    new app.ui11.DialogSlots(confirm, colors, 1), null, texts("移到回收站？"), texts("回收站里随时能捞回来。"), null,
+                    new app.ui11.DialogSlots(confirm, colors, 1), null, Nodes.texts("移到回收站？"), Nodes.texts("回收站里随时能捞回来。"), null,
                     0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
     }
@@ -448,7 +437,7 @@ public class ComposeScreens {
                 clearTrash.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, new D0.Y_2(store, clearTrash, colors, 21), null, new app.ui11.DialogSlots(clearTrash, colors, 1), null,
-                    new app.ui11.ToolbarButtons(colors, 3), texts("回收站里 " + trashed.size() + " 条会被彻底删掉。"), null, 0L, 0L, 0L,
+                    new app.ui11.ToolbarButtons(colors, 3), Nodes.texts("回收站里 " + trashed.size() + " 条会被彻底删掉。"), null, 0L, 0L, 0L,
                     0L, 0.0F, null, c, 0, 0, 0);
         }
         S.p0_2 restart = c.u();
@@ -468,7 +457,7 @@ public class ComposeScreens {
             ComposerImpl inner = (ComposerImpl) cc;
             TextKt.show(title, null, inner);
             if (testAll != null) {
-                Nodes.button(inner, null, "Button", testAll, enabled, texts(label(testAll)));
+                Nodes.button(inner, null, "Button", testAll, enabled, Nodes.texts(label(testAll)));
             }
             for (Object item : items) {
                 inner.W(-1, item);
@@ -498,8 +487,8 @@ public class ComposeScreens {
             Nodes.node(inner, null, device.Props.role("TabBar"), (Function2) (bc, bch) -> {
                 tab((Composer) bc, "我的阅源", page, 0);
                 tab((Composer) bc, "发现推荐", page, 1);
-                Nodes.button((Composer) bc, null, "IconButton", onBack, true, texts("RSSHub"));
-                Nodes.button((Composer) bc, null, "IconButton", onOpen, true, texts("添加阅源"));
+                Nodes.button((Composer) bc, null, "IconButton", onBack, true, Nodes.texts("RSSHub"));
+                Nodes.button((Composer) bc, null, "IconButton", onOpen, true, Nodes.texts("添加阅源"));
                 return Unit.INSTANCE;
             });
             if (((Integer) page.getValue()) == 0) {
@@ -517,7 +506,7 @@ public class ComposeScreens {
         Nodes.node(c, null, device.Props.role("Tab").checked(((Integer) page.getValue()) == index).click(() -> {
             page.setValue(index);
             return Unit.INSTANCE;
-        }), texts(label));
+        }), Nodes.texts(label));
     }
 
     private static S.Z_2 remembered(ComposerImpl c, Object initial) {
@@ -554,7 +543,7 @@ public class ComposeScreens {
         S.Z_2 statuses = p.C0_2.d(vm.statuses, (S.q_2) c);
         List sources = (List) feeds.getValue();
         TextKt.show(sources.size() + " 个阅源", null, c);
-        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 3), !(Boolean) pending.getValue(), texts("测试全部"));
+        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 3), !(Boolean) pending.getValue(), Nodes.texts("测试全部"));
         for (S.Z_2 line : new S.Z_2[]{message, p.C0_2.d(vm.draft, (S.q_2) c)}) {
             String text = (String) line.getValue();
             if (text != null && !text.isEmpty()) {
@@ -565,7 +554,7 @@ public class ComposeScreens {
             app.feed.FeedItem2 feed = (app.feed.FeedItem2) item;
             c.W(-1, feed.id);
             app.feed3.SourceStatus status = (app.feed3.SourceStatus) ((Map) statuses.getValue()).get(feed.id);
-            Nodes.node(c, null, device.Props.role("Row"), texts(feed.title, feed.url, feed.category,
+            Nodes.node(c, null, device.Props.role("Row"), Nodes.texts(feed.title, feed.url, feed.category,
                     status == null ? null : status.message));
             c.q(false);
         }
@@ -586,7 +575,7 @@ public class ComposeScreens {
                 Nodes.button(inner, null, "IconButton", (J2.a_2) () -> {
                     launch(vm, new app.feed3.FeedRefresher(vm, feed.id, null));
                     return Unit.INSTANCE;
-                }, true, texts("↻ " + feed.title));
+                }, true, Nodes.texts("↻ " + feed.title));
                 Nodes.toggle(inner, null, "Switch", feed.enabled, (Function1) on -> {
                     launch(feedVm, new app.feed3.SetFeedEnabledCoroutine(feedVm, feed.url, (Boolean) on, null));
                     return Unit.INSTANCE;
@@ -594,18 +583,18 @@ public class ComposeScreens {
                 Nodes.button(inner, null, "Button", (J2.a_2) () -> {
                     launch(feedVm, new app.feed3.TogglePinnedCoroutine(feedVm, feed.url, true, null));
                     return Unit.INSTANCE;
-                }, true, texts("置顶 " + feed.title));
+                }, true, Nodes.texts("置顶 " + feed.title));
                 Nodes.button(inner, null, "Button", (J2.a_2) () -> {
                     name.setValue(feed.title);
                     address.setValue(feed.url);
                     category.setValue(feed.category);
                     editing.setValue(feed);
                     return Unit.INSTANCE;
-                }, true, texts("编辑 " + feed.title));
+                }, true, Nodes.texts("编辑 " + feed.title));
                 Nodes.button(inner, null, "Button", (J2.a_2) () -> {
                     deleting.setValue(feed);
                     return Unit.INSTANCE;
-                }, true, texts("删除 " + feed.title));
+                }, true, Nodes.texts("删除 " + feed.title));
                 return Unit.INSTANCE;
             });
             c.q(false);
@@ -617,15 +606,15 @@ public class ComposeScreens {
                 return Unit.INSTANCE;
             };
             Nodes.onTop(c, null, "Dialog", close, app.ui10.SearchFilterComposables.editFeed, field(name, "名称"),
-                    field(address, "RSS / Atom 地址"), field(category, "分类（如 科技 / 财经 / 国际）"), texts("改名后首页分类胶囊会跟着更新；分类留空则归入「订阅」。"),
+                    field(address, "RSS / Atom 地址"), field(category, "分类（如 科技 / 财经 / 国际）"), Nodes.texts("改名后首页分类胶囊会跟着更新；分类留空则归入「订阅」。"),
                     (Function2) (cc, ch) -> {
                         Nodes.button((Composer) cc, null, "TextButton", (J2.a_2) () -> {
                             launch(vm, new app.feed3.EditSourceJob(vm, edited.id, (String) name.getValue(), (String) address.getValue(),
                                     (String) category.getValue(), null));
                             editing.setValue(null);
                             return Unit.INSTANCE;
-                        }, !S2.u_2.t0((String) address.getValue()), texts("保存"));
-                        Nodes.button((Composer) cc, null, "TextButton", close, true, texts("取消"));
+                        }, !S2.u_2.t0((String) address.getValue()), Nodes.texts("保存"));
+                        Nodes.button((Composer) cc, null, "TextButton", close, true, Nodes.texts("取消"));
                         return Unit.INSTANCE;
                     });
         }
@@ -640,8 +629,8 @@ public class ComposeScreens {
                     launch(vm, new app.feed3.RemoveSubscriptionCoroutine(vm, removed.url, null));
                     deleting.setValue(null);
                     return Unit.INSTANCE;
-                }, true, texts("删除"));
-                Nodes.button((Composer) cc, null, "TextButton", close, true, texts("取消"));
+                }, true, Nodes.texts("删除"));
+                Nodes.button((Composer) cc, null, "TextButton", close, true, Nodes.texts("取消"));
                 return Unit.INSTANCE;
             });
         }
@@ -682,7 +671,7 @@ public class ComposeScreens {
         Nodes.button(c, null, "Button", (J2.a_2) () -> {
             vm.submit();
             return Unit.INSTANCE;
-        }, !(Boolean) searching.getValue(), texts("搜索"));
+        }, !(Boolean) searching.getValue(), Nodes.texts("搜索"));
         String text = (String) message.getValue();
         if (text != null && !text.isEmpty()) {
             TextKt.show(text, null, c);
@@ -698,16 +687,16 @@ public class ComposeScreens {
             app.feed2.RemoteFeed feed = (app.feed2.RemoteFeed) item;
             c.W(-3, feed.url);
             boolean subscribed = vm.isSubscribed(feed.url);
-            Nodes.node(c, null, device.Props.role("Row"), texts(feed.title, feed.url, feed.provider));
+            Nodes.node(c, null, device.Props.role("Row"), Nodes.texts(feed.title, feed.url, feed.provider));
             Nodes.button(c, null, "Button", (J2.a_2) () -> {
                 follow.invoke(feed);
                 return Unit.INSTANCE;
-            }, !subscribed, texts(subscribed ? "已订阅" : "订阅 " + feed.title));
+            }, !subscribed, Nodes.texts(subscribed ? "已订阅" : "订阅 " + feed.title));
             c.q(false);
         }
-        Nodes.button(c, null, "Button", onOpen, true, texts("粘贴地址添加"));
-        Nodes.button(c, null, "Button", onBack, true, texts("从 RSSHub 添加（微博 / 知乎 / B站）"));
-        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 2), true, texts("全部订阅"));
+        Nodes.button(c, null, "Button", onOpen, true, Nodes.texts("粘贴地址添加"));
+        Nodes.button(c, null, "Button", onBack, true, Nodes.texts("从 RSSHub 添加（微博 / 知乎 / B站）"));
+        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 2), true, Nodes.texts("全部订阅"));
         for (Object g : app.feed.CatalogRepository.groups) {
             app.feed.CatalogGroup group = (app.feed.CatalogGroup) g;
             c.W(-4, group.name);
@@ -715,7 +704,7 @@ public class ComposeScreens {
             Nodes.button(c, null, "Button", (J2.a_2) () -> {
                 launch(vm, new app.feed3.GroupSubscribeJob(vm, group.name, group.feeds, null));
                 return Unit.INSTANCE;
-            }, true, texts("整组订阅 " + group.name));
+            }, true, Nodes.texts("整组订阅 " + group.name));
             for (Object f : group.feeds) {
                 app.feed.CatalogFeed feed = (app.feed.CatalogFeed) f;
                 boolean subscribed = vm.isSubscribed(feed.url);

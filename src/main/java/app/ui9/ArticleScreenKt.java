@@ -48,24 +48,24 @@ public final class ArticleScreenKt {
         S.q_2 c = (S.q_2) composer;
         c.a0(-1513411342);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        PagerState pager = (PagerState) remember(c, () -> new PagerState(0, () -> TABS.size()));
+        PagerState pager = (PagerState) DetailExtras.remember(c, () -> new PagerState(0, () -> TABS.size()));
         S.z_2 scopeHolder = S.z_2.remember(c);
-        TabSelector selector = (TabSelector) remember(c, () -> new TabSelector(scopeHolder.j, pager, TABS));
-        S.Z_2 link = state(c, null);
-        S.Z_2 route = state(c, url);
-        S.Z_2 search = state(c, Boolean.FALSE);
-        S.Z_2 addSource = state(c, Boolean.FALSE);
-        S.Z_2 rssHub = state(c, Boolean.FALSE);
-        S.Z_2 cache = state(c, Boolean.FALSE);
-        S.Z_2 fifth = state(c, Boolean.FALSE);
-        S.Z_2 sixth = state(c, Boolean.FALSE);
-        S.Z_2 seventh = state(c, Boolean.FALSE);
-        J2.c_2 openArticle = (J2.c_2) remember(c, () -> new OpenLink(link));
+        TabSelector selector = (TabSelector) DetailExtras.remember(c, () -> new TabSelector(scopeHolder.j, pager, TABS));
+        S.Z_2 link = DetailExtras.state(c, null);
+        S.Z_2 route = DetailExtras.state(c, url);
+        S.Z_2 search = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 addSource = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 rssHub = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 cache = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 fifth = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 sixth = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 seventh = DetailExtras.state(c, Boolean.FALSE);
+        J2.c_2 openArticle = (J2.c_2) DetailExtras.remember(c, () -> new OpenLink(link));
         route.setValue(url);
         S.d_2.f(new ApplyInputEffect(app, (composer.ComposeState) route, (composer.ComposeState) link, null), c, url);
 
         S.Z_2 speaking = p.C0_2.d(app.appState().speaking, c);
-        Object unreadFlow = remember(c, () -> unreadCount(app));
+        Object unreadFlow = DetailExtras.remember(c, () -> unreadCount(app));
         S.Z_2 unread = p.C0_2.b((kotlinx.coroutines.flow.Flow) unreadFlow, 0, c);
         S.Z_2 showCount = p.C0_2.b(app.getSettings().badgeCount, Boolean.TRUE, c);
 
@@ -138,19 +138,6 @@ public final class ArticleScreenKt {
 
     private static boolean isTrue(S.Z_2 flag) {
         return Boolean.TRUE.equals(flag.getValue());
-    }
-
-    private static Object remember(S.q_2 c, java.util.function.Supplier factory) {
-        Object value = c.N();
-        if (value == S.m_2.a) {
-            value = factory.get();
-            c.i0(value);
-        }
-        return value;
-    }
-
-    private static S.Z_2 state(S.q_2 c, Object initial) {
-        return (S.Z_2) remember(c, () -> S.d_2.O(initial, S.U_2.o));
     }
 
     /** Opens an article: the link handed to it becomes the article being read. */

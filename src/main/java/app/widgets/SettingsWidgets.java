@@ -18,24 +18,13 @@ public final class SettingsWidgets {
     private SettingsWidgets() {
     }
 
-    private static Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                if (text != null && text.length() > 0) {
-                    TextKt.show(text, null, (Composer) cc);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
     /** A setting: its title and its control (a switch ...); a tap runs the action when there is one. */
     public static void settingItem(String title, Object control, Object onClick, Composer composer, int changed, int defaults) {
         device.Props props = device.Props.role("Setting");
         if (onClick instanceof Function0) {
             props.click((Function0) onClick);
         }
-        Nodes.node(composer, null, props, texts(title), control);
+        Nodes.node(composer, null, props, Nodes.texts(title), control);
     }
 
     /** A thin line between rows. */

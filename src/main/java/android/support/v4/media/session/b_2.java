@@ -90,45 +90,37 @@ public final class b_2 {
 
     // ---- icons ----
 
-    private static vector.VectorIcon icon(String name) {
-        r0.d_2 builder = new r0.d_2(name, false);
-        S.T0_2 path = new S.T0_2(0);
-        path.k(4.0F, 4.0F).g(20.0F).o(20.0F).g(4.0F).d();
-        r0.d_2.a(builder, path.j, r0.A_2.a, new graphics.T_2(l0.v_2.b));
-        return builder.b();
-    }
-
     public static vector.VectorIcon E() {
         if (arrowBack == null) {
-            arrowBack = icon("Filled.ArrowBack");
+            arrowBack = y3.l_2.icon("Filled.ArrowBack");
         }
         return arrowBack;
     }
 
     public static vector.VectorIcon F() {
         if (arrowBackRounded == null) {
-            arrowBackRounded = icon("AutoMirrored.Rounded.ArrowBack");
+            arrowBackRounded = y3.l_2.icon("AutoMirrored.Rounded.ArrowBack");
         }
         return arrowBackRounded;
     }
 
     public static vector.VectorIcon G() {
         if (bookmark == null) {
-            bookmark = icon("Rounded.Bookmark");
+            bookmark = y3.l_2.icon("Rounded.Bookmark");
         }
         return bookmark;
     }
 
     public static vector.VectorIcon L() {
         if (bookmarkBorder == null) {
-            bookmarkBorder = icon("Rounded.BookmarkBorder");
+            bookmarkBorder = y3.l_2.icon("Rounded.BookmarkBorder");
         }
         return bookmarkBorder;
     }
 
     public static vector.VectorIcon I() {
         if (driveFileMove == null) {
-            driveFileMove = icon("Rounded.DriveFileMove");
+            driveFileMove = y3.l_2.icon("Rounded.DriveFileMove");
         }
         return driveFileMove;
     }
