@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow (obfuscated name X2.O_2, the ReadonlyStateFlow over a state flow):
-// hands every call on to the served StateFlow it wraps.
+// hands every call on to the served StateFlow it wraps. X2.h0_2 extends it.
 package X2;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class O_2 implements StateFlow {
+public class O_2 implements StateFlow {
     private final StateFlow flow;
 
     public O_2(StateFlow flow) {

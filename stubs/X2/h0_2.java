@@ -1,19 +1,22 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name X2.h0_2, l = updateState, k = setValue): the
-// served StateFlowImpl is final, so this hands every call on to a served MutableStateFlow.
+// served StateFlowImpl is final, so this hands every call on to a served MutableStateFlow (the reads through X2.O_2).
 package X2;
 
-import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class h0_2 implements MutableStateFlow {
+public final class h0_2 extends O_2 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public h0_2(Object value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
+        this(StateFlowKt.MutableStateFlow(value));
+    }
+
+    private h0_2(MutableStateFlow flow) {
+        super(flow);
+        this.flow = flow;
     }
 
     /** updateState: with no expected value (null) it sets the value, else it compares and sets */
@@ -27,11 +30,6 @@ public final class h0_2 implements MutableStateFlow {
 
     public void k(Object value) {
         flow.setValue(value);
-    }
-
-    @Override
-    public Object getValue() {
-        return flow.getValue();
     }
 
     @Override
@@ -62,20 +60,5 @@ public final class h0_2 implements MutableStateFlow {
     @Override
     public void resetReplayCache() {
         flow.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
-
-    @Override
-    public String toString() {
-        return flow.toString();
     }
 }

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * The rows of the folder list in the 移到收藏夹 sheet (app.ui.SwitchLambda 14): the folder name at the row's index; a tap
- * hands it to onPick (SwitchLambda 13 moves the chosen article there).
+ * hands it to onPick (SwitchLambda 13 moves the chosen article there). Other item contents (sheets.ActionSheetContent)
+ * extend it with their row.
  */
-public final class LazyItemContent extends K2.l_2 implements J2.g_2 {
+public class LazyItemContent extends K2.l_2 implements J2.g_2 {
     public final List items;
     public final J2.c_2 onPick;
     public final O.Z_2 colors;
@@ -29,13 +30,18 @@ public final class LazyItemContent extends K2.l_2 implements J2.g_2 {
         if ((dirty & 0x91) == 144 && composer.D()) {
             composer.S();
         } else {
-            String name = (String) this.items.get(index);
-            J2.a_2 onClick = () -> {
-                this.onPick.n(name);
-                return w2.A_2.a;
-            };
-            Q1.A_2.r(name, onClick, (androidx.compose.runtime.Composer) composer, 0);
+            item(index, composer);
         }
         return w2.A_2.a;
+    }
+
+    /** The row at index. */
+    protected void item(int index, S.q_2 composer) {
+        String name = (String) this.items.get(index);
+        J2.a_2 onClick = () -> {
+            this.onPick.n(name);
+            return w2.A_2.a;
+        };
+        Q1.A_2.r(name, onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

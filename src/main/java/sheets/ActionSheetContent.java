@@ -10,33 +10,20 @@ import xyz.welvivia.app.data.LocalStore;
  * Item content of the 收藏 page's saved-link tab (ArticleListContent, kind 4): the link at the row's index as a card
  * (name, category · host and its 取消收藏 button, A0.SiteScreens 27); a tap hands its url to onOpen.
  */
-public final class ActionSheetContent extends K2.l_2 implements J2.g_2 {
-    public final List items;
+public final class ActionSheetContent extends components.LazyItemContent {
     public final J2.c_2 onOpen;
     public final LocalStore store;
-    public final int kind;
 
     public ActionSheetContent(List items, J2.c_2 onOpen, LocalStore store, int kind) {
-        super(4);
-        this.items = items;
+        super(items, null, null, kind);
         this.onOpen = onOpen;
         this.store = store;
-        this.kind = kind;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        S.q_2 composer = (S.q_2) obj3;
-        int changed = ((Number) obj4).intValue();
-        int dirty = (changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed;
-        if ((dirty & 0x91) == 144 && composer.D()) {
-            composer.S();
-        } else {
-            SavedLink link = (SavedLink) this.items.get(index);
-            UiComponents.clickableCard(null, new u.i0_2(4, 14, 4, 14), false, null, new app.ui10.ActionLambda(this.onOpen, 29, link), null,
-                    a0.g_2.b(-1087266385, new A0.SiteScreens(this.store, 27, link), composer), composer, 1573296, 41);
-        }
-        return w2.A_2.a;
+    protected void item(int index, S.q_2 composer) {
+        SavedLink link = (SavedLink) this.items.get(index);
+        UiComponents.clickableCard(null, new u.i0_2(4, 14, 4, 14), false, null, new app.ui10.ActionLambda(this.onOpen, 29, link), null,
+                a0.g_2.b(-1087266385, new A0.SiteScreens(this.store, 27, link), composer), composer, 1573296, 41);
     }
 }

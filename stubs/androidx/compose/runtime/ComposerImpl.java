@@ -351,24 +351,18 @@ public abstract class ComposerImpl implements Composer, app.runtime.ComposerHost
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != S.m_2.a && Objects.equals(old, value)) {
-            top().lastRead = false;
-            return false;
-        }
-        Frame f = top();
-        if (f.lastRead) {
-            f.group.slots.set(f.slot - 1, value);
-        } else {
-            f.group.slots.add(f.slot++, value);
-        }
-        f.lastRead = false;
-        return true;
+        return keepChanged(old != S.m_2.a && Objects.equals(old, value), value);
     }
 
     @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != S.m_2.a && old == value) {
+        return keepChanged(old != S.m_2.a && old == value, value);
+    }
+
+    /** Whether value changed (not same as the slot just read); a changed value is kept in that slot, or a new one. */
+    private boolean keepChanged(boolean same, Object value) {
+        if (same) {
             top().lastRead = false;
             return false;
         }

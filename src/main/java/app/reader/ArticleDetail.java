@@ -255,11 +255,6 @@ final class ArticleDetail {
     }
 
     static S.Z_2 state(S.q_2 c, Object initial) {
-        Object value = c.N();
-        if (value == S.m_2.a) {
-            value = S.d_2.O(initial, S.U_2.o);
-            c.i0(value);
-        }
-        return (S.Z_2) value;
+        return app.ui10.DetailExtras.state(c, initial);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Nodes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.ui10.DetailExtras;
 import app.backup.ui.AppScreens;
 import app.ui.ActionHandlerLambda;
 import app.ui10.ToggleStateAction;
@@ -34,15 +35,6 @@ public final class PostTabScreenKt {
     private PostTabScreenKt() {
     }
 
-    private static S.Z_2 state(ComposerImpl c, Object initial) {
-        Object slot = c.N();
-        if (slot == S.m_2.a) {
-            slot = S.d_2.O(initial, S.U_2.o);
-            c.i0(slot);
-        }
-        return (S.Z_2) slot;
-    }
-
     private static void button(ComposerImpl c, J2.a_2 onClick, ThemeColors2 colors, int label) {
         O.K1_2.h(onClick, null, true, null, null, null, null, null, null, new PlaylistSectionContent(colors, label), c, 0, 0);
     }
@@ -64,19 +56,19 @@ public final class PostTabScreenKt {
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ThemeColors2 colors = (ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
         MusicLibrary library = MusicLibrary.Companion.getDatabase(context);
-        S.Z_2 filter = state(c, "");
-        S.Z_2 options = state(c, null);
-        S.Z_2 creating = state(c, Boolean.FALSE);
-        S.Z_2 name = state(c, "");
-        S.Z_2 renaming = state(c, null);
-        S.Z_2 removing = state(c, null);
-        S.Z_2 lyricsOn = state(c, Boolean.FALSE);
-        S.Z_2 lyricsFull = state(c, Boolean.FALSE);
-        S.Z_2 trackMenu = state(c, null);
-        S.Z_2 adding = state(c, null);
-        S.Z_2 deleting = state(c, null);
-        S.Z_2 found = state(c, null);
-        S.Z_2 menu = state(c, Boolean.FALSE);
+        S.Z_2 filter = DetailExtras.state(c, "");
+        S.Z_2 options = DetailExtras.state(c, null);
+        S.Z_2 creating = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 name = DetailExtras.state(c, "");
+        S.Z_2 renaming = DetailExtras.state(c, null);
+        S.Z_2 removing = DetailExtras.state(c, null);
+        S.Z_2 lyricsOn = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 lyricsFull = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 trackMenu = DetailExtras.state(c, null);
+        S.Z_2 adding = DetailExtras.state(c, null);
+        S.Z_2 deleting = DetailExtras.state(c, null);
+        S.Z_2 found = DetailExtras.state(c, null);
+        S.Z_2 menu = DetailExtras.state(c, Boolean.FALSE);
         d.h_2 songs = a.a_2.y0(new ActivityResultContracts.OpenMultipleDocuments(), new app.ui11.UriImportHandler(library, context, 0), c, 8);
         d.h_2 lyricFiles = a.a_2.y0(new ActivityResultContracts.OpenMultipleDocuments(), new app.ui11.UriImportHandler(library, context, 1), c,
                 8);

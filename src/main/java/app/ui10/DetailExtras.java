@@ -163,7 +163,7 @@ public final class DetailExtras {
         });
     }
 
-    public static Object remember(S.q_2 c, java.util.function.Supplier factory) {
+    public static Object remember(androidx.compose.runtime.ComposerImpl c, java.util.function.Supplier factory) {
         Object value = c.N();
         if (value == S.m_2.a) {
             value = factory.get();
@@ -172,12 +172,13 @@ public final class DetailExtras {
         return value;
     }
 
-    public static S.Z_2 state(S.q_2 c, Object initial) {
+    /** A state of the initial value, remembered here. */
+    public static S.Z_2 state(androidx.compose.runtime.ComposerImpl c, Object initial) {
         return (S.Z_2) remember(c, () -> S.d_2.O(initial, S.U_2.o));
     }
 
     /** A state that follows value: set again on each composition (an equal value recomposes nothing). */
-    public static S.Z_2 equalState(S.q_2 c, Object value) {
+    public static S.Z_2 equalState(androidx.compose.runtime.ComposerImpl c, Object value) {
         S.Z_2 holder = state(c, value);
         holder.setValue(value);
         return holder;

@@ -4,39 +4,18 @@ import android.content.Context;
 import android.net.Uri;
 
 /** Launched with the document picked for the pregnancy export: writes the backup there (exportPregnancyBackup). */
-public final class ExportPregnancyBackup extends C2.j_2 implements J2.e_2 {
-    public final Context context;
-    public final Uri uri;
-    public final xyz.welvivia.app.data.PregnancyRepository repository;
-    public int label;
-
+public final class ExportPregnancyBackup extends ExportChecklist {
     public ExportPregnancyBackup(A2.d_2 completion, Context context, Uri uri, xyz.welvivia.app.data.PregnancyRepository repository) {
-        super(2, completion);
-        this.context = context;
-        this.uri = uri;
-        this.repository = repository;
+        super(completion, context, uri, repository);
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        return ((ExportPregnancyBackup) s((A2.d_2) completion, scope)).u(w2.A_2.a);
+    public A2.d_2 s(A2.d_2 completion, Object value) {
+        return new ExportPregnancyBackup(completion, this.context, this.uri, (xyz.welvivia.app.data.PregnancyRepository) this.repository);
     }
 
     @Override
-    public final A2.d_2 s(A2.d_2 completion, Object value) {
-        return new ExportPregnancyBackup(completion, this.context, this.uri, this.repository);
-    }
-
-    @Override
-    public final Object u(Object result) {
-        p.w_2.i(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object done = ExportPregnancyBackupKt.exportPregnancyBackup(this.repository, this.context, this.uri, this);
-            if (done == B2.a_2.COROUTINE_SUSPENDED) {
-                return done;
-            }
-        }
-        return w2.A_2.a;
+    protected Object call() {
+        return ExportPregnancyBackupKt.exportPregnancyBackup((xyz.welvivia.app.data.PregnancyRepository) this.repository, this.context, this.uri, this);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.Nodes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.ui10.DetailExtras;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -200,13 +201,13 @@ public final class TodoComposables {
         }
         TodoRepository repository = (TodoRepository) repositorySlot;
         Z2.e_2 scope = (Z2.e_2) S.z_2.remember(c).j;
-        S.Z_2 draft = (S.Z_2) remember(c, "");
-        S.Z_2 priority = (S.Z_2) remember(c, 0);
-        S.Z_2 due = (S.Z_2) remember(c, "");
-        S.Z_2 filter = (S.Z_2) remember(c, "all");
-        S.Z_2 editing = (S.Z_2) remember(c, null);
-        S.Z_2 clearDone = (S.Z_2) remember(c, Boolean.FALSE);
-        S.Z_2 menu = (S.Z_2) remember(c, Boolean.FALSE);
+        S.Z_2 draft = DetailExtras.state(c, "");
+        S.Z_2 priority = DetailExtras.state(c, 0);
+        S.Z_2 due = DetailExtras.state(c, "");
+        S.Z_2 filter = DetailExtras.state(c, "all");
+        S.Z_2 editing = DetailExtras.state(c, null);
+        S.Z_2 clearDone = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 menu = DetailExtras.state(c, Boolean.FALSE);
         d.h_2 exportLauncher = a.a_2.y0(new g.a_2("application/json"), new app.ui11.UriPickHandler(scope, repository, context), c, 8);
         d.h_2 importLauncher = a.a_2.y0(new g.b_2(0), new app.ui11.UriPickHandler(scope, context, repository), c, 8);
         String selected = (String) filter.getValue();
@@ -237,9 +238,9 @@ public final class TodoComposables {
         Todo todo = (Todo) editing.getValue();
         if (todo != null) {
             c.W(-1, todo.id);
-            S.Z_2 text = (S.Z_2) remember(c, todo.text);
-            S.Z_2 pri = (S.Z_2) remember(c, todo.pri);
-            S.Z_2 date = (S.Z_2) remember(c, todo.due == null ? "" : todo.due);
+            S.Z_2 text = DetailExtras.state(c, todo.text);
+            S.Z_2 pri = DetailExtras.state(c, todo.pri);
+            S.Z_2 date = DetailExtras.state(c, todo.due == null ? "" : todo.due);
             J2.a_2 close = new app.ui11.StateResetAction(0, editing);
             Nodes.onTop(c, null, "Dialog", close, new O.AddFeedJob(colors, close, text, pri, date,
                     new app.ui11.ActionLambda(repository, editing, todo, 14), new app.ui10.HomeListItems(repository, todo, editing, 17), 8));
@@ -281,16 +282,6 @@ public final class TodoComposables {
         if (!items.isEmpty()) {
             sections.add(new app.ui11.SearchEntry(key, label, "", items));
         }
-    }
-
-    /** A state of the initial value, remembered here. */
-    private static Object remember(ComposerImpl c, Object initial) {
-        Object slot = c.N();
-        if (slot == S.m_2.a) {
-            slot = S.d_2.O(initial, S.U_2.o);
-            c.i0(slot);
-        }
-        return slot;
     }
 
     /** About the site: its name and slogan, then the about text of the site's data. */

@@ -5,6 +5,7 @@ import androidx.compose.material3.Nodes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.ui10.DetailExtras;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -261,8 +262,8 @@ public class ComposeScreens {
             Object onTrash, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
-        S.Z_2 menu = state(c, Boolean.FALSE);
-        S.Z_2 confirm = state(c, Boolean.FALSE);
+        S.Z_2 menu = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 confirm = DetailExtras.state(c, Boolean.FALSE);
         String preview = note.content.length() > 80 ? note.content.substring(0, 80) + "…" : note.content;
         Nodes.node(c, null, device.Props.role("Card").click(onClick),
                 new app.ui11.NoteCardContent(note, colors, preview, (K2.l_2) onPinToggle, menu, 0));
@@ -302,10 +303,10 @@ public class ComposeScreens {
         xyz.welvivia.app.data.Note note = store.findNote(id);
         app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        S.Z_2 title = state(c, note == null || !note.customTitle ? "" : note.title);
-        S.Z_2 body = state(c, note == null ? "" : note.content);
-        S.Z_2 tags = state(c, note == null ? "" : String.join(" ", note.tags));
-        S.Z_2 menu = state(c, Boolean.FALSE);
+        S.Z_2 title = DetailExtras.state(c, note == null || !note.customTitle ? "" : note.title);
+        S.Z_2 body = DetailExtras.state(c, note == null ? "" : note.content);
+        S.Z_2 tags = DetailExtras.state(c, note == null ? "" : String.join(" ", note.tags));
+        S.Z_2 menu = DetailExtras.state(c, Boolean.FALSE);
         boolean pinned = note != null && note.pinned;
         Function0 done = new app.ui11.NoteActionCallback(onDone, store, id, pinned, title, body, tags);
         Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
@@ -336,15 +337,6 @@ public class ComposeScreens {
         }, null, true, false, null, null, null, singleLine, 0, 0, null, null, null, null, (kotlin.jvm.functions.Function3) decoration, c, 0, 0, 0);
     }
 
-    private static S.Z_2 state(ComposerImpl c, Object initial) {
-        Object slot = c.N();
-        if (slot == S.m_2.a) {
-            slot = S.d_2.O(initial, S.U_2.o);
-            c.i0(slot);
-        }
-        return (S.Z_2) slot;
-    }
-
     /**
      * The notes screen (随手记): 笔记 / 回收站, search and tag filter, the notes (a tap opens the
      * editor) and the trashed ones; ＋ writes a new note, 更多 exports the notes as JSON or imports
@@ -356,12 +348,12 @@ public class ComposeScreens {
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
         Z2.e_2 scope = (Z2.e_2) S.z_2.remember(c).j;
-        S.Z_2 mode = state(c, 0);
-        S.Z_2 search = state(c, "");
-        S.Z_2 tag = state(c, "");
-        S.Z_2 open = state(c, null);
-        S.Z_2 clearTrash = state(c, Boolean.FALSE);
-        S.Z_2 menu = state(c, Boolean.FALSE);
+        S.Z_2 mode = DetailExtras.state(c, 0);
+        S.Z_2 search = DetailExtras.state(c, "");
+        S.Z_2 tag = DetailExtras.state(c, "");
+        S.Z_2 open = DetailExtras.state(c, null);
+        S.Z_2 clearTrash = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 menu = DetailExtras.state(c, Boolean.FALSE);
         d.h_2 exportLauncher = a.a_2.y0(new g.a_2("application/json"), new app.ui11.ImportUriHandler(scope, store, context), c, 8);
         d.h_2 importLauncher = a.a_2.y0(new g.b_2(0), new app.ui11.ImportUriHandler(scope, context, store), c, 8);
         S.d_2.f((Function2) (effectScope, continuation) -> store.migrateLegacy(context, (kotlin.coroutines.Continuation) continuation), c,
@@ -481,7 +473,7 @@ public class ComposeScreens {
         app.feed3.SubscriptionViewModel vm = viewModel(app, c);
         app.feed3.FeedViewModel feeds = new androidx.lifecycle.ViewModelProvider(B1.b_2.a((S.q_2) c), new app.feed3.ViewModelFactory(app, 1))
                 .get(app.feed3.FeedViewModel.class);
-        S.Z_2 page = remembered(c, 0);
+        S.Z_2 page = DetailExtras.state(c, 0);
         Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             Nodes.node(inner, null, device.Props.role("TabBar"), (Function2) (bc, bch) -> {
@@ -507,15 +499,6 @@ public class ComposeScreens {
             page.setValue(index);
             return Unit.INSTANCE;
         }), Nodes.texts(label));
-    }
-
-    private static S.Z_2 remembered(ComposerImpl c, Object initial) {
-        Object v = c.N();
-        if (v == S.m_2.a) {
-            v = S.d_2.O(initial, S.U_2.o);
-            c.i0(v);
-        }
-        return (S.Z_2) v;
     }
 
     private static app.feed3.SubscriptionViewModel viewModel(xyz.welvivia.app.YiApp app, ComposerImpl c) {
@@ -562,11 +545,11 @@ public class ComposeScreens {
 
     /** The actions on each source of 我的阅源, with the 编辑阅源 and 删除这个阅源？ dialogs. */
     private static void SourceEditors(app.feed3.SubscriptionViewModel vm, app.feed3.FeedViewModel feedVm, ComposerImpl c) {
-        S.Z_2 editing = remembered(c, null);
-        S.Z_2 deleting = remembered(c, null);
-        S.Z_2 name = remembered(c, "");
-        S.Z_2 address = remembered(c, "");
-        S.Z_2 category = remembered(c, "");
+        S.Z_2 editing = DetailExtras.state(c, null);
+        S.Z_2 deleting = DetailExtras.state(c, null);
+        S.Z_2 name = DetailExtras.state(c, "");
+        S.Z_2 address = DetailExtras.state(c, "");
+        S.Z_2 category = DetailExtras.state(c, "");
         for (Object item : (List) p.C0_2.d(vm.getFeeds(), (S.q_2) c).getValue()) {
             app.feed.FeedItem2 feed = (app.feed.FeedItem2) item;
             c.W(-2, feed.id);
