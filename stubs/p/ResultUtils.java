@@ -1,18 +1,7 @@
-// Stand-in for kotlin.ResultKt (name p.ResultUtils): delegates to the served class.
+// Stand-in for kotlin.ResultKt (name p.ResultUtils): delegates to the served class, as app.result.ResultUtils.
 package p;
 
-import kotlin.ResultKt;
-
-public final class ResultUtils {
+public final class ResultUtils extends app.result.ResultUtils {
     private ResultUtils() {
-    }
-
-    /** createFailure */
-    public static Object failure(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

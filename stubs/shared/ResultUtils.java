@@ -1,13 +1,7 @@
-// Stand-in for kotlin.ResultKt (name shared.ResultUtils): delegates to the served class.
+// Stand-in for kotlin.ResultKt (name shared.ResultUtils): delegates to the served class, as app.result.ResultUtils.
 package shared;
 
-import kotlin.ResultKt;
-
-public final class ResultUtils {
+public final class ResultUtils extends app.result.ResultUtils {
     private ResultUtils() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 }

@@ -1,19 +1,9 @@
-// Stand-in for kotlin.ResultKt (name util.ResultUtils, an R8-merged holder): delegates to the served class; horizontalPager =
+// Stand-in for kotlin.ResultKt (name util.ResultUtils, an R8-merged holder): delegates to the served class, as app.result.ResultUtils; horizontalPager =
 // Compose's HorizontalPager (hands on to PagerKt).
 package util;
 
-import kotlin.ResultKt;
-
-public final class ResultUtils {
+public final class ResultUtils extends app.result.ResultUtils {
     private ResultUtils() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** HorizontalPager, the same arguments. */

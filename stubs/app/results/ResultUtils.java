@@ -1,18 +1,7 @@
-// Stand-in for kotlin.ResultKt (name app.results.ResultUtils): delegates to the served class.
+// Stand-in for kotlin.ResultKt (name app.results.ResultUtils): delegates to the served class, as app.result.ResultUtils.
 package app.results;
 
-import kotlin.ResultKt;
-
-public final class ResultUtils {
+public final class ResultUtils extends app.result.ResultUtils {
     private ResultUtils() {
-    }
-
-    /** createFailure; the caller drops the failure */
-    public static Object logError(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,20 +1,9 @@
-// Stand-in for kotlin.ResultKt (name app.util.ResultUtils, an R8-merged holder): delegates to the served class; themedContent =
+// Stand-in for kotlin.ResultKt (name app.util.ResultUtils, an R8-merged holder): delegates to the served class, as app.result.ResultUtils; themedContent =
 // a box around a BoxScope content (the composable whose restart is app.ui11.ComposeWrapper mode 1, which nothing constructs).
 package app.util;
 
-import kotlin.ResultKt;
-
-public final class ResultUtils {
+public final class ResultUtils extends app.result.ResultUtils {
     private ResultUtils() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** createFailure; the caller drops the failure */
-    public static Object logError(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     /** A box node with [content] composed inside it in the BoxScope. */
