@@ -21,7 +21,6 @@ import app.feed.Paragraph;
 import app.feed3.ArticleItem;
 import app.feed3.BackupViewModel;
 import app.feed3.FeedViewModel;
-import app.feed3.ViewModelFactory;
 import app.theme.ContrastLevel;
 import app.theme.ContrastLevelKt;
 import app.theme.FontFamily;
@@ -59,8 +58,8 @@ final class ArticleDetail {
     static void detail(YiApp app, String link, J2.a_2 onBack, Composer composer) {
         S.q_2 c = (S.q_2) composer;
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        FeedViewModel vm = (FeedViewModel) viewModel(app, 1, FeedViewModel.class, c);
-        BackupViewModel settings = (BackupViewModel) viewModel(app, 5, BackupViewModel.class, c);
+        FeedViewModel vm = (FeedViewModel) DetailExtras.viewModel(app, 1, FeedViewModel.class, c);
+        BackupViewModel settings = (BackupViewModel) DetailExtras.viewModel(app, 5, BackupViewModel.class, c);
         S.Z_2 items = p.C0_2.d(vm.listItems, c);
         List links = new ArrayList();
         for (Object item : (List) items.getValue()) {
@@ -72,13 +71,13 @@ final class ArticleDetail {
             links = new ArrayList(Arrays.asList(link));
         }
         List pages = links;
-        PagerState pager = (PagerState) remember(c, link, () -> new PagerState(Math.max(0, pages.indexOf(link)), pages::size));
+        PagerState pager = (PagerState) DetailExtras.remember(c, link, () -> new PagerState(Math.max(0, pages.indexOf(link)), pages::size));
         int page = Math.min(pager.getCurrentPage(), pages.size() - 1);
         String current = (String) pages.get(page);
-        S.Z_2 loaded = (S.Z_2) remember(c, current, () -> S.d_2.O(null, S.U_2.o));
-        S.Z_2 text = (S.Z_2) remember(c, current, () -> S.d_2.O(null, S.U_2.o));
-        S.Z_2 failed = (S.Z_2) remember(c, current, () -> S.d_2.O(Boolean.FALSE, S.U_2.o));
-        v.w_2 list = (v.w_2) remember(c, current, () -> new v.w_2(0, 0));
+        S.Z_2 loaded = (S.Z_2) DetailExtras.remember(c, current, () -> S.d_2.O(null, S.U_2.o));
+        S.Z_2 text = (S.Z_2) DetailExtras.remember(c, current, () -> S.d_2.O(null, S.U_2.o));
+        S.Z_2 failed = (S.Z_2) DetailExtras.remember(c, current, () -> S.d_2.O(Boolean.FALSE, S.U_2.o));
+        v.w_2 list = (v.w_2) DetailExtras.remember(c, current, () -> new v.w_2(0, 0));
         S.Z_2 panel = state(c, "");
         S.Z_2 size = p.C0_2.b(settings.repository.fontSize, 1, c);
         S.Z_2 spacing = p.C0_2.b(settings.repository.textWeight, "normal", c);
@@ -236,25 +235,7 @@ final class ArticleDetail {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(continuation));
     }
 
-    private static Object viewModel(YiApp app, int kind, Class type, S.q_2 c) {
-        androidx.lifecycle.a0_2 owner = B1.b_2.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        return new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, kind)).get(type);
-    }
-
-    static Object remember(S.q_2 c, Object key, java.util.function.Supplier factory) {
-        boolean changed = c.g(key);
-        Object value = c.N();
-        if (changed || value == S.m_2.a) {
-            value = factory.get();
-            c.i0(value);
-        }
-        return value;
-    }
-
     static S.Z_2 state(S.q_2 c, Object initial) {
-        return app.ui10.DetailExtras.state(c, initial);
+        return DetailExtras.state(c, initial);
     }
 }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.ui10.DetailExtras;
 import android.content.Context;
 import androidx.compose.material3.Nodes;
 import androidx.compose.material3.TextKt;
@@ -114,7 +115,7 @@ final class ReaderLists {
         S.Z_2 read = p.C0_2.d(vm.readHistory, c);
         S.Z_2 latestFirst = ArticleDetail.state(c, Boolean.TRUE);
         boolean newest = Boolean.TRUE.equals(latestFirst.getValue());
-        S.Z_2 queue = p.C0_2.b((kotlinx.coroutines.flow.Flow) ArticleDetail.remember(c, newest, () -> dao.queued(newest)), x2.v_2.j, c);
+        S.Z_2 queue = p.C0_2.b((kotlinx.coroutines.flow.Flow) DetailExtras.remember(c, newest, () -> dao.queued(newest)), x2.v_2.j, c);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         app.feed3.CountersViewModel counters = (app.feed3.CountersViewModel) new androidx.lifecycle.ViewModelProvider(B1.b_2.a(c),
                 new ViewModelFactory(app, 3)).get(app.feed3.CountersViewModel.class);
@@ -204,11 +205,6 @@ final class ReaderLists {
     }
 
     private static BookmarkViewModel viewModel(YiApp app, S.q_2 c) {
-        androidx.lifecycle.a0_2 owner = B1.b_2.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        return (BookmarkViewModel) new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, 0))
-                .get(BookmarkViewModel.class);
+        return (BookmarkViewModel) DetailExtras.viewModel(app, 0, BookmarkViewModel.class, c);
     }
 }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.ui10.DetailExtras;
 import androidx.compose.material3.Nodes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -65,12 +66,7 @@ public final class ReaderScreens {
     // ---- composables ----
 
     private static app.feed3.BookmarkViewModel bookmarks(xyz.welvivia.app.YiApp app, ComposerImpl c) {
-        androidx.lifecycle.a0_2 owner = B1.b_2.a((S.q_2) c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        return new androidx.lifecycle.ViewModelProvider(owner, new app.feed3.ViewModelFactory(app, 0))
-                .get(app.feed3.BookmarkViewModel.class);
+        return (app.feed3.BookmarkViewModel) DetailExtras.viewModel(app, 0, app.feed3.BookmarkViewModel.class, (S.q_2) c);
     }
 
     /** A list page of articles: its title, then the articles (a tap opens one), or the empty text. */

@@ -163,6 +163,26 @@ public final class DetailExtras {
         });
     }
 
+    /** The owner's view model of that type, made by the app's factory of that kind the first time. */
+    public static Object viewModel(YiApp app, int kind, Class type, S.q_2 c) {
+        androidx.lifecycle.a0_2 owner = B1.b_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, kind)).get(type);
+    }
+
+    /** The value remembered here, made again by factory when key changed. */
+    public static Object remember(androidx.compose.runtime.ComposerImpl c, Object key, java.util.function.Supplier factory) {
+        boolean changed = c.g(key);
+        Object value = c.N();
+        if (changed || value == S.m_2.a) {
+            value = factory.get();
+            c.i0(value);
+        }
+        return value;
+    }
+
     public static Object remember(androidx.compose.runtime.ComposerImpl c, java.util.function.Supplier factory) {
         Object value = c.N();
         if (value == S.m_2.a) {

@@ -13,7 +13,6 @@ import app.feed3.BackupViewModel;
 import app.feed3.IdleState;
 import app.feed3.MainViewModel;
 import app.feed3.SyncStatusViewModel;
-import app.feed3.ViewModelFactory;
 import app.prefs.AppSettings;
 import app.prefs.BrowserApp;
 import app.prefs.SendTextA;
@@ -47,8 +46,8 @@ public final class ReaderSettingsPages {
     public static void Settings(YiApp app, J2.a_2 onAddSource, J2.a_2 onCache, J2.a_2 onStats, J2.a_2 onGuide, J2.a_2 onAbout,
             J2.a_2 onSources, Composer composer) {
         S.q_2 c = (S.q_2) composer;
-        BackupViewModel vm = (BackupViewModel) viewModel(app, 5, BackupViewModel.class, c);
-        MainViewModel main = (MainViewModel) viewModel(app, 8, MainViewModel.class, c);
+        BackupViewModel vm = (BackupViewModel) DetailExtras.viewModel(app, 5, BackupViewModel.class, c);
+        MainViewModel main = (MainViewModel) DetailExtras.viewModel(app, 8, MainViewModel.class, c);
         O.Z_2 colors = (O.Z_2) c.l(O.b0_2.a);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         S.Z_2 page = DetailExtras.state(c, "");
@@ -210,7 +209,7 @@ public final class ReaderSettingsPages {
     /** 阅读统计: 连续阅读 / 今日, 近 7 天, 已读, 来源排行, the reading time at about 400 characters a minute. */
     public static void StatsScreen(YiApp app, J2.a_2 onBack, Composer composer, int changed) {
         S.q_2 c = (S.q_2) composer;
-        SyncStatusViewModel vm = (SyncStatusViewModel) viewModel(app, 7, SyncStatusViewModel.class, c);
+        SyncStatusViewModel vm = (SyncStatusViewModel) DetailExtras.viewModel(app, 7, SyncStatusViewModel.class, c);
         FeedStats stats = (FeedStats) p.C0_2.d(vm.items, c).getValue();
         O.Z_2 colors = (O.Z_2) c.l(O.b0_2.a);
         screen(c, "阅读统计", onBack, inner -> {
@@ -306,13 +305,5 @@ public final class ReaderSettingsPages {
     private static void launch(androidx.lifecycle.W_2 vm, kotlin.jvm.functions.Function1 block) {
         BuildersKt.launch(androidx.lifecycle.P_2.j(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> block.invoke(continuation));
-    }
-
-    private static androidx.lifecycle.W_2 viewModel(YiApp app, int kind, Class type, S.q_2 c) {
-        androidx.lifecycle.a0_2 owner = B1.b_2.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        return (androidx.lifecycle.W_2) new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, kind)).get(type);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui11;
 
 import androidx.compose.material3.Nodes;
+import app.ui10.DetailExtras;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -175,12 +176,12 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ThemeColors2 colors = (ThemeColors2) c.consume(ThemeColors.LocalThemeColors);
         c.startMovableGroup(-1609275343, post.id);
-        List blocks = (List) remember(c, post.body, () -> MarkdownRenderer.parseBlocks(post.body));
-        TtsSpeaker tts = (TtsSpeaker) remember(c, null, () -> new TtsSpeaker(context));
-        S.Z_2 menu = (S.Z_2) remember(c, null, () -> S.d_2.O(Boolean.FALSE, S.U_2.o));
-        S.Z_2 finding = (S.Z_2) remember(c, null, () -> S.d_2.O(Boolean.FALSE, S.U_2.o));
-        S.Z_2 query = (S.Z_2) remember(c, null, () -> S.d_2.O("", S.U_2.o));
-        S.Z_2 picked = (S.Z_2) remember(c, null, () -> S.d_2.O(null, S.U_2.o));
+        List blocks = (List) DetailExtras.remember(c, post.body, () -> MarkdownRenderer.parseBlocks(post.body));
+        TtsSpeaker tts = (TtsSpeaker) DetailExtras.remember(c, null, () -> new TtsSpeaker(context));
+        S.Z_2 menu = (S.Z_2) DetailExtras.remember(c, null, () -> S.d_2.O(Boolean.FALSE, S.U_2.o));
+        S.Z_2 finding = (S.Z_2) DetailExtras.remember(c, null, () -> S.d_2.O(Boolean.FALSE, S.U_2.o));
+        S.Z_2 query = (S.Z_2) DetailExtras.remember(c, null, () -> S.d_2.O("", S.U_2.o));
+        S.Z_2 picked = (S.Z_2) DetailExtras.remember(c, null, () -> S.d_2.O(null, S.U_2.o));
         String[] place = rememberPos && store != null && store.positions.get(post.id) instanceof String
                 ? ((String) store.positions.get(post.id)).split(":") : new String[] {"0", "0"};
         v.w_2 listState = v.z_2.a(Integer.parseInt(place[0]), Integer.parseInt(place[1]), c, 0);
@@ -286,16 +287,6 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         c.endMovableGroup();
     }
 
-    private static Object remember(ComposerImpl c, Object key, Function0 calculation) {
-        boolean changed = c.changed(key);
-        Object value = c.rememberedValue();
-        if (changed || value == S.m_2.a) {
-            value = calculation.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     private static String tags(Post post) {
         StringBuilder out = new StringBuilder();
         for (Object tag : post.tags) {
@@ -359,9 +350,9 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
         android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         int tab = tabIndex == null ? 0 : tabIndex;
-        S.Z_2 mode = (S.Z_2) remember(c, null, () -> S.d_2.O(tab, S.U_2.o));
+        S.Z_2 mode = (S.Z_2) DetailExtras.remember(c, null, () -> S.d_2.O(tab, S.U_2.o));
         // The caller's page (#/saved, #/later) is taken when it changes; the header's chips pick 收藏, 稍后读 or 站点.
-        int[] asked = (int[]) remember(c, null, () -> new int[]{tab});
+        int[] asked = (int[]) DetailExtras.remember(c, null, () -> new int[]{tab});
         if (asked[0] != tab) {
             asked[0] = tab;
             mode.setValue(tab);

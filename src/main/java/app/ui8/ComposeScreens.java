@@ -502,12 +502,7 @@ public class ComposeScreens {
     }
 
     private static app.feed3.SubscriptionViewModel viewModel(xyz.welvivia.app.YiApp app, ComposerImpl c) {
-        androidx.lifecycle.a0_2 owner = B1.b_2.a((S.q_2) c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        return new androidx.lifecycle.ViewModelProvider(owner, new app.feed3.ViewModelFactory(app, 6))
-                .get(app.feed3.SubscriptionViewModel.class);
+        return (app.feed3.SubscriptionViewModel) DetailExtras.viewModel(app, 6, app.feed3.SubscriptionViewModel.class, (S.q_2) c);
     }
 
     private static void launch(androidx.lifecycle.W_2 vm, Object job) {
