@@ -13,7 +13,12 @@ public interface i_2 extends app.coroutines.CoroutineContext {
 
     /** A served context seen as an A2.i_2: it hands every call on. */
     static i_2 of(CoroutineContext context) {
-        return context instanceof i_2 ? (i_2) context : new i_2() {
+        return context instanceof i_2 ? (i_2) context : wrap(context);
+    }
+
+    /** A context seen as a coroutinecontext.ContextMap (an A2.i_2) that hands every call on to it. */
+    static coroutinecontext.ContextMap wrap(CoroutineContext context) {
+        return new coroutinecontext.ContextMap() {
             @Override
             public CoroutineContext.Element get(CoroutineContext.Key key) {
                 return context.get(key);
