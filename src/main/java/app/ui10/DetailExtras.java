@@ -163,7 +163,27 @@ public final class DetailExtras {
         });
     }
 
-    private static Object remember(S.q_2 c, java.util.function.Supplier factory) {
+    /** The owner's view model of that type, made by the app's factory of that kind the first time. */
+    public static Object viewModel(YiApp app, int kind, Class type, S.q_2 c) {
+        androidx.lifecycle.a0_2 owner = B1.b_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner, new ViewModelFactory(app, kind)).get(type);
+    }
+
+    /** The value remembered here, made again by factory when key changed. */
+    public static Object remember(androidx.compose.runtime.ComposerImpl c, Object key, java.util.function.Supplier factory) {
+        boolean changed = c.g(key);
+        Object value = c.N();
+        if (changed || value == S.m_2.a) {
+            value = factory.get();
+            c.i0(value);
+        }
+        return value;
+    }
+
+    public static Object remember(androidx.compose.runtime.ComposerImpl c, java.util.function.Supplier factory) {
         Object value = c.N();
         if (value == S.m_2.a) {
             value = factory.get();
@@ -172,11 +192,13 @@ public final class DetailExtras {
         return value;
     }
 
-    private static S.Z_2 state(S.q_2 c, Object initial) {
+    /** A state of the initial value, remembered here. */
+    public static S.Z_2 state(androidx.compose.runtime.ComposerImpl c, Object initial) {
         return (S.Z_2) remember(c, () -> S.d_2.O(initial, S.U_2.o));
     }
 
-    private static S.Z_2 equalState(S.q_2 c, Object value) {
+    /** A state that follows value: set again on each composition (an equal value recomposes nothing). */
+    public static S.Z_2 equalState(androidx.compose.runtime.ComposerImpl c, Object value) {
         S.Z_2 holder = state(c, value);
         holder.setValue(value);
         return holder;

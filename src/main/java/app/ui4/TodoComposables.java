@@ -5,6 +5,7 @@ import androidx.compose.material3.Nodes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.ui10.DetailExtras;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,17 +97,6 @@ public final class TodoComposables {
 
     // ---- composables ----
 
-    private static Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                if (text != null && text.length() > 0) {
-                    TextKt.show(text, null, (Composer) cc);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
     /** A short line of a help page. */
     public static void MetaLabel(String text, Composer composer, int changed) {
         TextKt.show("· " + text, null, composer);
@@ -114,12 +104,12 @@ public final class TodoComposables {
 
     /** A question and its answer. */
     public static void QaItem(String question, String answer, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Card"), texts("Q：" + question, answer));
+        Nodes.node(composer, null, device.Props.role("Card"), Nodes.texts("Q：" + question, answer));
     }
 
     /** A numbered step: its number, title and explanation. */
     public static void StatCard(int number, int changed, Composer composer, String title, String body) {
-        Nodes.node(composer, null, device.Props.role("Card"), texts(number + ". " + title, body));
+        Nodes.node(composer, null, device.Props.role("Card"), Nodes.texts(number + ". " + title, body));
     }
 
     /** A card with an icon, a title and its explanation. */
@@ -185,7 +175,7 @@ public final class TodoComposables {
         Nodes.node(c, null, device.Props.role("Row").click(onEdit), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             device.Ui.leaf(inner, null, device.Props.role("Checkbox").checked(todo.done).click(onToggle));
-            texts(todo.text, priority, due).invoke(inner, 0);
+            Nodes.texts(todo.text, priority, due).invoke(inner, 0);
             return Unit.INSTANCE;
         });
         S.p0_2 restart = c.u();
@@ -211,13 +201,13 @@ public final class TodoComposables {
         }
         TodoRepository repository = (TodoRepository) repositorySlot;
         Z2.e_2 scope = (Z2.e_2) S.z_2.remember(c).j;
-        S.Z_2 draft = (S.Z_2) remember(c, "");
-        S.Z_2 priority = (S.Z_2) remember(c, 0);
-        S.Z_2 due = (S.Z_2) remember(c, "");
-        S.Z_2 filter = (S.Z_2) remember(c, "all");
-        S.Z_2 editing = (S.Z_2) remember(c, null);
-        S.Z_2 clearDone = (S.Z_2) remember(c, Boolean.FALSE);
-        S.Z_2 menu = (S.Z_2) remember(c, Boolean.FALSE);
+        S.Z_2 draft = DetailExtras.state(c, "");
+        S.Z_2 priority = DetailExtras.state(c, 0);
+        S.Z_2 due = DetailExtras.state(c, "");
+        S.Z_2 filter = DetailExtras.state(c, "all");
+        S.Z_2 editing = DetailExtras.state(c, null);
+        S.Z_2 clearDone = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 menu = DetailExtras.state(c, Boolean.FALSE);
         d.h_2 exportLauncher = a.a_2.y0(new g.a_2("application/json"), new app.ui11.UriPickHandler(scope, repository, context), c, 8);
         d.h_2 importLauncher = a.a_2.y0(new g.b_2(0), new app.ui11.UriPickHandler(scope, context, repository), c, 8);
         String selected = (String) filter.getValue();
@@ -248,9 +238,9 @@ public final class TodoComposables {
         Todo todo = (Todo) editing.getValue();
         if (todo != null) {
             c.W(-1, todo.id);
-            S.Z_2 text = (S.Z_2) remember(c, todo.text);
-            S.Z_2 pri = (S.Z_2) remember(c, todo.pri);
-            S.Z_2 date = (S.Z_2) remember(c, todo.due == null ? "" : todo.due);
+            S.Z_2 text = DetailExtras.state(c, todo.text);
+            S.Z_2 pri = DetailExtras.state(c, todo.pri);
+            S.Z_2 date = DetailExtras.state(c, todo.due == null ? "" : todo.due);
             J2.a_2 close = new app.ui11.StateResetAction(0, editing);
             Nodes.onTop(c, null, "Dialog", close, new O.AddFeedJob(colors, close, text, pri, date,
                     new app.ui11.ActionLambda(repository, editing, todo, 14), new app.ui10.HomeListItems(repository, todo, editing, 17), 8));
@@ -265,7 +255,7 @@ public final class TodoComposables {
                 O.K1_2.h(new app.ui11.StateResetAction(28, clearDone), null, true, null, null, null, null, null, null,
                         new app.ui11.MenuItemContent(colors, 9), (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
-            }, null, texts("清掉已完成的？"), texts(repository.completedTodos().size() + " 条已完成的会被删掉。"), null, 0L, 0L, 0L, 0L,
+            }, null, Nodes.texts("清掉已完成的？"), Nodes.texts(repository.completedTodos().size() + " 条已完成的会被删掉。"), null, 0L, 0L, 0L, 0L,
                     0.0F, null, c, 0, 0, 0);
         }
         if ((Boolean) menu.getValue()) {
@@ -294,16 +284,6 @@ public final class TodoComposables {
         }
     }
 
-    /** A state of the initial value, remembered here. */
-    private static Object remember(ComposerImpl c, Object initial) {
-        Object slot = c.N();
-        if (slot == S.m_2.a) {
-            slot = S.d_2.O(initial, S.U_2.o);
-            c.i0(slot);
-        }
-        return slot;
-    }
-
     /** About the site: its name and slogan, then the about text of the site's data. */
     public static void AboutScreen(xyz.welvivia.app.data.AppPayload payload, J2.a_2 onDismiss, Object onBack, Composer composer,
             int changed) {
@@ -313,8 +293,8 @@ public final class TodoComposables {
         String lede = payload.about == null ? "" : payload.about.lede;
         String body = payload.about == null ? "" : payload.about.md;
         Nodes.node(composer, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
-            Nodes.button((Composer) cc, null, "Button", onDismiss, true, texts("返回"));
-            texts(name, slogan, title, lede, body).invoke(cc, 0);
+            Nodes.button((Composer) cc, null, "Button", onDismiss, true, Nodes.texts("返回"));
+            Nodes.texts(name, slogan, title, lede, body).invoke(cc, 0);
             return Unit.INSTANCE;
         });
     }

@@ -5,6 +5,7 @@ import androidx.compose.material3.Nodes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.ui10.DetailExtras;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -163,23 +164,12 @@ public class ComposeScreens {
 
     // ---- composables ----
 
-    private static Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                if (text != null && text.length() > 0) {
-                    TextKt.show(text, null, (Composer) cc);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
     private static void row(Composer composer, Function0 onClick, CharSequence... texts) {
         device.Props props = device.Props.role("Row");
         if (onClick != null) {
             props.click(onClick);
         }
-        Nodes.node(composer, null, props, texts(texts));
+        Nodes.node(composer, null, props, Nodes.texts(texts));
     }
 
     /** A catalog feed: name and description; a tap subscribes it (or says it already is). */
@@ -190,7 +180,7 @@ public class ComposeScreens {
     /** A catalog feed in the subscriptions list: the same row, with its subscribed state. */
     public static void SubscriptionItem(app.feed.CatalogFeed feed, boolean subscribed, J2.a_2 onClick, Composer composer, int changed) {
         Nodes.node(composer, null, device.Props.role("Row").checked(subscribed).click(onClick),
-                texts(feed.name, feed.category, feed.desc, subscribed ? "已订阅" : "订阅"));
+                Nodes.texts(feed.name, feed.category, feed.desc, subscribed ? "已订阅" : "订阅"));
     }
 
     private static String label(app.ui10.SourceTestActions action) {
@@ -208,11 +198,11 @@ public class ComposeScreens {
 
     /** The button of a subscriptions action (subscribe every editor's pick, test every source ...). */
     public static void EditorPicks(app.ui10.SourceTestActions action, boolean enabled, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", action, enabled, texts(label(action)));
+        Nodes.button(composer, null, "Button", action, enabled, Nodes.texts(label(action)));
     }
 
     public static void SourceTestItem(app.ui10.SourceTestActions action, boolean enabled, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", action, enabled, texts(label(action)));
+        Nodes.button(composer, null, "Button", action, enabled, Nodes.texts(label(action)));
     }
 
     /** An option with its icon; a tap runs it. */
@@ -256,7 +246,7 @@ public class ComposeScreens {
 
     /** The 恢复 button of a note in the trash. */
     public static void RestoreButton(boolean enabled, J2.a_2 onRestore, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", onRestore, enabled, texts("恢复"));
+        Nodes.button(composer, null, "Button", onRestore, enabled, Nodes.texts("恢复"));
     }
 
     /** How many notes and tags a note store holds. */
@@ -272,8 +262,8 @@ public class ComposeScreens {
             Object onTrash, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
-        S.Z_2 menu = state(c, Boolean.FALSE);
-        S.Z_2 confirm = state(c, Boolean.FALSE);
+        S.Z_2 menu = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 confirm = DetailExtras.state(c, Boolean.FALSE);
         String preview = note.content.length() > 80 ? note.content.substring(0, 80) + "…" : note.content;
         Nodes.node(c, null, device.Props.role("Card").click(onClick),
                 new app.ui11.NoteCardContent(note, colors, preview, (K2.l_2) onPinToggle, menu, 0));
@@ -298,7 +288,7 @@ public class ComposeScreens {
                 confirm.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, new app.ui11.SectionContentLambda((kotlin.jvm.internal.Lambda) onTrash, confirm, colors, 0), null,
-                    new app.ui11.DialogSlots(confirm, colors, 1), null, texts("移到回收站？"), texts("回收站里随时能捞回来。"), null,
+                    new app.ui11.DialogSlots(confirm, colors, 1), null, Nodes.texts("移到回收站？"), Nodes.texts("回收站里随时能捞回来。"), null,
                     0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
     }
@@ -313,10 +303,10 @@ public class ComposeScreens {
         xyz.welvivia.app.data.Note note = store.findNote(id);
         app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        S.Z_2 title = state(c, note == null || !note.customTitle ? "" : note.title);
-        S.Z_2 body = state(c, note == null ? "" : note.content);
-        S.Z_2 tags = state(c, note == null ? "" : String.join(" ", note.tags));
-        S.Z_2 menu = state(c, Boolean.FALSE);
+        S.Z_2 title = DetailExtras.state(c, note == null || !note.customTitle ? "" : note.title);
+        S.Z_2 body = DetailExtras.state(c, note == null ? "" : note.content);
+        S.Z_2 tags = DetailExtras.state(c, note == null ? "" : String.join(" ", note.tags));
+        S.Z_2 menu = DetailExtras.state(c, Boolean.FALSE);
         boolean pinned = note != null && note.pinned;
         Function0 done = new app.ui11.NoteActionCallback(onDone, store, id, pinned, title, body, tags);
         Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
@@ -347,15 +337,6 @@ public class ComposeScreens {
         }, null, true, false, null, null, null, singleLine, 0, 0, null, null, null, null, (kotlin.jvm.functions.Function3) decoration, c, 0, 0, 0);
     }
 
-    private static S.Z_2 state(ComposerImpl c, Object initial) {
-        Object slot = c.N();
-        if (slot == S.m_2.a) {
-            slot = S.d_2.O(initial, S.U_2.o);
-            c.i0(slot);
-        }
-        return (S.Z_2) slot;
-    }
-
     /**
      * The notes screen (随手记): 笔记 / 回收站, search and tag filter, the notes (a tap opens the
      * editor) and the trashed ones; ＋ writes a new note, 更多 exports the notes as JSON or imports
@@ -367,12 +348,12 @@ public class ComposeScreens {
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
         Z2.e_2 scope = (Z2.e_2) S.z_2.remember(c).j;
-        S.Z_2 mode = state(c, 0);
-        S.Z_2 search = state(c, "");
-        S.Z_2 tag = state(c, "");
-        S.Z_2 open = state(c, null);
-        S.Z_2 clearTrash = state(c, Boolean.FALSE);
-        S.Z_2 menu = state(c, Boolean.FALSE);
+        S.Z_2 mode = DetailExtras.state(c, 0);
+        S.Z_2 search = DetailExtras.state(c, "");
+        S.Z_2 tag = DetailExtras.state(c, "");
+        S.Z_2 open = DetailExtras.state(c, null);
+        S.Z_2 clearTrash = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 menu = DetailExtras.state(c, Boolean.FALSE);
         d.h_2 exportLauncher = a.a_2.y0(new g.a_2("application/json"), new app.ui11.ImportUriHandler(scope, store, context), c, 8);
         d.h_2 importLauncher = a.a_2.y0(new g.b_2(0), new app.ui11.ImportUriHandler(scope, context, store), c, 8);
         S.d_2.f((Function2) (effectScope, continuation) -> store.migrateLegacy(context, (kotlin.coroutines.Continuation) continuation), c,
@@ -448,7 +429,7 @@ public class ComposeScreens {
                 clearTrash.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, new D0.Y_2(store, clearTrash, colors, 21), null, new app.ui11.DialogSlots(clearTrash, colors, 1), null,
-                    new app.ui11.ToolbarButtons(colors, 3), texts("回收站里 " + trashed.size() + " 条会被彻底删掉。"), null, 0L, 0L, 0L,
+                    new app.ui11.ToolbarButtons(colors, 3), Nodes.texts("回收站里 " + trashed.size() + " 条会被彻底删掉。"), null, 0L, 0L, 0L,
                     0L, 0.0F, null, c, 0, 0, 0);
         }
         S.p0_2 restart = c.u();
@@ -468,7 +449,7 @@ public class ComposeScreens {
             ComposerImpl inner = (ComposerImpl) cc;
             TextKt.show(title, null, inner);
             if (testAll != null) {
-                Nodes.button(inner, null, "Button", testAll, enabled, texts(label(testAll)));
+                Nodes.button(inner, null, "Button", testAll, enabled, Nodes.texts(label(testAll)));
             }
             for (Object item : items) {
                 inner.W(-1, item);
@@ -492,14 +473,14 @@ public class ComposeScreens {
         app.feed3.SubscriptionViewModel vm = viewModel(app, c);
         app.feed3.FeedViewModel feeds = new androidx.lifecycle.ViewModelProvider(B1.b_2.a((S.q_2) c), new app.feed3.ViewModelFactory(app, 1))
                 .get(app.feed3.FeedViewModel.class);
-        S.Z_2 page = remembered(c, 0);
+        S.Z_2 page = DetailExtras.state(c, 0);
         Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             Nodes.node(inner, null, device.Props.role("TabBar"), (Function2) (bc, bch) -> {
                 tab((Composer) bc, "我的阅源", page, 0);
                 tab((Composer) bc, "发现推荐", page, 1);
-                Nodes.button((Composer) bc, null, "IconButton", onBack, true, texts("RSSHub"));
-                Nodes.button((Composer) bc, null, "IconButton", onOpen, true, texts("添加阅源"));
+                Nodes.button((Composer) bc, null, "IconButton", onBack, true, Nodes.texts("RSSHub"));
+                Nodes.button((Composer) bc, null, "IconButton", onOpen, true, Nodes.texts("添加阅源"));
                 return Unit.INSTANCE;
             });
             if (((Integer) page.getValue()) == 0) {
@@ -517,25 +498,11 @@ public class ComposeScreens {
         Nodes.node(c, null, device.Props.role("Tab").checked(((Integer) page.getValue()) == index).click(() -> {
             page.setValue(index);
             return Unit.INSTANCE;
-        }), texts(label));
-    }
-
-    private static S.Z_2 remembered(ComposerImpl c, Object initial) {
-        Object v = c.N();
-        if (v == S.m_2.a) {
-            v = S.d_2.O(initial, S.U_2.o);
-            c.i0(v);
-        }
-        return (S.Z_2) v;
+        }), Nodes.texts(label));
     }
 
     private static app.feed3.SubscriptionViewModel viewModel(xyz.welvivia.app.YiApp app, ComposerImpl c) {
-        androidx.lifecycle.a0_2 owner = B1.b_2.a((S.q_2) c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        return new androidx.lifecycle.ViewModelProvider(owner, new app.feed3.ViewModelFactory(app, 6))
-                .get(app.feed3.SubscriptionViewModel.class);
+        return (app.feed3.SubscriptionViewModel) DetailExtras.viewModel(app, 6, app.feed3.SubscriptionViewModel.class, (S.q_2) c);
     }
 
     private static void launch(androidx.lifecycle.W_2 vm, Object job) {
@@ -554,7 +521,7 @@ public class ComposeScreens {
         S.Z_2 statuses = p.C0_2.d(vm.statuses, (S.q_2) c);
         List sources = (List) feeds.getValue();
         TextKt.show(sources.size() + " 个阅源", null, c);
-        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 3), !(Boolean) pending.getValue(), texts("测试全部"));
+        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 3), !(Boolean) pending.getValue(), Nodes.texts("测试全部"));
         for (S.Z_2 line : new S.Z_2[]{message, p.C0_2.d(vm.draft, (S.q_2) c)}) {
             String text = (String) line.getValue();
             if (text != null && !text.isEmpty()) {
@@ -565,7 +532,7 @@ public class ComposeScreens {
             app.feed.FeedItem2 feed = (app.feed.FeedItem2) item;
             c.W(-1, feed.id);
             app.feed3.SourceStatus status = (app.feed3.SourceStatus) ((Map) statuses.getValue()).get(feed.id);
-            Nodes.node(c, null, device.Props.role("Row"), texts(feed.title, feed.url, feed.category,
+            Nodes.node(c, null, device.Props.role("Row"), Nodes.texts(feed.title, feed.url, feed.category,
                     status == null ? null : status.message));
             c.q(false);
         }
@@ -573,11 +540,11 @@ public class ComposeScreens {
 
     /** The actions on each source of 我的阅源, with the 编辑阅源 and 删除这个阅源？ dialogs. */
     private static void SourceEditors(app.feed3.SubscriptionViewModel vm, app.feed3.FeedViewModel feedVm, ComposerImpl c) {
-        S.Z_2 editing = remembered(c, null);
-        S.Z_2 deleting = remembered(c, null);
-        S.Z_2 name = remembered(c, "");
-        S.Z_2 address = remembered(c, "");
-        S.Z_2 category = remembered(c, "");
+        S.Z_2 editing = DetailExtras.state(c, null);
+        S.Z_2 deleting = DetailExtras.state(c, null);
+        S.Z_2 name = DetailExtras.state(c, "");
+        S.Z_2 address = DetailExtras.state(c, "");
+        S.Z_2 category = DetailExtras.state(c, "");
         for (Object item : (List) p.C0_2.d(vm.getFeeds(), (S.q_2) c).getValue()) {
             app.feed.FeedItem2 feed = (app.feed.FeedItem2) item;
             c.W(-2, feed.id);
@@ -586,7 +553,7 @@ public class ComposeScreens {
                 Nodes.button(inner, null, "IconButton", (J2.a_2) () -> {
                     launch(vm, new app.feed3.FeedRefresher(vm, feed.id, null));
                     return Unit.INSTANCE;
-                }, true, texts("↻ " + feed.title));
+                }, true, Nodes.texts("↻ " + feed.title));
                 Nodes.toggle(inner, null, "Switch", feed.enabled, (Function1) on -> {
                     launch(feedVm, new app.feed3.SetFeedEnabledCoroutine(feedVm, feed.url, (Boolean) on, null));
                     return Unit.INSTANCE;
@@ -594,18 +561,18 @@ public class ComposeScreens {
                 Nodes.button(inner, null, "Button", (J2.a_2) () -> {
                     launch(feedVm, new app.feed3.TogglePinnedCoroutine(feedVm, feed.url, true, null));
                     return Unit.INSTANCE;
-                }, true, texts("置顶 " + feed.title));
+                }, true, Nodes.texts("置顶 " + feed.title));
                 Nodes.button(inner, null, "Button", (J2.a_2) () -> {
                     name.setValue(feed.title);
                     address.setValue(feed.url);
                     category.setValue(feed.category);
                     editing.setValue(feed);
                     return Unit.INSTANCE;
-                }, true, texts("编辑 " + feed.title));
+                }, true, Nodes.texts("编辑 " + feed.title));
                 Nodes.button(inner, null, "Button", (J2.a_2) () -> {
                     deleting.setValue(feed);
                     return Unit.INSTANCE;
-                }, true, texts("删除 " + feed.title));
+                }, true, Nodes.texts("删除 " + feed.title));
                 return Unit.INSTANCE;
             });
             c.q(false);
@@ -617,15 +584,15 @@ public class ComposeScreens {
                 return Unit.INSTANCE;
             };
             Nodes.onTop(c, null, "Dialog", close, app.ui10.SearchFilterComposables.editFeed, field(name, "名称"),
-                    field(address, "RSS / Atom 地址"), field(category, "分类（如 科技 / 财经 / 国际）"), texts("改名后首页分类胶囊会跟着更新；分类留空则归入「订阅」。"),
+                    field(address, "RSS / Atom 地址"), field(category, "分类（如 科技 / 财经 / 国际）"), Nodes.texts("改名后首页分类胶囊会跟着更新；分类留空则归入「订阅」。"),
                     (Function2) (cc, ch) -> {
                         Nodes.button((Composer) cc, null, "TextButton", (J2.a_2) () -> {
                             launch(vm, new app.feed3.EditSourceJob(vm, edited.id, (String) name.getValue(), (String) address.getValue(),
                                     (String) category.getValue(), null));
                             editing.setValue(null);
                             return Unit.INSTANCE;
-                        }, !S2.u_2.t0((String) address.getValue()), texts("保存"));
-                        Nodes.button((Composer) cc, null, "TextButton", close, true, texts("取消"));
+                        }, !S2.u_2.t0((String) address.getValue()), Nodes.texts("保存"));
+                        Nodes.button((Composer) cc, null, "TextButton", close, true, Nodes.texts("取消"));
                         return Unit.INSTANCE;
                     });
         }
@@ -640,8 +607,8 @@ public class ComposeScreens {
                     launch(vm, new app.feed3.RemoveSubscriptionCoroutine(vm, removed.url, null));
                     deleting.setValue(null);
                     return Unit.INSTANCE;
-                }, true, texts("删除"));
-                Nodes.button((Composer) cc, null, "TextButton", close, true, texts("取消"));
+                }, true, Nodes.texts("删除"));
+                Nodes.button((Composer) cc, null, "TextButton", close, true, Nodes.texts("取消"));
                 return Unit.INSTANCE;
             });
         }
@@ -682,7 +649,7 @@ public class ComposeScreens {
         Nodes.button(c, null, "Button", (J2.a_2) () -> {
             vm.submit();
             return Unit.INSTANCE;
-        }, !(Boolean) searching.getValue(), texts("搜索"));
+        }, !(Boolean) searching.getValue(), Nodes.texts("搜索"));
         String text = (String) message.getValue();
         if (text != null && !text.isEmpty()) {
             TextKt.show(text, null, c);
@@ -698,16 +665,16 @@ public class ComposeScreens {
             app.feed2.RemoteFeed feed = (app.feed2.RemoteFeed) item;
             c.W(-3, feed.url);
             boolean subscribed = vm.isSubscribed(feed.url);
-            Nodes.node(c, null, device.Props.role("Row"), texts(feed.title, feed.url, feed.provider));
+            Nodes.node(c, null, device.Props.role("Row"), Nodes.texts(feed.title, feed.url, feed.provider));
             Nodes.button(c, null, "Button", (J2.a_2) () -> {
                 follow.invoke(feed);
                 return Unit.INSTANCE;
-            }, !subscribed, texts(subscribed ? "已订阅" : "订阅 " + feed.title));
+            }, !subscribed, Nodes.texts(subscribed ? "已订阅" : "订阅 " + feed.title));
             c.q(false);
         }
-        Nodes.button(c, null, "Button", onOpen, true, texts("粘贴地址添加"));
-        Nodes.button(c, null, "Button", onBack, true, texts("从 RSSHub 添加（微博 / 知乎 / B站）"));
-        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 2), true, texts("全部订阅"));
+        Nodes.button(c, null, "Button", onOpen, true, Nodes.texts("粘贴地址添加"));
+        Nodes.button(c, null, "Button", onBack, true, Nodes.texts("从 RSSHub 添加（微博 / 知乎 / B站）"));
+        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 2), true, Nodes.texts("全部订阅"));
         for (Object g : app.feed.CatalogRepository.groups) {
             app.feed.CatalogGroup group = (app.feed.CatalogGroup) g;
             c.W(-4, group.name);
@@ -715,7 +682,7 @@ public class ComposeScreens {
             Nodes.button(c, null, "Button", (J2.a_2) () -> {
                 launch(vm, new app.feed3.GroupSubscribeJob(vm, group.name, group.feeds, null));
                 return Unit.INSTANCE;
-            }, true, texts("整组订阅 " + group.name));
+            }, true, Nodes.texts("整组订阅 " + group.name));
             for (Object f : group.feeds) {
                 app.feed.CatalogFeed feed = (app.feed.CatalogFeed) f;
                 boolean subscribed = vm.isSubscribed(feed.url);
