@@ -86,7 +86,7 @@ final class ArticleDetail {
         S.Z_2 font = p.C0_2.b(settings.repository.fontStyle, "sans", c);
         S.Z_2 paper = p.C0_2.b(settings.repository.colorScheme, "auto", c);
         S.Z_2 noteSheet = DetailExtras.sheet(c);
-        SnackbarHostState prompt = (SnackbarHostState) remember(c, "prompt", SnackbarHostState::new);
+        SnackbarHostState prompt = (SnackbarHostState) DetailExtras.remember(c, "prompt", SnackbarHostState::new);
         S.d_2.f((Function2) (scope, continuation) -> OpenArticleKt.openArticle(app, prompt, current, loaded, text, failed, list,
                 (Continuation) continuation), c, current);
         Article article = loaded.getValue() instanceof Article ? (Article) loaded.getValue() : null;
