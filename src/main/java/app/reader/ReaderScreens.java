@@ -1,8 +1,6 @@
 package app.reader;
 
-import app.ui10.DetailExtras;
 import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -64,28 +62,6 @@ public final class ReaderScreens {
     }
 
     // ---- composables ----
-
-    private static app.feed3.BookmarkViewModel bookmarks(xyz.welvivia.app.YiApp app, ComposerImpl c) {
-        return (app.feed3.BookmarkViewModel) DetailExtras.viewModel(app, 0, app.feed3.BookmarkViewModel.class, (S.q_2) c);
-    }
-
-    /** A list page of articles: its title, then the articles (a tap opens one), or the empty text. */
-    private static void articles(ComposerImpl c, String title, String empty, List list, J2.c_2 onOpenArticle) {
-        Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            TextKt.show(title, null, inner);
-            if (list.isEmpty()) {
-                TextKt.show(empty, null, inner);
-            }
-            for (Object item : list) {
-                app.feed.Article article = (app.feed.Article) item;
-                inner.W(-1, article.link);
-                Q1.A_2.a(article, null, () -> onOpenArticle.invoke(article), null, null, null, null, false, false, null, inner, 0, 0);
-                inner.q(false);
-            }
-            return Unit.INSTANCE;
-        });
-    }
 
     /** The favourites of 闻件: the bookmarked articles of the chosen folder. */
     public static void FavoritesScreen(xyz.welvivia.app.YiApp app, J2.c_2 onOpenArticle, float bottomPadding, Composer composer,

@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -177,24 +175,5 @@ public final class ReaderScreens2 {
     /** The article at url, read in the app: title, source and time, the text; 原文 opens it in a browser. */
     public static void DetailScreen(xyz.welvivia.app.YiApp app, String url, J2.a_2 onBack, float size, Composer composer, int changed) {
         ArticleDetail.detail(app, url, onBack, composer);
-    }
-
-    private static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
-    }
-
-    /** Reads the article of url from the database off the main thread into the state (false when absent). */
-    private static void load(xyz.welvivia.app.YiApp app, String url, S.Z_2 into) {
-        Thread thread = new Thread(() -> {
-            Object article;
-            try {
-                article = kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> app.getArticleRepository().articleDao.findByLink(url, (Continuation) continuation));
-            } catch (Exception e) {
-                article = null;
-            }
-            into.setValue(article != null ? article : Boolean.FALSE);
-        }, "pool-article-" + url.hashCode());
-        thread.start();
     }
 }
