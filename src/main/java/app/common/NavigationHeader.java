@@ -1,7 +1,6 @@
 package app.common;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /** The title above a group of list settings. */
 public final class NavigationHeader {
@@ -9,6 +8,6 @@ public final class NavigationHeader {
     }
 
     public static void show(String title, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Header").text(title));
+        O.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

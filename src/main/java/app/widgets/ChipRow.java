@@ -10,10 +10,9 @@ public final class ChipRow {
 
     public static void chip(String label, boolean selected, Object onLongClick, Object onClick, Composer composer, int changed,
             int defaults) {
-        device.Props props = device.Props.role("Chip").text(label).checked(selected).click((Function0) onClick);
-        if (onLongClick instanceof Function0) {
-            props.longClick((Function0) onLongClick);
-        }
-        device.Ui.leaf(composer, null, props);
+        e0.q_2 modifier = onLongClick instanceof Function0
+                ? androidx.compose.foundation.a_2.i(e0.n_2.b, (Function0) onLongClick, (Function0) onClick) : null;
+        O.Y_2.a(selected, onClick, app.common.LayoutsKt.texts(label), modifier, true, null, null, null, null, null, null, null,
+                composer, 0, 0, 0);
     }
 }

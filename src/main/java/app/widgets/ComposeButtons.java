@@ -1,10 +1,6 @@
 package app.widgets;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** A filled action button, tappable while enabled. */
 public final class ComposeButtons {
@@ -12,9 +8,6 @@ public final class ComposeButtons {
     }
 
     public static void ActionButton(int changed, J2.a_2 onClick, Composer composer, boolean enabled) {
-        Nodes.button(composer, null, "Button", onClick, enabled, (Function2) (c, ch) -> {
-            TextKt.show("确定", null, (Composer) c);
-            return Unit.INSTANCE;
-        });
+        O.K1_2.b(onClick, null, enabled, null, null, null, null, null, null, app.common.LayoutsKt.rowTexts("确定"), composer, 0, 0);
     }
 }
