@@ -2,7 +2,7 @@ package subscribe;
 
 /**
  * The inside of a full-width card on colors.c: the card's action, tappable. Kind 0 is RssUiSupport.HintCard's (the RSSHub page's
- * 「自定义路由」, above the route list), kind 3 the action card under 我的阅源's header (SourceListLambda 1).
+ * 「自定义路由」, above the route list), kind 3 the action card under 我的阅源's header (SourceListLambda 1): 从 RSSHub 添加.
  */
 public final class HintCardContent extends K2.l_2 implements J2.e_2 {
     public final J2.a_2 info;
@@ -18,11 +18,9 @@ public final class HintCardContent extends K2.l_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        androidx.compose.material3.Nodes.button((S.q_2) composer, null, "Button", info, true, kind != 0 ? null
-                : (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                    androidx.compose.material3.TextKt.show("自定义路由", null, (androidx.compose.runtime.Composer) cc);
-                    return kotlin.Unit.INSTANCE;
-                });
+        O.K1_2.h(info, null, true, null, null, null, null, null, null,
+                kind != 0 ? new app.ui10.RssActionLambda(colors, 27) : app.common.LayoutsKt.rowTexts("自定义路由"),
+                (androidx.compose.runtime.Composer) composer, 0, 0);
         return w2.A_2.a;
     }
 }

@@ -56,7 +56,7 @@ public class SourcesJobsTest {
         check(session.run("wait 1"), "这个地址已经添加过了");
     }
 
-    /** J46: 测试全部 probes every source (the two first-run ones fail), then the added source is renamed and deleted. */
+    /** J46: 测试全部 probes every source (the two first-run ones fail), then the added source is renamed (a tap on its row) and deleted. */
     @Test
     public void mySourcesTestEditAndDelete() throws Exception {
         Session session = start();
@@ -67,30 +67,32 @@ public class SourcesJobsTest {
         session.run("tap 添加「示例源」");
         check(session.run("tap 测试全部"), "3 个阅源", "1 个可用，2 个失败：少数派、V2EX", "可用 · RSS · 3 篇文章", "网络异常或地址无法访问");
         check(session.run("tap [Switch]#1"), "[Switch] [off]");
-        session.run("tap 编辑 示例源");
+        session.run("tap 示例源");
         session.run("type 名称 改过的名字");
-        check(session.run("tap 保存"), "编辑 改过的名字");
-        session.run("tap 删除 改过的名字");
+        check(session.run("tap 保存"), "\"改过的名字\"");
+        session.run("tap 删除#3");
         check(session.run("tap 删除"), "2 个阅源");
     }
 
     /**
-     * J47: a pick subscribed from its catalog row, and 全部订阅 takes back the other pick deleted; a keyword search offers news
-     * feeds, and subscribing one pulls its articles. Each lands under its category (a keyword feed, which has none, under 未分类).
+     * J47: a pick subscribed from its catalog row, and 全部订阅 takes back the other pick deleted; a keyword search offers Feedly's
+     * feeds and news feeds, and subscribing one pulls its articles. Each lands under its category (a keyword feed, which has none,
+     * under 未分类).
      */
     @Test
     public void discoverSubscribesPicksAndAKeywordFeed() throws Exception {
         Session session = start();
         session.run("tap 阅源");
-        session.run("tap 删除 少数派");
+        session.run("tap 删除#1");
         session.run("tap 删除");
-        session.run("tap 删除 V2EX");
+        session.run("tap 删除#1");
         session.run("tap 删除");
         session.run("tap 发现推荐");
         check(session.run("tap V2EX"), "已订阅「V2EX」");
         check(session.run("tap 全部订阅"), "编辑精选订阅完成（1 个源）");
-        check(session.run("type 搜索订阅源或关键词 科技\\n"), "「科技」· 必应新闻", "https://www.bing.com/news/search?q=%E7%A7%91%E6%8A%80&format=RSS");
-        check(session.run("tap 订阅 「科技」· 必应新闻"), "已订阅「「科技」· 必应新闻」");
+        check(session.run("type 搜索订阅源或关键词 科技\\n"), "12 人订阅 · https://feeds.example/feed.xml", "「科技」· 必应新闻",
+                "https://www.bing.com/news/search?q=%E7%A7%91%E6%8A%80&format=RSS");
+        check(session.run("tap 「科技」· 必应新闻"), "已订阅「「科技」· 必应新闻」");
         String sources = session.run("tap 我的阅源");
         check(sources, "3 个阅源");
         check(row(sources, "https://www.v2ex.com/index.xml"), "中文科技");

@@ -69,7 +69,7 @@ public class ToolsJobsTest {
         session.run("type 标题 周末计划");
         session.run("type 写点什么 去爬山，带水");
         session.run("type 比如 出行");
-        assertShows(session.run("tap 返回"), "1 条笔记 · 1 个标签", "周末计划", "#出行");
+        assertShows(session.run("tap 返回"), "笔记 1", "\"条笔记\"", "周末计划", "#出行");
     }
 
     /** J24: the first visit to 随手记 takes the fuller of the legacy web notes (a blank id gets one); a later start keeps them. */
@@ -77,11 +77,11 @@ public class ToolsJobsTest {
     public void legacyWebNotesAreMigratedOnce() throws Exception {
         File notes = new File("src/test/resources/notes");
         Session session = Session.start(notes);
-        assertShows(session.run("tap 随手记"), "3 条笔记", "买菜清单", "读书摘抄", "没有编号的一条");
+        assertShows(session.run("tap 随手记"), "笔记 3", "买菜清单", "读书摘抄", "没有编号的一条");
         String kept = session.context().getSharedPreferences("welvivia.notes", 0).getString("notes", "");
         for (Note note : NoteStore.json.decodeFromString(NoteStore.notesSerializer, kept)) assertFalse(kept, note.id.isBlank());
         session = Session.start(notes);
-        assertShows(session.run("tap 随手记"), "3 条笔记");
+        assertShows(session.run("tap 随手记"), "笔记 3");
         assertEquals(kept, session.context().getSharedPreferences("welvivia.notes", 0).getString("notes", ""));
     }
 

@@ -1,10 +1,9 @@
 package app.ui8;
 
 import android.content.Context;
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.common.LayoutsKt;
 import app.ui10.DetailExtras;
 import java.util.Collection;
 import java.util.List;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged statics: kotlin.ranges and io helpers, packing of IntSize and int pairs, enum entries,
@@ -164,94 +164,121 @@ public class ComposeScreens {
 
     // ---- composables ----
 
-    private static void row(Composer composer, Function0 onClick, CharSequence... texts) {
-        device.Props props = device.Props.role("Row");
-        if (onClick != null) {
-            props.click(onClick);
-        }
-        Nodes.node(composer, null, props, Nodes.texts(texts));
+    /** A text of the material3 Text with every style left to the theme. */
+    private static void text(CharSequence text, e0.q_2 modifier, Composer composer) {
+        O.q4.b(text.toString(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** A catalog feed: name and description; a tap subscribes it (or says it already is). */
+    /** A TextButton that shows its texts. */
+    private static void textButton(Object onClick, boolean enabled, Object content, Composer composer) {
+        O.K1_2.h(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A catalog feed: the same row as in the subscriptions list. */
     public static void CatalogFeedRow(app.feed.CatalogFeed feed, boolean subscribed, J2.a_2 onClick, Composer composer, int changed) {
-        row(composer, onClick, feed.name, feed.desc, subscribed ? "已订阅" : "订阅");
+        SubscriptionItem(feed, subscribed, onClick, composer, changed);
     }
 
-    /** A catalog feed in the subscriptions list: the same row, with its subscribed state. */
+    /** A catalog feed: name and description, its category and language, 已订阅 or 订阅; a tap on the row subscribes it. */
     public static void SubscriptionItem(app.feed.CatalogFeed feed, boolean subscribed, J2.a_2 onClick, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Row").checked(subscribed).click(onClick),
-                Nodes.texts(feed.name, feed.category, feed.desc, subscribed ? "已订阅" : "订阅"));
+        O.Z_2 colors = O.K1_2.j(composer);
+        LayoutsKt.RowOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, onClick, 0), (Function2) (cc, ch) -> {
+            Composer inner = (Composer) cc;
+            LayoutsKt.ColumnOf(null, LayoutsKt.texts(feed.name, feed.desc), inner, 0);
+            O.b4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, new app.ui10.InfoTextContent(feed, colors, 0), inner, 0, 0);
+            O.b4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, new app.ui10.InfoTextContent(feed, colors, 1), inner, 0, 0);
+            text(subscribed ? "已订阅" : "订阅", null, inner);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
-    private static String label(app.ui10.SourceTestActions action) {
-        switch (action.variant) {
-            case 0:
-                return "清空";
-            case 1:
-                return "取消";
-            case 2:
-                return "一键订阅编辑精选";
-            default:
-                return "一键测试全部阅源";
-        }
-    }
-
-    /** The button of a subscriptions action (subscribe every editor's pick, test every source ...). */
+    /** The editor's picks on top of the catalog: the title and 全部订阅 (已订阅 once every pick is subscribed). */
     public static void EditorPicks(app.ui10.SourceTestActions action, boolean enabled, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", action, enabled, Nodes.texts(label(action)));
+        SourceTestItem(action, enabled, composer, changed);
     }
 
     public static void SourceTestItem(app.ui10.SourceTestActions action, boolean enabled, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", action, enabled, Nodes.texts(label(action)));
+        O.Z_2 colors = O.K1_2.j(composer);
+        LayoutsKt.RowOf(null, (Function2) (cc, ch) -> {
+            text("编辑精选", null, (Composer) cc);
+            textButton(action, true, new app.ui10.SourceActionButtonContent(2, colors, enabled), (Composer) cc);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** An option with its icon; a tap runs it. */
     public static void IconOptionRow(r0.e_2 icon, String text, boolean enabled, J2.a_2 onClick, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Row").click(onClick).enabled(enabled), (Function2) (cc, ch) -> {
+        LayoutsKt.RowOf(androidx.compose.foundation.a_2.f(e0.n_2.b, enabled, null, onClick, 0), (Function2) (cc, ch) -> {
             O.z1_2.a(icon, null, null, l0.v_2.g, (Composer) cc, 0, 0);
-            TextKt.show(text, null, (Composer) cc);
+            text(text, null, (Composer) cc);
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
     }
 
     /** A section header; a tap runs its action when it has one. */
     public static void SectionHeader(String text, Object onClick, Composer composer, int changed) {
-        row(composer, onClick instanceof Function0 ? (Function0) onClick : null, text);
+        text(text, onClick instanceof Function0 ? androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, (Function0) onClick, 0) : null,
+                composer);
     }
 
-    /** A list of choices; the selected one is checked and a tap selects an index. */
+    /** A choice among items: the selected one shows, a tap opens the menu of all, and picking one closes it and selects its index. */
     public static void SelectableList(List items, int selectedIndex, J2.c_2 onSelect, e0.q_2 modifier, Composer composer, int changed,
             int defaults) {
-        Nodes.node(composer, modifier, device.Props.role("List"), (Function2) (cc, ch) -> {
-            for (int index = 0; index < items.size(); index++) {
-                int chosen = index;
-                ComposerImpl inner = (ComposerImpl) cc;
-                inner.W(-1, Integer.valueOf(index));
-                device.Ui.leaf(inner, null, device.Props.role("Option").text(String.valueOf(items.get(index)))
-                        .checked(index == selectedIndex).click(() -> onSelect.invoke(chosen)));
-                inner.q(false);
-            }
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1203457620);
+        S.Z_2 expanded = DetailExtras.state(c, Boolean.FALSE);
+        LayoutsKt.BoxOf(modifier, (Function2) (cc, ch) -> {
+            Composer inner = (Composer) cc;
+            text(selectedIndex >= 0 && selectedIndex < items.size() ? String.valueOf(items.get(selectedIndex)) : "",
+                    androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, () -> {
+                        expanded.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, 0), inner);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(),
+                    new app.ui11.StateValueAction(0, expanded), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    (Function3) (scope, mc, mch) -> {
+                        for (int index = 0; index < items.size(); index++) {
+                            O.q_2.b(LayoutsKt.texts(String.valueOf(items.get(index))),
+                                    new app.ui11.IndexedAction(new app.ui11.StateValueAction(0, expanded), onSelect, index, 0), null, null, null,
+                                    true, null, null, null, (Composer) mc, 0, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }, inner, 0, 0, 2044);
             return Unit.INSTANCE;
-        });
+        }, c, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui.actionsheet.ListItemsLambda(items, selectedIndex, onSelect, modifier, changed, defaults, 0);
+        }
     }
 
     /** The title of a source with its badge text; a tap runs the action. */
     public static void SourceTitle(Object badge, float size, Object onClick, e0.q_2 modifier, Composer composer, int changed) {
-        device.Props props = device.Props.role("Title").text(String.valueOf(badge));
-        if (onClick instanceof Function0) {
-            props.click((Function0) onClick);
-        }
-        device.Ui.leaf((ComposerImpl) composer, modifier, props);
+        text(String.valueOf(badge), onClick instanceof Function0
+                ? androidx.compose.foundation.a_2.f(modifier == null ? e0.n_2.b : modifier, true, null, (Function0) onClick, 0) : modifier,
+                composer);
     }
 
     /** The 恢复 button of a note in the trash. */
     public static void RestoreButton(boolean enabled, J2.a_2 onRestore, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", onRestore, enabled, Nodes.texts("恢复"));
+        O.K1_2.b(onRestore, null, enabled, null, null, null, null, null, null, LayoutsKt.rowTexts("恢复"), composer, 0, 0);
     }
 
-    /** How many notes and tags a note store holds. */
+    /** How many notes and tags a note store holds, the notes written since Monday and how many characters they hold. */
     public static void NoteStats(xyz.welvivia.app.data.NoteStore store, Composer composer, int changed) {
-        TextKt.show(store.activeNotes().size() + " 条笔记 · " + store.allTags().size() + " 个标签", null, composer);
+        List notes = store.activeNotes();
+        int characters = 0;
+        for (Object note : notes) {
+            for (char ch : ((xyz.welvivia.app.data.Note) note).content.toCharArray()) {
+                if (!y3.d_2.L(ch)) {
+                    characters++;
+                }
+            }
+        }
+        kotlin.Pair count = characters < 1000 ? new kotlin.Pair(String.valueOf(characters), "字")
+                : app.ui11.UiComponentsKt.formatBP(characters);
+        app.ui11.UiComponents.iconButtonRow(0.0F, new app.ui10.StatsContent(notes.size(), store.allTags().size(), store,
+                (String) count.getFirst(), (String) count.getSecond()), composer, 48, 1);
     }
 
     /**
@@ -265,40 +292,34 @@ public class ComposeScreens {
         S.Z_2 menu = DetailExtras.state(c, Boolean.FALSE);
         S.Z_2 confirm = DetailExtras.state(c, Boolean.FALSE);
         String preview = note.content.length() > 80 ? note.content.substring(0, 80) + "…" : note.content;
-        Nodes.node(c, null, device.Props.role("Card").click(onClick),
-                new app.ui11.NoteCardContent(note, colors, preview, (K2.l_2) onPinToggle, menu, 0));
-        if ((Boolean) menu.getValue()) {
-            J2.a_2 close = () -> {
-                menu.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            J2.a_2 askTrash = () -> {
-                menu.setValue(Boolean.FALSE);
-                confirm.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            Nodes.onTop(c, null, "Menu", close, new D0.Y_2(onCopy, onShare, menu, 20),
-                    (Function2) (cc, ch) -> {
-                        a.a_2.T("移到回收站", askTrash, (Composer) cc, 6);
-                        return Unit.INSTANCE;
-                    });
-        }
+        O.b4_2.c(onClick, null, true, null, 0L, 0L, 0.0F, null, null,
+                new app.ui11.NoteCardContent(note, colors, preview, (K2.l_2) onPinToggle, menu, 0), c, 0, 0);
+        J2.a_2 askTrash = () -> {
+            menu.setValue(Boolean.FALSE);
+            confirm.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) menu.getValue(), new app.ui11.StateValueAction(0, menu), null,
+                0L, null, null, null, 0L, 0.0F, 0.0F, null, (Function3) (scope, cc, ch) -> {
+                    new D0.Y_2(onCopy, onShare, menu, 20).l(cc, 0);
+                    a.a_2.T("移到回收站", askTrash, (Composer) cc, 6);
+                    return Unit.INSTANCE;
+                }, c, 0, 0, 2044);
         if ((Boolean) confirm.getValue()) {
-            O.K1_2.a((J2.a_2) () -> {
-                confirm.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, new app.ui11.SectionContentLambda((kotlin.jvm.internal.Lambda) onTrash, confirm, colors, 0), null,
-                    new app.ui11.DialogSlots(confirm, colors, 1), null, Nodes.texts("移到回收站？"), Nodes.texts("回收站里随时能捞回来。"), null,
+            O.K1_2.a(new app.ui11.StateValueAction(0, confirm),
+                    new app.ui11.SectionContentLambda((kotlin.jvm.internal.Lambda) onTrash, confirm, colors, 0), null,
+                    new app.ui11.DialogSlots(confirm, colors, 1), null, LayoutsKt.texts("移到回收站？"), LayoutsKt.texts("回收站里随时能捞回来。"), null,
                     0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
     }
 
     /**
-     * The editor of one note: title, text and tags; 返回 saves and closes it, 更多 holds 复制正文 /
-     * 分享出去.
+     * The editor of one note: title, text and tags, saved 0.7 s after the text stops changing; 返回 (or back) saves and closes
+     * it, 更多 holds 复制正文 / 分享出去.
      */
     public static void NoteEditor(xyz.welvivia.app.data.NoteStore store, String id, Function0 onDone, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1468071291);
         c.W(-1, id);
         xyz.welvivia.app.data.Note note = store.findNote(id);
         app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
@@ -306,33 +327,51 @@ public class ComposeScreens {
         S.Z_2 title = DetailExtras.state(c, note == null || !note.customTitle ? "" : note.title);
         S.Z_2 body = DetailExtras.state(c, note == null ? "" : note.content);
         S.Z_2 tags = DetailExtras.state(c, note == null ? "" : String.join(" ", note.tags));
+        S.Z_2 tagList = DetailExtras.state(c, note == null ? java.util.Collections.emptyList() : note.tags);
         S.Z_2 menu = DetailExtras.state(c, Boolean.FALSE);
         boolean pinned = note != null && note.pinned;
-        Function0 done = new app.ui11.NoteActionCallback(onDone, store, id, pinned, title, body, tags);
-        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
+        S.d_2.f((Function2) (scope, continuation) -> app.ui11.DelayedSubmitTaskKt.DelayedSubmitTask(store, id, body, tagList,
+                (kotlin.coroutines.Continuation) continuation), c, body.getValue());
+        android.support.v4.media.session.b_2.b(true, new app.ui11.NoteActionCallback(onDone, store, id, pinned, title, body, tags), c, 0, 0);
+        J2.a_2 done = new app.ui11.SaveIdeasAction((D0.d1_2) c.l(D0.x0_2.n), onDone, store, id, pinned, title, body, tags);
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
+            Composer inner = (Composer) cc;
             O.K1_2.e(done, null, true, null, null, new app.ui11.ToolbarButtons(colors, 6), inner, 0, 0);
             O.K1_2.e((J2.a_2) () -> {
                 menu.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, null, null, new app.ui11.ToolbarButtons(colors, 7), inner, 0, 0);
-            field(inner, title, new app.ui11.EditorPlaceholderLambda(colors, title, 2), true);
-            field(inner, body, new app.ui11.EditorPlaceholderLambda(colors, body, 3), false);
-            field(inner, tags, new app.ui11.EditorPlaceholderLambda(colors, tags, 1), true);
+            field(inner, title, null, new app.ui11.EditorPlaceholderLambda(colors, title, 2), true);
+            field(inner, body, null, new app.ui11.EditorPlaceholderLambda(colors, body, 3), false);
+            field(inner, tags, tagList, new app.ui11.EditorPlaceholderLambda(colors, tags, 1), true);
             return Unit.INSTANCE;
-        });
-        if ((Boolean) menu.getValue() && note != null) {
-            Nodes.onTop(c, null, "Menu", (J2.a_2) () -> {
-                menu.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, new D0.Y_2(new app.ui11.NoteCopyAction(context, note), new app.ui11.NoteCopyAction(note, context), menu, 20));
+        }, c, 0);
+        if (note != null) {
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) menu.getValue(), new app.ui11.StateValueAction(0, menu),
+                    null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, (Function3) (scope, cc, ch) -> new D0.Y_2(
+                            new app.ui11.NoteCopyAction(context, note), new app.ui11.NoteCopyAction(note, context), menu, 20).l(cc, 0),
+                    c, 0, 0, 2044);
         }
         c.q(false);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui11.NoteItemContent(store, id, onDone, changed, 0);
+        }
     }
 
-    private static void field(ComposerImpl c, S.Z_2 value, Object decoration, boolean singleLine) {
+    /** A field of the note editor; the tag field also keeps its words (a leading # dropped) in [words]. */
+    private static void field(Composer c, S.Z_2 value, S.Z_2 words, Object decoration, boolean singleLine) {
         C.r_2.b((String) value.getValue(), (Function1) text -> {
             value.setValue(text);
+            if (words != null) {
+                java.util.List<String> list = new java.util.ArrayList<>();
+                for (String word : ((String) text).split("[\\s,，#]+")) {
+                    if (!word.isEmpty() && !list.contains(word)) {
+                        list.add(word);
+                    }
+                }
+                words.setValue(list);
+            }
             return Unit.INSTANCE;
         }, null, true, false, null, null, null, singleLine, 0, 0, null, null, null, null, (kotlin.jvm.functions.Function3) decoration, c, 0, 0, 0);
     }
@@ -360,10 +399,7 @@ public class ComposeScreens {
                 Unit.INSTANCE);
         Object openId = open.getValue();
         if (openId instanceof String && store.findNote((String) openId) != null) {
-            NoteEditor(store, (String) openId, () -> {
-                open.setValue(null);
-                return Unit.INSTANCE;
-            }, c, 0);
+            NoteEditor(store, (String) openId, new app.ui11.StateValueAction(1, open), c, 0);
             c.u();
             return;
         }
@@ -388,49 +424,45 @@ public class ComposeScreens {
         visible.sort((first, second) -> Boolean.compare(((xyz.welvivia.app.data.Note) second).pinned,
                 ((xyz.welvivia.app.data.Note) first).pinned));
         java.util.ArrayList tags = new java.util.ArrayList(store.allTags());
-        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            O.K1_2.e(onDismiss, null, true, null, null, new app.ui11.ToolbarButtons(colors, 0), inner, 0, 0);
-            TextKt.show("随手记", null, inner);
-            O.K1_2.e(new app.ui11.NoteActions(store, open, 0), null, true, null, null, new app.ui11.ToolbarButtons(colors, 1),
-                    inner, 0, 0);
-            O.K1_2.e((J2.a_2) () -> {
-                menu.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, true, null, null, new app.ui11.ToolbarButtons(colors, 2), inner, 0, 0);
-            x2.C_2.a(null, v.z_2.a(0, 0, inner, 0), null, false, null, null, null, false,
-                    new app.ui11.ListContentBuilder(tags, visible, trashed, store, all, mode, colors, clearTrash, search, tag,
-                            open, context), inner, 0, 0);
+        J2.a_2 exportJson = () -> {
+            menu.setValue(Boolean.FALSE);
+            exportLauncher.N("随手记_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.CHINA).format(new java.util.Date())
+                    + ".json");
             return Unit.INSTANCE;
-        });
-        if ((Boolean) menu.getValue()) {
-            J2.a_2 exportJson = () -> {
-                menu.setValue(Boolean.FALSE);
-                exportLauncher.N("随手记_" + new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.CHINA).format(new java.util.Date())
-                        + ".json");
+        };
+        J2.a_2 importJson = () -> {
+            menu.setValue(Boolean.FALSE);
+            importLauncher.N(new String[] {"application/json", "text/plain", "*/*"});
+            return Unit.INSTANCE;
+        };
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
+            Composer inner = (Composer) cc;
+            LayoutsKt.RowOf(null, (Function2) (rc, rch) -> {
+                Composer row = (Composer) rc;
+                O.K1_2.e(onDismiss, null, true, null, null, new app.ui11.ToolbarButtons(colors, 0), row, 0, 0);
+                text("随手记", null, row);
+                O.K1_2.e(new app.ui11.NoteActions(store, open, 0), null, true, null, null, new app.ui11.ToolbarButtons(colors, 1), row, 0, 0);
+                O.K1_2.e((J2.a_2) () -> {
+                    menu.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, new app.ui11.ToolbarButtons(colors, 2), row, 0, 0);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu((Boolean) menu.getValue(), new app.ui11.StateValueAction(0, menu),
+                        null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, (Function3) (menuScope, mc, mch) -> {
+                            a.a_2.T("导出 JSON", exportJson, (Composer) mc, 6);
+                            a.a_2.T("导入", importJson, (Composer) mc, 6);
+                            return Unit.INSTANCE;
+                        }, row, 0, 0, 2044);
                 return Unit.INSTANCE;
-            };
-            J2.a_2 importJson = () -> {
-                menu.setValue(Boolean.FALSE);
-                importLauncher.N(new String[] {"application/json", "text/plain", "*/*"});
-                return Unit.INSTANCE;
-            };
-            Nodes.onTop(c, null, "Menu", (J2.a_2) () -> {
-                menu.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, (Function2) (cc, ch) -> {
-                a.a_2.T("导出 JSON", exportJson, (Composer) cc, 6);
-                a.a_2.T("导入", importJson, (Composer) cc, 6);
-                return Unit.INSTANCE;
-            });
-        }
+            }, inner, 0);
+            x2.C_2.a(null, v.z_2.a(0, 0, inner, 0), null, false, null, null, null, true,
+                    new app.ui11.ListContentBuilder(tags, visible, trashed, store, all, mode, colors, clearTrash, search, tag,
+                            open, context), inner, 0, 253);
+            return Unit.INSTANCE;
+        }, c, 0);
         if ((Boolean) clearTrash.getValue()) {
-            O.K1_2.a((J2.a_2) () -> {
-                clearTrash.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, new D0.Y_2(store, clearTrash, colors, 21), null, new app.ui11.DialogSlots(clearTrash, colors, 1), null,
-                    new app.ui11.ToolbarButtons(colors, 3), Nodes.texts("回收站里 " + trashed.size() + " 条会被彻底删掉。"), null, 0L, 0L, 0L,
-                    0L, 0.0F, null, c, 0, 0, 0);
+            O.K1_2.a(new app.ui11.StateValueAction(0, clearTrash), new D0.Y_2(store, clearTrash, colors, 21), null,
+                    new app.ui11.DialogSlots(clearTrash, colors, 1), null, new app.ui11.ToolbarButtons(colors, 3),
+                    LayoutsKt.texts("回收站里 " + trashed.size() + " 条会被彻底删掉。"), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
         S.p0_2 restart = c.u();
         if (restart != null) {
@@ -439,27 +471,80 @@ public class ComposeScreens {
     }
 
     /**
-     * A list screen of sources: its title, the two actions on top and its items (each with its
-     * state from itemMap); a tap on an item selects it.
+     * 发现推荐 under its search field (搜索订阅源或关键词, ✕ clears it, the keyboard's search key searches): 粘贴地址添加
+     * ([onPaste]) and 从 RSSHub 添加 ([onRssHub]); while a search runs or has results ([items], the text [query]), each
+     * result with 订阅 ([follow]) unless [isSubscribed] says it is; else the catalog by group (FeedListContent). [unusedMap] and
+     * [unusedAction] are kept for the restart's signature.
      */
-    public static void NoteList(List items, java.util.Map itemMap, boolean enabled, String title, J2.a_2 onPrimary, J2.a_2 onSecondary,
-            Object scrollTo, J2.c_2 onSelect, J2.c_2 onDismiss, app.ui10.SourceTestActions testAll, Object fetch, float elevation,
-            Composer composer, int changed, int defaults) {
-        Nodes.node(composer, null, device.Props.role("List"), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            TextKt.show(title, null, inner);
-            if (testAll != null) {
-                Nodes.button(inner, null, "Button", testAll, enabled, Nodes.texts(label(testAll)));
+    public static void NoteList(List items, java.util.Map unusedMap, boolean searching, String query, J2.a_2 onPaste, J2.a_2 onRssHub,
+            Object unusedAction, J2.c_2 onQueryChange, J2.c_2 isSubscribed, app.ui10.SourceTestActions clear,
+            app.ui10.LaunchFetchAction follow, float padding, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1742961301);
+        app.feed3.SubscriptionViewModel vm = follow.viewModel;
+        O.Z_2 colors = O.K1_2.j(c);
+        S.Z_2 selectedGroup = p.C0_2.d(vm.selected, (S.q_2) c);
+        List feeds = (List) p.C0_2.d(vm.getFeeds(), (S.q_2) c).getValue();
+        D0.z0 keyboard = (D0.z0) c.l(D0.x0_2.n);
+        J2.c_2 search = scope -> {
+            if (keyboard != null) {
+                keyboard.a();
             }
-            for (Object item : items) {
-                inner.W(-1, item);
-                Object state = itemMap == null ? null : itemMap.get(item instanceof app.feed.FeedItem2 ? ((app.feed.FeedItem2) item).url : item);
-                String name = item instanceof app.feed.FeedItem2 ? ((app.feed.FeedItem2) item).title : String.valueOf(item);
-                row(inner, () -> onSelect.invoke(item), name, state == null ? null : String.valueOf(state));
-                inner.q(false);
-            }
+            vm.submit();
             return Unit.INSTANCE;
-        });
+        };
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
+            Composer inner = (Composer) cc;
+            O.l4_2.a(query, onQueryChange, null, true, false, null, null, new app.ui10.SettingsScreenLambda(colors, 11),
+                    new app.ui10.SettingsScreenLambda(colors, 12), S2.u_2.t0(query) ? null : (Function2) (ic, ich) -> {
+                        O.K1_2.e(clear, null, true, null, null, new app.ui10.SettingsScreenLambda(colors, 13), (Composer) ic, 0, 0);
+                        return Unit.INSTANCE;
+                    }, null, null, null, false, null, new C.x0_2(null, 0, androidx.compose.ui.text.input.ImeAction.Search, 5),
+                    new C.w0_2(null, search, 1), true, 0, 0, null, null, null, inner, 0, 0, 0, 0);
+            LayoutsKt.RowOf(null, (Function2) (rc, rch) -> {
+                textButton(onPaste, true, new app.ui10.RssActionLambda(colors, 26), (Composer) rc);
+                textButton(onRssHub, true, new app.ui10.RssActionLambda(colors, 27), (Composer) rc);
+                return Unit.INSTANCE;
+            }, inner, 0);
+            if (searching) {
+                O.O2_2.c(null, 0L, 0L, 0, 0.0F, inner, 0);
+            }
+            if (!S2.u_2.t0(query) && (searching || !items.isEmpty())) {
+                x2.C_2.a(null, v.z_2.a(0, 0, inner, 0), null, false, null, null, null, true, (Function1) list -> {
+                    v.h_2.t((v.h_2) list, items.size(), new a0.b_2(-1431224402,
+                            new app.ui10.LazyItemLambda(items, isSubscribed, colors, follow, 2), true));
+                    return Unit.INSTANCE;
+                }, inner, 0, 253);
+                return Unit.INSTANCE;
+            }
+            LayoutsKt.RowOf(null, (Function2) (rc, rch) -> {
+                for (Object item : app.feed.CatalogRepository.groups) {
+                    app.feed.CatalogGroup group = (app.feed.CatalogGroup) item;
+                    O.Y_2.a(group.name.equals(selectedGroup.getValue()), new app.ui.EditorActions(vm, group, selectedGroup, 21),
+                            LayoutsKt.texts(group.name), null, true, null, null, null, null, null, null, null, (Composer) rc, 0, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, inner, 0);
+            String chosen = (String) selectedGroup.getValue();
+            app.feed.CatalogGroup group = chosen == null ? null : app.feed.CatalogRepository.findGroup(chosen);
+            java.util.HashSet subscribed = new java.util.HashSet();
+            for (Object feed : feeds) {
+                subscribed.add(((app.feed.FeedItem2) feed).url);
+            }
+            boolean picksLeft = false;
+            for (Object pick : app.feed.FeedCatalog.getFeeds()) {
+                picksLeft |= !vm.isSubscribed(((app.feed.CatalogFeed) pick).url);
+            }
+            x2.C_2.a(null, v.z_2.a(0, 0, inner, 0), null, false, null, null, null, true, new app.ui10.FeedListContent(
+                    app.feed.FeedCatalog.getFeeds(), group == null ? java.util.Collections.emptyList() : group.feeds, selectedGroup,
+                    picksLeft, vm, subscribed, colors), inner, 0, 253);
+            return Unit.INSTANCE;
+        }, c, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui10.ListContentLambda(items, unusedMap, searching, query, onPaste, onRssHub, (A0.v_2) unusedAction,
+                    onQueryChange, isSubscribed, clear, follow, padding, changed, defaults, 0);
+        }
     }
 
     /**
@@ -471,34 +556,53 @@ public class ComposeScreens {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1975237306);
         app.feed3.SubscriptionViewModel vm = viewModel(app, c);
-        app.feed3.FeedViewModel feeds = new androidx.lifecycle.ViewModelProvider(B1.b_2.a((S.q_2) c), new app.feed3.ViewModelFactory(app, 1))
-                .get(app.feed3.FeedViewModel.class);
+        O.Z_2 colors = O.K1_2.j(c);
         S.Z_2 page = DetailExtras.state(c, 0);
-        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            Nodes.node(inner, null, device.Props.role("TabBar"), (Function2) (bc, bch) -> {
-                tab((Composer) bc, "我的阅源", page, 0);
-                tab((Composer) bc, "发现推荐", page, 1);
-                Nodes.button((Composer) bc, null, "IconButton", onBack, true, Nodes.texts("RSSHub"));
-                Nodes.button((Composer) bc, null, "IconButton", onOpen, true, Nodes.texts("添加阅源"));
+        S.Z_2 help = DetailExtras.state(c, Boolean.FALSE);
+        List feeds = (List) p.C0_2.d(vm.getFeeds(), (S.q_2) c).getValue();
+        String message = (String) p.C0_2.d(vm.message, (S.q_2) c).getValue();
+        String summary = (String) p.C0_2.d(vm.draft, (S.q_2) c).getValue();
+        boolean testing = (Boolean) p.C0_2.d(vm.pending, (S.q_2) c).getValue();
+        String query = (String) p.C0_2.d(vm.getUrlInput(), (S.q_2) c).getValue();
+        boolean searching = (Boolean) p.C0_2.d(vm.srch, (S.q_2) c).getValue();
+        List results = (List) p.C0_2.d(vm.res, (S.q_2) c).getValue();
+        String error = (String) p.C0_2.d(vm.err, (S.q_2) c).getValue();
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
+            Composer inner = (Composer) cc;
+            LayoutsKt.RowOf(null, (Function2) (rc, rch) -> {
+                Composer row = (Composer) rc;
+                tab(row, "我的阅源", page, 0);
+                tab(row, "发现推荐", page, 1);
+                O.K1_2.e(onBack, null, true, null, null, new app.ui10.SettingsScreenLambda(colors, 16), row, 0, 0);
+                O.K1_2.e(onOpen, null, true, null, null, new app.ui10.SettingsScreenLambda(colors, 17), row, 0, 0);
                 return Unit.INSTANCE;
-            });
+            }, inner, 0);
             if (((Integer) page.getValue()) == 0) {
+                new app.ui10.SourceListLambda(help, colors, S2.u_2.t0(message) ? summary : message, feeds,
+                        new app.ui10.SourceTestActions(vm, 3), testing, onBack).k(null, inner, 0);
                 SubscriptionContent(vm, spacing, inner, 0);
-                SourceEditors(vm, feeds, inner);
-            } else {
-                Discover(vm, onOpen, onBack, inner);
+                return Unit.INSTANCE;
             }
+            for (String line : new String[] {message, error}) {
+                if (!S2.u_2.t0(line)) {
+                    text(line, null, inner);
+                }
+            }
+            NoteList(results, null, searching, query, onOpen, onBack, null, (J2.c_2) input -> {
+                vm.setInput((String) input);
+                return Unit.INSTANCE;
+            }, (J2.c_2) url -> vm.isSubscribed((String) url), new app.ui10.SourceTestActions(vm, 0),
+                    new app.ui10.LaunchFetchAction(vm, 0), spacing, inner, 0, 0);
             return Unit.INSTANCE;
-        });
+        }, c, 0);
         c.u();
     }
 
     private static void tab(Composer c, String label, S.Z_2 page, int index) {
-        Nodes.node(c, null, device.Props.role("Tab").checked(((Integer) page.getValue()) == index).click(() -> {
+        O.Y_2.a(((Integer) page.getValue()) == index, (J2.a_2) () -> {
             page.setValue(index);
             return Unit.INSTANCE;
-        }), Nodes.texts(label));
+        }, LayoutsKt.texts(label), null, true, null, null, null, null, null, null, null, c, 0, 0, 0);
     }
 
     private static app.feed3.SubscriptionViewModel viewModel(xyz.welvivia.app.YiApp app, ComposerImpl c) {
@@ -510,188 +614,97 @@ public class ComposeScreens {
     }
 
     /**
-     * 我的阅源: how many sources, 测试全部 (four at a time, "N 个可用，M 个失败"), the last message; then each source with
-     * its address, category and last check, ↻ (检查 + 拉文章), 启用, 置顶, 编辑 and 删除.
+     * 我的阅源 under its header: each source with its address, category and last check (a tap on it edits it: 编辑阅源 with
+     * 测试这个源), ↻ (检查 + 拉文章), 置顶, its switch and 删除 (删除这个阅源？ asks first).
      */
     public static void SubscriptionContent(app.feed3.SubscriptionViewModel vm, float padding, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        S.Z_2 feeds = p.C0_2.d(vm.getFeeds(), (S.q_2) c);
-        S.Z_2 message = p.C0_2.d(vm.message, (S.q_2) c);
-        S.Z_2 pending = p.C0_2.d(vm.pending, (S.q_2) c);
-        S.Z_2 statuses = p.C0_2.d(vm.statuses, (S.q_2) c);
-        List sources = (List) feeds.getValue();
-        TextKt.show(sources.size() + " 个阅源", null, c);
-        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 3), !(Boolean) pending.getValue(), Nodes.texts("测试全部"));
-        for (S.Z_2 line : new S.Z_2[]{message, p.C0_2.d(vm.draft, (S.q_2) c)}) {
-            String text = (String) line.getValue();
-            if (text != null && !text.isEmpty()) {
-                TextKt.show(text, null, c);
-            }
-        }
-        for (Object item : sources) {
-            app.feed.FeedItem2 feed = (app.feed.FeedItem2) item;
-            c.W(-1, feed.id);
-            app.feed3.SourceStatus status = (app.feed3.SourceStatus) ((Map) statuses.getValue()).get(feed.id);
-            Nodes.node(c, null, device.Props.role("Row"), Nodes.texts(feed.title, feed.url, feed.category,
-                    status == null ? null : status.message));
-            c.q(false);
-        }
-    }
-
-    /** The actions on each source of 我的阅源, with the 编辑阅源 and 删除这个阅源？ dialogs. */
-    private static void SourceEditors(app.feed3.SubscriptionViewModel vm, app.feed3.FeedViewModel feedVm, ComposerImpl c) {
+        c.a0(-1560618005);
+        xyz.welvivia.app.YiApp yiApp = (xyz.welvivia.app.YiApp) ((Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getApplicationContext();
+        app.feed3.FeedViewModel feedVm = new androidx.lifecycle.ViewModelProvider(B1.b_2.a((S.q_2) c), new app.feed3.ViewModelFactory(yiApp, 1))
+                .get(app.feed3.FeedViewModel.class);
+        O.Z_2 colors = O.K1_2.j(c);
+        List sources = (List) p.C0_2.d(vm.getFeeds(), (S.q_2) c).getValue();
+        Map statuses = (Map) p.C0_2.d(vm.statuses, (S.q_2) c).getValue();
         S.Z_2 editing = DetailExtras.state(c, null);
         S.Z_2 deleting = DetailExtras.state(c, null);
         S.Z_2 name = DetailExtras.state(c, "");
         S.Z_2 address = DetailExtras.state(c, "");
         S.Z_2 category = DetailExtras.state(c, "");
-        for (Object item : (List) p.C0_2.d(vm.getFeeds(), (S.q_2) c).getValue()) {
+        for (Object item : sources) {
             app.feed.FeedItem2 feed = (app.feed.FeedItem2) item;
-            c.W(-2, feed.id);
-            Nodes.node(c, null, device.Props.role("Actions").text(feed.title), (Function2) (cc, ch) -> {
-                Composer inner = (Composer) cc;
-                Nodes.button(inner, null, "IconButton", (J2.a_2) () -> {
-                    launch(vm, new app.feed3.FeedRefresher(vm, feed.id, null));
-                    return Unit.INSTANCE;
-                }, true, Nodes.texts("↻ " + feed.title));
-                Nodes.toggle(inner, null, "Switch", feed.enabled, (Function1) on -> {
-                    launch(feedVm, new app.feed3.SetFeedEnabledCoroutine(feedVm, feed.url, (Boolean) on, null));
-                    return Unit.INSTANCE;
-                }, true);
-                Nodes.button(inner, null, "Button", (J2.a_2) () -> {
-                    launch(feedVm, new app.feed3.TogglePinnedCoroutine(feedVm, feed.url, true, null));
-                    return Unit.INSTANCE;
-                }, true, Nodes.texts("置顶 " + feed.title));
-                Nodes.button(inner, null, "Button", (J2.a_2) () -> {
+            c.W(-1, feed.id);
+            app.feed3.SourceStatus status = (app.feed3.SourceStatus) statuses.get(feed.id);
+            LayoutsKt.RowOf(null, (Function2) (cc, ch) -> {
+                Composer row = (Composer) cc;
+                LayoutsKt.ColumnOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, () -> {
                     name.setValue(feed.title);
                     address.setValue(feed.url);
                     category.setValue(feed.category);
                     editing.setValue(feed);
                     return Unit.INSTANCE;
-                }, true, Nodes.texts("编辑 " + feed.title));
-                Nodes.button(inner, null, "Button", (J2.a_2) () -> {
+                }, 0), LayoutsKt.texts(feed.title, feed.url, feed.category, status == null ? null : status.message), row, 0);
+                O.K1_2.e((J2.a_2) () -> {
+                    launch(vm, new app.feed3.FeedRefresher(vm, feed.id, null));
+                    return Unit.INSTANCE;
+                }, null, true, null, null, new app.ui10.SettingsScreenLambda(colors, 14), row, 0, 0);
+                textButton((J2.a_2) () -> {
+                    launch(feedVm, new app.feed3.TogglePinnedCoroutine(feedVm, feed.url, true, null));
+                    return Unit.INSTANCE;
+                }, true, LayoutsKt.rowTexts("置顶"), row);
+                androidx.compose.material3.a_2.a(feed.enabled, (Function1) on -> {
+                    launch(vm, (Function2) (scope, continuation) -> app.feed3.SourceSettingUpdaterKt.updateSourceSetting(vm, (Boolean) on,
+                            feed.id, (kotlin.coroutines.Continuation) continuation));
+                    return Unit.INSTANCE;
+                }, null, null, true, null, null, row, 0, 0);
+                O.K1_2.e((J2.a_2) () -> {
                     deleting.setValue(feed);
                     return Unit.INSTANCE;
-                }, true, Nodes.texts("删除 " + feed.title));
+                }, null, true, null, null, new app.ui10.SettingsScreenLambda(colors, 15), row, 0, 0);
                 return Unit.INSTANCE;
-            });
+            }, c, 0);
             c.q(false);
         }
         app.feed.FeedItem2 edited = (app.feed.FeedItem2) editing.getValue();
         if (edited != null) {
-            J2.a_2 close = () -> {
-                editing.setValue(null);
+            J2.a_2 close = new app.ui11.StateValueAction(1, editing);
+            O.K1_2.a(close, (Function2) (cc, ch) -> {
+                textButton((J2.a_2) () -> {
+                    launch(vm, new app.feed3.EditSourceJob(vm, edited.id, (String) name.getValue(), (String) address.getValue(),
+                            (String) category.getValue(), null));
+                    editing.setValue(null);
+                    return Unit.INSTANCE;
+                }, !S2.u_2.t0((String) address.getValue()), LayoutsKt.rowTexts("保存"), (Composer) cc);
                 return Unit.INSTANCE;
-            };
-            Nodes.onTop(c, null, "Dialog", close, app.ui10.SearchFilterComposables.editFeed, field(name, "名称"),
-                    field(address, "RSS / Atom 地址"), field(category, "分类（如 科技 / 财经 / 国际）"), Nodes.texts("改名后首页分类胶囊会跟着更新；分类留空则归入「订阅」。"),
-                    (Function2) (cc, ch) -> {
-                        Nodes.button((Composer) cc, null, "TextButton", (J2.a_2) () -> {
-                            launch(vm, new app.feed3.EditSourceJob(vm, edited.id, (String) name.getValue(), (String) address.getValue(),
-                                    (String) category.getValue(), null));
-                            editing.setValue(null);
-                            return Unit.INSTANCE;
-                        }, !S2.u_2.t0((String) address.getValue()), Nodes.texts("保存"));
-                        Nodes.button((Composer) cc, null, "TextButton", close, true, Nodes.texts("取消"));
-                        return Unit.INSTANCE;
-                    });
+            }, null, (Function2) (cc, ch) -> {
+                textButton(close, true, LayoutsKt.rowTexts("取消"), (Composer) cc);
+                return Unit.INSTANCE;
+            }, null, app.ui10.SearchFilterComposables.editFeed, new app.ui10.CategoryEditContent((runtime.ComposeState) name,
+                    (runtime.ComposeState) address, (runtime.ComposeState) category, colors,
+                    (app.ui2.ActionCallback) c.l(D0.x0_2.n), (focus.FocusController) c.l(D0.x0_2.g),
+                    new app.ime.command.EditorActionLambda(vm, 14, edited.id), (app.feed3.SourceStatus) statuses.get(edited.id)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
         app.feed.FeedItem2 removed = (app.feed.FeedItem2) deleting.getValue();
         if (removed != null) {
-            J2.a_2 close = () -> {
-                deleting.setValue(null);
-                return Unit.INSTANCE;
-            };
-            Nodes.onTop(c, null, "Dialog", close, new app.ui10.DeleteConfirmLambda(removed, 1), (Function2) (cc, ch) -> {
-                Nodes.button((Composer) cc, null, "TextButton", (J2.a_2) () -> {
+            J2.a_2 close = new app.ui11.StateValueAction(1, deleting);
+            O.K1_2.a(close, (Function2) (cc, ch) -> {
+                textButton((J2.a_2) () -> {
                     launch(vm, new app.feed3.RemoveSubscriptionCoroutine(vm, removed.url, null));
                     deleting.setValue(null);
                     return Unit.INSTANCE;
-                }, true, Nodes.texts("删除"));
-                Nodes.button((Composer) cc, null, "TextButton", close, true, Nodes.texts("取消"));
+                }, true, new app.ui10.RssActionLambda(colors, 6), (Composer) cc);
                 return Unit.INSTANCE;
-            });
-        }
-    }
-
-    private static Function2 field(S.Z_2 state, String label) {
-        return (cc, ch) -> {
-            device.Ui.leaf((ComposerImpl) cc, null, device.Props.role("TextField").field((String) state.getValue(), label, null,
-                    (Function1) v -> {
-                        state.setValue(v);
-                        return Unit.INSTANCE;
-                    }));
-            return Unit.INSTANCE;
-        };
-    }
-
-    /**
-     * 发现推荐: the search (搜索订阅源或关键词: the catalog, the address probed, 必应 / Google 新闻 keyword feeds), 粘贴地址添加 and
-     * 从 RSSHub 添加, 全部订阅 (编辑精选), and the catalog by group with 整组订阅 and each feed's 订阅.
-     */
-    private static void Discover(app.feed3.SubscriptionViewModel vm, J2.a_2 onOpen, J2.a_2 onBack, ComposerImpl c) {
-        S.Z_2 input = p.C0_2.d(vm.getUrlInput(), (S.q_2) c);
-        S.Z_2 searching = p.C0_2.d(vm.srch, (S.q_2) c);
-        S.Z_2 error = p.C0_2.d(vm.err, (S.q_2) c);
-        S.Z_2 results = p.C0_2.d(vm.res, (S.q_2) c);
-        S.Z_2 message = p.C0_2.d(vm.message, (S.q_2) c);
-        p.C0_2.d(vm.getFeeds(), (S.q_2) c);
-        device.Ui.leaf(c, null, device.Props.role("TextField").field((String) input.getValue(), null, "搜索订阅源或关键词",
-                (Function1) v -> {
-                    String text = (String) v;
-                    boolean enter = text.endsWith("\n");
-                    vm.setInput(enter ? text.substring(0, text.length() - 1) : text);
-                    if (enter) {
-                        vm.submit();
-                    }
-                    return Unit.INSTANCE;
-                }));
-        Nodes.button(c, null, "Button", (J2.a_2) () -> {
-            vm.submit();
-            return Unit.INSTANCE;
-        }, !(Boolean) searching.getValue(), Nodes.texts("搜索"));
-        String text = (String) message.getValue();
-        if (text != null && !text.isEmpty()) {
-            TextKt.show(text, null, c);
-        }
-        if ((Boolean) searching.getValue()) {
-            TextKt.show("正在搜索…", null, c);
-        }
-        if (!S2.u_2.t0((String) error.getValue())) {
-            TextKt.show((String) error.getValue(), null, c);
-        }
-        app.ui10.LaunchFetchAction follow = new app.ui10.LaunchFetchAction(vm, 0);
-        for (Object item : (List) results.getValue()) {
-            app.feed2.RemoteFeed feed = (app.feed2.RemoteFeed) item;
-            c.W(-3, feed.url);
-            boolean subscribed = vm.isSubscribed(feed.url);
-            Nodes.node(c, null, device.Props.role("Row"), Nodes.texts(feed.title, feed.url, feed.provider));
-            Nodes.button(c, null, "Button", (J2.a_2) () -> {
-                follow.invoke(feed);
+            }, null, (Function2) (cc, ch) -> {
+                textButton(close, true, LayoutsKt.rowTexts("取消"), (Composer) cc);
                 return Unit.INSTANCE;
-            }, !subscribed, Nodes.texts(subscribed ? "已订阅" : "订阅 " + feed.title));
-            c.q(false);
+            }, null, LayoutsKt.texts("删除这个阅源？"), new app.ui10.DeleteConfirmLambda(removed, 1), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    c, 0, 0, 0);
         }
-        Nodes.button(c, null, "Button", onOpen, true, Nodes.texts("粘贴地址添加"));
-        Nodes.button(c, null, "Button", onBack, true, Nodes.texts("从 RSSHub 添加（微博 / 知乎 / B站）"));
-        Nodes.button(c, null, "Button", new app.ui10.SourceTestActions(vm, 2), true, Nodes.texts("全部订阅"));
-        for (Object g : app.feed.CatalogRepository.groups) {
-            app.feed.CatalogGroup group = (app.feed.CatalogGroup) g;
-            c.W(-4, group.name);
-            TextKt.show(group.name, null, c);
-            Nodes.button(c, null, "Button", (J2.a_2) () -> {
-                launch(vm, new app.feed3.GroupSubscribeJob(vm, group.name, group.feeds, null));
-                return Unit.INSTANCE;
-            }, true, Nodes.texts("整组订阅 " + group.name));
-            for (Object f : group.feeds) {
-                app.feed.CatalogFeed feed = (app.feed.CatalogFeed) f;
-                boolean subscribed = vm.isSubscribed(feed.url);
-                CatalogFeedRow(feed, subscribed, (J2.a_2) () -> {
-                    vm.enterReading(feed);
-                    return Unit.INSTANCE;
-                }, c, 0);
-            }
-            c.q(false);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui10.SizedContentLambda(vm, padding, changed);
         }
     }
 }
