@@ -1,13 +1,14 @@
 package Z1;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged statics: kotlin.io stream copy and read, Size packing, the rectangle rounding and text
@@ -109,22 +110,45 @@ public final class e_2 {
 
     /** The title of a page. */
     public static void x(String title, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Title").text(title));
+        O.q4.b(title, null, 0L, android.support.v4.media.session.b_2.K(20), null, Q0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131026);
     }
 
     /** A text that runs its action when tapped. */
     public static void y(String text, long fontSize, J2.a_2 onClick, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Link").text(text).click(onClick));
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1169545366);
+        O.q4.b(text, androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, onClick, 0), 0L, fontSize, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui.MediaSectionLambda(text, fontSize, onClick, changed);
+        }
     }
 
-    /** A track of the music library: title and artist, marked while it plays; a tap plays it, the second action is its menu. */
+    /**
+     * A track of the music library: title (in the accent colour while it is the current one) and artist, with a 播放中 mark
+     * while it plays; a tap plays it, a long press opens its menu (onMore).
+     */
     public static void F(xyz.welvivia.app.data.MusicLibrary library, xyz.welvivia.app.data.Track track, int index, boolean selected,
             boolean playing, J2.a_2 onClick, J2.a_2 onMore, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Row").checked(selected).description(playing ? "播放中" : null).click(onClick).longClick(onMore),
-                (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                    TextKt.show(track.title, null, (Composer) cc);
-                    TextKt.show(track.artist, null, (Composer) cc);
-                    return kotlin.Unit.INSTANCE;
-                });
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1803471906);
+        app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
+        e0.q_2 row = w0.x_2.a(e0.n_2.b, track, (Function2) (scope, k) -> app.ui11.CombineProgressFlowsTaskKt.CombineProgressFlowsTask(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, (Function0) onMore, (Function0) onClick, (kotlin.coroutines.Continuation) k));
+        app.common.LayoutsKt.RowOf(row, (Function2) (cc, ch) -> {
+            if (playing) {
+                O.z1_2.a(Y(), "播放中", null, colors.primaryColor, (Composer) cc, 0, 0);
+            }
+            O.q4.b(track.title, null, selected ? colors.primaryColor : colors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, (Composer) cc, 0, 0, 131066);
+            app.common.LayoutsKt.texts(track.artist).invoke((Composer) cc, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui.actionsheet.TrackRowContent(library, track, index, selected, playing, onClick, onMore, changed);
+        }
     }
 }

@@ -1,6 +1,5 @@
 package music;
 
-import androidx.compose.material3.Nodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui11.NowPlayingContent;
@@ -33,7 +32,14 @@ public final class MusicControls {
         float dragged = ((Number) seekState.getValue()).floatValue();
         float position = dragged >= 0.0F ? dragged : ((Number) PlaybackController.positionMs.getValue()).floatValue();
         long duration = ((Number) PlaybackController.durationMs.getValue()).longValue();
-        Nodes.node(c, null, device.Props.role("Card"),
-                new NowPlayingContent(position, duration, track, colors, library, seekState, pick, lyricsOn, onLyrics));
+        S.d_2.f(new app.ui7.MediaReleaseTask((android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), null), c, kotlin.Unit.INSTANCE);
+        app.common.LayoutsKt.ColumnOf(card(colors), (kotlin.jvm.functions.Function2) new NowPlayingContent(position, duration, track, colors, library, seekState, pick, lyricsOn, onLyrics),
+                c, 0);
+    }
+
+    /** A card's modifier: rounded, on the card colour, padded. */
+    public static e0.q_2 card(ThemeColors2 colors) {
+        return androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(y3.l_2.y(e0.n_2.b, B.e_2.a(colors.cornerRadius)),
+                colors.cardBackground, graphics.L.a), 16.0F);
     }
 }

@@ -7,7 +7,6 @@ import java.io.File;
 import java.util.Locale;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import xyz.welvivia.app.data.MusicLibrary;
 import xyz.welvivia.app.data.Track;
@@ -33,7 +32,7 @@ public final class PlayerWidgets {
         if (cover != null) {
             p.c0_2.b(new l0.g_2(cover), track.title, box, null, composer, 0);
         } else {
-            TextKt.show("\u266a", box, composer);
+            O.q4.b("\u266a", box, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 

@@ -134,7 +134,7 @@ public class ToolsJobsTest {
         String library = session.run("pick src/test/resources/tools/song.wav");
         assertShows(library, "toast: 加进 1 首", "曲库 1 首", "\"song\"");
         // The track's row is the last text of its title on the screen (the player card shows it too).
-        String title = library.replaceAll("(?s).*\\[Row\\][^\n]*\n *\"([^\"]*)\".*", "$1");
+        String title = library.replaceAll("(?s).*\\{tap\\} \\{longtap\\}\n *\"([^\"]*)\".*", "$1");
         String row = title + "#" + (library.split("\"" + title + "\"", -1).length - 1);
         assertShows(session.run("longtap " + row), "加进歌单…", "删掉");
         session.run("tap 取消");

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import androidx.compose.material3.Nodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui11.ReaderContent;
@@ -44,6 +43,7 @@ public final class LyricsViews {
 
     public static void LyricsPane(String lyrics, long position, J2.Function0 onClick, Composer composer, int changed) {
         ThemeColors2 colors = (ThemeColors2) ((ComposerImpl) composer).l(app.ui11.ThemeColors.LocalThemeColors);
-        Nodes.node(composer, null, device.Props.role("Card"), new ReaderContent(lines(lyrics), lyrics, colors, onClick, position));
+        app.common.LayoutsKt.ColumnOf(music.MusicControls.card(colors), (kotlin.jvm.functions.Function2) new ReaderContent(lines(lyrics), lyrics, colors, onClick, position), composer,
+                0);
     }
 }
