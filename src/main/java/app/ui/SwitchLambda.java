@@ -31,7 +31,6 @@ import java.util.Map;
 
 import app.ui11.ItemKeyLambda;
 import app.ui11.LinkRowComposable;
-import links.ScrollToItemJob;
 
 import app.reader.ReaderScreens2;
 
@@ -637,7 +636,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 // The flag is set to false before the scroll job is launched.
                 confusedRef.setValue(checkB);
                 v.w_2 gale = (v.w_2) this.third;
-                ScrollToItemJob goober = new ScrollToItemJob(ix, null, gale);
+                kotlin.jvm.functions.Function2 goober = (s, k) -> app.ui11.LoadPageAtKt.loadPageAt(ix, gale, (kotlin.coroutines.Continuation) k);
                 U2.D_2.u((U2.C_2) this.first, null, 0, goober, 3);
                 return w2.A_2.a;
             }

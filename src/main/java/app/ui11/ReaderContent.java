@@ -123,12 +123,12 @@ public final class ReaderContent extends K2.l_2 implements J2.e_2 {
                 }
                 Integer index = current;
                 composer2.Y(232376007);
-                // The remembered ScrollToLine is rebuilt only when current or the list state
+                // The remembered scroll (loadPageBefore) is rebuilt only when current or the list state
                 // changes.
                 boolean changed2 = composer2.e(current) | composer2.g(lazyListState);
                 Object rememberedEffect = composer2.N();
                 if (changed2 || rememberedEffect == empty) {
-                    rememberedEffect = new ScrollToLine(current, null, lazyListState);
+                    rememberedEffect = (Function2) (scope, k) -> LoadPageBeforeKt.loadPageBefore(index, lazyListState, (kotlin.coroutines.Continuation) k);
                     composer2.i0(rememberedEffect);
                 }
                 Function2 function2 = (Function2) rememberedEffect;
