@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * The long-press drag of one row of the 底部标签栏 list (FeedScreens.TabOrderScreen): the row follows the
  * finger (dragOffset); each time it passes half a row it swaps with its neighbour in the working
- * order; on release the order is committed (TabOrderSaver) and the row drops back.
+ * order; on release the order is committed (TabOrderSaver) and the row drops back (ClearStateAction).
  */
 class TabDragHandler(
     private val tab: Int,
@@ -23,8 +23,8 @@ class TabDragHandler(
     private suspend fun run(scope: PointerInputScope) {
         scope.detectDragGestures(
             onDragStart = { draggedTab.value = tab; dragOffset.value = 0f },
-            onDragEnd = { drop() },
-            onDragCancel = { drop() },
+            onDragEnd = ClearStateAction(commitOrder, draggedTab, dragOffset, 2) as () -> Unit,
+            onDragCancel = ClearStateAction(commitOrder, draggedTab, dragOffset, 3) as () -> Unit,
             onDrag = { _, amount -> move(amount.y) },
         )
     }
@@ -40,11 +40,5 @@ class TabDragHandler(
             offset += rowHeightPx
         }
         dragOffset.value = offset
-    }
-
-    private fun drop() {
-        commitOrder.c()
-        draggedTab.value = null
-        dragOffset.value = 0f
     }
 }

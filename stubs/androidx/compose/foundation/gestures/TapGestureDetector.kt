@@ -31,10 +31,11 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragCancel: () -> Unit = {},
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ) {
-    // device.Screen's `drag` moves a pressed pointer by dy in one step: start, one move, end.
+    // device.Screen's `drag` moves a pressed pointer by dy in one step: start, one move, end (the change as w0.q_2, which the
+    // app's drag lambdas cast it to).
     if (this is PointerInputScopeImpl) this.onDrag = { dy ->
         onDragStart(Offset.Zero)
-        onDrag(PointerInputChange(0L, true), Offset(0f, dy))
+        onDrag(w0.q_2(0L, true, 0L), Offset(0f, dy))
         onDragEnd()
     }
     awaitCancellation()
