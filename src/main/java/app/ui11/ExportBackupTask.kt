@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.update.AppSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.welvivia.app.data.LocalStore
@@ -15,13 +16,8 @@ internal suspend fun export(
     settings: AppSettings,
 ) {
     val payload = withContext(Dispatchers.IO) { BackupExporter(store, settings) }
-    val ok = withContext(Dispatchers.IO) {
-        runCatching {
-            // True only if a stream opened and was written; a null stream or any thrown error
-            // counts as failure.
-            context.contentResolver.openOutputStream(uri)?.use { it.write(payload.toByteArray()) } != null
-        }.getOrDefault(false)
-    }
+    // True only if a stream opened and was written; a null stream or any thrown error counts as failure.
+    val ok = withContext(Dispatchers.IO, WriteTextToUriCoroutine(context, uri, payload, null) as suspend CoroutineScope.() -> Boolean)
     // Size is characters divided by 1024, rounded down, so 2047 characters shows 1 KB.
     Toast.makeText(
         context,

@@ -4,19 +4,16 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.update.AppSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.welvivia.app.data.LocalStore
 
 internal suspend fun ChooseFile(context: Context, fileUri: Uri, store: LocalStore, settings: AppSettings) {
-    val json = withContext(Dispatchers.IO) {
-        runCatching {
-            // An open failure or null stream leaves json null, which is reported as unreadable.
-            context.contentResolver.openInputStream(fileUri)
-        }.getOrNull()?.use { it.readBytes().toString(Charsets.UTF_8) }
-    }
-    // -1 marks an unreadable file, kept apart from zero restored items.
-    val count = json?.let { withContext(Dispatchers.IO) { store.importJson(it, settings) } } ?: -1
+    // An open failure or null stream leaves json null, which is reported as unreadable.
+    val json = withContext(Dispatchers.IO, UriTextReader2(context, fileUri, null) as suspend CoroutineScope.() -> String?)
+    // -1 marks an unreadable file or a restore that throws, kept apart from zero restored items.
+    val count = json?.let { withContext(Dispatchers.IO, DeleteNoteJob(store, it, settings, null) as suspend CoroutineScope.() -> Int) } ?: -1
     Toast.makeText(
         context,
         when {
