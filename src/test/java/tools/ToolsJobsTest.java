@@ -122,7 +122,7 @@ public class ToolsJobsTest {
         session.run("type Date " + LocalDate.now().minusDays(100));
         assertShows(session.run("tap 确定"), "14周2天", "第二孕期", "预产期", "\"" + LocalDate.now().plusDays(180) + "\"", "还有", "\"166\"");
         session.run("type 输入体重 65.5");
-        assertShows(session.run("tap +"), "  65.5\"");
+        assertShows(session.run("tap 添加#1"), "\"⚖️ 65.5\"", "共 1 条");
     }
 
     /** J27/J28: a picked song joins the library, its row's long press offers 加进歌单… and 删掉, it plays, and the notification's play/pause pauses it. */

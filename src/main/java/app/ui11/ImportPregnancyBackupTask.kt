@@ -3,6 +3,7 @@ package app.ui11
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import xyz.welvivia.app.data.Hospital
@@ -17,11 +18,7 @@ class ImportPregnancyBackupTask(
     suspend fun run() {
         // Only the file read moves to IO. An exception or a null stream leaves raw null, and the
         // rest runs in the caller's context.
-        val raw = withContext(Dispatchers.IO) {
-            runCatching {
-                context.contentResolver.openInputStream(uri)?.bufferedReader()?.readText()
-            }.getOrNull()
-        }
+        val raw = withContext(Dispatchers.IO, ReadUriTextCoroutine(context, uri, null) as suspend CoroutineScope.() -> String?)
         // A parse failure gives null, so a readable file that is not a backup gets its own
         // message.
         val bk = raw?.let { runCatching { store.json.decodeFromString(`Pregnancy$Backup`.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<`Pregnancy$Backup`>, it) }.getOrNull() }

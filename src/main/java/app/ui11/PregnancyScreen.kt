@@ -45,7 +45,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import g.b_2
-import kotlinx.coroutines.launch
 import app.update.PregnancyInfo
 import xyz.welvivia.app.data.HealthRec
 import xyz.welvivia.app.data.Hospital
@@ -171,18 +170,11 @@ fun PregnancyScreen(onBack: () -> Unit) {
     var activeSection by remember { mutableStateOf("checks") }
     var editingHospital by remember { mutableStateOf<Hospital?>(null) }
 
-    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
-        if (uri != null) {
-            // Runs in the screen's coroutine scope, so export or import is cancelled if the screen
-            // leaves composition.
-            scope.launch { exportPregnancyBackup(repo, context, uri) }
-        }
-    }
-    val importLauncher = rememberLauncherForActivityResult(b_2(false)) { uri ->
-        if (uri != null) {
-            scope.launch { ImportPregnancyBackupTask(context, uri, repo).run() }
-        }
-    }
+    // Run in the screen's coroutine scope, so export or import is cancelled if the screen leaves composition.
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json"),
+        UriImportHandler2(Z2.e_2.adapt(scope) as Z2.e_2, repo, context) as (android.net.Uri?) -> Unit)
+    val importLauncher = rememberLauncherForActivityResult(b_2(false),
+        UriImportHandler2(Z2.e_2.adapt(scope) as Z2.e_2, context, repo) as (android.net.Uri?) -> Unit)
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(
@@ -415,24 +407,13 @@ fun NoteSection(
     onAdd: (String) -> Unit,
     onRemove: (Int) -> Unit,
 ) {
-    val colors = LocalThemeColors.current
-    var text by remember { mutableStateOf("") }
+    val colors = LocalThemeColors.current as ThemeColors2
+    val text = remember { mutableStateOf("") }
     ui11ClickableCard(padding = PaddingValues(16.dp)) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(title, color = colors.textPrimary, fontSize = 14.sp)
-            if (items.isEmpty()) CaptionText(emptyText)
-            // Tapping an existing record removes it (by its index in the list).
-            items.forEachIndexed { index, item -> ActionLink("${item.time}  ${item.value}") { onRemove(index) } }
-            MetricCard(addLabel, text, placeholder) { text = it }
-            ActionButton("+") {
-                // Blank input is ignored and the field is cleared only after a note is actually
-                // added.
-                text.takeIf { it.isNotBlank() }?.let {
-                    onAdd(it)
-                    text = ""
-                }
-            }
-        }
+        // The record card: "⚖️ 体重" with the unit and "共 N 条", the hinted field with 添加, and the last 5 records (a tap
+        // deletes one by its index).
+        HealthRecordEditor(items, colors, title, placeholder, addLabel, onAdd as J2.c_2, emptyText, text as S.Z_2, onRemove as J2.c_2)
+            .l(currentComposer, 0)
     }
 }
 
