@@ -122,7 +122,7 @@ public class ToolsJobsTest {
         session.run("type Date " + LocalDate.now().minusDays(100));
         assertShows(session.run("tap 确定"), "14周2天", "第二孕期", "预产期", "\"" + LocalDate.now().plusDays(180) + "\"", "还有", "\"166\"");
         session.run("type 输入体重 65.5");
-        assertShows(session.run("tap +"), "  65.5\"");
+        assertShows(session.run("tap 添加#1"), "\"⚖️ 65.5\"", "共 1 条");
     }
 
     /** J27/J28: a picked song joins the library, its row's long press offers 加进歌单… and 删掉, it plays, and the notification's play/pause pauses it. */
@@ -134,7 +134,7 @@ public class ToolsJobsTest {
         String library = session.run("pick src/test/resources/tools/song.wav");
         assertShows(library, "toast: 加进 1 首", "曲库 1 首", "\"song\"");
         // The track's row is the last text of its title on the screen (the player card shows it too).
-        String title = library.replaceAll("(?s).*\\[Row\\][^\n]*\n *\"([^\"]*)\".*", "$1");
+        String title = library.replaceAll("(?s).*\\{tap\\} \\{longtap\\}\n *\"([^\"]*)\".*", "$1");
         String row = title + "#" + (library.split("\"" + title + "\"", -1).length - 1);
         assertShows(session.run("longtap " + row), "加进歌单…", "删掉");
         session.run("tap 取消");
