@@ -5,12 +5,22 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.backup.ui.ContentLambda;
+import app.common.LayoutsKt;
+import app.ui.actionsheet.ChipLambda;
+import app.ui.actionsheet.TrackRowContent;
+import app.ui10.DetailExtras;
+import app.ui10.PreviewLambda2;
+import app.ui11.EdgeSwipeConnection;
+import app.ui11.ProgressDecayTask;
+import app.ui11.ProgressUpdater;
+import app.ui7.AppStateAction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -236,96 +246,139 @@ public final class b_2 {
     }
 
     /**
-     * The pull-to-refresh box: the content, with a progress row above it while refreshing. The
-     * refresh starts from the screen's refresh action (no drag on this screen).
+     * The pull-to-refresh box: its content, with a progress line above it while refreshing. A downward scroll that the content
+     * leaves over pulls it (EdgeSwipeConnection, onPull hears how far, 0 to 1); let go past the threshold, it asks onRefresh.
+     * While the refresh runs no pull starts; after it the pull springs back (ProgressDecayTask).
      */
     public static void h(boolean refreshing, J2.a_2 onRefresh, e0.q_2 modifier, boolean flag, J2.c_2 onPull, a0.b_2 content,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1236227932);
-        Nodes.node(c, modifier, device.Props.role("Refresh").click(onRefresh), (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            inner.Y(-1236227000);
+        float density = ((Context) c.l(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().density;
+        float threshold = 80 * density;
+        float height = 48 * density;
+        Z2.e_2 scope = (Z2.e_2) S.z_2.remember(c).j;
+        androidx.compose.runtime.SnapshotMutableStateImpl enabled = S.d_2.S(!refreshing, c);
+        S.Z_2 pulled = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 indicatorOffset = DetailExtras.state(c, 0f);
+        androidx.compose.runtime.SnapshotFloatStateImpl offset = (androidx.compose.runtime.SnapshotFloatStateImpl) DetailExtras.remember(c, () -> S.d_2.M(0f));
+        v0.a_2 connection = (v0.a_2) DetailExtras.remember(c,
+                () -> new EdgeSwipeConnection(threshold, height, enabled, pulled, indicatorOffset, offset, scope));
+        S.d_2.h(new ProgressUpdater(onPull, threshold, enabled, offset), c);
+        S.d_2.h(() -> {
+            if (i(pulled)) {
+                pulled.setValue(Boolean.FALSE);
+                onRefresh.c();
+            }
+            return Unit.INSTANCE;
+        }, c);
+        S.d_2.f((kotlin.jvm.functions.Function2) (s, k) -> new ProgressDecayTask(refreshing, offset).run((kotlin.coroutines.Continuation) k),
+                c, refreshing);
+        e0.q_2 box = (e0.q_2) NestedScrollModifierKt.nestedScroll(modifier == null ? e0.n_2.b : modifier, connection, null);
+        LayoutsKt.BoxOf(box, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             if (refreshing) {
-                device.Ui.leaf(inner, null, device.Props.role("Progress").text("刷新中…"));
+                O.O2_2.c(null, 0L, 0L, 0, 0f, (Composer) cc, 0);
             }
-            inner.q(false);
-            content.invoke(foundation.PullToRefreshScope.INSTANCE, inner, 0);
+            content.invoke(foundation.PullToRefreshScope.INSTANCE, cc, 0);
             return Unit.INSTANCE;
-        });
-        c.u();
-    }
-    private static kotlin.jvm.functions.Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                TextKt.show(text, null, (Composer) cc);
-            }
-            return Unit.INSTANCE;
-        };
+        }, c, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ContentLambda(refreshing, (AppStateAction) onRefresh, modifier, flag, onPull, content, changed);
+        }
     }
 
-    /** A segment of a segmented row: the item, selected when its position is the chosen one. */
+    private static void text(String text, Composer composer) {
+        O.q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A segment of a segmented row: the item; a tap runs onClick. */
     public static void c(Object item, Object state, int position, int count, boolean enabled, long selectedColor,
             long unselectedColor, J2.a_2 onClick, e0.q_2 modifier, Composer composer, int changed) {
-        Nodes.button(composer, modifier, "Segment", onClick, enabled, texts(String.valueOf(item)));
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1583262712);
+        O.K1_2.h(onClick, modifier, enabled, null, null, null, null, null, null, LayoutsKt.rowTexts(String.valueOf(item)), c, 0, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new ChipLambda(item, (S.r0_2) state, position, count, enabled, selectedColor, unselectedColor, onClick,
+                    modifier, changed);
+        }
     }
 
     public static void d(Object model, Composer composer, int changed) {
-        TextKt.show(String.valueOf(model), null, composer);
+        text(String.valueOf(model), composer);
     }
 
     public static void e(Object model, Composer composer, int changed) {
-        TextKt.show(String.valueOf(model), null, composer);
+        text(String.valueOf(model), composer);
     }
 
     public static void j(Object model, Composer composer, int changed) {
-        TextKt.show(String.valueOf(model), null, composer);
+        text(String.valueOf(model), composer);
     }
 
     /** An icon from a drawable resource. */
     public static void f(int iconRes, int tint, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Icon"));
+        O.z1_2.a(iconRes, null, null, tint, composer, 0, 0);
     }
 
     /** One tab of a pager's tab row: its title; a tap selects its index. */
-    public static void n(List titles, Object pagerState, Function1 onSelect, int index, boolean selected, boolean enabled,
+    public static void n(List titles, y.d_2 pagerState, J2.c_2 onSelect, int index, boolean selected, boolean enabled,
             e0.q_2 modifier, Composer composer, int changed) {
-        device.Props props = device.Props.role("Tab").checked(selected).enabled(enabled).click(() -> onSelect.invoke(index));
-        Nodes.node(composer, modifier, props, texts(String.valueOf(titles.get(index))));
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1850120633);
+        Function0 select = () -> onSelect.invoke(index);
+        TabKt.Tab(selected, select, modifier == null ? e0.n_2.b : modifier, enabled, LayoutsKt.texts(String.valueOf(titles.get(index))),
+                null, null, null, null, c, 0, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new TrackRowContent(titles, pagerState, onSelect, index, selected, enabled, modifier, changed);
+        }
     }
 
     /** A bullet line of a help page. */
     public static void o(String text, Composer composer, int changed) {
-        TextKt.show("• " + text, null, composer);
+        text("• " + text, composer);
     }
 
     /** A link row: its label and address; a tap opens the address in a browser. */
     public static void p(String label, String url, Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).l(AndroidCompositionLocals_androidKt.b);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(1346733291);
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         Function0 open = () -> {
             N(context, url, null);
             return Unit.INSTANCE;
         };
-        Nodes.node(composer, null, device.Props.role("Row").click(open), texts(label, url));
+        LayoutsKt.RowOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, open, 0), LayoutsKt.texts(label, url), c, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new PreviewLambda2(label, url, changed, 0);
+        }
     }
 
     /** A statistics row: icon, label and value. */
     public static void q(r0.e_2 icon, long tint, String label, String value, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Row"), (kotlin.jvm.functions.Function2) (cc, ch) -> {
+        LayoutsKt.RowOf(null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             O.z1_2.a(icon, null, null, tint, (Composer) cc, 0, 0);
-            TextKt.show(label, null, (Composer) cc);
-            TextKt.show(value, null, (Composer) cc);
+            LayoutsKt.texts(label, value).invoke((Composer) cc, 0);
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
     }
 
     /** A section heading of an info page. */
     public static void t(String title, Composer composer, int changed) {
-        TextKt.show(title, null, composer);
+        text(title, composer);
     }
 
     /** A label and its value on one row. */
     public static void u(String label, String value, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Row"), texts(label, value));
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1012730370);
+        LayoutsKt.RowOf(null, LayoutsKt.texts(label, value), c, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new PreviewLambda2(label, value, changed, 1);
+        }
     }
 }
