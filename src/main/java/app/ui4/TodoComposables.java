@@ -1,11 +1,12 @@
 package app.ui4;
 
 import android.content.Context;
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import app.common.LayoutsKt;
 import app.ui10.DetailExtras;
+import app.ui11.ComposableSingletons;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import xyz.welvivia.app.data.Todo;
 import xyz.welvivia.app.data.TodoRepository;
 
@@ -97,55 +100,85 @@ public final class TodoComposables {
 
     // ---- composables ----
 
+    private static void text(String text, Composer composer) {
+        O.q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void chip(boolean selected, Object onClick, String label, Composer composer) {
+        O.Y_2.a(selected, onClick, LayoutsKt.texts(label), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
     /** A short line of a help page. */
     public static void MetaLabel(String text, Composer composer, int changed) {
-        TextKt.show("· " + text, null, composer);
+        text("· " + text, composer);
     }
 
     /** A question and its answer. */
     public static void QaItem(String question, String answer, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Card"), Nodes.texts("Q：" + question, answer));
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1709416934);
+        LayoutsKt.ColumnOf(null, LayoutsKt.texts("Q：" + question, answer), c, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui10.PreviewLambda2(question, answer, changed, 2);
+        }
     }
 
     /** A numbered step: its number, title and explanation. */
     public static void StatCard(int number, int changed, Composer composer, String title, String body) {
-        Nodes.node(composer, null, device.Props.role("Card"), Nodes.texts(number + ". " + title, body));
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(1259470338);
+        LayoutsKt.ColumnOf(null, LayoutsKt.texts(number + ". " + title, body), c, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui10.ComposeActionLambda(number, title, body, changed);
+        }
     }
 
     /** A card with an icon, a title and its explanation. */
     public static void IconCard(r0.e_2 icon, String title, String body, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Card"), (Function2) (cc, ch) -> {
+        LayoutsKt.RowOf(null, (Function2) (cc, ch) -> {
             O.z1_2.a(icon, null, null, l0.v_2.g, (Composer) cc, 0, 0);
-            TextKt.show(title, null, (Composer) cc);
-            TextKt.show(body, null, (Composer) cc);
+            LayoutsKt.ColumnOf(null, LayoutsKt.texts(title, body), (Composer) cc, 0);
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
     }
 
-    /** One button of a segmented row; the current one is checked. */
+    /** One button of a segmented row; the current one is selected. */
     public static void SegmentButton(String text, int currentIndex, int index, Function0 onClick, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Segment").text(text).checked(index == currentIndex).click(onClick));
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-553012876);
+        chip(index == currentIndex, onClick, text, c);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui10.ItemsContent(text, currentIndex, index, onClick, changed, 1);
+        }
     }
 
-    /** A progress bar of the given width (no pixels are drawn; the node shows where it is). */
-    public static void ProgressIndicator(int width, int threshold, float trailing, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Progress"));
+    /** How much of the list is done: a progress bar of done out of total. */
+    public static void ProgressIndicator(int done, int total, float width, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.a0(-1990452317);
+        O.O2_2.b((Function0) () -> total == 0 ? 0f : (float) done / total, null, 0L, 0L, 0, 0f, null, c, 0, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.ui11.LinkFlowWrapper(done, total, width, changed);
+        }
     }
 
     /** A due-date chip (不设日期 / 今天 / 明天): selected when its code is the chosen one. */
     public static void DateChip(String label, String code, String selected, J2.a_2 onClick, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Chip").text(label).checked(code.equals(selected)).click(onClick));
+        chip(code.equals(selected), onClick, label, composer);
     }
 
     /** A priority chip (普通 / 重要 / 紧急): selected when its value is the chosen one. */
     public static void PriorityChip(String label, int value, int selected, J2.a_2 onClick, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Chip").text(label).checked(value == selected).click(onClick));
+        chip(value == selected, onClick, label, composer);
     }
 
-    /** A filter chip of the todo list (全部 / 今天 / 未完成 / 已完成): its label and count, checked when its code is the selected one. */
+    /** A filter chip of the todo list (全部 / 今天 / 未完成 / 已完成): its label and count, selected when its code is the selected one. */
     public static void FilterChip(String label, String code, String selected, int count, J2.c_2 onSelect, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Chip").text(label + " " + count).checked(code.equals(selected))
-                .click(() -> onSelect.n(code)));
+        chip(code.equals(selected), (Function0) () -> onSelect.n(code), label + " " + count, composer);
     }
 
     /** Adds a todo on top (blank text adds nothing; 今天/明天 become their dates), saves, then onAdded. */
@@ -172,12 +205,11 @@ public final class TodoComposables {
         String priority = todo.pri == 2 ? "紧急" : todo.pri == 1 ? "重要" : "";
         String due = todo.due == null || todo.due.isEmpty() ? "" : todo.due.equals(app.update.DateUtils.todayDate()) ? "今天"
                 : todo.due.equals(app.update.DateUtils.tomorrowDate()) ? "明天" : todo.due;
-        Nodes.node(c, null, device.Props.role("Row").click(onEdit), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            device.Ui.leaf(inner, null, device.Props.role("Checkbox").checked(todo.done).click(onToggle));
-            Nodes.texts(todo.text, priority, due).invoke(inner, 0);
+        LayoutsKt.RowOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, onEdit, 0), (Function2) (cc, ch) -> {
+            O.P_2.a(todo.done, (Function1) checked -> onToggle.invoke(), null, true, null, null, (Composer) cc, 0);
+            LayoutsKt.texts(todo.text, priority, due).invoke((Composer) cc, 0);
             return Unit.INSTANCE;
-        });
+        }, c, 0);
         S.p0_2 restart = c.u();
         if (restart != null) {
             restart.d = new app.ui11.TodoRowContent(todo, first, last, (J2.a_2) onToggle, (J2.a_2) onEdit, changed);
@@ -223,7 +255,7 @@ public final class TodoComposables {
         if (selected.equals("all") || selected.equals("done")) {
             section(sections, "done", "已完成", repository.completedTodos());
         }
-        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             O.K1_2.e(onDismiss, null, true, null, null, new app.ui11.ToolbarButtons(colors, 8), inner, 0, 0);
             O.K1_2.e((J2.a_2) () -> {
@@ -234,7 +266,7 @@ public final class TodoComposables {
                     new app.ui11.FilterListContent(sections, colors, repository, draft, repository, due, priority, filter, clearDone,
                             editing), inner, 0, 0);
             return Unit.INSTANCE;
-        });
+        }, c, 0);
         Todo todo = (Todo) editing.getValue();
         if (todo != null) {
             c.W(-1, todo.id);
@@ -242,8 +274,9 @@ public final class TodoComposables {
             S.Z_2 pri = DetailExtras.state(c, todo.pri);
             S.Z_2 date = DetailExtras.state(c, todo.due == null ? "" : todo.due);
             J2.a_2 close = new app.ui11.StateResetAction(0, editing);
-            Nodes.onTop(c, null, "Dialog", close, new O.AddFeedJob(colors, close, text, pri, date,
-                    new app.ui11.ActionLambda(repository, editing, todo, 14), new app.ui10.HomeListItems(repository, todo, editing, 17), 8));
+            androidx.compose.ui.window.DialogKt.Dialog((Function0) close, new androidx.compose.ui.window.DialogProperties(true, true, true),
+                    (Function2) new O.AddFeedJob(colors, close, text, pri, date, new app.ui11.ActionLambda(repository, editing, todo, 14),
+                            new app.ui10.HomeListItems(repository, todo, editing, 17), 8), c, 0, 0);
             c.q(false);
         }
         if ((Boolean) clearDone.getValue()) {
@@ -255,11 +288,11 @@ public final class TodoComposables {
                 O.K1_2.h(new app.ui11.StateResetAction(28, clearDone), null, true, null, null, null, null, null, null,
                         new app.ui11.MenuItemContent(colors, 9), (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
-            }, null, Nodes.texts("清掉已完成的？"), Nodes.texts(repository.completedTodos().size() + " 条已完成的会被删掉。"), null, 0L, 0L, 0L, 0L,
+            }, null, LayoutsKt.texts("清掉已完成的？"), LayoutsKt.texts(repository.completedTodos().size() + " 条已完成的会被删掉。"), null, 0L, 0L, 0L, 0L,
                     0.0F, null, c, 0, 0, 0);
         }
-        if ((Boolean) menu.getValue()) {
-            Nodes.onTop(c, null, "Menu", new app.ui11.StateResetAction(28, menu), (Function2) (cc, ch) -> {
+        AndroidMenu_androidKt.DropdownMenu((Boolean) menu.getValue(), new app.ui11.StateResetAction(28, menu), null, 0L, null, null, null,
+                0L, 0f, 0f, null, (Function3) (column, cc, ch) -> {
                 a.a_2.T("导出 JSON", new app.ui.ActionHandlerLambda(repository, context, exportLauncher, menu, 26), (Composer) cc, 6);
                 a.a_2.T("导入", (J2.a_2) () -> {
                     menu.setValue(Boolean.FALSE);
@@ -267,8 +300,7 @@ public final class TodoComposables {
                     return Unit.INSTANCE;
                 }, (Composer) cc, 6);
                 return Unit.INSTANCE;
-            });
-        }
+            }, c, 0, 0, 0);
         S.p0_2 restart = c.u();
         if (restart != null) {
             restart.d = (Function2) (cc, ch) -> {
@@ -284,18 +316,31 @@ public final class TodoComposables {
         }
     }
 
-    /** About the site: its name and slogan, then the about text of the site's data. */
-    public static void AboutScreen(xyz.welvivia.app.data.AppPayload payload, J2.a_2 onDismiss, Object onBack, Composer composer,
+    /**
+     * About the site: its name and slogan, the title and text of the site's about page (or, while none is written, that it
+     * isn't), and the button that opens the site in the browser.
+     */
+    public static void AboutScreen(xyz.welvivia.app.data.AppPayload payload, J2.a_2 onDismiss, Object onOpen, Composer composer,
             int changed) {
         String name = payload.site == null ? "" : payload.site.name;
         String slogan = payload.site == null ? "" : payload.site.slogan;
         String title = payload.about == null ? "" : payload.about.title;
         String lede = payload.about == null ? "" : payload.about.lede;
         String body = payload.about == null ? "" : payload.about.md;
-        Nodes.node(composer, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
-            Nodes.button((Composer) cc, null, "Button", onDismiss, true, Nodes.texts("返回"));
-            Nodes.texts(name, slogan, title, lede, body).invoke(cc, 0);
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
+            O.K1_2.h(onDismiss, null, true, null, null, null, null, null, null, LayoutsKt.rowTexts("返回"), (Composer) cc, 0, 0);
+            x2.C_2.a(null, v.z_2.a(0, 0, (Composer) cc, 0), null, false, null, null, null, true, (Function1) scope -> {
+                v.h_2 list = (v.h_2) scope;
+                v.h_2.r(list, "head", new a0.b_2(-1102563417, item(name, slogan, title, lede), true), 2);
+                v.h_2.r(list, "body", S2.u_2.t0(body) ? ComposableSingletons.contentLambdaA : new a0.b_2(-1102563418, item(body), true), 2);
+                v.h_2.r(list, "open", new a0.b_2(-1102563419, new app.ui11.HomeListContent2((J2.Function1) onOpen, payload, 0), true), 2);
+                return Unit.INSTANCE;
+            }, (Composer) cc, 0, 0);
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
+    }
+
+    private static J2.f_2 item(CharSequence... texts) {
+        return (scope, cc, ch) -> LayoutsKt.texts(texts).invoke((Composer) cc, 0);
     }
 }
