@@ -1,7 +1,6 @@
 package app.ui7
 
 import android.content.Context
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -114,14 +114,8 @@ object HomeScreen {
             tabs.forEachIndexed { index, id ->
                 val tab = TABS.first { it.id == (id as Number).toInt() }
                 val current = index == selected
-                Box(device.Props.role("Tab").checked(current) as Modifier) {
-                    Column(Modifier.clickable {
-                        if (current) onReselect.invoke() else onSelect.invoke(tab.id, false)
-                    }.padding(8.dp)) {
-                        if (showIcons) Icon(tab.icon, null)
-                        Text(tab.label)
-                    }
-                }
+                Tab(selected = current, onClick = { if (current) onReselect.invoke() else onSelect.invoke(tab.id, false) },
+                    text = { Text(tab.label) }, icon = if (showIcons) ({ Icon(tab.icon, null) }) else null)
             }
         }
     }
@@ -233,6 +227,16 @@ object HomeScreen {
             if (selectedPost.value != null) selectedPost.value = null
             else ActionRunner(listStates, current, scope as app.dispatch.CoroutineScope).invoke()
         }
+        // Back closes what is open, one thing at a time, in the order the body shows them (the in-app browser and the reader
+        // take back themselves); on 收藏 with nothing open it goes to 首页, elsewhere it leaves the app.
+        val overlays = listOf(ideaVisible, laterVisible, aboutVisible, insightVisible, manualVisible, versionsVisible,
+            extractsVisible, checkVisible, musicVisible, noteVisible, todoVisible, pregnancyVisible)
+        val open = search.value != null || selectedPost.value != null || (filterText.value as String).isNotBlank() ||
+            overlays.any { it.value == true }
+        android.support.v4.media.session.b_2.b(open || current == 5, ClearSearchState(current, selectTabById, search,
+            selectedPost, ideaVisible, laterVisible, aboutVisible, insightVisible, manualVisible, versionsVisible,
+            extractsVisible, checkVisible, musicVisible, noteVisible, todoVisible, pregnancyVisible, filterText),
+            currentComposer, 0, 0)
         val body = MainContent(settings, closeOrTop, app.common.ActionLambda(8, selectedPost), current, tabs,
             search as runtime.ComposeState, ideaVisible as runtime.ComposeState, selectedPost as runtime.ComposeState,
             musicVisible as runtime.ComposeState, selectTab, focusManager, keyboard, payload, ui, viewModel, openSearchHit,
