@@ -32,8 +32,7 @@ public final class v_2 extends K2.l_2 implements J2.e_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 AppPayload payload = (AppPayload) this.captured;
                 if (payload.site != null) {
-                    androidx.compose.material3.TextKt.show(payload.site.name, null, composer);
-                    androidx.compose.material3.TextKt.show(payload.site.slogan, null, composer);
+                    app.common.LayoutsKt.texts(payload.site.name, payload.site.slogan).invoke(composer, 0);
                 }
                 return w2.A_2.a;
             }

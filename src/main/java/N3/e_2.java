@@ -1,7 +1,5 @@
 package N3;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -69,7 +67,7 @@ public final class e_2 {
     public static void k(xyz.welvivia.app.data.Extract extract, Object importActions, Object toast, J2.c_2 onStoreAction, Object menu,
             Composer composer, int changed) {
         app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) ((androidx.compose.runtime.ComposerImpl) composer).l(app.ui11.ThemeColors.LocalThemeColors);
-        Nodes.node(composer, null, device.Props.role("Card"), new app.ui10.ScreenLambda(colors, extract, (app.ui.EditorActions) menu,
-                (app.ui11.ImportActions) importActions, (app.ui10.ReadingToastHandler) toast, onStoreAction));
+        app.common.LayoutsKt.ColumnOf(null, (kotlin.jvm.functions.Function2) new app.ui10.ScreenLambda(colors, extract, (app.ui.EditorActions) menu,
+                (app.ui11.ImportActions) importActions, (app.ui10.ReadingToastHandler) toast, onStoreAction), composer, 0);
     }
 }

@@ -31,7 +31,7 @@ public final class StateIconContent extends K2.l_2 implements J2.e_2 {
                 : update instanceof DownloadedState ? "去安装"
                 : update instanceof FailedState ? "重试" : null;
         if (text != null) {
-            androidx.compose.material3.TextKt.show(text, null, (androidx.compose.runtime.Composer) composer);
+            O.q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         }
         return w2.A_2.a;
     }

@@ -27,7 +27,7 @@ public final class q2_2 extends K2.l_2 implements J2.e_2 {
                 ((kotlin.jvm.functions.Function2) this.state.getValue()).invoke(composer, Integer.valueOf(0));
                 break;
             case 4:
-                androidx.compose.material3.TextKt.show(String.valueOf(((List) this.state.getValue()).size()), null, composer);
+                O.q4.b(String.valueOf(((List) this.state.getValue()).size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 5: {
                 boolean paused = ((Boolean) this.state.getValue()).booleanValue();
@@ -36,7 +36,7 @@ public final class q2_2 extends K2.l_2 implements J2.e_2 {
             }
             default: {
                 String name = (String) this.state.getValue();
-                androidx.compose.material3.TextKt.show(S2.u_2.t0(name) ? "阅闻" : name, null, composer);
+                O.q4.b(S2.u_2.t0(name) ? "阅闻" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
         }

@@ -24,12 +24,8 @@ public final class v2_2 extends K2.l_2 implements J2.e_2 {
     public final Object l(Object composer, Object changed) {
         app.ui10.HelpPageLambda.RssHubInstance.invoke(composer, 0);
         String shown = S2.u_2.t0(host) ? "https://rsshub.app" : host;
-        androidx.compose.material3.Nodes.button((S.q_2) composer, null, "Button", onEdit, true,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.material3.TextKt.show(isDefault ? shown + "（官方公共实例）" : shown, null,
-                            (androidx.compose.runtime.Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                });
+        K1_2.h(onEdit, null, true, null, null, null, null, null, null,
+                app.common.LayoutsKt.rowTexts(isDefault ? shown + "（官方公共实例）" : shown), (S.q_2) composer, 0, 0);
         return w2.A_2.a;
     }
 }

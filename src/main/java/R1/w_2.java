@@ -1,6 +1,5 @@
 package R1;
 
-import androidx.compose.material3.Nodes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,13 +19,13 @@ public final class w_2 {
     /** An empty list: its icon, a title and the hint under it. */
     public static void a(Object icon, String title, String body, Object action, Object onAction, Object modifier, Composer composer,
             int changed) {
-        Nodes.node(composer, modifier instanceof e0.q_2 ? (e0.q_2) modifier : null, device.Props.role("Empty"), (Function2) (c, ch) -> {
+        app.common.LayoutsKt.ColumnOf(modifier instanceof e0.q_2 ? (e0.q_2) modifier : null, (Function2) (c, ch) -> {
             S.q_2 inner = (S.q_2) c;
             O.z1_2.a(icon, null, null, l0.v_2.g, inner, 0, 4);
             O.q4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             O.q4.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
     }
 
     /** The search icon (the magnifier of the home bar). */

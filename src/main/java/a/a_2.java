@@ -1,9 +1,6 @@
 package a;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.Unit;
 
@@ -169,40 +166,33 @@ public final class a_2 {
 
     // ---- composables ----
 
-    private static kotlin.jvm.functions.Function2 text(CharSequence text) {
-        return (cc, ch) -> {
-            TextKt.show(text, null, (Composer) cc);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** An icon button with its label under it. */
+    /** An icon button with its label under it; the selected one shows its icon tinted. */
     public static void IconLabel(r0.e_2 icon, String label, boolean selected, J2.a_2 onClick, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Button").checked(selected).click(onClick), (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            O.z1_2.a(icon, label, null, l0.v_2.g, (Composer) cc, 0, 0);
-            TextKt.show(label, null, (Composer) cc);
+        app.common.LayoutsKt.ColumnOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, onClick, 0), (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            O.z1_2.a(icon, label, null, selected ? l0.v_2.b : l0.v_2.g, (Composer) cc, 0, 0);
+            app.common.LayoutsKt.texts(label).invoke((Composer) cc, 0);
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
     }
 
     /** The 恢复 button of a note in the trash. */
     public static void RestoreButton(boolean enabled, J2.a_2 onRestore, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", onRestore, enabled, text("恢复"));
+        O.K1_2.h(onRestore, null, enabled, null, null, null, null, null, null, app.common.LayoutsKt.rowTexts("恢复"), composer, 0, 0);
     }
 
     /** A menu entry: its label; a tap runs the action. */
     public static void T(String label, J2.a_2 onClick, Composer composer, int changed) {
-        Nodes.button(composer, null, "MenuItem", onClick, true, text(label));
+        O.q_2.b(app.common.LayoutsKt.texts(label), onClick, null, null, null, true, null, null, null, composer, 0, 0);
     }
 
-    /** A tag of a note, as a chip. */
+    /** A tag of a note. */
     public static void TagChip(String text, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Chip").text(text));
+        O.q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The notes' counts of a note store, with a way back. */
     public static void M(xyz.welvivia.app.data.NoteStore store, J2.a_2 onBack, Composer composer, int changed) {
-        Nodes.button(composer, null, "Button", onBack, true, text("返回"));
+        O.K1_2.h(onBack, null, true, null, null, null, null, null, null, app.common.LayoutsKt.rowTexts("返回"), composer, 0, 0);
         app.ui8.ComposeScreens.NoteStats(store, composer, 0);
     }
 }

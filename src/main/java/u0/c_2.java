@@ -1,7 +1,7 @@
 package u0;
 
 import android.content.Context;
-import androidx.compose.material3.Nodes;
+import app.common.LayoutsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
@@ -57,36 +57,37 @@ public final class c_2 {
 
     /** A label with its value; a tap runs the action when there is one. */
     public static void o(String label, String value, J2.a_2 onClick, Composer composer, int changed, int defaults) {
-        device.Props props = device.Props.role("Row");
-        if (onClick != null) {
-            props.click(onClick);
-        }
-        Nodes.node(composer, null, props, Nodes.texts(label, value));
+        e0.q_2 modifier = onClick == null ? null : androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, onClick, 0);
+        LayoutsKt.RowOf(modifier, LayoutsKt.texts(label, value), composer, 0);
     }
 
-    /** Options in a row: the selected one is checked; a tap selects its index. */
+    /** Options in a row: the selected one is selected; a tap selects its index. */
     public static void p(List options, int selectedIndex, boolean enabled, J2.c_2 onSelect, Composer composer, int changed, int defaults) {
-        Nodes.node(composer, null, device.Props.role("Options"), (kotlin.jvm.functions.Function2) (cc, ch) -> {
+        LayoutsKt.RowOf(null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             for (int index = 0; index < options.size(); index++) {
                 int chosen = index;
                 inner.W(-1, Integer.valueOf(index));
-                device.Ui.leaf(inner, null, device.Props.role("Option").text(String.valueOf(options.get(index)))
-                        .checked(index == selectedIndex).enabled(enabled).click(() -> onSelect.invoke(Integer.valueOf(chosen))));
+                O.Y_2.a(index == selectedIndex, (Function0) () -> onSelect.invoke(Integer.valueOf(chosen)),
+                        LayoutsKt.texts(String.valueOf(options.get(index))), null, enabled, null, null, null, null, null, null, null, inner, 0, 0, 0);
                 inner.q(false);
             }
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
     }
 
     /** A card holding the content. */
     public static void q(a0.b_2 content, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Card"), content);
+        O.b4_2.a(null, null, 0L, 0L, 0f, 0f, null, content, composer, 0, 0);
     }
 
-    /** A switch with its title and explanation; a tap sets the other state. */
+    /** A switch with its title and explanation; a tap on the row or the switch sets the other state. */
     public static void r(String title, String subtitle, boolean checked, J2.c_2 onToggle, Composer composer, int changed) {
-        device.Props props = device.Props.role("Switch").checked(checked).click(() -> onToggle.invoke(Boolean.valueOf(!checked)));
-        Nodes.node(composer, null, props, Nodes.texts(title, subtitle));
+        Function0 toggle = () -> onToggle.invoke(Boolean.valueOf(!checked));
+        LayoutsKt.RowOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, toggle, 0), (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            LayoutsKt.ColumnOf(null, LayoutsKt.texts(title, subtitle), (Composer) cc, 0);
+            androidx.compose.material3.a_2.a(checked, onToggle, null, null, true, null, null, (Composer) cc, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

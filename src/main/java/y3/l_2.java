@@ -1,6 +1,5 @@
 package y3;
 
-import androidx.compose.material3.Nodes;
 import androidx.compose.runtime.Composer;
 
 /** R8-merged statics: Modifier.clip, TextRange, a boolean state write, a bottom sheet and icons. */
@@ -33,7 +32,8 @@ public final class l_2 {
 
     /** A bottom sheet over the screen with the content inside; back or a tap outside dismisses it. */
     public static void h(J2.a_2 onDismiss, e0.q_2 modifier, a0.b_2 content, Composer composer, int changed, int defaults) {
-        Nodes.onTop(composer, modifier, "Sheet", onDismiss, content);
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, null, 0f, null, 0L, 0L, 0f, 0L, null, null,
+                null, (kotlin.jvm.functions.Function3) (column, c, ch) -> content.invoke(c, 0), composer, 0, 0, 0);
     }
 
     /** The named material icon as a placeholder that shows: one filled square. */
