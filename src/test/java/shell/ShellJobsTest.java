@@ -1,10 +1,14 @@
 package shell;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +28,37 @@ public class ShellJobsTest {
         assertTrue(screen, screen.contains("示例栈") && screen.contains("慢慢收集") && screen.contains("第一篇手记"));
         String offline = Session.start(Files.createTempDirectory("offline").toFile()).screen();
         assertTrue(offline, offline.contains("示例栈") && offline.contains("离线中，正在看手机里存的那一份"));
+    }
+
+    /** J1/J30: on 首页 a pull down past the threshold loads the payload again; a shorter pull loads nothing. */
+    @Test
+    public void pullToRefreshLoadsThePayloadAgain() throws Exception {
+        Path site = new File("src/test/resources/site").toPath();
+        Path web = Files.createTempDirectory("pull");
+        try (Stream<Path> files = Files.walk(site)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, web.resolve(site.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        Session session = Session.start(web.toFile());
+        Path payload = web.resolve("updates.example/examplerepo/api/app.json");
+        Files.write(payload, new String(Files.readAllBytes(payload), StandardCharsets.UTF_8).replace("慢慢收集", "又换了口号")
+                .getBytes(StandardCharsets.UTF_8));
+        assertFalse(session.run("drag 放链接和文章的小站。 100").contains("又换了口号"));
+        assertTrue(session.run("drag 放链接和文章的小站。 300").contains("又换了口号"));
+    }
+
+    /** J5: back closes the open page, on 收藏 goes to 首页, and on 首页 with nothing open leaves the app. */
+    @Test
+    public void backClosesThePageThenGoesHomeThenLeaves() throws Exception {
+        Session session = start();
+        session.run("tap 关于");
+        assertTrue(session.run("back").contains("今日三站"));
+        session.run("tap 收藏");
+        assertTrue(session.run("back").contains("今日三站"));
+        assertFalse(session.activity().isFinishing());
+        session.run("back");
+        assertTrue(session.activity().isFinishing());
     }
 
     /** J3: a yuewen:// link opens the reader on its u= address. */
