@@ -1,10 +1,6 @@
 package settings;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** A settings row: its title and current value; a tap runs the action. */
 public final class SettingRows {
@@ -13,12 +9,7 @@ public final class SettingRows {
 
     public static void SettingRow(String title, String value, functions.NoArgAction onClick, Composer composer, int changed,
             int flags) {
-        Nodes.node(composer, null, device.Props.role("Setting").click(onClick), (Function2) (c, ch) -> {
-            TextKt.show(title, null, (Composer) c);
-            if (value != null && !value.isEmpty()) {
-                TextKt.show(value, null, (Composer) c);
-            }
-            return Unit.INSTANCE;
-        });
+        app.common.LayoutsKt.ColumnOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, onClick, 0),
+                app.common.LayoutsKt.texts(title, value), composer, 0);
     }
 }

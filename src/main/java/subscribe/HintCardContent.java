@@ -18,11 +18,8 @@ public final class HintCardContent extends K2.l_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        androidx.compose.material3.Nodes.button((S.q_2) composer, null, "Button", info, true, kind != 0 ? null
-                : (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                    androidx.compose.material3.TextKt.show("自定义路由", null, (androidx.compose.runtime.Composer) cc);
-                    return kotlin.Unit.INSTANCE;
-                });
+        O.K1_2.b(info, null, true, null, null, null, null, null, null, app.common.LayoutsKt.rowTexts(kind != 0 ? null : "自定义路由"),
+                (S.q_2) composer, 0, 0);
         return w2.A_2.a;
     }
 }

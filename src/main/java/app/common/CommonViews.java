@@ -1,7 +1,5 @@
 package app.common;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,16 +20,16 @@ public final class CommonViews {
     }
 
     private static void card(Composer composer, String text, String action, Function0 onClick) {
-        Nodes.node(composer, null, device.Props.role("Card"), (Function2) (cc, ch) -> {
-            TextKt.show(text, null, (Composer) cc);
-            if (onClick != null) {
-                Nodes.button((Composer) cc, null, "Button", onClick, true, (Function2) (c2, h2) -> {
-                    TextKt.show(action, null, (Composer) c2);
-                    return Unit.INSTANCE;
-                });
-            }
+        O.b4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) (cc, ch) -> {
+            LayoutsKt.ColumnOf(null, (Function2) (c2, h2) -> {
+                LayoutsKt.texts(text).invoke((Composer) c2, 0);
+                if (onClick != null) {
+                    O.K1_2.b(onClick, null, true, null, null, null, null, null, null, LayoutsKt.rowTexts(action), (Composer) c2, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) cc, 0);
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 127);
     }
 
     public static void LoadingCard(int changed, Composer composer) {

@@ -1,11 +1,10 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui10.ItemsContent;
+import app.ui10.StatsContent;
 import app.widgets.SettingsWidgets;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** The rows of the notification settings page: section cards, labels, texts and the digest time picker. */
 public final class Components {
@@ -28,20 +27,15 @@ public final class Components {
         SettingsWidgets.divider(changed, composer);
     }
 
-    /** The times to pick from (hour, minute pairs); the chosen one is checked; a tap hands its hour and minute on. */
+    /** The times to pick from (hour, minute pairs) as chips (StatsContent 0); the chosen one is marked; a tap hands its hour and minute on. */
     public static void TimePickerRow(List times, int hour, int minute, Object onPick, Composer composer, int changed) {
-        androidx.compose.material3.Nodes.node(composer, null, device.Props.role("Options"), (kotlin.jvm.functions.Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            for (Object item : times) {
-                w2.j_2 time = (w2.j_2) item;
-                int h = ((Number) time.j).intValue();
-                int m = ((Number) time.k).intValue();
-                inner.W(-1, item);
-                device.Ui.leaf(inner, null, device.Props.role("Option").text(String.format(java.util.Locale.ROOT, "%02d:%02d", h, m))
-                        .checked(h == hour && m == minute).click(() -> ((kotlin.jvm.functions.Function2) onPick).invoke(h, m)));
-                inner.q(false);
-            }
-            return Unit.INSTANCE;
-        });
+        S.q_2 c = (S.q_2) composer;
+        c.a0(-1483702950);
+        u.K.a(null, u.m_2.g(6), u.m_2.g(6), 0, 0, null, a0.g_2.b(-1068451347, new StatsContent(times, hour, minute,
+                (app.dispatch.Function2) onPick, O.K1_2.j(c)), c), c, 1573302, 56);
+        S.p0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ItemsContent(times, hour, minute, (kotlin.Function) onPick, changed, 0);
+        }
     }
 }

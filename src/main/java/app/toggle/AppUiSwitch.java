@@ -1,10 +1,10 @@
 package app.toggle;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import app.common.LayoutsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,19 +16,17 @@ public final class AppUiSwitch {
     }
 
     public static void ToggleItem(String text, Function0 onClick, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Row").click(onClick), label(text));
+        LayoutsKt.RowOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, onClick, 0), LayoutsKt.texts(text), composer, 0);
     }
 
     public static void ToggleRow(String title, boolean checked, Function0 onToggle, Function0 onLongClick, Composer composer,
             int changed, int defaults) {
-        device.Props props = device.Props.role("Switch").checked(checked).click(onToggle);
-        Nodes.node(composer, null, onLongClick == null ? props : props.longClick(onLongClick), label(title));
-    }
-
-    private static Function2 label(String text) {
-        return (c, ch) -> {
-            TextKt.show(text, null, (Composer) c);
+        e0.q_2 modifier = onLongClick == null ? null : androidx.compose.foundation.a_2.i(e0.n_2.b, onLongClick, onToggle);
+        LayoutsKt.RowOf(modifier, (Function2) (cc, ch) -> {
+            LayoutsKt.texts(title).invoke((Composer) cc, 0);
+            androidx.compose.material3.a_2.a(checked, (Function1) value -> onToggle.invoke(), null, null, true, null, null, (Composer) cc, 0,
+                    0);
             return Unit.INSTANCE;
-        };
+        }, composer, 0);
     }
 }

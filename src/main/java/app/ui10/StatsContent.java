@@ -2,7 +2,6 @@ package app.ui10;
 
 import app.items.ItemContent;
 import app.ui11.UiComponents;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -73,9 +72,9 @@ public final class StatsContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     Iterator it = ((List) this.source).iterator();
                     while (it.hasNext()) {
-                        Pair choiceItem = (Pair) it.next();
-                        int intValue2 = ((Number) choiceItem.getFirst()).intValue();
-                        int intValue3 = ((Number) choiceItem.getSecond()).intValue();
+                        w2.j_2 choiceItem = (w2.j_2) it.next();
+                        int intValue2 = ((Number) choiceItem.j).intValue();
+                        int intValue3 = ((Number) choiceItem.k).intValue();
                         // A chip is marked selected only when both numbers match. A pair with the
                         // same first number and a different second one is not selected.
                         boolean z = intValue2 == this.noteCount && intValue3 == this.tagCount;
