@@ -2,8 +2,6 @@ package app.reader;
 
 import app.ui10.DetailExtras;
 import android.content.Context;
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.feed.Article;
@@ -12,11 +10,15 @@ import app.feed3.DeleteFeedsCoroutineKt;
 import app.feed3.RenameFeedCoroutineKt;
 import app.feed3.ViewModelFactory;
 import app.store.ArticleDao;
+import app.common.LayoutsKt;
+import app.ui.actionsheet.ActionIconPainter;
 import app.ui.actionsheet.CardStyle;
+import app.ui.actionsheet.SearchFieldTrailingIcon;
 import app.ui10.FeedItemLambda;
 import app.ui10.FolderToastLambda;
 import app.ui10.HelpPageLambda;
 import app.ui10.LazyItemLambda;
+import app.ui10.SettingsComposableCache;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -47,9 +49,9 @@ final class ReaderLists {
         CardStyle style = style(app, c);
         S.Z_2 pressed = ArticleDetail.state(c, null);
         List names = (List) folders.getValue();
-        Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
-            TextKt.show("收藏", null, inner);
+            text(inner, "收藏");
             ReaderScreens.CategoryChips(names, null, () -> select(vm, "全部"), (Function1) name -> select(vm, (String) name), null, null, null, inner, 0);
             button(inner, Boolean.TRUE.equals(managing.getValue()) ? "完成" : "管理收藏夹", () -> {
                 managing.setValue(!Boolean.TRUE.equals(managing.getValue()));
@@ -63,23 +65,10 @@ final class ReaderLists {
                     String name = (String) names.get(index);
                     int position = index;
                     inner.W(-1, name);
-                    TextKt.show(name, null, inner);
+                    text(inner, name);
                     // 默认 is the default folder: it cannot be renamed or deleted (as the first commit's sheet has it).
                     boolean isDefault = "默认".equals(name);
-                    if (name.equals(renaming.getValue())) {
-                        Nodes.node(inner, null, device.Props.role("TextField").field((String) newName.getValue(), "新名字", null, value -> {
-                            newName.setValue(value);
-                            return Unit.INSTANCE;
-                        }));
-                        button(inner, "确定", () -> {
-                            String target = ((String) newName.getValue()).trim();
-                            if (!target.isEmpty()) {
-                                launch(vm, continuation -> RenameFeedCoroutineKt.renameFeed(vm, name, target, (kotlin.coroutines.Continuation) continuation));
-                            }
-                            renaming.setValue(null);
-                            return Unit.INSTANCE;
-                        });
-                    } else if (!isDefault) {
+                    if (!isDefault) {
                         button(inner, "改名", () -> {
                             newName.setValue(name);
                             renaming.setValue(name);
@@ -104,11 +93,35 @@ final class ReaderLists {
             inner.q(false);
             List articles = (List) items.getValue();
             if (articles.isEmpty()) {
-                TextKt.show("还没有收藏的文章", null, inner);
+                text(inner, "还没有收藏的文章");
             }
             articles(inner, articles, new FeedItemLambda(articles, style, onOpenArticle, vm, pressed));
             return Unit.INSTANCE;
-        });
+        }, c, 0);
+        // 重命名收藏夹: the name field (收藏夹名称) and 保存 (SearchFieldTrailingIcon 0: enabled while the name is not blank, the
+        // trimmed name handed on) or 取消 (ActionIconPainter 0).
+        String old = (String) renaming.getValue();
+        c.Y(old == null ? -1690433000 : -1690433001);
+        if (old != null) {
+            J2.a_2 close = () -> {
+                renaming.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function1 rename = target -> {
+                launch(vm, continuation -> RenameFeedCoroutineKt.renameFeed(vm, old, (String) target, (kotlin.coroutines.Continuation) continuation));
+                return close.invoke();
+            };
+            O.K1_2.a(close, new SearchFieldTrailingIcon(rename, newName, 0), null, new ActionIconPainter(close, 0), null,
+                    SettingsComposableCache.renameFolderTitle, (Function2) (cc, ch) -> {
+                        O.C2_2.b(newName.getValue(), (J2.c_2) value -> {
+                            newName.setValue(value);
+                            return Unit.INSTANCE;
+                        }, null, true, false, null, SettingsComposableCache.folderNameLabel, null, null, null, null, null, null, false,
+                                null, null, null, true, 0, 0, null, null, null, (Composer) cc, 0, 0, 0, 8257468);
+                        return Unit.INSTANCE;
+                    }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
+        }
+        c.q(false);
     }
 
     static void history(YiApp app, J2.c_2 onOpenArticle, Composer composer) {
@@ -127,10 +140,10 @@ final class ReaderLists {
         S.Z_2 clearHistory = ArticleDetail.state(c, Boolean.FALSE);
         CardStyle style = style(app, c);
         S.Z_2 pressed = ArticleDetail.state(c, null);
-        Nodes.node(c, null, device.Props.role("List"), (Function2) (cc, ch) -> {
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
             List queued = (List) queue.getValue();
-            TextKt.show("稍后读 · " + queued.size() + " 篇", null, inner);
+            text(inner, "稍后读 · " + queued.size() + " 篇");
             button(inner, newest ? "最新在前" : "先加的在前", () -> {
                 latestFirst.setValue(!newest);
                 return Unit.INSTANCE;
@@ -141,17 +154,17 @@ final class ReaderLists {
             });
             articles(inner, queued, new FeedItemLambda(queued, style, onOpenArticle, pressed, counters));
             List history = (List) read.getValue();
-            TextKt.show("历史", null, inner);
+            text(inner, "历史");
             button(inner, "清除阅读历史", () -> {
                 clearHistory.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             });
             if (history.isEmpty()) {
-                TextKt.show("还没有读过的文章", null, inner);
+                text(inner, "还没有读过的文章");
             }
             articles(inner, history, new LazyItemLambda(history, style, onOpenArticle, vm, 0));
             return Unit.INSTANCE;
-        });
+        }, c, 0);
         // The confirmations of the first commit: 清空稍后读 (EditorActions 13: the queue empties, 已移出 N 篇稍后读) and 清除阅读历史
         // (EditorActions 8: 已清除 N 条记录); each confirm closes its dialog.
         confirm(c, clearQueue, HelpPageLambda.ClearLaterRead, null, new app.ui.EditorActions(counters, context, clearQueue, 13));
@@ -170,16 +183,13 @@ final class ReaderLists {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Nodes.onTop(c, null, "Dialog", close, (Function2) (cc, ch) -> {
-            S.q_2 inner = (S.q_2) cc;
-            title.l(inner, 0);
-            if (message != null) {
-                message.l(inner, 0);
-            }
-            button(inner, "清除", onConfirm);
-            button(inner, "取消", close);
+        O.K1_2.a(close, (Function2) (cc, ch) -> {
+            button((S.q_2) cc, "清除", onConfirm);
             return Unit.INSTANCE;
-        });
+        }, null, (Function2) (cc, ch) -> {
+            button((S.q_2) cc, "取消", close);
+            return Unit.INSTANCE;
+        }, null, title, message, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
         c.q(false);
     }
 
@@ -201,11 +211,12 @@ final class ReaderLists {
         return CardStyle.fromPref((String) p.C0_2.b(app.getContainer().cardStyle, "card", c).getValue());
     }
 
+    private static void text(S.q_2 c, String text) {
+        O.q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
     private static void button(S.q_2 c, String label, Function0 onClick) {
-        Nodes.button(c, null, "Button", onClick, true, (Function2) (cc, ch) -> {
-            TextKt.show(label, null, (Composer) cc);
-            return Unit.INSTANCE;
-        });
+        O.K1_2.h(onClick, null, true, null, null, null, null, null, null, LayoutsKt.rowTexts(label), c, 0, 0);
     }
 
     private static void launch(BookmarkViewModel vm, Function1 block) {

@@ -1,8 +1,8 @@
 package app.reader;
 
-import androidx.compose.material3.Nodes;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.common.LayoutsKt;
+import app.widgets.ChipRow;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -75,42 +75,37 @@ public final class ReaderScreens {
         ReaderLists.history(app, onOpenArticle, composer);
     }
 
-    /** Category chips: 全部 and each category with its unread count; a tap picks it. */
+    /** Category chips: 全部 and each category with its unread count; a tap picks it, a long press hands it to onLongPick. */
     public static void CategoryChips(List categories, Map unread, Function0 onAll, Object onPick, Object onLongPick, Object first,
             Object second, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Chips"), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            device.Ui.leaf(inner, null, device.Props.role("Chip").text("全部").click(onAll));
+        LayoutsKt.RowOf(null, (Function2) (cc, ch) -> {
+            S.q_2 inner = (S.q_2) cc;
+            ChipRow.chip("全部", false, null, onAll, inner, 0, 0);
             for (Object category : categories) {
                 Object count = unread == null ? null : unread.get(category);
-                device.Props props = device.Props.role("Chip").text(category + (count == null ? "" : " " + count));
-                if (onPick instanceof Function1) {
-                    props.click(() -> ((Function1) onPick).invoke(category));
-                }
-                if (onLongPick instanceof Function1) {
-                    props.longClick(() -> ((Function1) onLongPick).invoke(category));
-                }
                 inner.W(-1, category);
-                device.Ui.leaf(inner, null, props);
+                ChipRow.chip(category + (count == null ? "" : " " + count), false,
+                        onLongPick instanceof Function1 ? (Function0) () -> ((Function1) onLongPick).invoke(category) : null,
+                        onPick instanceof Function1 ? (Function0) () -> ((Function1) onPick).invoke(category) : null, inner, 0, 0);
                 inner.q(false);
             }
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
     }
 
     /** A palette-themed container of the content slot. */
     public static void ThemeWrapper(app.ui11.LazyListHolder colors, boolean enabled, e0.q_2 modifier, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, modifier, device.Props.role("Box").enabled(enabled));
+        u.r_2.a(modifier, composer, 0);
     }
 
     /** A release: its version, date and notes; a tap opens its page. */
     public static void UpdateInfoRow(app.update2.UpdateInfo info, boolean enabled, J2.a_2 onClick, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Row").enabled(enabled).click(onClick),
-                Nodes.texts("v" + info.versionName, info.publishedAt, info.notes));
+        LayoutsKt.ColumnOf(androidx.compose.foundation.a_2.f(e0.n_2.b, enabled, null, onClick, 0),
+                LayoutsKt.texts("v" + info.versionName, info.publishedAt, info.notes), composer, 0);
     }
 
     /** The progress of an update download. */
     public static void DownloadProgressCard(Object progress, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Progress").text("正在下载 " + progress));
+        LayoutsKt.texts("正在下载 " + progress).invoke(composer, 0);
     }
 }

@@ -1,16 +1,17 @@
 package app.ui10;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import app.common.LayoutsKt;
 import app.reader.ReaderScreens;
 import app.ui5.ComposeHelpers;
 import app.ui6.AppUi;
+import app.widgets.ChipRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import xyz.welvivia.app.YiApp;
 
-/** The tab 闻件 of the reader: search, favourites, history and notes in one place, picked by the strip on top. */
+/** The tab 闻件 of the reader: search, favourites, history and notes in one place, picked by the chips on top. */
 public final class HomeTabsKt {
     private static final String[] PAGES = {"搜索", "收藏", "历史", "笔记"};
 
@@ -27,20 +28,16 @@ public final class HomeTabsKt {
         }
         S.e0_2 page = (S.e0_2) slot;
         int selected = page.g();
-        Nodes.node(c, null, device.Props.role("Tabs"), (Function2) (cc, ch) -> {
+        LayoutsKt.RowOf(null, (Function2) (cc, ch) -> {
             for (int index = 0; index < PAGES.length; index++) {
                 int chosen = index;
-                String label = PAGES[index];
-                Nodes.node((Composer) cc, null, device.Props.role("Tab").checked(index == selected).click(() -> {
+                ChipRow.chip(PAGES[index], index == selected, null, (Function0) () -> {
                     page.h(chosen);
                     return Unit.INSTANCE;
-                }), (Function2) (tc, tch) -> {
-                    TextKt.show(label, null, (Composer) tc);
-                    return Unit.INSTANCE;
-                });
+                }, (Composer) cc, 0, 0);
             }
             return Unit.INSTANCE;
-        });
+        }, c, 0);
         c.Y(1853043000 + selected);
         switch (selected) {
             case 0:

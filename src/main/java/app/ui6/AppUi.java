@@ -1,10 +1,8 @@
 package app.ui6;
 
 import android.database.Cursor;
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.common.LayoutsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,33 +66,37 @@ public final class AppUi {
 
     // ---- composables ----
 
-    private static void action(Composer composer, String label, Object onClick) {
-        if (onClick != null) {
-            Nodes.button(composer, null, "Button", onClick, true, Nodes.texts(label));
-        }
-    }
-
-    /** An action chip: its label; selected chips are checked. */
+    /** An action chip: its icon and label; selected chips are checked. */
     public static void showChip(String label, r0.e_2 icon, Function0 onClick, boolean selected, Composer composer, int changed,
             int defaults) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Chip").text(label).checked(selected).click(onClick));
+        O.Y_2.a(selected, onClick, LayoutsKt.texts(label), null, true, (Function2) (cc, ch) -> {
+            O.z1_2.a(icon, null, null, 0L, (Composer) cc, 0, 4);
+            return Unit.INSTANCE;
+        }, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 
-    /** A button with an icon and its label. */
+    /** A button with its label. */
     public static void showIconLabel(int changed, int changed1, Function0 onClick, Composer composer, String title, boolean enabled) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Button").text(title).enabled(enabled).click(onClick));
+        O.K1_2.b(onClick, null, enabled, null, null, null, null, null, null, LayoutsKt.rowTexts(title), composer, 0, 0);
     }
 
-    /** A pick item: its mark, label and count; the selected one is checked. */
+    /** A pick item: its mark, label and count; a tap picks it while enabled. */
     public static void showLabeledText(String mark, String label, boolean selected, boolean enabled, int count, float width,
             e0.q_2 modifier, Function0 onClick, Composer composer, int changed) {
-        String text = (mark == null || mark.isEmpty() ? "" : mark + " ") + label + (count > 0 ? " " + count : "");
-        device.Ui.leaf((ComposerImpl) composer, modifier, device.Props.role("Item").text(text).checked(selected).enabled(enabled).click(onClick));
+        S.q_2 c = (S.q_2) composer;
+        c.a0(-1148530230);
+        O.b4_2.c(onClick, modifier, enabled, null, 0L, 0L, 0.0F, null, null,
+                LayoutsKt.texts(mark, label, count > 0 ? String.valueOf(count) : null), c, 0, 0);
+        S.p0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui11.MetricsContentLambda(mark, label, selected, enabled, count, width, modifier, onClick, changed);
+        }
     }
 
     /** A search hit: its mark, name and what it is. */
     public static void showListItemRow(app.ui11.SearchHit hit, String query, Function0 onClick, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Row").text(hit.icon + " " + hit.name).click(onClick));
+        LayoutsKt.RowOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, onClick, 0), LayoutsKt.texts(hit.icon + " " + hit.name),
+                composer, 0);
     }
 
     /** The search page of 闻件 (the reader's full-text search). */
@@ -115,7 +117,8 @@ public final class AppUi {
     }
 
     /**
-     * Picks a bookmark folder: a tap hands its name to onPick; 收藏夹名称 (或新建收藏夹) + 新建并移动 hands on a new name.
+     * Picks a bookmark folder: a tap hands its name to onPick; 收藏夹名称 (或新建收藏夹) + 新建并移动 (SearchFieldTrailingIcon 1)
+     * hands on a new name.
      */
     public static void FolderPickerDialog(int changed, J2.a_2 onClose, J2.c_2 onPick, Composer composer, List folders) {
         S.q_2 c = (S.q_2) composer;
@@ -125,34 +128,44 @@ public final class AppUi {
             c.i0(held);
         }
         S.Z_2 name = (S.Z_2) held;
-        Nodes.onTop(composer, null, "Dialog", onClose, (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            TextKt.show("移动到收藏夹", null, inner);
-            for (Object folder : folders) {
-                inner.W(-1, folder);
-                device.Ui.leaf(inner, null, device.Props.role("Row").text(String.valueOf(folder)).click(() -> onPick.invoke(folder)));
-                inner.q(false);
-            }
-            device.Ui.leaf(inner, null, device.Props.role("TextField").field((String) name.getValue(), "收藏夹名称", "或新建收藏夹（如 科技 / 周刊）",
-                    (kotlin.jvm.functions.Function1) v -> {
-                        name.setValue(v);
+        O.K1_2.a(onClose, new app.ui.actionsheet.SearchFieldTrailingIcon(onPick, name, 1), null,
+                new app.ui.actionsheet.ActionIconPainter(onClose, 1), null, app.ui10.SettingsComposableCache.moveToFolderTitle,
+                (Function2) (cc, ch) -> {
+                    S.q_2 inner = (S.q_2) cc;
+                    LayoutsKt.ColumnOf(null, (Function2) (c2, h2) -> {
+                        for (Object folder : folders) {
+                            inner.W(-1, folder);
+                            LayoutsKt.RowOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, () -> onPick.invoke(folder), 0),
+                                    LayoutsKt.texts(String.valueOf(folder)), inner, 0);
+                            inner.q(false);
+                        }
+                        O.C2_2.b(name.getValue(), (J2.c_2) v -> {
+                            name.setValue(v);
+                            return Unit.INSTANCE;
+                        }, null, true, false, null,
+                                app.ui10.SettingsComposableCache.folderNameLabel, app.ui10.SettingsComposableCache.createFolderPrompt, null,
+                                null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, inner, 0, 0, 0, 8257340);
                         return Unit.INSTANCE;
-                    }));
-            String typed = ((String) name.getValue()).trim();
-            Nodes.button(inner, null, "Button", (Function0) () -> onPick.invoke(typed), !typed.isEmpty(), Nodes.texts("新建并移动"));
-            action(inner, "取消", onClose);
-            return Unit.INSTANCE;
-        });
+                    }, inner, 0);
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
     }
 
     /** The article action sheet (ArticleActionSheet inside a bottom sheet); back dismisses it. */
     public static void showSheet(app.feed.Article article, Function0 onMarkRead, Function0 onFavorite, Function0 onUnfavorite,
             Function0 onMoveToFavorites, Function0 onShare, Function0 onCopyLink, Function0 onOpenInBrowser, boolean isFavorited,
             Function0 onAddToFavorites, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        O.Z_2 colors = (O.Z_2) c.l(O.b0_2.a);
+        S.q_2 c = (S.q_2) composer;
+        c.a0(1718823046);
+        O.Z_2 colors = O.K1_2.j(c);
         app.ui.actionsheet.ArticleActionSheet content = new app.ui.actionsheet.ArticleActionSheet(colors, article, onMarkRead,
                 onFavorite, onUnfavorite, isFavorited, onMoveToFavorites, onShare, onCopyLink, onOpenInBrowser);
-        Nodes.onTop(c, null, "Sheet", onAddToFavorites, Nodes.scoped(content, u.y_2.a_3));
+        y3.l_2.h((J2.a_2) onAddToFavorites::invoke, null, a0.g_2.b(-914402911, (J2.e_2) (cc, ch) -> content.invoke(u.y_2.a_3, cc, 0), c),
+                c, 0, 2);
+        S.p0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.actionsheet.ArticleActionSheetBridge(article, onMarkRead, onFavorite, onUnfavorite, onMoveToFavorites,
+                    onShare, onCopyLink, onOpenInBrowser, isFavorited, onAddToFavorites, changed);
+        }
     }
 }
