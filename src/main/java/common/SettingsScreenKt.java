@@ -1,9 +1,8 @@
 package common;
 
-import app.ui10.ReaderSettingsPages;
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import app.common.LayoutsKt;
+import app.ui10.ReaderSettingsPages;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,21 +19,18 @@ public final class SettingsScreenKt {
             J2.a_2 onSources, float bottomPadding, Composer composer, int changed) {
         S.q_2 c = (S.q_2) composer;
         c.a0(-1130571906);
-        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
-            TextKt.show("设置", null, inner);
+            LayoutsKt.texts("设置").invoke(inner, 0);
             row(inner, "我的阅源", onSources);
             row(inner, "添加阅源", onAddSource);
             ReaderSettingsPages.Settings(app, onAddSource, onCache, third, fourth, fifth, onSources, inner);
             return Unit.INSTANCE;
-        });
+        }, c, 0);
         c.u();
     }
 
     private static void row(S.q_2 c, String title, Function0 onClick) {
-        Nodes.node(c, null, device.Props.role("Row").click(onClick), (Function2) (cc, ch) -> {
-            TextKt.show(title, null, (Composer) cc);
-            return Unit.INSTANCE;
-        });
+        LayoutsKt.RowOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, onClick, 0), LayoutsKt.texts(title), c, 0);
     }
 }

@@ -151,7 +151,7 @@ public class SourcesJobsTest {
             session.run("type 账号 me");
             session.run("type 密码 pw");
             session.run("tap 保存");
-            check(session.run("tap 设置#2"), "地址（到目录）: \"https://dav.example/yuewen\"");
+            check(session.run("tap 设置#2"), "[TextField] \"https://dav.example/yuewen\"");
             session.run("tap 保存");
             check(session.run("tap 备份#2"), "toast: 已备份到网盘：2 个阅源、0 篇收藏、0 条笔记（顺带清掉 2 份旧的）");
             String[] left = new File(web, "dav.example/yuewen").list();

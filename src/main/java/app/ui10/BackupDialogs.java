@@ -2,9 +2,8 @@ package app.ui10;
 
 import android.content.Context;
 import android.net.Uri;
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import app.common.LayoutsKt;
 import app.backup.SettingKey;
 import app.feed3.BackupViewModel;
 import java.util.Collections;
@@ -51,15 +50,14 @@ public final class BackupDialogs {
         S.Z_2 storedPassword = p.C0_2.d(vm.getWebdavPassword(), c);
         c.Y(-1801);
         if ((Boolean) backupDialog.getValue()) {
-            Nodes.onTop(c, null, "Dialog", close(backupDialog), OptionLabelContent.BACKUP_RESTORE,
-                    button(new app.ui.EditorActions(exportFile, vm, backupDialog, 18), new RssActionLambda(colors, 15)),
-                    button(new ExportPickerAction(restoreFile, backupDialog, 0), ActionButtonContent.ButtonLambda24));
+            dialog(c, close(backupDialog), OptionLabelContent.BACKUP_RESTORE, null,
+                    button(new ExportPickerAction(restoreFile, backupDialog, 0), ActionButtonContent.ButtonLambda24),
+                    button(new app.ui.EditorActions(exportFile, vm, backupDialog, 18), new RssActionLambda(colors, 15)));
         }
         c.q(false);
         c.Y(-1802);
         if ((Boolean) opmlDialog.getValue()) {
-            Nodes.onTop(c, null, "Dialog", close(opmlDialog), OptionLabelContent.OPML_MIGRATION,
-                    new app.backup.ui.ReadingListLambda(8, sources),
+            dialog(c, close(opmlDialog), OptionLabelContent.OPML_MIGRATION, new app.backup.ui.ReadingListLambda(8, sources),
                     button(new ExportPickerAction(exportOpml, opmlDialog, 1), new RssActionLambda(colors, 20)),
                     button(new ExportPickerAction(importOpml, opmlDialog, 2), ActionButtonContent.ButtonLambda23));
         }
@@ -67,21 +65,19 @@ public final class BackupDialogs {
         c.Y(-1803);
         if ((Boolean) cloudDialog.getValue()) {
             app.backup.ui.AppScreens run = new app.backup.ui.AppScreens(scope, pending, vm, context, summaries, 5);
-            Nodes.onTop(c, null, "Dialog", close(cloudDialog), OptionLabelContent.CLOUD_BACKUP,
-                    new app.backup.ui.BackupRestoreContent(colors, (Map<SettingKey, String>) summaries.getValue(),
+            dialog(c, close(cloudDialog), OptionLabelContent.CLOUD_BACKUP, new app.backup.ui.BackupRestoreContent(colors, (Map<SettingKey, String>) summaries.getValue(),
                             (String) pending.getValue(), new app.ui.SwitchLambda(folder, gistDialog, webdavDialog, 18),
                             (J2.c_2) key -> run.l(key, Boolean.FALSE), (J2.c_2) key -> run.l(key, Boolean.TRUE),
                             ((Number) keep.getValue()).intValue(), new ReaderSettingsAction(vm, 0)),
-                    button(close(cloudDialog), new RssActionLambda(colors, 16)));
+                    null, button(close(cloudDialog), new RssActionLambda(colors, 16)));
         }
         c.q(false);
         c.Y(-1804);
         if ((Boolean) gistDialog.getValue()) {
             S.Z_2 token = state(c, storedToken.getValue());
             S.Z_2 gistId = state(c, storedGist.getValue());
-            Nodes.onTop(c, null, "Dialog", close(gistDialog), OptionLabelContent.GIST_SYNC, field(token, "个人访问令牌"),
-                    field(gistId, "Gist 标识（留空 = 首次备份时自动新建）"),
-                    save(scope, gistDialog, () -> new app.feed3.SaveChannelJob(vm, false, (String) token.getValue(),
+            dialog(c, close(gistDialog), OptionLabelContent.GIST_SYNC, fields(token, "个人访问令牌", gistId,
+                    "Gist 标识（留空 = 首次备份时自动新建）", null, null), null, save(scope, gistDialog, () -> new app.feed3.SaveChannelJob(vm, false, (String) token.getValue(),
                             (String) gistId.getValue(), "", summaries, null)));
         }
         c.q(false);
@@ -90,9 +86,8 @@ public final class BackupDialogs {
             S.Z_2 url = state(c, storedUrl.getValue());
             S.Z_2 user = state(c, storedUser.getValue());
             S.Z_2 password = state(c, storedPassword.getValue());
-            Nodes.onTop(c, null, "Dialog", close(webdavDialog), OptionLabelContent.WEBDAV_DRIVE, field(url, "地址（到目录）"),
-                    field(user, "账号"), field(password, "密码 / 应用授权码"),
-                    save(scope, webdavDialog, () -> new app.feed3.SaveChannelJob(vm, true, (String) url.getValue(),
+            dialog(c, close(webdavDialog), OptionLabelContent.WEBDAV_DRIVE, fields(url, "地址（到目录）", user, "账号", password,
+                    "密码 / 应用授权码"), null, save(scope, webdavDialog, () -> new app.feed3.SaveChannelJob(vm, true, (String) url.getValue(),
                             (String) user.getValue(), (String) password.getValue(), summaries, null)));
         }
         c.q(false);
@@ -121,35 +116,46 @@ public final class BackupDialogs {
         };
     }
 
+    /** An AlertDialog: its title, the text slot, and the dismiss and confirm buttons (null: none). */
+    private static void dialog(S.q_2 c, J2.a_2 onDismiss, Object title, Object text, Object dismissButton, Object confirmButton) {
+        O.K1_2.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
+    }
+
     private static Function2 button(Object onClick, Object label) {
         return (cc, ch) -> {
-            Nodes.button((Composer) cc, null, "TextButton", onClick, true, Nodes.scoped(label, Nodes.rowScope()));
+            O.K1_2.h(onClick, null, true, null, null, null, null, null, null, label, (Composer) cc, 0, 0);
             return Unit.INSTANCE;
         };
     }
 
     private static Function2 save(U2.C_2 scope, S.Z_2 shown, kotlin.jvm.functions.Function0 job) {
+        return button((J2.a_2) () -> {
+            launch(scope, job.invoke());
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, LayoutsKt.rowTexts("保存"));
+    }
+
+    /** The dialog's fields (a state and its label each; the third may be left out), one under another. */
+    private static Function2 fields(S.Z_2 first, String firstLabel, S.Z_2 second, String secondLabel, S.Z_2 third, String thirdLabel) {
         return (cc, ch) -> {
-            Nodes.button((Composer) cc, null, "TextButton", (J2.a_2) () -> {
-                launch(scope, job.invoke());
-                shown.setValue(Boolean.FALSE);
+            LayoutsKt.ColumnOf(null, (Function2) (c2, h2) -> {
+                field((Composer) c2, first, firstLabel);
+                field((Composer) c2, second, secondLabel);
+                if (third != null) {
+                    field((Composer) c2, third, thirdLabel);
+                }
                 return Unit.INSTANCE;
-            }, true, (Function2) (c2, ch2) -> {
-                TextKt.show("保存", null, (Composer) c2);
-                return Unit.INSTANCE;
-            });
+            }, (Composer) cc, 0);
             return Unit.INSTANCE;
         };
     }
 
-    private static Function2 field(S.Z_2 state, String label) {
-        return (cc, ch) -> {
-            device.Ui.leaf((androidx.compose.runtime.ComposerImpl) cc, null, device.Props.role("TextField").field(
-                    (String) state.getValue(), label, null, (Function1) v -> {
-                        state.setValue(v);
-                        return Unit.INSTANCE;
-                    }));
+    private static void field(Composer composer, S.Z_2 state, String label) {
+        O.C2_2.b(state.getValue(), (Function1) v -> {
+            state.setValue(v);
             return Unit.INSTANCE;
-        };
+        }, null, true, false, null, LayoutsKt.texts(label), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                null, null, null, composer, 0, 0, 0, 8257468);
     }
 }

@@ -3,10 +3,9 @@ package app.ui10;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.common.LayoutsKt;
 import app.feed.FeedItem2;
 import app.feed.FeedStats;
 import app.feed3.BackupViewModel;
@@ -15,7 +14,7 @@ import app.feed3.MainViewModel;
 import app.feed3.SyncStatusViewModel;
 import app.prefs.AppSettings;
 import app.prefs.BrowserApp;
-import app.prefs.SendTextA;
+import app.prefs.ViewYearWriter;
 import app.sort.SortOrder;
 import app.ui.actionsheet.CardStyle;
 import app.ui9.GuideScreenLambda;
@@ -33,7 +32,7 @@ import xyz.welvivia.app.YiApp;
 /**
  * The reader's settings (设置) around the first commit's page contents: a row per page (外观, 阅读与朗读, 订阅与刷新, 通知与过滤,
  * 首页筛选, 离线阅读; the page opens in place and 返回 comes back), the 备份与迁移 / 存储与统计 card (AddFeedJob 3), the
- * 帮助与关于 card (AddFeedJob 2) with the 检查更新 dialog (ScreenLambda 2, AddFeedJob 4), and the full screens 阅读统计,
+ * 帮助与关于 card (ShareItemContent around AddFeedJob 2) with the 检查更新 dialog (ScreenLambda 2, AddFeedJob 4), and the full screens 阅读统计,
  * 使用手册 and 帮助与关于. Each page's states are the settings it shows, collected from the view model.
  */
 public final class ReaderSettingsPages {
@@ -68,7 +67,7 @@ public final class ReaderSettingsPages {
                 page.setValue("");
                 return Unit.INSTANCE;
             });
-            TextKt.show(open, null, c);
+            text(open, c);
             page(app, open, vm, colors, context, onAddSource, onSources, c);
         }
         c.q(false);
@@ -136,28 +135,29 @@ public final class ReaderSettingsPages {
                 S.Z_2 source = p.C0_2.b(settings.selectedSourceName, "", c);
                 String startup = !((String) source.getValue()).isEmpty() ? (String) source.getValue()
                         : ((String) category.getValue()).isEmpty() ? "全部" : (String) category.getValue();
-                new HomeSearchFilterScreen((J2.a_2) () -> Unit.INSTANCE, colors, (runtime.ComposeState) p.C0_2.b(settings.layoutToggleVisible, Boolean.TRUE, c),
-                        (runtime.ComposeState) p.C0_2.b(settings.refreshButtonVisible, Boolean.TRUE, c), (runtime.ComposeState) p.C0_2.b(settings.syncStatusVisible, Boolean.TRUE, c),
-                        (runtime.ComposeState) p.C0_2.b(settings.unreadControlsVisible, Boolean.TRUE, c), (runtime.ComposeState) p.C0_2.b(settings.categoryFilterOn, Boolean.FALSE, c),
-                        (runtime.ComposeState) p.C0_2.b(settings.sourceFilterOn, Boolean.FALSE, c), (runtime.ComposeState) p.C0_2.b((kotlinx.coroutines.flow.Flow) DetailExtras.remember(c, settings::getTopics), new ArrayList(), c),
-                        (runtime.ComposeState) DetailExtras.state(c, Boolean.FALSE), (runtime.ComposeState) DetailExtras.state(c, ""), (runtime.ComposeState) p.C0_2.b(settings.keywordRowVisible, Boolean.TRUE, c), (runtime.ComposeState) expanded,
-                        (runtime.ComposeState) p.C0_2.b(settings.sources, new ArrayList(), c), (runtime.ComposeState) source, (runtime.ComposeState) homeCategory,
-                        (runtime.ComposeState) DetailExtras.equalState(c, SortOrder.fromPref((String) p.C0_2.b(settings.sortOrder, "TimeDesc", c).getValue())),
-                        (runtime.ComposeState) DetailExtras.state(c, Boolean.FALSE), startup, categories, vm).invoke(c, 0);
+                new HomeHeaderItem((J2.a_2) () -> Unit.INSTANCE, colors, p.C0_2.b(settings.layoutToggleVisible, Boolean.TRUE, c),
+                        p.C0_2.b(settings.refreshButtonVisible, Boolean.TRUE, c), p.C0_2.b(settings.syncStatusVisible, Boolean.TRUE, c),
+                        p.C0_2.b(settings.unreadControlsVisible, Boolean.TRUE, c), p.C0_2.b(settings.categoryFilterOn, Boolean.FALSE, c),
+                        p.C0_2.b(settings.sourceFilterOn, Boolean.FALSE, c), p.C0_2.b((kotlinx.coroutines.flow.Flow) DetailExtras.remember(c, settings::getTopics), new ArrayList(), c),
+                        DetailExtras.state(c, Boolean.FALSE), DetailExtras.state(c, ""), p.C0_2.b(settings.keywordRowVisible, Boolean.TRUE, c), expanded,
+                        p.C0_2.b(settings.sources, new ArrayList(), c), source, homeCategory,
+                        DetailExtras.equalState(c, SortOrder.fromPref((String) p.C0_2.b(settings.sortOrder, "TimeDesc", c).getValue())),
+                        DetailExtras.state(c, Boolean.FALSE), startup, categories, vm).k(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
                 break;
             }
             default: {
                 S.Z_2 progress = p.C0_2.d(vm.preloader.progress, c);
                 S.d_2.f(new LoadCacheStatsEffect(vm, null), c, Unit.INSTANCE);
                 S.d_2.f(new RefreshWhenIdle(vm, (runtime.ComposeState) progress, null), c, progress.getValue());
-                new CachePrefetchLambda(colors, progress, p.C0_2.b(settings.autoPrefetch, Boolean.FALSE, c), vm,
-                        p.C0_2.b(settings.prefetchWifiOnly, Boolean.FALSE, c), p.C0_2.d(vm.cacheInfo, c), onWifi(context)).invoke(c, 0);
+                new SourceListLambda(colors, progress, p.C0_2.b(settings.autoPrefetch, Boolean.FALSE, c), vm,
+                        p.C0_2.b(settings.prefetchWifiOnly, Boolean.FALSE, c), p.C0_2.d(vm.cacheInfo, c), onWifi(context))
+                        .k(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
                 break;
             }
         }
     }
 
-    /** 应用内名称's dialog: the name field (NoteTitleLambda's default mode); 保存 stores it (blank = the default 阅闻). */
+    /** 应用内名称's dialog: the name field (NoteTitleLambda's default mode); 保存 stores it, trimmed and cut to 12 (ViewYearWriter; blank = the default 阅闻). */
     private static void nameDialog(BackupViewModel vm, O.Z_2 colors, String name, S.Z_2 naming, S.q_2 c) {
         S.Z_2 draft = (S.Z_2) DetailExtras.remember(c, () -> S.d_2.O(name, S.U_2.o));
         J2.a_2 close = () -> {
@@ -165,9 +165,8 @@ public final class ReaderSettingsPages {
             return Unit.INSTANCE;
         };
         J2.a_2 save = () -> {
-            String text = ((String) draft.getValue()).trim();
-            String value = text.length() > 12 ? text.substring(0, 12) : text;
-            launch(vm, continuation -> vm.repository.edit(new SendTextA(vm.repository, value, null), (Continuation) continuation));
+            String value = (String) draft.getValue();
+            launch(vm, continuation -> vm.repository.edit(new ViewYearWriter(vm.repository, value, null), (Continuation) continuation));
             naming.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
@@ -177,7 +176,7 @@ public final class ReaderSettingsPages {
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
     }
 
-    /** 备份与迁移 / 存储与统计 (AddFeedJob 3) and 帮助与关于 with 检查更新 (AddFeedJob 2, its dialog AddFeedJob 4 / ScreenLambda 2). */
+    /** 备份与迁移 / 存储与统计 (AddFeedJob 3) and 帮助与关于 with 检查更新 (ShareItemContent: AddFeedJob 2, its dialog AddFeedJob 4 / ScreenLambda 2). */
     private static void cards(YiApp app, BackupViewModel vm, MainViewModel main, O.Z_2 colors, Context context, J2.a_2 onStats,
             J2.a_2 onCache, J2.a_2 onGuide, J2.a_2 onAbout, S.q_2 c) {
         S.Z_2 backupDialog = DetailExtras.state(c, Boolean.FALSE);
@@ -188,7 +187,8 @@ public final class ReaderSettingsPages {
         BackupDialogs.show(vm, colors, backupDialog, backupInfo, cloudDialog, opmlDialog, c);
         S.Z_2 status = p.C0_2.d(main.status, c);
         S.Z_2 appName = p.C0_2.b(vm.repository.titleFlow, "", c);
-        new O.AddFeedJob(onGuide, onAbout, colors, DetailExtras.state(c, Boolean.TRUE), status, main, appName, 2).invoke(c, 0);
+        new ShareItemContent(colors, 0.0F, onGuide, onAbout, DetailExtras.state(c, Boolean.TRUE), status, main, appName)
+                .k(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
         Object update = status.getValue();
         if (!(update instanceof IdleState)) {
             S.Z_2 canInstall = DetailExtras.equalState(c, Build.canInstall(context));
@@ -224,11 +224,11 @@ public final class ReaderSettingsPages {
             }
             new ReadingStreakContent(streak, colors, stats.todayRead).l(inner, 0);
             new TrackListLambda(colors, stats, 80.0F, max, 0).invoke(inner, 0);
-            TextKt.show("已读 " + stats.readCount + " 篇 · 本周 " + stats.weekRead + " 篇", null, inner);
-            TextKt.show("估算阅读时长 约 " + Math.max(stats.totalChars / 400, 0) + " 分钟", null, inner);
-            TextKt.show("来源排行", null, inner);
+            text("已读 " + stats.readCount + " 篇 · 本周 " + stats.weekRead + " 篇", inner);
+            text("估算阅读时长 约 " + Math.max(stats.totalChars / 400, 0) + " 分钟", inner);
+            text("来源排行", inner);
             for (int i = 0; i < stats.sources.size(); i++) {
-                TextKt.show((i + 1) + ". " + stats.sources.get(i), null, inner);
+                text((i + 1) + ". " + stats.sources.get(i), inner);
             }
         });
     }
@@ -263,31 +263,28 @@ public final class ReaderSettingsPages {
     }
 
     private static void screen(S.q_2 c, String title, J2.a_2 onBack, Body body) {
-        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
             row(inner, "返回", onBack);
-            TextKt.show(title, null, inner);
+            text(title, inner);
             body.show(inner);
             return Unit.INSTANCE;
-        });
+        }, c, 0);
+    }
+
+    private static void text(String text, Composer composer) {
+        O.q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static Function2 textButton(String label, J2.a_2 onClick) {
         return (Function2) (cc, ch) -> {
-            O.K1_2.h(onClick, null, false, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3) (scope, bc, bch) -> {
-                        TextKt.show(label, null, (Composer) bc);
-                        return Unit.INSTANCE;
-                    }, (Composer) cc, 805306368, 510);
+            O.K1_2.h(onClick, null, false, null, null, null, null, null, null, LayoutsKt.rowTexts(label), (Composer) cc, 805306368, 510);
             return Unit.INSTANCE;
         };
     }
 
     private static void row(S.q_2 c, String title, Function0 onClick) {
-        Nodes.node(c, null, device.Props.role("Row").click(onClick), (Function2) (cc, ch) -> {
-            TextKt.show(title, null, (Composer) cc);
-            return Unit.INSTANCE;
-        });
+        LayoutsKt.RowOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, onClick, 0), LayoutsKt.texts(title), c, 0);
     }
 
     private static boolean onWifi(Context context) {
