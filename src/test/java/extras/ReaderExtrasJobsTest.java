@@ -116,7 +116,7 @@ public class ReaderExtrasJobsTest {
         session.run("tap 切换列表布局");
         session.run("tap 设置");
         String cache = session.run("tap 缓存管理");
-        assertTrue(cache, cache.contains("其中未收藏 2 篇可清理") && cache.contains("\"图片缓存\"\n  \"106 B\""));
+        assertTrue(cache, cache.contains("其中未收藏 2 篇可清理") && cache.contains("\"图片缓存\"\n\"106 B\""));
         assertTrue(session.run("tap 清理正文缓存").contains("将清掉 1 篇已抽取的正文全文"));
         String cleared = session.run("tap 清理");
         assertTrue(cleared, cleared.contains("toast: 已清理 1 篇正文") && cleared.contains("还没有抽取过正文"));
@@ -135,7 +135,7 @@ public class ReaderExtrasJobsTest {
         assertTrue(stats, stats.contains("连续阅读 1 天") && stats.contains("已读 1 篇") && stats.contains("1. 示例源"));
         // The statistics only show figures: 首页's list stays as it was.
         session.run("tap 返回");
-        String home = session.run("tap 首页 2");
+        String home = session.run("tap 首页");
         assertTrue(home, home.contains("山间的火车") && home.contains("城里的书店"));
     }
 
@@ -162,7 +162,7 @@ public class ReaderExtrasJobsTest {
         assertTrue(session.run("screen").contains("最新在前"));
         session.run("tap 排序方式");
         assertTrue(session.run("tap 按标题").contains("按标题"));
-        String home = session.run("tap 首页 3");
+        String home = session.run("tap 首页");
         assertTrue(home, home.indexOf("城里的书店") < home.indexOf("山间的火车") && home.indexOf("山间的火车") < home.indexOf("海边的灯塔"));
         session.run("tap 设置");
         session.run("tap 通知与过滤");

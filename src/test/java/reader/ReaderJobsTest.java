@@ -82,8 +82,8 @@ public class ReaderJobsTest {
     @Test
     public void shellShowsFourTabsAndUnreadBadge() throws Exception {
         reader();
-        assertTrue(refreshed, refreshed.contains("首页 3") && refreshed.contains("闻件") && refreshed.contains("阅源")
-                && refreshed.contains("设置"));
+        assertTrue(refreshed, refreshed.matches("(?s).*\"首页\"\\s+\\[Badge]\\s+\"3\".*") && refreshed.contains("闻件")
+                && refreshed.contains("阅源") && refreshed.contains("设置"));
     }
 
     @Test
@@ -96,7 +96,7 @@ public class ReaderJobsTest {
         String compact = session.run("tap 切换列表布局");
         assertTrue(compact, compact.contains("toast: 布局：紧凑") && compact.contains("城里的书店") && !compact.contains("第一篇的摘要"));
         assertTrue(session.run("tap 当前显示全部，点击仅看未读").contains("toast: 仅看未读"));
-        assertFalse(session.run("tap 全部标为已读").contains("首页 3"));
+        assertFalse(session.run("tap 全部标为已读").contains("[Badge]"));
         assertTrue(article(session, "https://feeds.example/a3.html").isRead);
     }
 

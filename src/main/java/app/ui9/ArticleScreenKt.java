@@ -7,21 +7,29 @@ import app.subscribe.FeedScreens;
 import android.content.Context;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.reader.ReaderScreens2;
+import app.common.LayoutsKt;
 import app.store.ArticleCountTask;
 import app.store.ArticleDao;
 import app.ui.EditorActions;
 import app.ui.TabSelector;
+import app.ui.actionsheet.BadgeCountContent;
+import app.ui.actionsheet.BadgeIconContent;
+import app.ui.actionsheet.BadgeInfo;
+import app.ui.actionsheet.ProgressRingDrawer;
+import app.ui.actionsheet.SliderValueCollector;
 import app.ui.screens.SearchScreens;
 import app.ui7.ResetFlagAction;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import tabs.ArticlesTab;
 import tabs.HomeTab;
 import tabs.SettingsTab;
@@ -30,8 +38,8 @@ import tabs.Tab;
 import xyz.welvivia.app.YiApp;
 
 /**
- * The reader (阅闻): the pager of its four tabs (首页, 闻件, 阅源, 设置) over the tab bar, whose 首页 shows the
- * unread count (99+ above 99); the full screens the tabs open (search ...); and the article being read. Back closes the article, then the open screen, then goes to 首页, then leaves.
+ * The reader (阅闻): the pager of its four tabs (首页, 闻件, 阅源, 设置) over the tab bar, whose 首页 carries the
+ * unread count as a badge (99+ above 99, with 显示未读数字) and whose highlight slides to the current tab; the full screens the tabs open (search ...); and the article being read. Back closes the article, then the open screen, then goes to 首页, then leaves.
  */
 public final class ArticleScreenKt {
     /** The height the tab bar takes at the bottom of the pages. */
@@ -68,6 +76,14 @@ public final class ArticleScreenKt {
         Object unreadFlow = DetailExtras.remember(c, () -> unreadCount(app));
         S.Z_2 unread = p.C0_2.b((kotlinx.coroutines.flow.Flow) unreadFlow, 0, c);
         S.Z_2 showCount = p.C0_2.b(app.getSettings().badgeCount, Boolean.TRUE, c);
+        S.Z_2 icons = p.C0_2.b(app.getSettings().tabIcons, Boolean.FALSE, c);
+        O.Z_2 colors = O.K1_2.j(c);
+        // The bar's highlight slides to the current page (SliderValueCollector drives it, ProgressRingDrawer paints it).
+        o.c_2 highlight = (o.c_2) DetailExtras.remember(c, () -> animcore.Animatables.create(0.0F));
+        K2.v_2 slideJob = (K2.v_2) DetailExtras.remember(c, K2.v_2::new);
+        S.d_2.f((Function2) (scope, continuation) -> SnapshotStateKt.snapshotFlow(() -> new kotlin.Triple(pager.getCurrentPage(),
+                pager.getCurrentPageOffsetFraction(), pager.isScrollInProgress())).collect(new SliderValueCollector(TABS.size(), slideJob,
+                highlight, scopeHolder.j), (kotlin.coroutines.Continuation) continuation), c, pager);
 
         boolean reading = link.getValue() != null;
         boolean away = pager.getCurrentPage() != 0 || reading || isTrue(search) || isTrue(addSource) || isTrue(rssHub)
@@ -79,7 +95,7 @@ public final class ArticleScreenKt {
                         (composer.ComposeState) fifth, (composer.ComposeState) sixth, (composer.ComposeState) seventh)
                 : onClose, c, 0, 0);
 
-        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
             inner.Y(-1513410000);
             if (reading) {
@@ -108,25 +124,42 @@ public final class ArticleScreenKt {
             inner.q(false);
             DetailExtras.capsule(app, reading ? (String) link.getValue() : "", openArticle, inner);
             int count = ((Number) unread.getValue()).intValue();
-            Nodes.node(inner, null, device.Props.role("TabBar"), (Function2) (bc, bch) -> {
+            e0.q_2 bar = androidx.compose.ui.draw.a_2.c(e0.n_2.b, new ProgressRingDrawer(TABS.size(), l0.v_2.b(0.16F, colors.primary), highlight));
+            LayoutsKt.RowOf(bar, (Function2) (bc, bch) -> {
                 for (Object item : TABS) {
                     Tab tab = (Tab) item;
-                    String label = tab == ArticlesTab.INSTANCE && isTrue(showCount) && count > 0
-                            ? tab.label + " " + (count > 99 ? "99+" : String.valueOf(count)) : tab.label;
-                    boolean selected = !reading && TABS.indexOf(tab) == pager.getCurrentPage();
-                    Nodes.node((Composer) bc, null, device.Props.role("Tab").checked(selected).click(() -> {
+                    BadgeInfo badge = new BadgeInfo(tab == ArticlesTab.INSTANCE && isTrue(showCount) ? count : 0, icon(tab), tab.label);
+                    Function0 open = () -> {
                         link.setValue(null);
                         return selector.invoke(tab);
-                    }), (Function2) (tc, tch) -> {
-                        TextKt.show(label, null, (Composer) tc);
-                        return Unit.INSTANCE;
-                    });
+                    };
+                    e0.q_2 tap = androidx.compose.foundation.a_2.f(e0.n_2.b, true, new J0.h_2(4), open, 0);
+                    BadgeCountContent badgeCount = new BadgeCountContent(badge, colors.error, colors.onPrimary);
+                    if (isTrue(icons)) {
+                        LayoutsKt.ColumnOf(tap, (Function2) (tc, tch) -> {
+                            BadgeKt.BadgedBox(badgeCount, null, new BadgeIconContent(badge, colors.onSurfaceVariant), (Composer) tc, 0, 2);
+                            return text(tab.label, (Composer) tc);
+                        }, (Composer) bc, 0);
+                    } else {
+                        BadgeKt.BadgedBox(badgeCount, tap, (Function3) (scope, lc, lch) -> text(tab.label, (Composer) lc), (Composer) bc, 0, 0);
+                    }
                 }
                 return Unit.INSTANCE;
-            });
+            }, inner, 0);
             return Unit.INSTANCE;
-        });
+        }, c, 0);
         c.u();
+    }
+
+    private static Object text(String text, Composer composer) {
+        O.q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    /** A tab's icon, shown when 显示图标 is on. */
+    private static vector.VectorIcon icon(Tab tab) {
+        return y3.l_2.icon(tab == ArticlesTab.INSTANCE ? "Rounded.Home" : tab == HomeTab.INSTANCE ? "Rounded.Inbox"
+                : tab == SubscriptionsTab.INSTANCE ? "Rounded.RssFeed" : "Rounded.Settings");
     }
 
     /** The count of unread articles, following the articles table. */

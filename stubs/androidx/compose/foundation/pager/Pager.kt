@@ -17,6 +17,11 @@ open class PagerState(currentPage: Int, @JvmField var pageCountProvider: () -> I
 
     val currentPage: Int get() = currentPageState.g()
 
+    /** No drags here: the pager always rests on its current page. */
+    val currentPageOffsetFraction: Float get() = 0f
+
+    val isScrollInProgress: Boolean get() = false
+
     suspend fun scrollToPage(page: Int) {
         currentPageState.h(page.coerceIn(0, maxOf(0, pageCount - 1)))
     }
