@@ -15,7 +15,8 @@ public final class G0_2 extends K2.l_2 implements J2.a_2 {
 
     @Override
     public final Object c() {
-        app.ui11.Alignment.scrollToStart(this.scope, (androidx.compose.foundation.lazy.LazyListState) this.listState);
+        U2.D_2.u(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, k) -> app.ui11.ReloadAllCacheKt.reloadAllCache((v.w_2) this.listState,
+                (kotlin.coroutines.Continuation) k), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ class v3_2(
                 "quick" -> list.item("quick", content = block(HomeListContent2(onGoTab, data, 2)))
                 "today" -> {
                     list.item("today") { UiComponents.linkRow("今日三站", "换一批", todaySites.k, composer(), 0) }
+                    list.item("today-hint") { app.ui11.ComposeCache.topBar.invoke(this, currentComposer, 0) }
                     (todaySites.j as List<*>).forEach { pair ->
                         val (category, link) = (pair as w2.j_2).let { it.j as String to it.k as LinkItem }
                         list.item("today-" + link.url) {

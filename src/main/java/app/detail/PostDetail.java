@@ -15,7 +15,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui10.FeedItemLambda;
 import app.ui10.ScreenContentLambda;
 import app.ui11.HeaderLambda;
-import app.ui11.PageContentFactory;
 import app.ui11.PlaylistSectionContent;
 import app.ui11.ThemeColors2;
 import app.ui11.ToolbarButtons;
@@ -58,7 +57,7 @@ public final class PostDetail {
         J2.c_2 content = scope -> {
             v.h_2 list = (v.h_2) scope;
             if (groups.isEmpty()) {
-                v.h_2.r(list, "empty", PageContentFactory.EMPTY_EXCERPTS, 2);
+                v.h_2.r(list, "empty", app.ui11.TagListComposables.composable, 2);
             }
             for (Map.Entry<String, List> group : groups.entrySet()) {
                 v.h_2.r(list, "p-" + group.getKey(), new a0.b_2(1468113004,

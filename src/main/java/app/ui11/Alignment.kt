@@ -8,5 +8,5 @@ import kotlinx.coroutines.launch
 
 // 滚回列表第一项（点标题回到顶部）
 fun scrollToStart(scope: CoroutineScope, state: LazyListState) {
-    scope.launch { state.animateScrollToItem(0) }
+    scope.launch { ScrollJumpTask(state) }
 }

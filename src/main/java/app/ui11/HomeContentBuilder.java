@@ -64,7 +64,7 @@ public final class HomeContentBuilder extends K2.l_2 implements J2.c_2 {
         app.ui10.HomeListItems recentTitle = new app.ui10.HomeListItems(this.colors, recent, store, 8);
         v.h_2.r(lazyColumn, "rd-title", new a0.b_2(1883526203, recentTitle, true), 2);
         if (recent.isEmpty()) {
-            v.h_2.r(lazyColumn, "empty", EmptyRecentItem.content, 2);
+            v.h_2.r(lazyColumn, "empty", EmptyStateComposables.composable, 2);
         } else {
             // Only the 20 most recent links are listed
             List shown = x2.n_2.V(recent, 20);

@@ -106,7 +106,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
 
                S.d_2.W(setModifier, composer, materializedRow);
                O.K1_2.h(new OpenSiteAction((J2.c_2) this.onSelect, this.payload, 0), null, false, null, null, null, null, null, null,
-                     HeaderButtonContents.content, composer, 805306368, 510);
+                     ComposableSingletons.contentLambdaB, composer, 805306368, 510);
                // Each c0() above is matched by one q(true) here, inner row first, then the column.
                // Removing either breaks the nesting.
                composer.q(true);
@@ -154,7 +154,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
                S.d_2.W(C0.j_2.d, composer, boxModifier);
                // The same OpenSiteAction type as the header button, but built with 1 instead of 0.
                UiComponents.clickableCard(null, null, false, null, new OpenSiteAction((J2.c_2) this.onSelect, this.payload, 1), null,
-                     ClickableCardContents.content, composer, 1572864, 47);
+                     ComposeCache.bottomBar, composer, 1572864, 47);
                composer.q(true);
             }
 

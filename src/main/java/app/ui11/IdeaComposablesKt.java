@@ -260,7 +260,7 @@ public abstract class IdeaComposablesKt {
             composer.Y(1877492420);
             Object effectSlot = composer.N();
             if (effectSlot == empty) {
-                effectSlot = new ClearValueContinuation(message, null);
+                effectSlot = (kotlin.jvm.functions.Function2) (s, k) -> ClearAfterDelayTaskKt.saveRunner(message, (kotlin.coroutines.Continuation) k);
                 composer.i0(effectSlot);
             }
             var messageEffect = (kotlin.jvm.functions.Function2) effectSlot;

@@ -115,7 +115,7 @@ public final class ListContentBuilder extends K2.l_2 implements J2.c_2 {
                 // The empty item depends only on deadLinks, so it is added even when results or
                 // dead links were shown above.
                 if (this.deadLinks.isEmpty()) {
-                    v.h_2.r(lazyListScope, "empty", EmptyListItem.content, 2);
+                    v.h_2.r(lazyListScope, "empty", ComposableConstants.emptyComposable, 2);
                 }
                 return w2.A_2.a;
             }

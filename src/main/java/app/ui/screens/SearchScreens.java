@@ -113,7 +113,6 @@ import app.ui11.MarkdownRenderer;
 import widgets.StateReaderLambda;
 import app.ui11.StateSetterLambda;
 import app.ui11.ThemedWebViewClient;
-import widgets.WebPageComposables;
 import app.ui11.WebViewBackHandler;
 
 import x2.C_2;
@@ -1175,7 +1174,7 @@ public abstract class SearchScreens {
                 S.r_2.t(barHash, composer, barHash, setHash);
             }
             S.d_2.W(setModifier, composer, barMaterialized);
-            K1_2.e(new WebViewBackHandler(webView, onBack, 1), null, false, null, null, WebPageComposables.backIcon, composer,
+            K1_2.e(new WebViewBackHandler(webView, onBack, 1), null, false, null, null, app.ui11.SharedLambdaPairHolder.first, composer,
                     196608, 30);
             if (!(1.0F > 0.0)) {
                 String message = S.r_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1228,7 +1227,7 @@ public abstract class SearchScreens {
             }
             Function0 openExternal = (Function0) openSlot;
             composer.q(false);
-            K1_2.e(openExternal, null, false, null, null, WebPageComposables.externalIcon, composer, 196608, 30);
+            K1_2.e(openExternal, null, false, null, null, app.ui11.SharedLambdaPairHolder.second, composer, 196608, 30);
             // progress starts at 0, so the progress line and the spinner both show until it
             // reaches 1.
             if (((Number) C.W_2.g(composer, true, -982246247, progress)).floatValue() < 1.0F) {
