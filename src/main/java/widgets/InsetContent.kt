@@ -33,6 +33,6 @@ object InsetContent {
         val open = J2Function1 { link -> route?.value = BootAction("web", link as String) }
         val select = J2Function1 { post -> route?.value = BootAction("web", "#/post/" + (post as Post).id) }
         app.ui11.AppScreens.FavoritesScreen(payload, store, select, open, page.value as Int,
-            J2Action { page.value = 1 - (page.value as Int) }, null, currentComposer, 0)
+            J2Action { page.value = -1 }, null, currentComposer, 0)
     }
 }

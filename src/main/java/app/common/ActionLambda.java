@@ -33,9 +33,9 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
             case 26:
                 this.state.setValue("");
                 break;
-            // Switch the saved screen between its two pages (0 收藏, 1 稍后读).
+            // The saved screen took the page it was asked for (0 收藏, 1 稍后读): the request is cleared.
             case 21:
-                this.state.setValue(((Number) this.state.getValue()).intValue() == 0 ? 1 : 0);
+                this.state.setValue(-1);
                 break;
             // Open: the saved screen, the ideas' extracts, about, the manual, the version log,
             // the extracts, the link check.
