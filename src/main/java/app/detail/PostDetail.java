@@ -8,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui10.FeedItemLambda;
@@ -67,11 +65,10 @@ public final class PostDetail {
             }
             return Unit.INSTANCE;
         };
-        Nodes.node(c, null, device.Props.role("Screen"), (Function2) (cc, ch) -> {
+        app.common.LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             O.K1_2.e(onDismiss, null, true, null, null, new ToolbarButtons(colors, 0), inner, 0, 0);
-            TextKt.show("摘录本", null, inner);
-            TextKt.show(extracts.size() + " 段", null, inner);
+            app.common.LayoutsKt.texts("摘录本", extracts.size() + " 段").invoke(inner, 0);
             if (!extracts.isEmpty()) {
                 O.K1_2.h((J2.a_2) () -> {
                     clearing.setValue(Boolean.TRUE);
@@ -80,7 +77,7 @@ public final class PostDetail {
             }
             x2.C_2.a(null, v.z_2.a(0, 0, inner, 0), null, false, null, null, null, false, content, inner, 0, 0);
             return Unit.INSTANCE;
-        });
+        }, c, 0);
         if ((Boolean) clearing.getValue()) {
             J2.a_2 keep = () -> {
                 clearing.setValue(Boolean.FALSE);
@@ -89,10 +86,8 @@ public final class PostDetail {
             O.K1_2.a(keep, new HeaderLambda(repo, clearing, colors, 0), null, (Function2) (cc, ch) -> {
                 O.K1_2.h(keep, null, true, null, null, null, null, null, null, new PlaylistSectionContent(colors, 2), (Composer) cc, 0, 0);
                 return Unit.INSTANCE;
-            }, null, (Function2) (cc, ch) -> {
-                TextKt.show("把 " + extracts.size() + " 段摘录全清掉？", null, (Composer) cc);
-                return Unit.INSTANCE;
-            }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+            }, null, app.common.LayoutsKt.texts("把 " + extracts.size() + " 段摘录全清掉？"), null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0,
+                    0);
         }
         c.u();
     }

@@ -1,7 +1,5 @@
 package app.ui11;
 
-import androidx.compose.material3.TextKt;
-
 /**
  * The slots of the ideas screen's dialogs, picked by kind: the closing buttons 1 (clear all, 算了),
  * 2 (tags, 完成), 3 (rename, 取消), 6 (remove a tag, 取消) and 8 (export, 取消), which reset the
@@ -29,17 +27,19 @@ public final class DialogSlots extends K2.l_2 implements J2.e_2 {
         S.Z_2 state = this.state;
         switch (this.kind) {
             case 4:
-                TextKt.show("改标签名 #" + state.getValue(), null, composer);
+                O.q4.b("改标签名 #" + state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
                 break;
             case 5:
-                device.Ui.leaf(composer, null, device.Props.role("TextField").field((String) state.getValue(), "新名字", null,
-                        value -> {
-                            state.setValue(value);
-                            return w2.A_2.a;
-                        }));
+                O.l4_2.a(state.getValue(), (J2.c_2) value -> {
+                    state.setValue(value);
+                    return w2.A_2.a;
+                }, null, true, false, null, app.common.LayoutsKt.texts("新名字"), null, null, null, null, null, null, false, null, null,
+                        null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                 break;
             case 7:
-                TextKt.show("删掉标签 #" + state.getValue() + "？", null, composer);
+                O.q4.b("删掉标签 #" + state.getValue() + "？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
                 break;
             default:
                 int label = this.kind == 1 ? 7 : this.kind == 2 ? 8 : this.kind == 3 ? 10 : this.kind == 6 ? 12 : 15;

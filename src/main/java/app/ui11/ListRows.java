@@ -1,8 +1,6 @@
 package app.ui11;
 
 import android.content.Context;
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import java.util.List;
 import xyz.welvivia.app.data.LocalStore;
 import xyz.welvivia.app.data.Note;
@@ -40,13 +38,8 @@ public final class ListRows extends K2.l_2 implements J2.g_2 {
                 local.toggleDead(row.url);
                 return w2.A_2.a;
             };
-            Nodes.node(composer, null, device.Props.role("Row").click(toggle), Nodes.slots(
-                    (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        TextKt.show(row.name, null, (androidx.compose.runtime.Composer) c);
-                        TextKt.show(row.url, null, (androidx.compose.runtime.Composer) c);
-                        TextKt.show(status, null, (androidx.compose.runtime.Composer) c);
-                        return w2.A_2.a;
-                    }));
+            app.common.LayoutsKt.ColumnOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, toggle, 0),
+                    app.common.LayoutsKt.texts(row.name, row.url, status), composer, 0);
             return w2.A_2.a;
         }
         Note note = (Note) this.items.get(index);
@@ -59,8 +52,8 @@ public final class ListRows extends K2.l_2 implements J2.g_2 {
         }
         S.Z_2 confirm = (S.Z_2) slot;
         String preview = note.content.length() > 60 ? note.content.substring(0, 60) + "…" : note.content;
-        Nodes.node(composer, null, device.Props.role("Card"),
-                new NoteCardContent(note, colors, preview, new ArticleEntry(notes, note, this.context, 1), confirm, 1));
+        UiComponents.card(null, null, false, null, null, null,
+                new NoteCardContent(note, colors, preview, new ArticleEntry(notes, note, this.context, 1), confirm, 1), composer, 0, 63);
         if ((Boolean) confirm.getValue()) {
             J2.a_2 dismiss = () -> {
                 confirm.setValue(Boolean.FALSE);

@@ -1,7 +1,5 @@
 package app.ui11;
 
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import java.util.List;
 import xyz.welvivia.app.data.LocalStore;
 
@@ -38,11 +36,13 @@ public final class SearchContent extends K2.l_2 implements J2.f_2 {
     public final Object k(Object itemScope, Object composerArg, Object changed) {
         S.q_2 composer = (S.q_2) composerArg;
         boolean running = (Boolean) loading.getValue();
-        TextKt.show("站点共收了 " + links.size() + " 个链接，每次随机抽 24 个看能不能打开。", null, composer);
+        O.q4.b("站点共收了 " + links.size() + " 个链接，每次随机抽 24 个看能不能打开。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
         String label = running ? "正在抽查 " + progress.getValue() + "/" + count.getValue()
                 : (Boolean) done.getValue() ? "再抽查一次" : "开始抽查";
         J2.a_2 start = new app.ui10.SearchLaunchAction(links, scope, loading, progress, count, results, done);
-        Nodes.node(composer, null, device.Props.role("Button").text(label).click(start).enabled(!running && !links.isEmpty()));
+        O.K1_2.b(start, null, !running && !links.isEmpty(), null, null, null, null, null, null, app.common.LayoutsKt.rowTexts(label),
+                composer, 0, 0);
         return w2.A_2.a;
     }
 }

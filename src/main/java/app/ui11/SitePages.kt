@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.update.PinyinMatcher
 import app.ui7.J2Function1
 import xyz.welvivia.app.data.AppPayload
@@ -37,7 +38,7 @@ private fun list(state: LazyListState, content: Any) {
 /** 分享: the year's numbers, 那年今日 (shares of this day in past years), then the shares by month. */
 @Composable
 fun SharesPage(data: AppPayload, query: String, tag: String, onOpen: J2.c_2, onPreview: J2.c_2, state: LazyListState) {
-    val all = data.feed.filterIsInstance<FeedItem>().sortedByDescending { it.date }
+    val all = data.feed.filterIsInstance<FeedItem>().sortedWith(SortComparator(2))
     val results = all.filter { item ->
         item.matches(query, item.title, item.desc + " " + item.tags.joinToString(" ")) && (tag.isBlank() || tag in item.tags)
     }
@@ -67,6 +68,9 @@ fun PostsPage(data: AppPayload, query: String, tag: String, onSelect: J2.c_2, st
         val list = scope as LazyListScope
         @Suppress("UNCHECKED_CAST")
         list.item("head", content = header as @Composable LazyItemScope.() -> Unit)
+        if (posts.isEmpty()) list.item("empty") {
+            (if (tag.isNotBlank()) SharedLambdaHolder.composable else TodoSingletons.copyLambda).invoke(this, currentComposer, 0)
+        }
         @Suppress("UNCHECKED_CAST")
         list.items(posts.size, key = { "p|" + posts[it].id }, itemContent = rows as @Composable LazyItemScope.(Int) -> Unit)
     })
@@ -94,7 +98,8 @@ fun NavPage(data: AppPayload, query: String, category: String, onOpen: J2.c_2, c
     val foldAll = C.Z_2(3, groups.map { w2.j_2(it.first, it.second) }, collapsed, !allFolded)
     val record = A0.SiteScreens(store, 26, onOpen)
     val open = J2Function1 { link -> (link as LinkItem).let { record.invoke(it.name, it.url) } }
-    val star = J2Function1 { link -> store.toggleFavLink((link as LinkItem).url) }
+    val context = LocalContext.current
+    val star = J2Function1 { link -> LinkFavoriteToast(store, link as LinkItem, context, 0).invoke() }
     val choose = J2Function1 { id -> collapsed.value = (collapsed.value as Set<*>) - id }
     val palette = (currentComposer as S.q_2).l(ThemeColors.LocalThemeColors) as ThemeColors2
     Column {

@@ -15,7 +15,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -107,12 +106,7 @@ fun ui11ClickableCard(
     val finalModifier = if (onLongClick != null)
         // The detector restarts whenever either callback changes. Unlike clickable, this path
         // draws no press indication.
-        Modifier.pointerInput(onClick, onLongClick) {
-            detectTapGestures(
-                onTap = { onClick?.invoke() },
-                onLongPress = { onLongClick() }
-            )
-        }
+        Modifier.pointerInput(onClick, onLongClick) { DualFlowTask(onLongClick, { onClick?.invoke() }).run(this) }
     else if (onClick != null)
         Modifier.clickable(onClick = { onClick() })
     else
