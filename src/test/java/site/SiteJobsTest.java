@@ -31,6 +31,7 @@ public class SiteJobsTest {
         String found = session.run("type 无此站 镜像");
         assertTrue(found, found.contains("找到 1 个") && found.contains("mirror.example") && !found.contains("pages.example"));
         session.run("longtap 镜像站");
+        assertTrue(session.run("tap 收藏").contains("toast: 已收藏"));
         session.run("tap 收藏");
         String saved = session.run("tap 站点 1");
         assertTrue(saved, saved.contains("mirror.example"));

@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -78,7 +80,8 @@ fun PostsPage(data: AppPayload, query: String, tag: String, onSelect: J2.c_2, st
 
 /**
  * 导航: the search box, the header (counts, 只看收藏, 全部展开/折叠), 最近访问, then each category with its links; a category's
- * links fold away under its title. A tap opens a link (and records it); a long press stars it (收藏).
+ * links fold away under its title. A tap opens a link (and records it); a long press opens its menu: 收藏 (or 取消收藏) and 标失效
+ * (or 恢复), each with its toast (LinkFavoriteToast).
  */
 @Composable
 fun NavPage(data: AppPayload, query: String, category: String, onOpen: J2.c_2, collapsedFirst: Boolean, store: LocalStore,
@@ -99,7 +102,8 @@ fun NavPage(data: AppPayload, query: String, category: String, onOpen: J2.c_2, c
     val record = A0.SiteScreens(store, 26, onOpen)
     val open = J2Function1 { link -> (link as LinkItem).let { record.invoke(it.name, it.url) } }
     val context = LocalContext.current
-    val star = J2Function1 { link -> LinkFavoriteToast(store, link as LinkItem, context, 0).invoke() }
+    val menuFor = remember { S.d_2.O(null, S.U_2.o) as S.Z_2 }
+    val press = J2Function1 { link -> menuFor.value = link }
     val choose = J2Function1 { id -> collapsed.value = (collapsed.value as Set<*>) - id }
     val palette = (currentComposer as S.q_2).l(ThemeColors.LocalThemeColors) as ThemeColors2
     Column {
@@ -108,6 +112,19 @@ fun NavPage(data: AppPayload, query: String, category: String, onOpen: J2.c_2, c
             BasicTextField(value = text, onValueChange = { search.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
         }
         list(state, HomeListContent(text.isNotBlank(), groups, store.getRecents(), data, foldAll, store.getFavLinks(), favOnly,
-            category.isNotBlank(), choose, store.getDead(), palette, store, record, collapsed, open, star))
+            category.isNotBlank(), choose, store.getDead(), palette, store, record, collapsed, open, press))
+        val link = menuFor.value as LinkItem?
+        DropdownMenu(link != null, { menuFor.value = null }) {
+            if (link != null) {
+                DropdownMenuItem({ Text(if (link.url in store.getFavLinks()) "取消收藏" else "收藏") }, {
+                    menuFor.value = null
+                    LinkFavoriteToast(store, link, context, 0).invoke()
+                })
+                DropdownMenuItem({ Text(if (link.url in store.getDead()) "恢复" else "标失效") }, {
+                    menuFor.value = null
+                    LinkFavoriteToast(store, link, context, 1).invoke()
+                })
+            }
+        }
     }
 }
