@@ -7,11 +7,14 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.update.PinyinMatcher
 import app.ui7.J2Function1
 import xyz.welvivia.app.data.AppPayload
@@ -37,7 +40,7 @@ private fun list(state: LazyListState, content: Any) {
 /** 分享: the year's numbers, 那年今日 (shares of this day in past years), then the shares by month. */
 @Composable
 fun SharesPage(data: AppPayload, query: String, tag: String, onOpen: J2.c_2, onPreview: J2.c_2, state: LazyListState) {
-    val all = data.feed.filterIsInstance<FeedItem>().sortedByDescending { it.date }
+    val all = data.feed.filterIsInstance<FeedItem>().sortedWith(SortComparator(2))
     val results = all.filter { item ->
         item.matches(query, item.title, item.desc + " " + item.tags.joinToString(" ")) && (tag.isBlank() || tag in item.tags)
     }
@@ -67,6 +70,9 @@ fun PostsPage(data: AppPayload, query: String, tag: String, onSelect: J2.c_2, st
         val list = scope as LazyListScope
         @Suppress("UNCHECKED_CAST")
         list.item("head", content = header as @Composable LazyItemScope.() -> Unit)
+        if (posts.isEmpty()) list.item("empty") {
+            (if (tag.isNotBlank()) SharedLambdaHolder.composable else TodoSingletons.copyLambda).invoke(this, currentComposer, 0)
+        }
         @Suppress("UNCHECKED_CAST")
         list.items(posts.size, key = { "p|" + posts[it].id }, itemContent = rows as @Composable LazyItemScope.(Int) -> Unit)
     })
@@ -74,7 +80,8 @@ fun PostsPage(data: AppPayload, query: String, tag: String, onSelect: J2.c_2, st
 
 /**
  * 导航: the search box, the header (counts, 只看收藏, 全部展开/折叠), 最近访问, then each category with its links; a category's
- * links fold away under its title. A tap opens a link (and records it); a long press stars it (收藏).
+ * links fold away under its title. A tap opens a link (and records it); a long press opens its menu: 收藏 (or 取消收藏) and 标失效
+ * (or 恢复), each with its toast (LinkFavoriteToast).
  */
 @Composable
 fun NavPage(data: AppPayload, query: String, category: String, onOpen: J2.c_2, collapsedFirst: Boolean, store: LocalStore,
@@ -94,7 +101,9 @@ fun NavPage(data: AppPayload, query: String, category: String, onOpen: J2.c_2, c
     val foldAll = C.Z_2(3, groups.map { w2.j_2(it.first, it.second) }, collapsed, !allFolded)
     val record = A0.SiteScreens(store, 26, onOpen)
     val open = J2Function1 { link -> (link as LinkItem).let { record.invoke(it.name, it.url) } }
-    val star = J2Function1 { link -> store.toggleFavLink((link as LinkItem).url) }
+    val context = LocalContext.current
+    val menuFor = remember { S.d_2.O(null, S.U_2.o) as S.Z_2 }
+    val press = J2Function1 { link -> menuFor.value = link }
     val choose = J2Function1 { id -> collapsed.value = (collapsed.value as Set<*>) - id }
     val palette = (currentComposer as S.q_2).l(ThemeColors.LocalThemeColors) as ThemeColors2
     Column {
@@ -103,6 +112,19 @@ fun NavPage(data: AppPayload, query: String, category: String, onOpen: J2.c_2, c
             BasicTextField(value = text, onValueChange = { search.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
         }
         list(state, HomeListContent(text.isNotBlank(), groups, store.getRecents(), data, foldAll, store.getFavLinks(), favOnly,
-            category.isNotBlank(), choose, store.getDead(), palette, store, record, collapsed, open, star))
+            category.isNotBlank(), choose, store.getDead(), palette, store, record, collapsed, open, press))
+        val link = menuFor.value as LinkItem?
+        DropdownMenu(link != null, { menuFor.value = null }) {
+            if (link != null) {
+                DropdownMenuItem({ Text(if (link.url in store.getFavLinks()) "取消收藏" else "收藏") }, {
+                    menuFor.value = null
+                    LinkFavoriteToast(store, link, context, 0).invoke()
+                })
+                DropdownMenuItem({ Text(if (link.url in store.getDead()) "恢复" else "标失效") }, {
+                    menuFor.value = null
+                    LinkFavoriteToast(store, link, context, 1).invoke()
+                })
+            }
+        }
     }
 }
