@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 under the real names the Kotlin files use (Text, IconButton,
-// TextButton, Icon, DatePicker, DatePickerDialog, rememberDatePickerState, LocalTextStyle, snackbars): each hands
-// on to the Java stand-ins with the current composer. Colours, sizes and styles are taken as given (Any?), so a
-// Color or a packed Long both fit.
+// TextButton, Icon, DropdownMenu, DropdownMenuItem, DatePicker, DatePickerDialog, rememberDatePickerState,
+// LocalTextStyle, snackbars): each hands on to the Java stand-ins with the current composer. Colours, sizes and
+// styles are taken as given (Any?), so a Color or a packed Long both fit.
 @file:JvmName("MaterialKt")
 
 package androidx.compose.material3
@@ -152,4 +152,20 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
     val label = { c: Any?, _: Any? -> TextKt.show(action, null, c as androidx.compose.runtime.Composer) }
     val button = { c: Any?, _: Any? -> Nodes.button(c as androidx.compose.runtime.Composer, null, "TextButton", { data.performAction() }, true, label) }
     Nodes.node(currentComposer, modifier as e0.q_2, device.Props.role("Snackbar").text(data.visuals.message), if (action == null) null else button)
+}
+
+@Composable
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+) {
+    AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, modifier as e0.q_2, 0L, null, null, null, 0L, 0f, 0f, null, content,
+        currentComposer, 0, 0, 0)
+}
+
+@Composable
+fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    O.q_2.b(text, onClick, modifier as e0.q_2, null, null, enabled, null, null, null, currentComposer, 0, 0)
 }

@@ -303,14 +303,14 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                     return Unit.INSTANCE;
                 }, true, null, bar);
                 String markdown = "# " + post.title + "\n\n" + post.body;
-                AndroidMenu_androidKt.DropdownMenu((Boolean) menu.getValue(), (Function0) new StateValueAction(0, menu), null,
-                        (Function3) (scope, mc, mch) -> {
+                AndroidMenu_androidKt.DropdownMenu((Boolean) menu.getValue(), (Function0) new StateValueAction(0, menu), null, 0L, null,
+                        null, null, 0L, 0f, 0f, null, (Function3) (scope, mc, mch) -> {
                     O.q_2.b(LayoutsKt.texts("分享为 .md"), new app.ui.ActionHandlerLambda(context, post, markdown, menu, 23), null, null, null,
                             true, null, null, null, (Composer) mc, 0, 0);
                     O.q_2.b(LayoutsKt.texts("复制全文"), new CopyAction(context, text.toString(), menu, 1), null, null, null, true, null, null,
                             null, (Composer) mc, 0, 0);
                     return Unit.INSTANCE;
-                }, bar, 0, 4);
+                }, bar, 0, 0, 0);
                 return Unit.INSTANCE;
             }, inner, 0);
             if ((Boolean) finding.getValue()) {
