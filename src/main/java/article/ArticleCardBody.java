@@ -1,7 +1,5 @@
 package article;
 
-import androidx.compose.material3.TextKt;
-
 /**
  * The inside of an article card: the title (the search hit highlighted), the summary (kind 1, the standard card), the
  * source and time line, and the card's action button. Kind 0 is the compact card (no summary).
@@ -33,7 +31,7 @@ public final class ArticleCardBody extends K2.l_2 implements J2.e_2 {
         L0.f_2 title = app.rss.ui.RssUiSupport.rememberHighlighted(article.title, highlight, composer);
         O.q4.c(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, null, composer, 0, 0, 0);
         if (kind == 1 && !S2.u_2.t0(article.summary)) {
-            TextKt.show(article.summary, null, composer);
+            O.q4.b(article.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         app.rss.ui.RssUiSupport.ArticleMeta(article, bodyColor, e0.n_2.b, composer, 0, 0);
         if (action != null) {

@@ -188,7 +188,7 @@ public class ReaderExtrasJobsTest {
         Session session = reader();
         session.run("tap 设置");
         session.run("tap 外观");
-        assertTrue(session.run("tap 紧凑").contains("\"紧凑\" [on]"));
+        assertTrue(session.run("tap 紧凑").matches("(?s).*\\[on\\] \\{tap\\}\\s+\"紧凑\".*"));
         session.run("back");
         String home = session.run("tap 首页");
         assertTrue(home, home.contains("山间的火车") && !home.contains("第一篇的摘要"));

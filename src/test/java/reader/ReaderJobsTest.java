@@ -147,7 +147,7 @@ public class ReaderJobsTest {
         session.run("back");
         session.run("tap 设置");
         screen = session.run("tap 阅读与朗读");
-        assertTrue(screen, screen.contains("\"宋体\" [on]"));
+        assertTrue(screen, screen.matches("(?s).*\\[on\\] \\{tap\\}\\s+\"宋体\".*"));
     }
 
     @Test

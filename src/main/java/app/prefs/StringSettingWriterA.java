@@ -8,7 +8,7 @@ import C2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit block that writes the captured text under owner.textKey. It runs without suspending.
+ * Edit block that writes the captured text under the line spacing key (weightKey). It runs without suspending.
  */
 public final class StringSettingWriterA extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
@@ -43,7 +43,7 @@ public final class StringSettingWriterA extends SuspendLambda implements Functio
 
         // receiver is set only through s. The text write assumes this instance came from there.
         p.w_2.i(result);
-        ((MutablePreferences) receiver).set(owner.textKey, text);
+        ((MutablePreferences) receiver).set(((AppSettings) owner).weightKey, text);
         return Unit.INSTANCE;
     }
 }

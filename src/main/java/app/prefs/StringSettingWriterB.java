@@ -8,7 +8,7 @@ import C2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit block that writes the captured text under owner.labelKey, not textKey. It completes without
+ * Edit block that writes the captured text under the background key (modeKey). It completes without
  * suspending.
  */
 public final class StringSettingWriterB extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -46,7 +46,7 @@ public final class StringSettingWriterB extends SuspendLambda implements Functio
 
         // The label write reads receiver, which only s assigns. Other instances hold null there.
         p.w_2.i(result);
-        ((MutablePreferences) receiver).set(owner.labelKey, text);
+        ((MutablePreferences) receiver).set(((AppSettings) owner).modeKey, text);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import C2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Edit block that stores the captured string under owner.valueKey in the preferences it receives.
+ * Edit block that stores the captured string under the font key (fontKey) in the preferences it receives.
  * It runs to completion without suspending.
  */
 public final class StringSettingWriterY extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +45,7 @@ public final class StringSettingWriterY extends SuspendLambda implements Functio
         // receiver comes only from s. After the hiding above, value in this method is the field
         // again.
         p.w_2.i(result);
-        ((MutablePreferences) receiver).set(owner.valueKey, value);
+        ((MutablePreferences) receiver).set(((AppSettings) owner).fontKey, value);
         return Unit.INSTANCE;
     }
 }

@@ -23,19 +23,12 @@ import app.feed.Paragraph;
 import app.feed3.ArticleItem;
 import app.feed3.BackupViewModel;
 import app.feed3.FeedViewModel;
-import app.theme.ContrastLevel;
-import app.theme.ContrastLevelKt;
-import app.theme.FontFamily;
-import app.theme.FontFamilyKt;
 import app.theme.ThemeKt;
-import app.theme.ThemeMode;
-import app.theme.ThemeModeKt;
-import app.ui10.ReaderSettingsAction;
+import app.ui10.ActionDispatcher;
 import app.ui10.SourceActionLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -50,9 +43,6 @@ import xyz.welvivia.app.YiApp;
  * and, when it was in 稍后读 and 读完的文章自动移出稍后读 is on, takes it out of the queue; it reopens where it was left.
  */
 final class ArticleDetail {
-    static final List SPACINGS = Arrays.stream(ContrastLevel.values()).map(level -> level.label).collect(Collectors.toList());
-    static final List FONTS = Arrays.stream(FontFamily.values()).map(family -> family.label).collect(Collectors.toList());
-    static final List PAPERS = Arrays.stream(ThemeMode.values()).map(mode -> mode.label).collect(Collectors.toList());
 
     private ArticleDetail() {
     }
@@ -107,11 +97,11 @@ final class ArticleDetail {
             });
             inner.Y(-1318240000 + ((String) panel.getValue()).length());
             if ("type".equals(panel.getValue())) {
-                // The reader settings' own rows and writers (阅读与朗读: ReaderSettingsAction 3-6), so both show the same choice.
-                ReaderScreens2.OptionList("字号", ThemeKt.sizeLabels, ((Number) size.getValue()).intValue(), new ReaderSettingsAction(settings, 3), inner, 0);
-                ReaderScreens2.OptionList("行距", SPACINGS, ContrastLevelKt.findContrastLevel((String) spacing.getValue()).ordinal(), new ReaderSettingsAction(settings, 4), inner, 0);
-                ReaderScreens2.OptionList("字体", FONTS, FontFamilyKt.findFontFamily((String) font.getValue()).ordinal(), new ReaderSettingsAction(settings, 5), inner, 0);
-                ReaderScreens2.OptionList("底色", PAPERS, ThemeModeKt.findThemeMode((String) paper.getValue()).ordinal(), new ReaderSettingsAction(settings, 6), inner, 0);
+                app.dispatch.CoroutineScope scope = (app.dispatch.CoroutineScope) S.z_2.remember(inner).j;
+                ReaderScreens2.FontSettingsPanel(((Number) size.getValue()).intValue(), (String) spacing.getValue(), (String) font.getValue(),
+                        (String) paper.getValue(), ((Number) p.C0_2.b(app.getSettings().speechRate, 1, inner).getValue()).intValue(),
+                        new ActionDispatcher(scope, app, 0), new ActionDispatcher(scope, app, 1), new ActionDispatcher(scope, app, 2),
+                        new ActionDispatcher(scope, app, 3), new ActionDispatcher(scope, app, 4), inner, 0);
             } else if ("outline".equals(panel.getValue())) {
                 TextKt.show("文章大纲", null, inner);
                 J2.c_2 jump = heading -> {

@@ -2,16 +2,19 @@ package app.reader;
 
 import android.content.Context;
 import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.common.LayoutsKt;
+import app.ui10.ActionDispatcher;
+import app.ui10.ReaderSettingsContent;
+import app.ui10.SettingsSectionLambda;
+import app.ui10.SourceSectionContent;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged statics of the reader's article page: the article detail screen and page content, the
@@ -98,36 +101,44 @@ public final class ReaderScreens2 {
 
     // ---- composables ----
 
-    private static void button(Composer composer, String label, Object onClick) {
-        if (onClick != null) {
-            Nodes.button(composer, null, "Button", onClick, true, Nodes.texts(label));
-        }
+    private static void text(String text, Composer composer) {
+        O.q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void textButton(String label, Object onClick, Composer composer) {
+        O.K1_2.h(onClick, null, true, null, null, null, null, null, null, LayoutsKt.rowTexts(label), composer, 0, 0);
     }
 
     /** A thin line in the given colour. */
     public static void Divider(long color, Composer composer, int changed) {
-        device.Ui.leaf((ComposerImpl) composer, null, device.Props.role("Divider"));
+        O.K1_2.d(null, 0.0f, color, composer, 0, 2);
     }
 
     /** A box holding the content. */
     public static void contentContainer(e0.q_2 modifier, a0.b_2 content, Composer composer, int changed) {
-        Nodes.node(composer, modifier, device.Props.role("Box"), content);
+        LayoutsKt.BoxOf(modifier, (Function2) (Object) content, composer, 0);
     }
 
     /** A labelled choice among options (字号, 行距, 字体 ...): the chosen one is checked; a tap picks an index. */
     public static void OptionList(String label, List options, int selected, J2.c_2 onSelect, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Options"), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            TextKt.show(label, null, inner);
-            for (int index = 0; index < options.size(); index++) {
-                int chosen = index;
-                inner.W(-1, Integer.valueOf(index));
-                device.Ui.leaf(inner, null, device.Props.role("Option").text(String.valueOf(options.get(index)))
-                        .checked(index == selected).click(() -> onSelect.invoke(Integer.valueOf(chosen))));
-                inner.q(false);
-            }
+        S.q_2 c = ((S.q_2) composer).a0(-1480512001);
+        LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
+            text(label, (Composer) cc);
+            u.K.a(null, null, null, 0, 0, null, (Function3) (scope, rc, rch) -> {
+                for (int index = 0; index < options.size(); index++) {
+                    int chosen = index;
+                    O.Y_2.a(index == selected, (J2.a_2) () -> onSelect.invoke(Integer.valueOf(chosen)),
+                            LayoutsKt.texts(String.valueOf(options.get(index))), null, true, null, null, null, null, null, null, null,
+                            (Composer) rc, 0, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) cc, 0, 0);
             return Unit.INSTANCE;
-        });
+        }, c, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new SourceSectionContent(label, options, selected, onSelect, changed, 0);
+        }
     }
 
     /** The same choice under its title. */
@@ -136,32 +147,33 @@ public final class ReaderScreens2 {
     }
 
     /** The search row of an article: the query, the match position, previous / next and close. */
-    public static void SearchResultRow(String query, Object onQuery, int count, int position, Function0 previous, Function0 next,
+    public static void SearchResultRow(String query, J2.c_2 onQuery, int count, int position, Function0 previous, Function0 next,
             J2.a_2 onClose, Object palette, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Row"), (Function2) (cc, ch) -> {
-            ComposerImpl inner = (ComposerImpl) cc;
-            device.Props field = device.Props.role("TextField").field(query == null ? "" : query, "在文中搜索", "在文中搜索",
-                    onQuery instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onQuery : null);
-            device.Ui.leaf(inner, null, field);
-            TextKt.show(position + " / " + count, null, inner);
-            button(inner, "上一个", previous);
-            button(inner, "下一个", next);
-            button(inner, "关闭", onClose);
+        LayoutsKt.RowOf(null, (Function2) (cc, ch) -> {
+            Composer inner = (Composer) cc;
+            O.l4_2.a(query == null ? "" : query, onQuery, null, true, false, null, null, LayoutsKt.texts("在文中搜索"), null, null, null,
+                    null, null, false, null, null, null, true, 0, 0, null, null, null, inner, 0, 0, 0, 0);
+            text(position + " / " + count, inner);
+            textButton("上一个", previous, inner);
+            textButton("下一个", next, inner);
+            textButton("关闭", onClose, inner);
             return Unit.INSTANCE;
-        });
+        }, composer, 0);
     }
 
-    /** The reading panel: its summaries and the actions on them. */
-    public static void FontSettingsPanel(int index, String seriesSummary, String percentSummary, String brightnessSummary,
-            int fontSizeIndex, J2.c_2 onIndex, J2.c_2 onPercent, J2.c_2 onResetReading, J2.c_2 onResetBrightness,
-            J2.c_2 onBrightnessClick, Composer composer, int changed) {
-        Nodes.node(composer, null, device.Props.role("Panel"), (Function2) (cc, ch) -> {
-            Composer inner = (Composer) cc;
-            Nodes.texts(seriesSummary, percentSummary, brightnessSummary).invoke(inner, 0);
-            button(inner, "重置阅读", (Function0) () -> onResetReading.invoke(Integer.valueOf(index)));
-            button(inner, "重置亮度", (Function0) () -> onResetBrightness.invoke(Integer.valueOf(index)));
-            return Unit.INSTANCE;
-        });
+    /**
+     * The Aa sheet (ReaderSettingsContent): 字号 (size), 行距 (spacing), 字体 (font), 底色 (paper) and 朗读语速 (rate), each
+     * written by its dispatcher.
+     */
+    public static void FontSettingsPanel(int size, String spacing, String font, String paper, int rate, ActionDispatcher onSize,
+            ActionDispatcher onSpacing, ActionDispatcher onFont, ActionDispatcher onPaper, ActionDispatcher onRate, Composer composer,
+            int changed) {
+        S.q_2 c = ((S.q_2) composer).a0(-1480512002);
+        new ReaderSettingsContent(size, onSize, spacing, onSpacing, font, onFont, paper, onPaper, rate, onRate, O.K1_2.j(c)).l(c, 0);
+        S.p0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new SettingsSectionLambda(size, spacing, font, paper, rate, onSize, onSpacing, onFont, onPaper, onRate, changed);
+        }
     }
 
     /** A page of the article pager: its title, the page counter and the loading state. */

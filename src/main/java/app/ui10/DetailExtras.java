@@ -1,10 +1,9 @@
 package app.ui10;
 
 import android.content.Context;
-import androidx.compose.material3.Nodes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.common.LayoutsKt;
 import app.feed.Article;
 import app.ui.compose.ContentComposableLambda;
 import app.feed3.NotesViewModel;
@@ -21,7 +20,7 @@ import xyz.welvivia.app.YiApp;
 /**
  * The detail screen's extras of the first commit, for the article being read: 朗读 / 停止朗读 (ArticleSpeaker over the
  * paragraphs, at the chosen 朗读语速) with 暂停 / 继续 while it speaks, 生成分享卡片 (its 卡片署名 dialog, SearchLaunchAction
- * through AddFeedJob 1), and the note sheet (原文摘录 / 我的想法, A0.SiteScreens 14, saved by SaveNoteAction 1) that a
+ * through AddFeedJob 1), and the note sheet (原文摘录 / 我的想法, A0.SiteScreens 14, saved by SaveNoteAction 1 under CategoryEditContent 0's 保存) that a
  * long-press on a paragraph opens ({@link #quote}). The article's screen calls {@link #actions} once.
  */
 public final class DetailExtras {
@@ -81,16 +80,16 @@ public final class DetailExtras {
             return;
         }
         String title = (String) p.C0_2.d(engine.currentTitle, c).getValue();
-        Nodes.node(c, null, device.Props.role("Capsule"), (Function2) (cc, ch) -> {
+        LayoutsKt.RowOf(null, (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
-            TextKt.show("正在朗读：" + title, null, inner);
+            O.q4.b("正在朗读：" + title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             button(inner, "回到文章", () -> openArticle.invoke(link));
             button(inner, "停止朗读", () -> {
                 engine.stop();
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        });
+        }, c, 0);
     }
 
     /** 生成分享卡片: the dialog asks for the 卡片署名; its confirm (AddFeedJob 1 = SearchLaunchAction 0) makes and shares the card. */
@@ -140,10 +139,9 @@ public final class DetailExtras {
             sheet.setValue(null);
             return;
         }
-        SaveNoteAction save = new SaveNoteAction((app.runtime.ComposeState) quote, (app.runtime.ComposeState) thought,
-                (app.runtime.ComposeState) state(c, null), (app.runtime.ComposeState) articleState, (app.runtime.ComposeState) open,
-                context, article.link, notes);
-        O.K1_2.a(close, textButton("保存", save), null, textButton("取消", close), null,
+        O.K1_2.a(close, a0.g_2.b(-1923346000, new CategoryEditContent((runtime.ComposeState) quote, (runtime.ComposeState) thought,
+                (runtime.ComposeState) state(c, null), (runtime.ComposeState) articleState, (runtime.ComposeState) open, context,
+                article.link, notes), c), null, textButton("取消", close), null,
                 a0.g_2.b(-1923346001, new O.m0_2(0, "摘录与笔记"), c),
                 a0.g_2.b(-1923346002, new A0.SiteScreens(quote, 14, thought), c),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
@@ -151,16 +149,13 @@ public final class DetailExtras {
 
     private static Function2 textButton(String label, J2.a_2 onClick) {
         return (Function2) (cc, ch) -> {
-            button((S.q_2) cc, label, onClick);
+            O.K1_2.h(onClick, null, true, null, null, null, null, null, null, LayoutsKt.rowTexts(label), (S.q_2) cc, 0, 0);
             return Unit.INSTANCE;
         };
     }
 
     private static void button(S.q_2 c, String label, J2.a_2 onClick) {
-        Nodes.button(c, null, "Button", onClick, true, (Function2) (cc, ch) -> {
-            TextKt.show(label, null, (Composer) cc);
-            return Unit.INSTANCE;
-        });
+        O.K1_2.b(onClick, null, true, null, null, null, null, null, null, LayoutsKt.rowTexts(label), c, 0, 0);
     }
 
     /** The owner's view model of that type, made by the app's factory of that kind the first time. */
