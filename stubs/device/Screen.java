@@ -204,6 +204,29 @@ public final class Screen {
         return false;
     }
 
+    /** Swipes the innermost pager showing one page on ("left": the next page, "right": the one before); false when none shows. */
+    public static boolean swipe(String direction) {
+        ArrayList<androidx.compose.foundation.pager.PagerState> pagers = new ArrayList<>();
+        collectPagers(scope(root()), pagers);
+        if (pagers.isEmpty()) return false;
+        androidx.compose.foundation.pager.PagerState pager = pagers.get(pagers.size() - 1);
+        int page = pager.getCurrentPage() + ("left".equals(direction) ? 1 : -1);
+        if (page >= 0 && page < pager.getPageCount()) pager.currentPageState.h(page);
+        return true;
+    }
+
+    private static void collectPagers(H node, List<androidx.compose.foundation.pager.PagerState> out) {
+        for (e0.q_2 element : node.elements()) {
+            if (element instanceof androidx.compose.foundation.layout.LayoutElement && "HorizontalPager".equals(
+                    ((androidx.compose.foundation.layout.LayoutElement) element).kind)) {
+                out.add((androidx.compose.foundation.pager.PagerState) ((androidx.compose.foundation.layout.LayoutElement) element).values[0]);
+            }
+        }
+        for (H child : node.children) {
+            if (!info(child).props.onTop) collectPagers(child, out);
+        }
+    }
+
     /** Types [text] into the field whose label, placeholder or value is [field]; false when there is none. */
     public static boolean type(String field, String text, Runnable settle) {
         H node = findField(scope(root()), field);

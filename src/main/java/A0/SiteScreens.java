@@ -379,7 +379,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             r0.e_2 icon = site != null && site.isBookmarked ? y3.d_2.E() : a.a_2.q0();
             composer.Y(-2022389087);
             app.feed.Article currentSite = (app.feed.Article) siteState.getValue();
-            long tint = currentSite != null && currentSite.isBookmarked ? ((O.Z_2) composer.l(O.b0_2.a)).j : ((O.Z_2) this.secondary).iconColor;
+            long tint = currentSite != null && currentSite.isBookmarked ? ((O.Z_2) composer.l(O.b0_2.a)).j : ((app.theme.ReaderPalette) this.secondary).inkVariant;
             composer.q(false);
             z1_2.a(icon, "收藏", null, tint, composer, 48, 4);
         }

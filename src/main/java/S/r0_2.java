@@ -17,6 +17,20 @@ public final class r0_2 extends K2.l_2 implements J2.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
+            case 12: {
+                // The article's pause / resume while it is read aloud.
+                app.tts.SettingsScreen engine = (app.tts.SettingsScreen) captured;
+                if (Boolean.TRUE.equals(engine.paused.getValue())) {
+                    engine.resume();
+                } else {
+                    engine.pause();
+                }
+                break;
+            }
+            case 13:
+                // The block the article page was to bring into view is there: none is wanted now.
+                ((S.e0_2) captured).h(-1);
+                break;
             case 14:
                 ((app.feed3.FeedViewModel) captured).markAllRead();
                 break;

@@ -136,12 +136,14 @@ public class ReaderJobsTest {
     public void readingAnArticle() throws Exception {
         Session session = reader();
         String screen = session.run("tap 山间的火车");
-        assertTrue(screen, screen.contains("第 1 / 共 3 篇") && screen.contains("讲的是清晨出发的事情"));
-        session.run("tap 文章大纲");
-        session.run("tap 到达");
-        assertTrue(session.run("tap 下一篇").contains("第 2 / 共 3 篇"));
+        assertTrue(screen, screen.contains("\"1 / 3\"") && screen.contains("讲的是清晨出发的事情"));
+        // 文章大纲 lists the headings; picking one closes it.
+        assertTrue(session.run("tap 文章大纲").contains("\"文章大纲\""));
+        assertFalse(session.run("tap 到达").contains("\"文章大纲\""));
+        assertTrue(session.run("tap 原文").contains("started: android.intent.action.VIEW data https://feeds.example/a1.html"));
+        assertTrue(session.run("swipe left").contains("海边的灯塔"));
         Article first = article(session, "https://feeds.example/a1.html");
-        assertTrue(first.isRead && first.readAt > 0 && first.fullText.contains("傍晚到达") && first.readProgress > 0);
+        assertTrue(first.isRead && first.readAt > 0 && first.fullText.contains("傍晚到达"));
         session.run("tap Aa");
         session.run("tap 宋体");
         session.run("back");

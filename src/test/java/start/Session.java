@@ -92,6 +92,7 @@ public final class Session {
                 found = Screen.drag(arg.substring(0, space), Float.parseFloat(arg.substring(space + 1)));
                 break;
             }
+            case "swipe": found = Screen.swipe(arg); break;
             case "type": {
                 String[] fieldText = arg.split("\\s+", 2);
                 found = Screen.type(fieldText[0], fieldText.length > 1 ? fieldText[1].replace("\\n", "\n") : "", () -> {

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import xyz.welvivia.app.YiApp;
 
 /**
- * The detail screen's extras of the first commit, for the article being read: 朗读 / 停止朗读 (ArticleSpeaker over the
- * paragraphs, at the chosen 朗读语速) with 暂停 / 继续 while it speaks, 生成分享卡片 (its 卡片署名 dialog, SearchLaunchAction
+ * The detail screen's extras of the first commit, for the article being read: the chosen 朗读语速 handed to the speech
+ * engine, 生成分享卡片 (its 卡片署名 dialog, SearchLaunchAction
  * through AddFeedJob 1), and the note sheet (原文摘录 / 我的想法, A0.SiteScreens 14, saved by SaveNoteAction 1 under CategoryEditContent 0's 保存) that a
  * long-press on a paragraph opens ({@link #quote}). The article's screen calls {@link #actions} once.
  */
@@ -40,29 +40,14 @@ public final class DetailExtras {
         return state((S.q_2) composer, null);
     }
 
-    public static void actions(YiApp app, Article article, List paragraphs, S.Z_2 sheet, Composer composer) {
+    public static void actions(YiApp app, Article article, S.Z_2 sheet, Composer composer) {
         S.q_2 c = (S.q_2) composer;
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         SettingsScreen engine = app.appState();
-        S.Z_2 speaking = p.C0_2.d(engine.speaking, c);
-        S.Z_2 paused = p.C0_2.d(engine.paused, c);
         S.Z_2 rate = p.C0_2.b(app.getSettings().speechRate, 1, c);
         S.d_2.f(new SpeechRateCoroutine(engine, (S.MutableState) rate, null), c, rate.getValue());
         S.Z_2 articleState = equalState(c, article);
         ReaderPalette palette = ThemeKt.resolveColors(ThemeMode.Auto, c);
-        boolean talking = Boolean.TRUE.equals(speaking.getValue()) && article.link.equals(engine.currentLink.getValue());
-        button(c, talking ? "停止朗读" : "朗读",
-                new ArticleSpeaker(talking, engine, paragraphs, context, article.link, articleState));
-        if (talking) {
-            button(c, Boolean.TRUE.equals(paused.getValue()) ? "继续朗读" : "暂停朗读", () -> {
-                if (Boolean.TRUE.equals(paused.getValue())) {
-                    engine.resume();
-                } else {
-                    engine.pause();
-                }
-                return Unit.INSTANCE;
-            });
-        }
         shareCard(app, article, articleState, palette, context, c);
         noteSheet(app, article, articleState, sheet, context, c);
     }

@@ -2,7 +2,7 @@ package app.ui10
 
 import androidx.compose.runtime.snapshotFlow
 import app.ui3.PageSnapshot
-import app.ui7.SettingsScreen
+import app.tts.SettingsScreen
 import app.ui8.StateCollector
 import kotlinx.coroutines.CoroutineScope
 

@@ -7,7 +7,7 @@ import O.w4;
 import app.feed.Article;
 import app.theme.ReaderPalette;
 import app.tts.SettingsScreen;
-import app.feed3.Downloader;
+import app.feed3.FeedViewModel;
 import app.reader.ReaderScreens2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
@@ -45,10 +45,10 @@ public final class SearchResultsContent extends K2.l_2 implements J2.e_2 {
     public final Context context;
     public final String title;
     public final S.U0_2 progressState;
-    public final Downloader downloader;
+    public final FeedViewModel downloader;
     public final S.Z_2 retryState;
 
-    public SearchResultsContent(S.Z_2 query, List items, S.Z_2 loading, ReaderPalette palette, S.e0_2 startIndex, S.e0_2 endIndex, J2.a_2 onDismiss, boolean showPanel, S.Z_2 pagesState, S.e0_2 pageIndex, Map headers, U2.C_2 scope, S.Z_2 leftScroll, S.Z_2 rightScroll, S.Z_2 notice, SettingsScreen permissions, S.Z_2 dialogState, List tags, Context context, String title, S.Z_2 progressState, Downloader downloader, S.Z_2 retryState) {
+    public SearchResultsContent(S.Z_2 query, List items, S.Z_2 loading, ReaderPalette palette, S.e0_2 startIndex, S.e0_2 endIndex, J2.a_2 onDismiss, boolean showPanel, S.Z_2 pagesState, S.e0_2 pageIndex, Map headers, U2.C_2 scope, S.Z_2 leftScroll, S.Z_2 rightScroll, S.Z_2 notice, SettingsScreen permissions, S.Z_2 dialogState, List tags, Context context, String title, S.Z_2 progressState, FeedViewModel downloader, S.Z_2 retryState) {
         super(2);
         this.query = query;
         this.items = items;
@@ -176,9 +176,9 @@ public final class SearchResultsContent extends K2.l_2 implements J2.e_2 {
             }
             float weight = a.a_2.h0(1.0f, Float.MAX_VALUE);
             e0.q_2 modifierWeight = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(weight, true), 1.0f);
-            // The weighted area passes headers, pageIndex and scope to PointerScrollHandler, keyed
+            // The weighted area passes headers, pageIndex and scope to CollectFeedsJob, keyed
             // on the constant w2.A_2.a.
-            u.r_2.a(w0.x_2.a(modifierWeight, w2.A_2.a, new PointerScrollHandler(this.headers, intState3, this.scope, null)), composer, 0);
+            u.r_2.a(w0.x_2.a(modifierWeight, w2.A_2.a, new CollectFeedsJob(this.headers, intState3, this.scope)), composer, 0);
             composer.Y(-607183997);
             S.Z_2 composeState4 = this.leftScroll;
             Object objRememberedValue3 = composer.N();
@@ -269,15 +269,15 @@ public final class SearchResultsContent extends K2.l_2 implements J2.e_2 {
             S.U0_2 stateValue = this.progressState;
             S.Z_2 progress = (S.Z_2) stateValue;
             O.K1_2.e(new ArticleSpeaker(showPanel, settingsScreen, this.tags, this.context, this.title, progress), androidx.compose.foundation.layout.c_2.o(e0.n_2.b, iconSize), false, null, null, a0.g_2.b(1684090940, new ReadLaterToggleContent(showPanel, readerPalette, 0), composer), composer, 196656, 28);
-            Downloader downloader = this.downloader;
+            FeedViewModel downloader = this.downloader;
             O.K1_2.e(new C.o_2(downloader, 21, progress), androidx.compose.foundation.layout.c_2.o(e0.n_2.b, iconSize), false, null, null, a0.g_2.b(1360082557, new A0.SiteScreens(readerPalette, 15, progress), composer), composer, 196656, 28);
             // The progress value is read as an Article and may be null. Null, or a queuedAt of 0
             // or less, both count as not queued. For example, a queuedAt of 0 gives false.
             Article article = (Article) stateValue.getValue();
             boolean queued = (article != null ? article.queuedAt : 0L) > 0L;
-            // BackupResult and the toggle receive the queued value computed during this pass. A
+            // ReadLaterAction and the toggle receive the queued value computed during this pass. A
             // later change to the article takes effect only on the next pass.
-            O.K1_2.e(new BackupResult(downloader, queued, this.context, progress), androidx.compose.foundation.layout.c_2.o(e0.n_2.b, iconSize), false, null, null, a0.g_2.b(1036074174, new ReadLaterToggleContent(queued, readerPalette, 1), composer), composer, 196656, 28);
+            O.K1_2.e(new ReadLaterAction(downloader, queued, this.context, (runtime.ComposeState) progress), androidx.compose.foundation.layout.c_2.o(e0.n_2.b, iconSize), false, null, null, a0.g_2.b(1036074174, new ReadLaterToggleContent(queued, readerPalette, 1), composer), composer, 196656, 28);
             ReaderScreens2.Divider(j3, composer, 0);
             composer.Y(-606947104);
             S.Z_2 composeState9 = this.retryState;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerKt: HorizontalPager (state, modifier, contentPadding, pageSize,
 // beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
 // pageNestedScrollConnection, snapPosition, pageContent): one node whose content is the current page (the page content gets the
-// pager scope and the page index).
+// pager scope and the page index); the node keeps its state, which device.Screen swipes.
 package androidx.compose.foundation.pager;
 
 public final class PagerKt {
@@ -14,7 +14,8 @@ public final class PagerKt {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         int count = state.getPageCount();
         int page = Math.max(0, Math.min(state.getCurrentPage(), count - 1));
-        device.Ui.node(composer, modifier == null ? e0.n_2.b : modifier, null, null, count == 0 ? null : (c, ch) -> {
+        device.Ui.node(composer, androidx.compose.foundation.layout.LayoutElement.on(modifier == null ? e0.n_2.b : modifier, "HorizontalPager",
+                state), null, null, count == 0 ? null : (c, ch) -> {
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) c;
             impl.startMovableGroup(-1, key == null ? page : key.invoke(page));
             pageContent.invoke(PagerScopeImpl.INSTANCE, page, c, 0);

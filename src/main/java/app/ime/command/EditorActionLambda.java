@@ -2,7 +2,7 @@ package app.ime.command;
 
 import kotlinx.coroutines.BuildersKt;
 
-/** Callbacks of the reader, picked by kind: 13 scrolls a list back to its top (double tap on a title). */
+/** Callbacks of the reader, picked by kind: 11 opens a link in the chosen browser (原文), 13 scrolls a list back to its top (double tap on a title). */
 public final class EditorActionLambda extends K2.l_2 implements J2.c_2 {
     public final Object owner;
     public final int kind;
@@ -18,6 +18,20 @@ public final class EditorActionLambda extends K2.l_2 implements J2.c_2 {
     @Override
     public final Object n(Object value) {
         switch (kind) {
+            case 11: {
+                // 原文: the page in the browser chosen under 打开原文的浏览器 (target), the system's choice when none is chosen
+                // or the chosen one is gone.
+                android.content.Context context = (android.content.Context) owner;
+                android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) value))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                String browser = (String) ((S.Z_2) target).getValue();
+                try {
+                    context.startActivity(browser.isBlank() ? view : new android.content.Intent(view).setPackage(browser));
+                } catch (android.content.ActivityNotFoundException gone) {
+                    context.startActivity(view);
+                }
+                break;
+            }
             case 13: {
                 v.w_2 list = (v.w_2) target;
                 BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
