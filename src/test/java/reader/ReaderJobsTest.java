@@ -142,6 +142,14 @@ public class ReaderJobsTest {
         assertFalse(session.run("tap 到达").contains("\"文章大纲\""));
         assertTrue(session.run("tap 原文").contains("started: android.intent.action.VIEW data https://feeds.example/a1.html"));
         assertTrue(session.run("swipe left").contains("海边的灯塔"));
+        // 在文中搜索: the heading and the paragraph holding 到达, the hits marked; 下一个 goes on to the second.
+        session.run("tap 在文中搜索");
+        screen = session.run("type 在文中搜索 到达");
+        assertTrue(screen, screen.contains("\"1 / 2\"") && marked("到达"));
+        assertTrue(session.run("tap 下一个").contains("\"2 / 2\""));
+        session.run("tap 关闭");
+        session.run("tap 收藏");
+        assertTrue(article(session, "https://feeds.example/a2.html").isBookmarked);
         Article first = article(session, "https://feeds.example/a1.html");
         assertTrue(first.isRead && first.readAt > 0 && first.fullText.contains("傍晚到达"));
         session.run("tap Aa");
