@@ -1,6 +1,5 @@
 package app.reader;
 
-import app.ui10.DetailExtras;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,6 +13,7 @@ import app.common.LayoutsKt;
 import app.ui.actionsheet.ActionIconPainter;
 import app.ui.actionsheet.CardStyle;
 import app.ui.actionsheet.SearchFieldTrailingIcon;
+import app.ui10.DetailExtras;
 import app.ui10.FeedItemLambda;
 import app.ui10.FolderToastLambda;
 import app.ui10.HelpPageLambda;
@@ -43,11 +43,11 @@ final class ReaderLists {
         S.Z_2 folders = p.C0_2.d(vm.folderNames, c);
         S.Z_2 folder = p.C0_2.d(vm.folder, c);
         S.Z_2 items = p.C0_2.d(vm.folderItems, c);
-        S.Z_2 managing = ArticleDetail.state(c, Boolean.FALSE);
-        S.Z_2 renaming = ArticleDetail.state(c, null);
-        S.Z_2 newName = ArticleDetail.state(c, "");
+        S.Z_2 managing = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 renaming = DetailExtras.state(c, null);
+        S.Z_2 newName = DetailExtras.state(c, "");
         CardStyle style = style(app, c);
-        S.Z_2 pressed = ArticleDetail.state(c, null);
+        S.Z_2 pressed = DetailExtras.state(c, null);
         List names = (List) folders.getValue();
         LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
@@ -129,17 +129,17 @@ final class ReaderLists {
         BookmarkViewModel vm = viewModel(app, c);
         ArticleDao dao = app.repository().articleDao;
         S.Z_2 read = p.C0_2.d(vm.readHistory, c);
-        S.Z_2 latestFirst = ArticleDetail.state(c, Boolean.TRUE);
+        S.Z_2 latestFirst = DetailExtras.state(c, Boolean.TRUE);
         boolean newest = Boolean.TRUE.equals(latestFirst.getValue());
         S.Z_2 queue = p.C0_2.b((kotlinx.coroutines.flow.Flow) DetailExtras.remember(c, newest, () -> dao.queued(newest)), x2.v_2.j, c);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         app.feed3.CountersViewModel counters = (app.feed3.CountersViewModel) new androidx.lifecycle.ViewModelProvider(B1.b_2.a(c),
                 new ViewModelFactory(app, 3)).get(app.feed3.CountersViewModel.class);
         p.C0_2.d(counters.unread, c);  // collected, so 清空队列 counts the queue it empties
-        S.Z_2 clearQueue = ArticleDetail.state(c, Boolean.FALSE);
-        S.Z_2 clearHistory = ArticleDetail.state(c, Boolean.FALSE);
+        S.Z_2 clearQueue = DetailExtras.state(c, Boolean.FALSE);
+        S.Z_2 clearHistory = DetailExtras.state(c, Boolean.FALSE);
         CardStyle style = style(app, c);
-        S.Z_2 pressed = ArticleDetail.state(c, null);
+        S.Z_2 pressed = DetailExtras.state(c, null);
         LayoutsKt.ColumnOf(null, (Function2) (cc, ch) -> {
             S.q_2 inner = (S.q_2) cc;
             List queued = (List) queue.getValue();
