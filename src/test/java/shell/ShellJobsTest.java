@@ -65,7 +65,7 @@ public class ShellJobsTest {
     @Test
     public void deepLinkOpensTheReader() throws Exception {
         String screen = start().run("open yuewen://open?u=https://feeds.example/a1.html");
-        assertTrue(screen, screen.contains("阅源") && screen.contains("原文"));
+        assertTrue(screen, screen.contains("阅源") && screen.contains("(在文中搜索)"));
     }
 
     /** J4: page= opens that page; a non-blank open_url opens the link in the app. */
