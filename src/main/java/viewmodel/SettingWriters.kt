@@ -1,13 +1,16 @@
 package viewmodel
 
 import app.feed3.BackupViewModel
+import app.prefs.BooleanSettingWriter
+import app.prefs.BooleanSettingWriterT
+import app.prefs.CodeWriter
 import kotlinx.coroutines.CoroutineScope
 
 // The reader settings writers that ReaderSettingsAction launches (字号, 行距, 字体, 底色 and three switches): each
 // stores one value under the key its page and its readers use.
 
 class SetColumnCountContinuation(private val vm: BackupViewModel, private val step: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.set(vm.repository.primaryCountKey, step)
+    override suspend fun invoke(scope: CoroutineScope) = vm.repository.edit(CodeWriter(vm.repository, step, null))
 }
 
 class SetThemeContinuation(private val vm: BackupViewModel, private val key: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
@@ -24,12 +27,12 @@ class SetReaderModeContinuation(private val vm: BackupViewModel, private val key
 
 /** 显示「布局」按钮. */
 class ToggleShowCoversContinuation(private val vm: BackupViewModel, private val on: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.set(vm.repository.layoutToggleVisibleKey, on)
+    override suspend fun invoke(scope: CoroutineScope) = vm.repository.edit(BooleanSettingWriter(vm.repository, on, null))
 }
 
 /** 读完的文章自动移出稍后读. */
 class ToggleSyncContinuation(private val vm: BackupViewModel, private val on: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.set(vm.repository.cleanupEnabledKey, on)
+    override suspend fun invoke(scope: CoroutineScope) = vm.repository.edit(BooleanSettingWriterT(vm.repository, on, null))
 }
 
 /** 仅在 Wi-Fi 下预加载. */

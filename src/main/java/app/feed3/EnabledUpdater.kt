@@ -5,6 +5,6 @@ package app.feed3
  */
 class EnabledUpdater(private val owner: BackupViewModel, private val block: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        owner.repository.set(owner.repository.badgeCountKey, block)
+        owner.repository.setNotificationsEnabled(block)
     }
 }

@@ -2,5 +2,5 @@ package app.feed3
 
 suspend fun queryResult(session: CountersViewModel, flag: Boolean) {
     // A failed write is ignored, and the setting may silently stay unchanged.
-    runCatching { session.repository.set(session.repository.cleanupEnabledKey, flag) }
+    runCatching { session.repository.writeBooleanSetting(flag) }
 }

@@ -1,5 +1,6 @@
 package app.feed3
 
+import app.prefs.FieldBooleanWriter
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshToggleContinuation(private val store: BackupViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = store.repository
-        settings.set(settings.autoMarkReadKey, enabled)
+        settings.edit(FieldBooleanWriter(settings, enabled, null))
     }
 }

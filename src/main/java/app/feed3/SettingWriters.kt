@@ -1,6 +1,11 @@
 package app.feed3
 
-import app.prefs.AppSettings
+import app.prefs.BooleanSettingWriterU
+import app.prefs.BooleanSettingWriterV
+import app.prefs.IndexWriter
+import app.prefs.ListFieldWriter
+import app.prefs.SwitchWriter
+import app.prefs.ToggleWriter
 import app.sort.SortOrder
 import app.ui.actionsheet.CardStyle
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +16,7 @@ import kotlinx.coroutines.flow.first
 
 /** 列表布局. */
 class LoadKeyCoroutine(private val vm: BackupViewModel, private val style: CardStyle, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.set(vm.repository.layoutKey, style.key)
+    override suspend fun invoke(scope: CoroutineScope) = vm.repository.setCardStyle(style.key)
 }
 
 /** 排序方式 (the home list reads the order by its name). */
@@ -21,22 +26,22 @@ class LoadRequestCoroutine(private val vm: BackupViewModel, private val order: S
 
 /** 显示「刷新」按钮. */
 class ToggleFlagCoroutine(private val vm: BackupViewModel, private val on: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.set(vm.repository.refreshButtonVisibleKey, on)
+    override suspend fun invoke(scope: CoroutineScope) = vm.repository.edit(BooleanSettingWriterU(vm.repository, on, null))
 }
 
 /** 显示副标题. */
 class ClearFlagCoroutine(private val vm: BackupViewModel, private val on: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.set(vm.repository.syncStatusVisibleKey, on)
+    override suspend fun invoke(scope: CoroutineScope) = vm.repository.edit(BooleanSettingWriterV(vm.repository, on, null))
 }
 
 /** 显示「阅源」行. */
 class SetFlagCoroutine(private val vm: BackupViewModel, private val on: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.set(vm.repository.sourceFlagKey, on)
+    override suspend fun invoke(scope: CoroutineScope) = vm.repository.edit(SwitchWriter(vm.repository, on, null))
 }
 
 /** 自动预加载正文. */
 class RefreshCoroutine(private val vm: BackupViewModel, private val on: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.set(vm.repository.autoPrefetchKey, on)
+    override suspend fun invoke(scope: CoroutineScope) = vm.repository.edit(ToggleWriter(vm.repository, on, null))
 }
 
 /** 首页关键词: adds one (StringSettingAppender keeps at most 10). */
@@ -49,8 +54,7 @@ class AddKeywordCoroutine(private val vm: BackupViewModel, private val keyword: 
 /** 屏蔽关键词: adds one. */
 class FetchTextCoroutine(private val vm: BackupViewModel, private val word: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val settings = vm.repository
-        settings.set(settings.mutedWordsKey, AppSettings.encodeList(settings, (settings.mutedWords.first() + word).toList()))
+        vm.repository.updateStringSet(vm.repository.mutedWordsKey) { it + word }
     }
 }
 
@@ -59,14 +63,14 @@ class RemoveKeywordCoroutine(private val vm: BackupViewModel, private val value:
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = vm.repository
         if (kind == 0) {
-            settings.set(settings.listKey as u1.d_2<String>, AppSettings.encodeList(settings, settings.topics.first() - value))
+            settings.edit(ListFieldWriter(settings, settings.topics.first() - value, null))
         } else {
-            settings.set(settings.mutedWordsKey, AppSettings.encodeList(settings, (settings.mutedWords.first() - value).toList()))
+            settings.updateStringSet(settings.mutedWordsKey) { it - value }
         }
     }
 }
 
 /** 桌面图标名称: the launcher alias chosen (j_2 case 15 has switched the aliases). */
 class SetIndexCoroutine(private val vm: BackupViewModel, private val index: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.set(vm.repository.launcherIconKey, index)
+    override suspend fun invoke(scope: CoroutineScope) = vm.repository.edit(IndexWriter(vm.repository, index, null))
 }

@@ -40,7 +40,7 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val darkMode = key<Boolean>("darkMode")
     @JvmField val wifiOnly = key<Boolean>("wifiOnly")
     @JvmField val compact = key<Boolean>("compact")
-    @JvmField val soundEnabled = key<Boolean>("soundEnabled")
+    @JvmField val soundEnabled = key<Boolean>("autoMarkRead")
     @JvmField val fontFamily = key<String>("fontFamily")
     @JvmField val showTitles = key<Boolean>("showTitles")
     @JvmField val showDates = key<Boolean>("showDates")
@@ -68,28 +68,33 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val defaultView = key<String>("defaultView")
     @JvmField val lastOpened = key<String>("lastOpened")
     @JvmField val defaultSort = key<String>("defaultSort")
-    @JvmField val pageCount = key<Int>("pageCount")
+    @JvmField val pageCount = key<Int>("refreshInterval")
 
-    @JvmField val authorKey = key<String>("account")
-    @JvmField val authorizationKey = key<String>("authorization")
+    @JvmField val authorKey = key<String>("webdavUser")
+    @JvmField val authorizationKey = key<String>("cloudToken")
     @JvmField val bodyKey = key<String>("body")
-    @JvmField val codeKey = key<Int>("code")
-    @JvmField val coverKey = key<String>("cover")
-    @JvmField val durationKey = key<Long>("duration")
+    @JvmField val coverKey = key<String>("webdavUrl")
+    @JvmField val durationKey = key<Long>("lastBackupAt")
     /** The subscribed sources (阅源), a JSON array ([joinList]). */
     @JvmField val entriesKey = key<String>("sources")
     @JvmField val sourceIdsKey = entriesKey
     @JvmField val defaultsAppliedKey = key<Boolean>("defaultsApplied")
     @JvmField val schemaVersionKey = key<Int>("schemaVersion")
-    @JvmField val indexKey = key<Int>("index")
+    @JvmField val indexKey = key<Int>("launcherIcon")
     @JvmField val pageSizeKey = key<Int>("prefetchLimit")
     @JvmField val tokenListKey = key<String>("mutedSources")
     @JvmField val viewYearKey = key<String>("viewYear")
+    // The writers typed AppSettings (SendFlag, FlagWriter, SwitchWriter, ToggleWriter, TitleWriter, SendTextA, SendTextE)
+    // store under these; those typed PrefsStore under PrefsStore's keys of the same names, each a setting of its own.
+    @JvmField val flagKey = key<Boolean>("tabIcons")
+    @JvmField val toggleKey = key<Boolean>("autoPrefetch")
+    @JvmField val titleKey = key<String>("cloudPath")
+    @JvmField val nameKey = key<String>("backupFolder")
 
     // the keys of the setting readers (SettingsReader)
     @JvmField val themeKey = key<String>("theme")
     @JvmField val timeoutKey = timestampKey
-    @JvmField val layoutKey = key<String>("cardStyle")
+    @JvmField val layoutKey = super.titleKey as u1.d_2<String>
     @JvmField val modeKey = key<String>("colorScheme")
     @JvmField val fontKey = key<String>("fontStyle")
     @JvmField val weightKey = key<String>("textWeight")
@@ -106,11 +111,13 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val loopKey = key<Boolean>("loop")
     @JvmField val tabKey = key<String>("tab")
     @JvmField val primaryCountKey = key<Int>("fontSizeIndex")
+    @JvmField val codeKey = primaryCountKey
     @JvmField val secondaryCountKey = key<Int>("fontSize")
     @JvmField val collapseKey = key<Boolean>("collapse")
     @JvmField val expandKey = key<Boolean>("expandAll")
     @JvmField val categoryFlagKey = visibleKey as u1.d_2<Boolean>
     @JvmField val sourceFlagKey = key<Boolean>("sourceRow")
+    @JvmField val switchKey = sourceFlagKey
     @JvmField val filterKey = key<String>("homeFilter")
     @JvmField val sortKey = key<String>("defaultFolder")
     @JvmField val searchKey = key<String>("searchQuery")
@@ -181,39 +188,32 @@ class AppSettings(context: Context) : PrefsStore(context) {
     /** The muted sources' names (屏蔽来源) as FeedSyncStarter / FeedCacheStarter change them. */
     @JvmField val syncKey = tokenListKey
     @JvmField val cacheKey = tokenListKey
-    @JvmField val launcherIconKey = key<Int>("launcherIcon")
-    @JvmField val launcherIcon = flowOf(launcherIconKey, 0)
+    @JvmField val launcherIcon = flowOf(indexKey, 0)
     @JvmField val mutedSources = flowOf(tokenListKey, "").map { splitList(this, it).toSet() }
     @JvmField val mutedWordsKey = key<String>("mutedWords")
     @JvmField val mutedWords = flowOf(mutedWordsKey, "").map { splitList(this, it).toSet() }
     @JvmField val syncEnabled = flowOf(enabledKey as u1.d_2<Boolean>, true)
     @JvmField val cacheEnabled = flowOf(key<Boolean>("cacheEnabled"), true)
-    @JvmField val autoRefreshEnabledKey = key<Boolean>("autoRefresh")
-    @JvmField val autoRefreshEnabled = flowOf(autoRefreshEnabledKey, true)
+    @JvmField val autoRefreshEnabled = flowOf(lockedKey as u1.d_2<Boolean>, true)
     @JvmField val categoryPref = flowOf(textFieldKey as u1.d_2<String>, "")
     @JvmField val selectedSourceName = flowOf(labelKey as u1.d_2<String>, "")
-    @JvmField val titleFlow = flowOf(titleKey as u1.d_2<String>, "")
+    @JvmField val titleFlow = flowOf(viewYearKey, "")
     @JvmField val titleText = titleFlow
     @JvmField val articleTemplate = flowOf(key<String>("articleTemplate"), "")
-    @JvmField val cloudPath = flowOf(key<String>("cloudPath"), "")
-    @JvmField val cloudToken = flowOf(key<String>("cloudToken"), "")
-    @JvmField val webdavUrl = flowOf(key<String>("webdavUrl"), "")
-    @JvmField val webdavUser = flowOf(key<String>("webdavUser"), "")
-    @JvmField val webdavPassword = flowOf(key<String>("webdavPassword"), "")
-    @JvmField val backupFolder = flowOf(nameKey as u1.d_2<String>, "")
+    @JvmField val cloudPath = flowOf(titleKey, "")
+    @JvmField val cloudToken = flowOf(authorizationKey, "")
+    @JvmField val webdavUrl = flowOf(coverKey, "")
+    @JvmField val webdavUser = flowOf(authorKey, "")
+    @JvmField val webdavPassword = flowOf(super.nameKey as u1.d_2<String>, "")
+    @JvmField val backupFolder = flowOf(nameKey, "")
     /** 每条通道各保留 (SendAmount writes it). */
     @JvmField val retainCount = flowOf(pageSizeKey, 5)
-    @JvmField val layoutToggleVisibleKey = key<Boolean>("layoutButton")
-    @JvmField val layoutToggleVisible = flowOf(layoutToggleVisibleKey, true)
-    @JvmField val refreshButtonVisibleKey = key<Boolean>("refreshButton")
-    @JvmField val refreshButtonVisible = flowOf(refreshButtonVisibleKey, true)
-    @JvmField val syncStatusVisibleKey = key<Boolean>("syncStatus")
-    @JvmField val syncStatusVisible = flowOf(syncStatusVisibleKey, true)
+    @JvmField val layoutToggleVisible = flowOf(super.vibrate as u1.d_2<Boolean>, true)
+    @JvmField val refreshButtonVisible = flowOf(super.toggleKey as u1.d_2<Boolean>, true)
+    @JvmField val syncStatusVisible = flowOf(super.switchKey as u1.d_2<Boolean>, true)
     @JvmField val listContentOption = flowOf(key<Boolean>("listSubtitle"), true)
-    @JvmField val badgeCountKey = key<Boolean>("badgeCount")
-    @JvmField val badgeCount = flowOf(badgeCountKey, true)
-    @JvmField val statsSourceKey = key<Boolean>("readAloudNotification")
-    @JvmField val statsSource = flowOf(statsSourceKey, true)
+    @JvmField val badgeCount = flowOf(hiddenKey as u1.d_2<Boolean>, true)
+    @JvmField val statsSource = flowOf(mutedKey as u1.d_2<Boolean>, true)
     @JvmField val subscriptionEnabled = flowOf(digestEnabled, false)
     @JvmField val digestEnabledFlow = subscriptionEnabled
     @JvmField val digestHourFlow = flowOf(hourKey as u1.d_2<Int>, 8)
@@ -231,20 +231,16 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val syncFlow = flowOf(key<Boolean>("queueNewestFirst"), false)
     @JvmField val connectedFlow = flowOf(key<Boolean>("connected"), true)
     /** 读完的文章自动移出稍后读. */
-    @JvmField val cleanupEnabledKey = key<Boolean>("autoCleanup")
-    @JvmField val cleanupEnabled = flowOf(cleanupEnabledKey, true)
+    @JvmField val cleanupEnabled = flowOf(super.flagKey as u1.d_2<Boolean>, true)
     /** The recent searches, newest first, as RecentListUpdater writes them. */
     @JvmField val recentSearches = flowOf(recentKey, "").map { decodeList(this, it) }
     /** 打开文章自动标为已读, 朗读语速 (index into SpeechRates.RATES), 界面字体大小, 刷新频率 (minutes), 自动预加载正文, 显示关键词行. */
-    @JvmField val autoMarkReadKey = key<Boolean>("autoMarkRead")
     @JvmField val speechRateKey = key<Int>("speechRate")
-    @JvmField val refreshIntervalKey = key<Int>("refreshInterval")
-    @JvmField val autoPrefetchKey = key<Boolean>("autoPrefetch")
-    @JvmField val autoMarkRead = flowOf(autoMarkReadKey, true)
+    @JvmField val autoMarkRead = flowOf(soundEnabled, true)
     @JvmField val speechRate = flowOf(speechRateKey, 1)
     @JvmField val uiFontSize = flowOf(textKey as u1.d_2<String>, "standard")
-    @JvmField val refreshInterval = flowOf(refreshIntervalKey, 0)
-    @JvmField val autoPrefetch = flowOf(autoPrefetchKey, false)
+    @JvmField val refreshInterval = flowOf(pageCount, 0)
+    @JvmField val autoPrefetch = flowOf(toggleKey, false)
     /** 仅在 Wi-Fi 下预加载 and 打开原文的浏览器 (a package name; "" = the system's choice). */
     @JvmField val prefetchWifiOnly = flowOf(wifiOnly, false)
     /** 卡片署名 (FieldStringWriter stores it under host when a card is made). */
@@ -253,9 +249,8 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val newContentAlert = flowOf(notifyEnabled, false)
     @JvmField val browser = flowOf(bodyKey as u1.d_2<String>, "")
     @JvmField val keywordRowVisible = flowOf(activeKey as u1.d_2<Boolean>, true)
-    @JvmField val readerTabBarKey = key<Boolean>("readerTabBar")
-    @JvmField val readerTabBar = flowOf(readerTabBarKey, true)
-    @JvmField val tabIcons = flowOf(flagKey as u1.d_2<Boolean>, false)
+    @JvmField val readerTabBar = flowOf(pinnedKey as u1.d_2<Boolean>, true)
+    @JvmField val tabIcons = flowOf(flagKey, false)
 
     /** Flows under the names the edit blocks write as keys (PrefsStore holds those keys). */
     val vibrate: Flow<Boolean> get() = flowOf(super.vibrate as u1.d_2<Boolean>, true)
@@ -289,31 +284,34 @@ class AppSettings(context: Context) : PrefsStore(context) {
     }
 
     /** 列表布局 (紧凑 / 卡片 / 杂志): the key of the card style. */
-    suspend fun setCardStyle(value: String) = set(layoutKey, value)
-    suspend fun setCloudPath(value: String) = set(key<String>("cloudPath"), value)
-    suspend fun setCloudToken(value: String) = set(key<String>("cloudToken"), value)
-    suspend fun setWebdavUrl(value: String) = set(key<String>("webdavUrl"), value)
-    suspend fun setWebdavUser(value: String) = set(key<String>("webdavUser"), value)
-    suspend fun setWebdavPassword(value: String) = set(key<String>("webdavPassword"), value)
+    suspend fun setCardStyle(value: String) = edit(SetTitleAction(this, value, null))
+    suspend fun setCloudPath(value: String) = edit(TitleWriter(this, value, null))
+    suspend fun setCloudToken(value: String) = edit(SendTextD(this, value, null))
+    suspend fun setWebdavUrl(value: String) = edit(SendTextC(this, value, null))
+    suspend fun setWebdavUser(value: String) = edit(SendTextB(this, value, null))
+    suspend fun setWebdavPassword(value: String) = edit(StringSettingWriterS(this, value, null))
     suspend fun setLastSyncTime(millis: Long) = edit(LongSettingWriter(this, millis, null))
     suspend fun waitUntil(millis: Long) = setLastSyncTime(millis)
     suspend fun setActive(flag: Boolean) = edit(SetActiveAction(this, flag, null))
     suspend fun setOption(flag: Boolean) = edit(SetOptionAction(this, flag, null))
     suspend fun setVisible(flag: Boolean) = edit(SetVisibleAction(this, flag, null))
     suspend fun setLabel(text: String) = edit(SetLabelAction(this, text, null))
-    suspend fun markBackup(time: Long) = set(key<Long>("lastBackupAt"), time)
+    suspend fun markBackup(time: Long) = edit(SendDuration(this, time, null))
     /** The default 收藏夹 (read back as defaultFolder). */
     suspend fun saveFolder(name: String) = set(sortKey, name)
     suspend fun setSubscriptionEnabled(enabled: Boolean) = set(digestEnabled, enabled)
-    suspend fun setDigestTime(hour: Int, minute: Int) {
-        set(hourKey as u1.d_2<Int>, hour.coerceIn(0, 23))
-        set(minuteKey as u1.d_2<Int>, minute.coerceIn(0, 59))
-    }
+    suspend fun setDigestTime(hour: Int, minute: Int) = edit(SetTimeWindowAction(this, hour, minute, null))
+    /** 读完的文章自动移出稍后读, 朗读时显示通知栏控制, 显示未读数字, 阅读文章时也显示, 打开 App 自动刷新, 刷新频率. */
+    suspend fun writeBooleanSetting(flag: Boolean) = edit(SetFlagAction(this, flag, null))
+    suspend fun setUnreadMode(flag: Boolean) = edit(SetMutedAction(this, flag, null))
+    suspend fun setNotificationsEnabled(flag: Boolean) = edit(SetHiddenAction(this, flag, null))
+    suspend fun setPreloadNext(flag: Boolean) = edit(SetPinnedAction(this, flag, null))
+    suspend fun setConnectedOnly(flag: Boolean) = edit(SetLockedAction(this, flag, null))
+    suspend fun setLevel(minutes: Int) = edit(IntSettingWriter2(this, minutes, null))
 
     /** Changes a stored list (joined with ":::") as a set. */
-    suspend fun updateStringSet(key: u1.d_2<String>, change: (Set<String>) -> Set<String>) {
-        preferences.edit { it.set(key, change(splitList(this, it.get(key)).toSet()).joinToString(":::")) }
-    }
+    suspend fun updateStringSet(key: u1.d_2<String>, change: (Set<String>) -> Set<String>) =
+        edit(ListJoinWriter(this, key, J2.c_2 { change((it as List<String>).toSet()).toList() }, null))
 
     /** Changes the source list in one step. */
     suspend fun updateSources(change: (List<FeedItem2>) -> List<FeedItem2>) {
