@@ -413,22 +413,7 @@ class BackupViewModel(
 
     /** 每个备份位置在 IO 线程上取一段备份概况文字。 */
     suspend fun readAllPreferences(): Map<SettingKey, String> {
-        return SettingKey.values().associateWith { key ->
-            withContext(Dispatchers.IO) {
-                runCatching {
-                    val names = when (key.ordinal) {
-                        0 -> BackupClient.listGistFiles(repository.cloudToken.first(), repository.cloudPath.first())
-                        1 -> {
-                            val (url, user, password) = resolveWebDavTarget()
-                            BackupClient.listWebDavDirectory(url, user, password)
-                        }
-                        2 -> DocumentTree.listChildNames(context.contentResolver, getBackupFolderUri()) as List<String>
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                    formatBackupSummary(names)
-                }.getOrElse { it.message.orEmpty() }
-            }
-        }
+        return SettingKey.values().associateWith { key -> withContext(Dispatchers.IO) { loadBackupPreview(key, this@BackupViewModel) } }
     }
 
     // --- WebDAV ---

@@ -1,9 +1,11 @@
 package app.feed3
 
+import app.ui10.ReadingToastHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CountWorker(private val owner: BackupViewModel, private val onResult: (Int) -> Unit) {
+class CountWorker(private val owner: BackupViewModel, private val onResult: ReadingToastHandler) {
     suspend fun run() {
         // A failed count is reported as zero.
         val count = runCatching {
@@ -13,6 +15,6 @@ class CountWorker(private val owner: BackupViewModel, private val onResult: (Int
         }.getOrDefault(0)
         // Refresh and the Main-thread callback still run when counting failed, with zero.
         owner.refreshAll()
-        withContext(Dispatchers.Main) { onResult(count) }
+        withContext(Dispatchers.Main, ReportIntSuspend(onResult, count, null) as suspend CoroutineScope.() -> Unit)
     }
 }

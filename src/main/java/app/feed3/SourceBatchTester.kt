@@ -1,8 +1,6 @@
 package app.feed3
 
 import app.feed.FeedItem2
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 
@@ -14,16 +12,8 @@ suspend fun testSources(viewModel: SubscriptionViewModel, sources: List<FeedItem
     // link.
     viewModel.statuses.value = viewModel.statuses.value + sources.associate { it.id to SourceStatus(true, null, "排队中…", 0) }
     try {
-        val results = coroutineScope {
-            // At most four sources are probed at the same time.
-            val gate = Semaphore(4)
-            sources.map { source ->
-                async {
-                    // Each result pairs the title with its outcome, so failed sources can be listed.
-                    TestSourceContinuation(gate, viewModel, source)(this)
-                }
-            }.awaitAll()
-        }
+        // At most four sources are probed at the same time; each result pairs the title with its outcome.
+        val results = coroutineScope(TestAllSourcesContinuation(sources, Semaphore(4), viewModel))
         val ok = results.count { it.second }
         val failed = results.filterNot { it.second }.map { it.first }
         viewModel.draft.value = when {

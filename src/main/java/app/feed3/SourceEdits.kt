@@ -15,8 +15,6 @@ class EditSourceJob(
     @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.repo.updateSources { list ->
-            list.map { if (it.id == id) it.copy(title = title.trim(), url = url.trim(), category = category.trim().ifBlank { "订阅" }) else it }
-        }
+        vm.repo.updateSources { ArrayList(it).also { list -> ArticleListUpdate(1, title, url, category, id).n(list) } }
     }
 }

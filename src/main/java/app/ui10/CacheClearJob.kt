@@ -14,9 +14,9 @@ class CacheClearJob(private val vm: BackupViewModel, private val kind: Int, @Sup
     override suspend fun invoke(scope: CoroutineScope) {
         val toast = ReadingToastHandler(vm.context, 4 + kind)
         when (kind) {
-            0 -> DurationLoader(vm) { toast.n(it) }.load()
-            1 -> ValueLoader(vm) { toast.n(it) }.load()
-            else -> CountWorker(vm) { toast.n(it) }.run()
+            0 -> DurationLoader(vm, toast).load()
+            1 -> ValueLoader(vm, toast).load()
+            else -> CountWorker(vm, toast).run()
         }
     }
 }
