@@ -101,14 +101,10 @@ class ArticleRepository(
 
     /** 清空队列: every queued article leaves the read-later queue. */
     suspend fun clearQueue() {
-        for (article in articleDao.queued(false).first()) articleDao.setQueued(article.link, 0L)
+        for (article in QueuedArticlesLoader(this).load()) articleDao.setQueued(article.link, 0L)
     }
 
-    suspend fun countReadArticles(): Int {
-        val count = run { articleDao.countRead() }
-        articleDao.clearRead()
-        return count
-    }
+    suspend fun countReadArticles(): Int = ArticleTotalCountLoader(this).load()
 
     suspend fun runOnIoDispatcher() =
         withContext(Dispatchers.IO) { RunOnIoBlock() }
@@ -173,7 +169,6 @@ class ArticleRepository(
         SubscriptionDraft(url.trim(), probe)
     }
 
-    /** The bookmarked articles, for a backup. */
     /** The full text of the article at [link]: fetched from its page and kept (articles.fullText); null when none. */
     suspend fun fetchFullText(link: String): String? = withContext(Dispatchers.IO) {
         val text = runCatching { grokPageFetch(link, imageCache) }.getOrNull()
@@ -181,7 +176,8 @@ class ArticleRepository(
         text
     }
 
-    suspend fun loadBookmarks(): List<Article> = LoadAllBlock()
+    /** The bookmarked and queued articles, for a backup. */
+    suspend fun loadBookmarks(): List<Article> = ArticleListLoader(this).load()
 
     /** Every note, newest first, for a backup. */
     suspend fun loadNotes(): List<NoteEntity> = NoteListLoader(this).load()

@@ -1,5 +1,7 @@
 package app.feed3
 
+import app.data.ArticleListLoader
+import app.data.NoteCounter
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class BackupCleanup(private val vm: BackupViewModel) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
-        val (sources, bookmarks, notes) = vm.exportBackup().counts
-        return "$sources 个阅源、$bookmarks 篇收藏、$notes 条笔记"
+        val articles = ArticleListLoader(vm.syncEngine).load().size
+        return "${vm.repository.loadSources().size} 个阅源、$articles 篇收藏、${NoteCounter(vm.syncEngine).countNotes()} 条笔记"
     }
 }
 
@@ -24,7 +26,7 @@ class SaveChannelJob(
     @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (webDav) vm.saveWebDavSettings(first.trim(), second.trim(), third) else vm.saveCloudSettings(second.trim(), first.trim())
+        if (webDav) vm.saveWebDavSettings(first, second, third) else vm.saveCloudSettings(second, first)
         summaries.value = vm.readAllPreferences()
     }
 }
