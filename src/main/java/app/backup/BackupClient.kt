@@ -15,7 +15,7 @@ import app.util.JsonReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
@@ -32,9 +32,6 @@ import java.util.Base64
  * - WebDAV：上传 / 删旧 / 建目录 / 下载 / 列目录（5 个）
  * - GitHub Gist：保存到 Gist / 删旧 / 读回 / 列文件（4 个）
  */
-/** The href of each WebDAV PROPFIND entry, with or without a namespace prefix (HttpUtils.HREF_PATTERN). */
-private val hrefRegex = Regex("<(?:[A-Za-z_][\\w.\\-]*:)?href\\s*>([^<]*)</(?:[A-Za-z_][\\w.\\-]*:)?href\\s*>", RegexOption.IGNORE_CASE)
-
 internal object BackupClient {
 
     // ── 内部常量 ────────────────────────────────────────────────────────────────
@@ -52,10 +49,10 @@ internal object BackupClient {
     private fun Response.bodyString(): String = body?.string().orEmpty()
 
     /**
-     * 在 [Dispatchers.IO] 上执行一个 OkHttp 请求，避免在主线程做阻塞的网络 IO。
+     * 在 [Dispatchers.IO] 上执行一个 OkHttp 请求，避免在主线程做阻塞的网络 IO；网络失败换成给用户看的 [BackupException]（ErrorMappingCall）。
      */
     private suspend fun Request.execute(): Response =
-        withContext(Dispatchers.IO) { OkHttpClient().newCall(this@execute).execute() }
+        (withContext(Dispatchers.IO, ErrorMappingCall(request.HttpRequest(this), null) as suspend CoroutineScope.() -> Any?) as http.Response).served
 
     /**
      * 用户名或密码非空时给请求加 `Authorization: Basic <b64>` header。
@@ -238,15 +235,12 @@ internal object BackupClient {
         request.execute().use { response ->
             if (response.code == 404) return emptyList()
             // Each href loses its trailing slashes and everything up to its last slash, so
-            // "/dav/backup/a.json" gives "a.json". Names stay percent-encoded as sent, and an href
+            // "/dav/backup/a.json" gives "a.json". Names are percent-decoded, and an href
             // of "/" gives "" and is dropped.
             response.requireSuccess("列目录")
             // 从 PROPFIND 响应里逐个取 href，转成文件名后过滤
-            return hrefRegex.findAll(response.bodyString())
-                .map { match -> match.groupValues[1] }
-                .map { href -> href.trimEnd('/').substringAfterLast('/') }
-                .filter { name -> name.isNotEmpty() }
-                .toList()
+            return (S2.j_2.b(HttpUtils.HREF_PATTERN, response.bodyString()) as Sequence<Any?>).map(PathFunctions.lastSegment)
+                .map(PathFunctions.percentDecode).filter { PathFunctions.notBlank.n(it) == true }.toList() as List<String>
         }
     }
 
