@@ -2,13 +2,12 @@ package app.prefs;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.PreferencesFileStore;
-import java.io.File;
+import app.ui7.ReaderStores;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The reader's settings file (files/datastore/yuewen_settings.preferences_pb) and the keys that the
+ * The reader's settings (the DataStore of app.ui7.ReaderStores, files/datastore/reader.preferences_pb) and the keys that the
  * edit blocks of app.prefs write; AppSettings adds the rest of the keys, the flows and the
  * operations. Lists are stored as one string, the items joined by ":::".
  */
@@ -54,8 +53,7 @@ public abstract class PrefsStore extends app.settings.SettingsStore {
 
     protected PrefsStore(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        File file = new File(new File(app.getFilesDir(), "datastore"), "yuewen_settings.preferences_pb");
-        this.store = new PreferencesFileStore(() -> file);
+        this.store = ReaderStores.readerStore.getValue(app, ReaderStores.readerStoreProperties[0]);
         this.db = store;
         this.dataStore = store;
         this.data = (collector, continuation) -> store.getData().collect(collector, continuation);
