@@ -23,13 +23,17 @@ import org.robolectric.shadows.ShadowWebView;
 /**
  * Stand-in for the phone's WebView renderer (part of the host, not rebuilt here): a page load the app asks for
  * finishes (onPageStarted, onPageFinished, as Robolectric's successful page load does), and a script that is just
- * {@code localStorage.getItem('KEY')} is answered, JSON-encoded, from the phone's web storage for the page's origin:
+ * {@code localStorage.getItem('KEY')}, or that getItem in a function that answers '' for a missing key or a storage
+ * error ({@code (function(){try{return localStorage.getItem('KEY')||''}catch(e){return ''}})()}), is answered,
+ * JSON-encoded, from the phone's web storage for the page's origin:
  * the file {@code FOLDER/localStorage/<scheme>/<host>[:<port>].json} of the start's folder, one JSON object of key to
  * value (a value that is no string stands for its JSON text). No other script is evaluated.
  */
 @Implements(WebView.class)
 public class PhoneWebView extends ShadowWebView {
     private static final Pattern GET_ITEM = Pattern.compile("\\s*localStorage\\.getItem\\((['\"])(.*?)\\1\\)\\s*;?\\s*");
+    private static final Pattern GET_ITEM_OR_BLANK = Pattern.compile(
+            "\\s*\\(function\\(\\)\\{try\\{return localStorage\\.getItem\\((['\"])(.*?)\\1\\)\\|\\|''\\}catch\\(e\\)\\{return ''\\}\\}\\)\\(\\)\\s*;?\\s*");
     private String page;
 
     @Override
@@ -52,9 +56,10 @@ public class PhoneWebView extends ShadowWebView {
     @Implementation
     protected void evaluateJavascript(String script, ValueCallback<String> callback) {
         super.evaluateJavascript(script, callback);
-        Matcher getItem = GET_ITEM.matcher(script);
-        if (!getItem.matches() || page == null) return;
-        String answer = JsonElementKt.JsonPrimitive(storedValue(Uri.parse(page), getItem.group(2))).toString();
+        Matcher getItem = GET_ITEM.matcher(script), orBlank = GET_ITEM_OR_BLANK.matcher(script);
+        if (!(getItem.matches() || orBlank.matches()) || page == null) return;
+        String value = storedValue(Uri.parse(page), getItem.matches() ? getItem.group(2) : orBlank.group(2));
+        String answer = JsonElementKt.JsonPrimitive(value == null && orBlank.matches() ? "" : value).toString();
         if (callback != null) new Handler(Looper.getMainLooper()).post(() -> callback.onReceiveValue(answer));
     }
 

@@ -1,18 +1,13 @@
 package xyz.welvivia.app.data
 
 import android.content.Context
-import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.compose.runtime.mutableStateOf
+import app.update.nativeFetchPage
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
 import java.util.UUID
-import kotlin.coroutines.resume
 
 class NoteStore(context: Context) {
 
@@ -117,24 +112,7 @@ class NoteStore(context: Context) {
 
     /** 在 WebView 中打开网页端，读取其本地存储里的笔记 JSON。 */
     private suspend fun readLegacyNotes(context: Context, url: String): String? =
-        withContext(Dispatchers.Main) {
-            suspendCancellableCoroutine { cont ->
-                val webView = WebView(context)
-                webView.settings.javaScriptEnabled = true
-                webView.settings.domStorageEnabled = true
-                webView.webViewClient = object : WebViewClient() {
-                    override fun onPageFinished(view: WebView, finishedUrl: String?) {
-                        view.evaluateJavascript("localStorage.getItem('notes')") { raw ->
-                            if (!cont.isActive) return@evaluateJavascript
-                            val value = runCatching { json.parseToJsonElement(raw).jsonPrimitive.contentOrNull }.getOrNull()
-                            view.destroy()
-                            cont.resume(value)
-                        }
-                    }
-                }
-                webView.loadUrl(url)
-            }
-        }
+        withContext(Dispatchers.Main) { nativeFetchPage(context, url) }
 
     companion object {
         @Volatile @JvmField
