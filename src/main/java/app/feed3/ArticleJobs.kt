@@ -14,13 +14,6 @@ class SourceRefreshCoroutine(private val vm: BookmarkViewModel, private val link
     }
 }
 
-/** 清除阅读历史: clears the history and hands the number of entries cleared to [report]. */
-class ReportCountJob(private val vm: BookmarkViewModel, private val report: kotlin.jvm.functions.Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        report.invoke(vm.database.countReadArticles())
-    }
-}
-
 /** Marks the article at [link] read or unread. */
 class SetReadStateCoroutine(private val vm: FeedViewModel, private val link: String, private val read: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -244,10 +244,10 @@ class FeedViewModel(
         }
     }
 
-    /** 分类 chip: the category picked ("推荐" = all); the source picked is dropped. */
+    /** 分类 chip: the category picked ("推荐" = all); the source picked is dropped unless it is one of that category's. */
     fun selectCategory(category: String) {
         selectedCategory.value = category
-        searchQuery.value = ""
+        viewModelScope.launch(block = PageListCheckJob(this, category, searchQuery.value))
     }
 
     /** 阅源 chip: the source picked ("" = 全部阅源). */
@@ -268,7 +268,7 @@ class FeedViewModel(
 
     /** 收藏到 / 移动到收藏夹: bookmarks the articles into [folder]. */
     fun moveToFolder(links: List<String>, folder: String) {
-        viewModelScope.launch { links.forEach { repo.articleDao.setBookmark(it, true, folder) } }
+        viewModelScope.launch(block = SavePagesJob(this, links, folder, true))
     }
 
     /** The ↻ refresh: the number of new articles. */
