@@ -340,12 +340,12 @@ class AppSettings(context: Context) : PrefsStore(context) {
         if (category !in current) editWith(store, SetListAction(this, ArrayList(current + category), null))
     }
 
-    /** The settings as name to text, for a backup (every key the import understands). */
+    /** The settings as name to text, for a backup; the Gist token and the WebDAV password stay on this device. */
     suspend fun exportSettings(): Map<String, String> {
         val prefs = store.data.first() as Preferences
         val out = LinkedHashMap<String, String>()
         for ((key, value) in prefs.asMap()) {
-            if (key != entriesKey && key != defaultsAppliedKey && key != schemaVersionKey) out[key.name] = value.toString()
+            if (key !in listOf(entriesKey, defaultsAppliedKey, schemaVersionKey, authorizationKey, super.nameKey)) out[key.name] = value.toString()
         }
         return out
     }
