@@ -132,7 +132,8 @@ public class SourcesJobsTest {
     }
 
     /** J50: each cloud channel keeps the number chosen (1 份): Gist by its count, WebDAV by the files left in its folder (two old
-     *  backups wait there); a restore of what this device holds adds nothing; the local folder picked gets its backup file. */
+     *  backups wait there; an address where nothing listens is told in words); a restore of what this device holds adds nothing; the
+     *  local folder picked gets its backup file, without the token and the password. */
     @Test
     public void cloudBackupsKeepOneAndRestore() throws Exception {
         System.setProperty("webstandin.dav", "me:pw");
@@ -147,9 +148,12 @@ public class SourcesJobsTest {
             check(session.run("tap 备份"), "toast: 已备份到Gist：2 个阅源、0 篇收藏、0 条笔记");
             check(session.run("tap 备份"), "已有 1 份");
             session.run("tap 设置#2");
-            session.run("type 地址（到目录） https://dav.example/yuewen");
+            session.run("type 地址（到目录） https://dav.example:1/yuewen");
             session.run("type 账号 me");
             session.run("type 密码 pw");
+            check(session.run("tap 保存"), "读不出来：连不上服务器，请检查地址和端口");
+            session.run("tap 设置#2");
+            session.run("type 地址（到目录） https://dav.example/yuewen");
             session.run("tap 保存");
             check(session.run("tap 设置#2"), "地址（到目录）: \"https://dav.example/yuewen\"");
             session.run("tap 保存");
@@ -162,6 +166,9 @@ public class SourcesJobsTest {
             session.run("pick " + folder);
             check(session.run("tap 备份#3"), "toast: 已备份到本地文件夹：2 个阅源、0 篇收藏、0 条笔记");
             assertTrue(Arrays.toString(folder.list()), folder.list().length == 1 && folder.list()[0].startsWith("yuewen-2"));
+            // The token and the password stay on the device.
+            String saved = new String(Files.readAllBytes(folder.listFiles()[0].toPath()), "UTF-8");
+            assertTrue(saved, saved.contains("dav.example") && !saved.contains("tok123") && !saved.contains("webdavPassword"));
         } finally {
             System.clearProperty("webstandin.dav");
         }
