@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name A0.t_2): nothing is laid out here, so coordinates are at
-// the origin with no size (t = isAttached, C = size (also viewportEnd), d = localPositionOf, J = localBoundingBoxOf, v = transformToScreen).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name A0.t_2): by default at the origin with no size (a node's,
+// C0.H.coordinates, are where its layout placed it) (t = isAttached, C = size (also viewportEnd), d = localPositionOf, J =
+// localBoundingBoxOf, v = transformToScreen).
 package A0;
 
 public interface t_2 extends layout.Coordinates, ListLayoutInfo {

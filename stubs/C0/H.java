@@ -1,5 +1,10 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated name C0.H): the node that composables emit. It keeps its modifier
 // (as data), measure policy, CompositionLocals and children; no pixels. Pointer-input blocks of its modifier run while it is attached.
+// After each composition the root lays the tree out, in the plainest way that yields what the code reads (onGloballyPositioned's
+// coordinates, a ScrollState's maxValue): every node is the screen's width; a text is its lines (a character one em wide, 16 sp
+// unless its size is given, lines 1.5 em unless their height is); another leaf is 24 dp; a Column (and a lazy column) stacks its
+// children, any other node is as tall as its tallest child (a dialog or sheet on top is left out); a verticalScroll node shows the
+// room the screen leaves under its top, shifts its content up by the scroll, and sets the state's maxValue.
 package C0;
 
 import java.util.ArrayList;
@@ -18,6 +23,138 @@ public class H implements k_2, androidx.compose.ui.node.ComposeUiNode {
     public final androidx.compose.ui.node.LayoutNodeLayoutDelegate G = new androidx.compose.ui.node.LayoutNodeLayoutDelegate();
     public m0_2 r;
     private final ArrayList<Object> running = new ArrayList<>();
+    /** Where the last layout placed this node (px from the screen's top), its width and height; a root's screen in px and px per sp. */
+    public int top, width, height;
+    private int screenWidth, screenHeight;
+    private float dp, sp;
+    /** This node's LayoutCoordinates (live: they read the last layout). */
+    public final A0.t_2 coordinates = new Placed(this);
+
+    /** A node's coordinates: C = its size (packed IntSize), d = localPositionOf, parent. */
+    static final class Placed implements A0.t_2 {
+        final H node;
+
+        Placed(H node) {
+            this.node = node;
+        }
+
+        @Override
+        public long C() {
+            return ((long) node.width << 32) | node.height;
+        }
+
+        @Override
+        public long d(A0.t_2 source, long position) {
+            float dy = source instanceof Placed ? ((Placed) source).node.top - node.top : 0;
+            return k0.c_2.pack(k0.c_2.e(position), k0.c_2.f(position) + dy);
+        }
+
+        @Override
+        public layout.Coordinates parent() {
+            return node.parent == null ? null : node.parent.coordinates;
+        }
+    }
+
+    /** Makes this node a root on a screen of [width] x [height] px. */
+    public void screen(int width, int height, float dp, float sp) {
+        screenWidth = width;
+        screenHeight = height;
+        this.dp = dp;
+        this.sp = sp;
+    }
+
+    /** Lays the tree under this root out, then hands each onGloballyPositioned callback its node's coordinates. */
+    public void layout() {
+        if (screenHeight == 0) {
+            return;
+        }
+        place(this, 0);
+        height = screenHeight;
+        positioned();
+    }
+
+    private int place(H root, int y) {
+        top = y;
+        width = root.screenWidth;
+        androidx.compose.foundation.ScrollState scroll = scrollState();
+        int inner = scroll == null ? y : y - scroll.getValue();
+        boolean column = measurePolicy instanceof u.x_2;
+        int content = children.isEmpty() ? leaf(root) : 0;
+        for (H child : children) {
+            if (child.onTop()) {
+                child.place(root, 0);
+            } else {
+                int h = child.place(root, column ? inner + content : inner);
+                content = column ? content + h : Math.max(content, h);
+            }
+        }
+        height = content;
+        if (scroll != null) {
+            height = Math.min(content, Math.max(0, root.screenHeight - y));
+            int max = content - height;
+            scroll.d.h(max);
+            if (scroll.getValue() > max) {
+                scroll.a.h(max);
+            }
+        }
+        return height;
+    }
+
+    /** A leaf's height: a text's lines, else 24 dp. */
+    private int leaf(H root) {
+        for (e0.q_2 element : elements()) {
+            if (element instanceof device.Props && ((device.Props) element).text != null) {
+                device.Props text = (device.Props) element;
+                float size = unit(text.fontSize, 16 * root.sp, 0, root);
+                float line = unit(text.lineHeight, 1.5f * size, size, root);
+                int perLine = Math.max(1, (int) (root.screenWidth / size));
+                int lines = 0;
+                for (String part : text.text.toString().split("\n", -1)) {
+                    lines += Math.max(1, (part.length() + perLine - 1) / perLine);
+                }
+                return Math.round(lines * line);
+            }
+        }
+        return Math.round(24 * root.dp);
+    }
+
+    /** A packed TextUnit in px: sp, em (of [em] px), else [unspecified]. */
+    private static float unit(long packed, float unspecified, float em, H root) {
+        float value = Float.intBitsToFloat((int) packed);
+        return packed >>> 32 == 1 ? value * root.sp : packed >>> 32 == 2 ? value * em : unspecified;
+    }
+
+    private boolean onTop() {
+        for (e0.q_2 element : elements()) {
+            if (element instanceof device.Props && ((device.Props) element).onTop) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The state of this node's verticalScroll, or null. */
+    public androidx.compose.foundation.ScrollState scrollState() {
+        for (e0.q_2 element : elements()) {
+            if (element instanceof androidx.compose.foundation.layout.LayoutElement
+                    && "verticalScroll".equals(((androidx.compose.foundation.layout.LayoutElement) element).kind)) {
+                return (androidx.compose.foundation.ScrollState) ((androidx.compose.foundation.layout.LayoutElement) element).values[0];
+            }
+        }
+        return null;
+    }
+
+    private void positioned() {
+        for (e0.q_2 element : elements()) {
+            if (element instanceof androidx.compose.ui.layout.a_2.Element
+                    && "onGloballyPositioned".equals(((androidx.compose.ui.layout.a_2.Element) element).kind)) {
+                ((kotlin.jvm.functions.Function1) ((androidx.compose.ui.layout.a_2.Element) element).value).invoke(coordinates);
+            }
+        }
+        for (H child : new ArrayList<>(children)) {
+            child.positioned();
+        }
+    }
 
     public List<H> getChildren() {
         return children;

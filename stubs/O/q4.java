@@ -26,6 +26,6 @@ public final class q4 {
             Composer composer, int changed, int changed1, int defaults) {
         // An AnnotatedString stays one on the node, with its styled ranges (a search hit's highlight).
         device.Ui.leaf((ComposerImpl) composer, modifier, new device.Props().text(text instanceof CharSequence ? (CharSequence) text
-                : text == null ? "" : text.toString()));
+                : text == null ? "" : text.toString()).size(fontSize, lineHeight));
     }
 }

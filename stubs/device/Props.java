@@ -25,6 +25,8 @@ public class Props implements androidx.compose.ui.ModifierElement {
     public Function0 onDismiss;
     /** The android View an AndroidView node holds. */
     public android.view.View view;
+    /** A text's size and line height (packed TextUnits, 0 when not given), which the layout reads (C0.H). */
+    public long fontSize, lineHeight;
 
     public static Props role(String role) {
         Props p = new Props();
@@ -34,6 +36,12 @@ public class Props implements androidx.compose.ui.ModifierElement {
 
     public Props text(CharSequence text) {
         this.text = text;
+        return this;
+    }
+
+    public Props size(long fontSize, long lineHeight) {
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
         return this;
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-/** A scroll position in px: a = the value (an int state), d = the largest value (unbounded until something measures). */
+/** A scroll position in px: a = the value (an int state), d = the largest value (unbounded until C0.H's layout measures it). */
 open class ScrollState(initial: Int) : ScrollableState {
     @JvmField
     val a: S.e0_2 = S.d_2.N(initial)

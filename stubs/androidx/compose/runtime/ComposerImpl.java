@@ -132,6 +132,7 @@ public abstract class ComposerImpl implements Composer, app.runtime.ComposerHost
             finish(rootFrame);
             if (applier instanceof androidx.compose.ui.node.UiApplier) {
                 ((androidx.compose.ui.node.UiApplier) applier).setChildren(rootNode, top.children);
+                ((C0.H) rootNode).layout();
             }
         } finally {
             composing = false;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout modifier functions (obfuscated name androidx.compose.ui.layout.a_2): b = layout { },
-// c = layoutId, d = onGloballyPositioned, e = onSizeChanged. Kept as data: nothing is laid out here, so the callbacks stay unused.
+// c = layoutId, d = onGloballyPositioned, e = onSizeChanged. Kept as data; C0.H's layout calls the onGloballyPositioned blocks.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.CombinedModifier;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: an android View holding one composition (S.q_2 over a root LayoutNode).
 // It composes when attached to a window (or at setContent when already attached) and disposes when detached; getRootNode() is the
-// node tree that device.Screen prints.
+// node tree that device.Screen prints, laid out on the display's screen.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -63,6 +63,8 @@ public class ComposeView extends FrameLayout {
         if (composer == null || composer.isDisposed()) {
             composer = new S.q_2(new androidx.compose.ui.node.UiApplier(root));
         }
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        root.screen(metrics.widthPixels, metrics.heightPixels, metrics.density, metrics.density * getResources().getConfiguration().fontScale);
         composer.setContent(content, AndroidCompositionLocals_androidKt.rootLocals(this));
     }
 
