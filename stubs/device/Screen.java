@@ -189,14 +189,20 @@ public final class Screen {
         return act(scope(root()), text, true);
     }
 
-    /** Drags the nearest draggable node holding [text] or around it by [dy] pixels (down when positive); false when there is none. */
+    /** Drags the nearest draggable node holding [text] (exact match first) or around it by [dy] pixels (down when positive); a
+     *  scrolling column on the way that can move takes the drag (its content follows the finger). False when there is none. */
     public static boolean drag(String text, float dy) {
         ArrayList<H> holders = new ArrayList<>();
-        collectText(scope(root()), text, true, holders);
+        for (int exact = 1; exact >= 0 && holders.isEmpty(); exact--) {
+            collectText(scope(root()), text, exact == 1, holders);
+        }
         for (H holder : holders) {
             for (H n = holder; n != null; n = n.parent) {
                 if (info(n).drag != null) {
                     info(n).drag.invoke(dy);
+                    return true;
+                }
+                if (n.scrollState() != null && n.scrollState().dispatchRawDelta(-dy) != 0) {
                     return true;
                 }
             }
