@@ -32,6 +32,7 @@ import app.ui.actionsheet.ThemedLambda;
 import app.ui10.ActionDispatcher;
 import app.ui10.ComposableLambdaWrapper;
 import app.ui10.DebouncedLoader;
+import app.ui10.DelayedScrollAdjusterKt;
 import app.ui10.DetailExtras;
 import app.ui10.FeedPagerPage;
 import app.ui10.MapPutLambda;
@@ -45,6 +46,7 @@ import app.ui10.SearchResultsContent;
 import app.ui10.SelectionResetEffect;
 import app.ui10.SettingsSectionLambda;
 import app.ui10.ShareButtonContent;
+import app.ui10.SourceActionLambda;
 import app.ui10.SourceSectionContent;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -251,7 +253,8 @@ public final class ReaderScreens2 {
      * A page of the article pager (FeedPagerPage), scrolled by its own scroll state: 第 N / 共 M 篇 (counter) with the reading
      * progress, 文章大纲 while the outline is open (a pick goes through onPick), the title, source and time, 分享链接 (onShare)
      * / 原文 (onOpen, in the chosen browser) / 生成分享卡片, the full text (fetched and kept the first time, 正文获取失败，点此重试
-     * when that fails; a long press on a paragraph opens the note sheet) at the chosen size (fontSize), line height and font,
+     * when that fails; a long press on a paragraph or heading opens the note sheet) at the chosen size (fontSize; a change keeps
+     * the block at the top of the view there), line height and font,
      * the search's hits marked while a hit is selected (hitBlock). On the current page it reports its text (onSync), brings
      * block target into view (then onTarget) and follows the paragraph being read aloud (spokenBlock).
      */
@@ -276,6 +279,16 @@ public final class ReaderScreens2 {
         S.d_2.f((Function2) (scope, k) -> OpenArticleKt.bringIntoView(isCurrent ? spokenBlock : -1, scroll, density, positions, box, null,
                 (Continuation) k), c, isCurrent ? spokenBlock : -1);
         List blocks = blocks((String) text.getValue());
+        // A new font size keeps the block that was at the top of the view there, once the page is laid out at that size.
+        int[] sized = (int[]) DetailExtras.remember(c, link, () -> new int[] {fontSize});
+        int anchor = sized[0] == fontSize ? -1 : topBlock(positions, scroll, box, blocks.size());
+        sized[0] = fontSize;
+        S.d_2.f((Function2) (scope, k) -> DelayedScrollAdjusterKt.DelayedScrollAdjuster(anchor, scroll, density, () -> Unit.INSTANCE,
+                positions, box, (Continuation) k), c, Integer.valueOf(fontSize));
+        J2.c_2 quote = (J2.c_2) picked -> {
+            sheet.setValue(picked);
+            return Unit.INSTANCE;
+        };
         e0.q_2 body = androidx.compose.ui.layout.a_2.d(p.C0_2.p(androidx.compose.foundation.layout.a_2.o(e0.n_2.b, 0f, 0f, 0f, padding, 7),
                 scroll, false, 14), (J2.c_2) coordinates -> {
                     box.setValue(coordinates);
@@ -336,12 +349,13 @@ public final class ReaderScreens2 {
                 if (block instanceof Image) {
                     RssUiSupport.RemoteImage(((Image) block).url, placed, graphics.L.a, false, inner, 0, 0);
                 } else if (block instanceof Heading) {
-                    O.q4.b(((Heading) block).text, placed, palette.ink, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    O.q4.b(((Heading) block).text, androidx.compose.foundation.a_2.i(placed, new SourceActionLambda(quote, (Heading) block, 0),
+                            null), palette.ink, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             inner, 0, 0, 131064);
                 } else {
                     String paragraph = ((Paragraph) block).text;
                     L0.f_2 marked = RssUiSupport.rememberHighlighted(paragraph, hitBlock >= 0 ? query : null, inner);
-                    O.q4.c(marked, androidx.compose.foundation.a_2.i(placed, (Function0) DetailExtras.quote(sheet, paragraph),
+                    O.q4.c(marked, androidx.compose.foundation.a_2.i(placed, new SourceActionLambda(quote, (Paragraph) block, 1),
                             (Function0) () -> Unit.INSTANCE), palette.ink, size, null, null, family, 0L, null, null, height, 0, false, 0, 0,
                             null, null, null, inner, 0, 0, 0);
                 }
@@ -494,6 +508,18 @@ public final class ReaderScreens2 {
             OpenArticleKt.ArticlePrompt(prompt, inner, 0);
             return Unit.INSTANCE;
         }, c, 0);
+    }
+
+    /** The last of the count blocks that starts at or above the top of the scrolled view, -1 when none does (or none is laid out). */
+    private static int topBlock(Map positions, p.G0_2 scroll, S.Z_2 box, int count) {
+        int top = -1;
+        for (int index = 0; index < count; index++) {
+            Integer offset = getScrollOffset(positions, scroll, box, index);
+            if (offset != null && offset <= scroll.getValue()) {
+                top = index;
+            }
+        }
+        return top;
     }
 
     /** The block of the paragraph-th paragraph among blocks, -1 when there is none. */

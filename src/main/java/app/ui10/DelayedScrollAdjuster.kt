@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 // 用途：延迟滚动调整器，用于在文字缩放后调整滚动位置
 // 在限定时间内测量新的偏移，再据此调整滚动位置
-private suspend fun DelayedScrollAdjuster(
+internal suspend fun DelayedScrollAdjuster(
     delta: Int, // 滚动位置偏移量
     listState: G0_2, // 滚动状态
     fontScale: Float, // 缩放比例

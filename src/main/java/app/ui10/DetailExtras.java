@@ -21,21 +21,13 @@ import xyz.welvivia.app.YiApp;
  * The detail screen's extras of the first commit, for the article being read: the chosen 朗读语速 handed to the speech
  * engine, 生成分享卡片 (its 卡片署名 dialog, SearchLaunchAction
  * through AddFeedJob 1), and the note sheet (原文摘录 / 我的想法, A0.SiteScreens 14, saved by SaveNoteAction 1 under CategoryEditContent 0's 保存) that a
- * long-press on a paragraph opens ({@link #quote}). The article's screen calls {@link #actions} once.
+ * long-press on a paragraph or heading opens (SourceActionLambda). The article's screen calls {@link #actions} once.
  */
 public final class DetailExtras {
     private DetailExtras() {
     }
 
-    /** The long-press of a paragraph: opens the note sheet with the paragraph as its quote. */
-    public static J2.a_2 quote(S.Z_2 sheet, String paragraph) {
-        return () -> {
-            sheet.setValue(paragraph);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** The sheet state {@link #quote} opens (the quote, or null while it is closed). */
+    /** The sheet state a block's long-press opens (the quote, or null while it is closed). */
     public static S.Z_2 sheet(Composer composer) {
         return state((S.q_2) composer, null);
     }
