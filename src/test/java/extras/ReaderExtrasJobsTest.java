@@ -70,7 +70,10 @@ public class ReaderExtrasJobsTest {
         assertTrue(reading, reading.contains("停止朗读") && reading.contains("notification: 山间的火车 · 正在朗读"));
         TextToSpeech tts = app.appState().textToSpeech;
         assertEquals("https://feeds.example/a1.html", app.appState().currentLink.getValue());
-        // The engine reads 0.2 s a character: the article's three paragraphs are done within 40 s, and reading ends.
+        // The engine reads 0.2 s a character; the page follows the paragraph read once it leaves the view (the third, after
+        // 20 s), and the article's six paragraphs are done within 60 s, where reading ends.
+        String followed = session.run("wait 20");
+        assertTrue(followed, followed.contains("[Progress] \"100%\""));
         assertTrue(!session.run("wait 40").contains("停止朗读"));
         assertTrue(Shadows.shadowOf(tts).getLastSpokenText(), Shadows.shadowOf(tts).getLastSpokenText().contains("写下一些感想"));
     }

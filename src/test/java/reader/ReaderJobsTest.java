@@ -137,9 +137,17 @@ public class ReaderJobsTest {
         Session session = reader();
         String screen = session.run("tap 山间的火车");
         assertTrue(screen, screen.contains("\"1 / 3\"") && screen.contains("讲的是清晨出发的事情"));
-        // 文章大纲 lists the headings; picking one closes it.
+        // 文章大纲 lists the headings; picking one closes it and scrolls to it (here to the end).
         assertTrue(session.run("tap 文章大纲").contains("\"文章大纲\""));
-        assertFalse(session.run("tap 到达").contains("\"文章大纲\""));
+        screen = session.run("tap 归来");
+        assertTrue(screen, !screen.contains("\"文章大纲\"") && screen.contains("[Progress] \"100%\""));
+        // Where it is read is kept once scrolling stops (in thousandths of the scroll), and the article reopens there.
+        session.run("drag 讲的是傍晚到达 100");
+        session.run("wait 1");
+        session.run("back");
+        screen = session.run("tap 山间的火车");
+        int kept = article(session, "https://feeds.example/a1.html").readProgress;
+        assertTrue(screen + kept, kept > 0 && kept < 1000 && screen.contains("[Progress] \"" + Math.round(kept / 10f) + "%\""));
         assertTrue(session.run("tap 原文").contains("started: android.intent.action.VIEW data https://feeds.example/a1.html"));
         assertTrue(session.run("swipe left").contains("海边的灯塔"));
         // 在文中搜索: the heading and the paragraph holding 到达, the hits marked; 下一个 goes on to the second.
