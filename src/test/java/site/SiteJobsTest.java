@@ -107,10 +107,10 @@ public class SiteJobsTest {
         session.run("tap 设置");
         session.run("tap 站点巡检");
         String checked = session.run("tap 开始抽查");
-        assertTrue(checked, checked.contains("这次查了 2 个 · 打不开 1 个") && checked.contains("打不开 · 404")
-                && checked.contains("能打开 ·"));
-        String marked = session.run("tap 镜像站");
-        assertTrue(marked, marked.contains("标了失效的 1 个"));
+        assertTrue(checked, checked.contains("这次查了 2 个 · 打不开 1 个") && checked.contains("\"HTTP 404\"")
+                && checked.contains(" ms\"") && checked.split("标失效").length == 2);
+        String marked = session.run("tap 标失效");
+        assertTrue(marked, marked.contains("标了失效的 1 个") && marked.contains("toast: 已标为失效：镜像站"));
     }
 
     @Test

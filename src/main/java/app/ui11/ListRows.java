@@ -2,13 +2,12 @@ package app.ui11;
 
 import android.content.Context;
 import java.util.List;
-import xyz.welvivia.app.data.LocalStore;
 import xyz.welvivia.app.data.Note;
 import xyz.welvivia.app.data.NoteStore;
 
 /**
- * The row at an index of a list, picked by kind: 2 a checked site (name, address and how it
- * answered; a tap marks it dead or not), 3 a note in the trash (the deleted card with 恢复 and
+ * The row at an index of a list, picked by kind: 2 a checked site (LinkCheckUi.ContentCard, with
+ * 标失效 on a failed row), 3 a note in the trash (the deleted card with 恢复 and
  * 彻底删掉, which asks first).
  */
 public final class ListRows extends K2.l_2 implements J2.g_2 {
@@ -29,19 +28,12 @@ public final class ListRows extends K2.l_2 implements J2.g_2 {
     public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int index = ((Number) indexArg).intValue();
-        ThemeColors2 colors = (ThemeColors2) composer.l(ThemeColors.LocalThemeColors);
         if (this.kind == 2) {
             CheckRow row = (CheckRow) this.items.get(index);
-            LocalStore local = (LocalStore) this.store;
-            String status = row.ok ? "能打开 · " + row.ms + " ms" : "打不开" + (row.code > 0 ? " · " + row.code : "");
-            J2.a_2 toggle = () -> {
-                local.toggleDead(row.url);
-                return w2.A_2.a;
-            };
-            app.common.LayoutsKt.ColumnOf(androidx.compose.foundation.a_2.f(e0.n_2.b, true, null, toggle, 0),
-                    app.common.LayoutsKt.texts(row.name, row.url, status), composer, 0);
+            LinkCheckUi.ContentCard(row, new app.ui.EditorActions(this.store, row, this.context, 23), composer, 0);
             return w2.A_2.a;
         }
+        ThemeColors2 colors = (ThemeColors2) composer.l(ThemeColors.LocalThemeColors);
         Note note = (Note) this.items.get(index);
         NoteStore notes = (NoteStore) this.store;
         composer.W(-1, note.id);
