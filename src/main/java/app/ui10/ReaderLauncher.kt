@@ -2,7 +2,7 @@ package app.ui10
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.ime.command.EditorActionLambda
+import app.ime.command.j_2
 import kotlinx.coroutines.CoroutineScope
 import v.w_2
 
@@ -13,7 +13,7 @@ suspend fun ReaderLauncher(
     scrollState: w_2// 滚动状态
 ) {
     // 1. 创建双击处理器，持有协程作用域和滚动状态
-    val readerAdjuster = EditorActionLambda(coroutineScope, 13, scrollState)
+    val readerAdjuster = j_2(coroutineScope, 13, scrollState)
     // 2. 监听点击手势，双击时调用 readerAdjuster
-    itemScope.detectTapGestures(onDoubleTap = { readerAdjuster(it) })
+    itemScope.detectTapGestures(onDoubleTap = { readerAdjuster.n(k0.c_2(it.packedValue)) })
 }

@@ -1,10 +1,8 @@
 package app.ime.command;
 
-import kotlinx.coroutines.BuildersKt;
-
 /**
- * Callbacks of the reader, picked by kind: 11 opens a link in the chosen browser (原文), 13 scrolls a list back to its top (double
- * tap on a title); 14 tests the address typed for the source with this id (编辑阅源 → 测试这个源).
+ * Callbacks of the reader, picked by kind: 11 opens a link in the chosen browser (原文); 14 tests the address typed for the
+ * source with this id (编辑阅源 → 测试这个源).
  */
 public final class EditorActionLambda extends K2.l_2 implements J2.c_2 {
     public final Object owner;
@@ -33,13 +31,6 @@ public final class EditorActionLambda extends K2.l_2 implements J2.c_2 {
                 } catch (android.content.ActivityNotFoundException gone) {
                     context.startActivity(view);
                 }
-                break;
-            }
-            case 13: {
-                v.w_2 list = (v.w_2) target;
-                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (scope, continuation) -> list.animateScrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation));
                 break;
             }
             case 14:
