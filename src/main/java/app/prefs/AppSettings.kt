@@ -199,7 +199,7 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val selectedSourceName = flowOf(labelKey as u1.d_2<String>, "")
     @JvmField val titleFlow = flowOf(viewYearKey, "")
     @JvmField val titleText = titleFlow
-    @JvmField val articleTemplate = flowOf(key<String>("articleTemplate"), "")
+    @JvmField val articleTemplate = flowOf(bodyKey as u1.d_2<String>, "")
     @JvmField val cloudPath = flowOf(titleKey, "")
     @JvmField val cloudToken = flowOf(authorizationKey, "")
     @JvmField val webdavUrl = flowOf(coverKey, "")

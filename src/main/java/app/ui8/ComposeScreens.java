@@ -683,7 +683,7 @@ public class ComposeScreens {
             }, null, app.ui10.SearchFilterComposables.editFeed, new app.ui10.CategoryEditContent((runtime.ComposeState) name,
                     (runtime.ComposeState) address, (runtime.ComposeState) category, colors,
                     (app.ui2.ActionCallback) c.l(D0.x0_2.n), (focus.FocusController) c.l(D0.x0_2.g),
-                    new app.ime.command.EditorActionLambda(vm, 14, edited.id), (app.feed3.SourceStatus) statuses.get(edited.id)),
+                    new app.ime.command.EditorActionLambda(vm, 18, edited), (app.feed3.SourceStatus) statuses.get(edited.id)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
         app.feed.FeedItem2 removed = (app.feed.FeedItem2) deleting.getValue();

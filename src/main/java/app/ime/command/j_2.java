@@ -70,7 +70,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Group of one-argument lambdas; {@code kind} selects which body {@link #n} runs.
  */
-public final class j_2 extends K2.l_2 implements J2.c_2 {
+public class j_2 extends K2.l_2 implements J2.c_2 {
     /**
      * Selects the branch in n; values 0 to 28 have their own case, and any other value falls to
      * the default drawing branch.

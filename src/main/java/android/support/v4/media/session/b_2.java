@@ -137,22 +137,26 @@ public final class b_2 {
 
     // ---- links ----
 
-    /** Opens link (resolved against base when it is relative) in a browser; false when no app can. */
-    public static boolean N(Context context, String link, String base) {
+    /**
+     * Opens link in the browser chosen under 打开原文的浏览器 (its package; blank: the system's choice), or in the system's choice
+     * when the chosen one is gone; false when no app can.
+     */
+    public static boolean N(Context context, String link, String browser) {
         String url = link == null ? "" : link.trim();
-        if (base != null && !base.isEmpty() && !url.isEmpty()) {
-            try {
-                url = java.net.URI.create(base.trim()).resolve(url).toString();
-            } catch (RuntimeException ignored) {
-                // keeps the link as given
-            }
-        }
         if (url.isEmpty()) {
             return false;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        if (browser != null && !browser.isBlank()) {
+            try {
+                context.startActivity(new Intent(intent).setPackage(browser.trim()));
+                return true;
+            } catch (ActivityNotFoundException | SecurityException gone) {
+                // the chosen browser is gone: the system's choice below
+            }
         }
         try {
             context.startActivity(intent);
