@@ -34,7 +34,7 @@ public final class b_2 {
 
     /** CornerRadius(x, y). */
     public static long d(float x, float y) {
-        return k0.c_2.pack(x, y);
+        return app.subscribe.FeedScreens.packFloats(x, y);
     }
 
     /** Modifier.rotate(degrees). */

@@ -19,7 +19,7 @@ public final class e_2 {
 
     /** Offset(x, y). */
     public static long f(float x, float y) {
-        return k0.c_2.pack(x, y);
+        return app.subscribe.FeedScreens.packFloats(x, y);
     }
 
     /** Offset.isSpecified. */

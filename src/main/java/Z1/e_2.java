@@ -61,7 +61,7 @@ public final class e_2 {
 
     /** Size(width, height). */
     public static long n(float width, float height) {
-        return k0.c_2.pack(width, height);
+        return app.subscribe.FeedScreens.packFloats(width, height);
     }
 
     /** TextOverflow equality. */

@@ -89,7 +89,7 @@ public final class a_2 {
 
     /** IntSize.toSize(). */
     public static long B0(long intSize) {
-        return k0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+        return app.subscribe.FeedScreens.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     /** Channel(capacity): elements wait in arrival order for the consumer. */

@@ -17,6 +17,6 @@ public class AppColors extends app.ui11.LazyListHolder {
     public l0.q_2 accentBrush() {
         app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) this;
         return new graphics.E_2(java.util.Arrays.asList(new l0.v_2(colors.accent), new l0.v_2(colors.accentSecondary)), 0L,
-                k0.c_2.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0);
+                app.subscribe.FeedScreens.packFloats(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 0);
     }
 }

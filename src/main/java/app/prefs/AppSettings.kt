@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.editWith
 import app.feed.FeedItem2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -271,12 +270,12 @@ class AppSettings(context: Context) : PrefsStore(context) {
 
     /** Runs an edit block (a suspend lambda of the mutable preferences) on the store. */
     suspend fun edit(block: Any) {
-        editWith(store, block)
+        Transactions.runTransaction(store, block)
     }
 
     /** update(transform): the same as [edit]; the tree's update blocks are edit blocks. */
     suspend fun update(transform: Any?) {
-        if (transform != null) editWith(store, transform)
+        if (transform != null) Transactions.runTransaction(store, transform)
     }
 
     internal suspend fun <T> set(key: u1.d_2<T>, value: T) {
@@ -330,14 +329,14 @@ class AppSettings(context: Context) : PrefsStore(context) {
 
     /** Stores the bookmark folder list in its new order (what SetListAction writes). */
     suspend fun setEnabledGroups(names: List<String>) {
-        editWith(store, SetListAction(this, ArrayList(names), null))
+        Transactions.runTransaction(store, SetListAction(this, ArrayList(names), null))
     }
 
     /** Makes sure a category exists in the category list (the bookmark folders of the reader). */
     suspend fun ensureCategory(category: String) {
         if (category.isBlank()) return
         val current = bookmarks.first()
-        if (category !in current) editWith(store, SetListAction(this, ArrayList(current + category), null))
+        if (category !in current) Transactions.runTransaction(store, SetListAction(this, ArrayList(current + category), null))
     }
 
     /** The settings as name to text, for a backup; the Gist token and the WebDAV password stay on this device. */
@@ -352,14 +351,14 @@ class AppSettings(context: Context) : PrefsStore(context) {
 
     /** Applies a backup's settings (name to text) through SettingsApplier. */
     suspend fun importSettings(settings: Map<String, String>) {
-        editWith(store, SettingsApplier(LinkedHashMap(settings), this, null))
+        Transactions.runTransaction(store, SettingsApplier(LinkedHashMap(settings), this, null))
     }
 
     /** First start: the default sources; an older file gets schema 2. */
     suspend fun initialize() {
         val prefs = store.data.first() as Preferences
         if (prefs.get(defaultsAppliedKey) != true) {
-            editWith(store, DefaultSettingsWriter(this, null))
+            Transactions.runTransaction(store, DefaultSettingsWriter(this, null))
         } else if ((prefs.get(schemaVersionKey) ?: 1) < 2) {
             refresh()
         }
@@ -368,7 +367,7 @@ class AppSettings(context: Context) : PrefsStore(context) {
     /** Moves an older file to schema 2, keeping its sources. */
     suspend fun refresh() {
         val current = parseList(this, (store.data.first() as Preferences).get(entriesKey))
-        editWith(store, ListMergeWriter(emptyList<FeedItem2>(), this, current, null))
+        Transactions.runTransaction(store, ListMergeWriter(emptyList<FeedItem2>(), this, current, null))
     }
 
     /** Waits until the file has been read. */

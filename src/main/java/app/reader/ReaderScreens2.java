@@ -406,7 +406,8 @@ public final class ReaderScreens2 {
         SettingsScreen engine = app.appState();
         List pages = (List) links.getValue();
         y.d_2 pager = y.H.b(start, () -> ((List) links.getValue()).size(), c, 0);
-        U2.C_2 scope = S.z_2.remember(c).j;
+        Object scopeSlot = c.N();
+        U2.C_2 scope = ((S.z_2) (scopeSlot == S.m_2.a ? o.i_2.b(S.d_2.A(c), c) : scopeSlot)).j;
         Map pageStates = (Map) DetailExtras.remember(c, HashMap::new);
         S.e0_2 counter = (S.e0_2) DetailExtras.remember(c, () -> S.d_2.N(start));
         S.d_2.f((Function2) (s, k) -> new PollUpdatesJob(pager, engine, counter).invoke((CoroutineScope) s, (Continuation) k), c, pager);

@@ -18,6 +18,6 @@ public final class NoArgLambda extends K2.l_2 implements J2.a_2 {
 
     @Override
     public final Object c() {
-        return new k0.c_2(k0.c_2.pack(Float.NaN, Float.NaN));
+        return new k0.c_2(app.subscribe.FeedScreens.packFloats(Float.NaN, Float.NaN));
     }
 }

@@ -25,7 +25,8 @@ public final class BackupDialogs {
     public static void show(BackupViewModel vm, O.Z_2 colors, S.Z_2 backupDialog, S.Z_2 backupInfo, S.Z_2 cloudDialog,
             S.Z_2 opmlDialog, S.q_2 c) {
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        U2.C_2 scope = S.z_2.remember(c).j;
+        Object scopeSlot = c.N();
+        U2.C_2 scope = ((S.z_2) (scopeSlot == S.m_2.a ? o.i_2.b(S.d_2.A(c), c) : scopeSlot)).j;
         d.h_2 exportFile = a.a_2.y0(new g.a_2("application/json"), (J2.c_2) uri -> launch(scope,
                 uri == null ? null : new BackupExporter(context, vm, (Uri) uri, null)), c, 8);
         d.h_2 restoreFile = a.a_2.y0(new g.b_2(0), (J2.c_2) uri -> launch(scope,

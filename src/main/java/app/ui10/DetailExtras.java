@@ -78,7 +78,8 @@ public final class DetailExtras {
         if (!Boolean.TRUE.equals(open.getValue())) {
             signature.setValue(stored);
         }
-        S.z_2 scope = S.z_2.remember(c);
+        Object scopeSlot = c.N();
+        S.z_2 scope = (S.z_2) (scopeSlot == S.m_2.a ? o.i_2.b(S.d_2.A(c), c) : scopeSlot);
         O.K1_2.h((J2.a_2) () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

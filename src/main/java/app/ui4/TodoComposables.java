@@ -232,7 +232,8 @@ public final class TodoComposables {
             c.i0(repositorySlot);
         }
         TodoRepository repository = (TodoRepository) repositorySlot;
-        Z2.e_2 scope = (Z2.e_2) S.z_2.remember(c).j;
+        Object scopeSlot = c.N();
+        Z2.e_2 scope = (Z2.e_2) ((S.z_2) (scopeSlot == S.m_2.a ? o.i_2.b(S.d_2.A(c), c) : scopeSlot)).j;
         S.Z_2 draft = DetailExtras.state(c, "");
         S.Z_2 priority = DetailExtras.state(c, 0);
         S.Z_2 due = DetailExtras.state(c, "");

@@ -34,7 +34,7 @@ public final class AppUi {
 
     /** Two floats in one long (an Offset or a Velocity), the first in the high half. */
     public static long packFloatPair(float first, float second) {
-        return k0.c_2.pack(first, second);
+        return app.subscribe.FeedScreens.packFloats(first, second);
     }
 
     public static androidx.lifecycle.W_2 viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.a0_2 owner, String key,

@@ -386,7 +386,8 @@ public class ComposeScreens {
         c.a0(-1310259426);
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.ui11.ThemeColors2 colors = (app.ui11.ThemeColors2) c.l(app.ui11.ThemeColors.LocalThemeColors);
-        Z2.e_2 scope = (Z2.e_2) S.z_2.remember(c).j;
+        Object scopeSlot = c.N();
+        Z2.e_2 scope = (Z2.e_2) ((S.z_2) (scopeSlot == S.m_2.a ? o.i_2.b(S.d_2.A(c), c) : scopeSlot)).j;
         S.Z_2 mode = DetailExtras.state(c, 0);
         S.Z_2 search = DetailExtras.state(c, "");
         S.Z_2 tag = DetailExtras.state(c, "");

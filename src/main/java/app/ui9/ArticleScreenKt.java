@@ -57,7 +57,8 @@ public final class ArticleScreenKt {
         c.a0(-1513411342);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         PagerState pager = (PagerState) DetailExtras.remember(c, () -> new PagerState(0, () -> TABS.size()));
-        S.z_2 scopeHolder = S.z_2.remember(c);
+        Object scopeSlot = c.N();
+        S.z_2 scopeHolder = (S.z_2) (scopeSlot == S.m_2.a ? o.i_2.b(S.d_2.A(c), c) : scopeSlot);
         TabSelector selector = (TabSelector) DetailExtras.remember(c, () -> new TabSelector(scopeHolder.j, pager, TABS));
         S.Z_2 link = DetailExtras.state(c, null);
         S.Z_2 route = DetailExtras.state(c, url);

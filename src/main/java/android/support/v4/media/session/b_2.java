@@ -261,7 +261,8 @@ public final class b_2 {
         float density = ((Context) c.l(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().density;
         float threshold = 80 * density;
         float height = 48 * density;
-        Z2.e_2 scope = (Z2.e_2) S.z_2.remember(c).j;
+        Object scopeSlot = c.N();
+        Z2.e_2 scope = (Z2.e_2) ((S.z_2) (scopeSlot == S.m_2.a ? o.i_2.b(S.d_2.A(c), c) : scopeSlot)).j;
         androidx.compose.runtime.SnapshotMutableStateImpl enabled = S.d_2.S(!refreshing, c);
         S.Z_2 pulled = DetailExtras.state(c, Boolean.FALSE);
         S.Z_2 indicatorOffset = DetailExtras.state(c, 0f);
