@@ -156,10 +156,6 @@ public class H implements k_2, androidx.compose.ui.node.ComposeUiNode {
         }
     }
 
-    public List<H> getChildren() {
-        return children;
-    }
-
     public void setChildren(List<?> nodes) {
         children.clear();
         for (Object node : nodes) {

@@ -7,9 +7,4 @@ public final class PullToRefreshScope implements u.u_2 {
 
     private PullToRefreshScope() {
     }
-
-    /** Modifier.align, as BoxScope has it. */
-    public androidx.compose.ui.ModifierElement a(e0.q_2 modifier, androidx.compose.ui.Alignment alignment) {
-        return androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
-    }
 }

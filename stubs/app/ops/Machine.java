@@ -8,11 +8,6 @@ public final class Machine {
     private final ArrayList<BaseOp> ops = new ArrayList<>();
     private final ArrayList<app.ime.command.OpArgs> args = new ArrayList<>();
 
-    public void push(BaseOp op, app.ime.command.OpArgs opArgs) {
-        ops.add(op);
-        args.add(opArgs);
-    }
-
     public void runOps(androidx.compose.runtime.Applier applier, S.SlotTableReader slots, app.runtime.Observer observer) {
         for (int i = 0; i < ops.size(); i++) {
             ops.get(i).execute(args.get(i), applier, slots, observer);

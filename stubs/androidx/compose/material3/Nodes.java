@@ -26,18 +26,6 @@ public final class Nodes {
         };
     }
 
-    /** The texts, one Text node each (null and empty texts are skipped). */
-    public static Function2 texts(CharSequence... texts) {
-        return (cc, ch) -> {
-            for (CharSequence text : texts) {
-                if (text != null && text.length() > 0) {
-                    TextKt.show(text, null, (Composer) cc);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     /** The RowScope that Row-content slots (a button's content ...) receive. */
     public static Object rowScope() {
         return u.p0_2.a_3;

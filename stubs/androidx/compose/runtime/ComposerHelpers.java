@@ -154,10 +154,6 @@ public class ComposerHelpers {
         return (acc + Float.hashCode(value)) * factor;
     }
 
-    public static int combineFloat(float value, int acc, int factor) {
-        return hashFloat(value, acc, factor);
-    }
-
     public static int hashObject(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
@@ -173,10 +169,6 @@ public class ComposerHelpers {
     }
 
     public static String appendAndFinish(StringBuilder builder, Object value, Object end) {
-        return appendAndBuild(builder, value, end);
-    }
-
-    public static String appendLast(StringBuilder builder, Object value, Object end) {
         return appendAndBuild(builder, value, end);
     }
 

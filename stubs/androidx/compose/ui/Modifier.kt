@@ -4,9 +4,6 @@ package androidx.compose.ui
 interface Modifier {
     infix fun then(other: Modifier): Modifier = CombinedModifier.of(this as e0.q_2, other as e0.q_2)
 
-    /** Every element of this chain, outer first. */
-    fun elements(): List<e0.q_2> = CombinedModifier.elements(this as e0.q_2)
-
     companion object : e0.q_2 {
         override fun then(other: Modifier): ModifierElement = CombinedModifier.of(this, other as e0.q_2)
 

@@ -17,13 +17,6 @@ public class SlotTable {
         }
     }
 
-    public void add(int count, Object value) {
-        if (count > 0) {
-            entries.add(new entries.SlotEntry(size, count, value));
-            size += count;
-        }
-    }
-
     public entries.SlotEntry findEntry(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);

@@ -37,11 +37,6 @@ public class ComposeView extends FrameLayout {
         return root;
     }
 
-    /** The composition's composer, null before the first composition. */
-    public S.q_2 getComposer() {
-        return composer;
-    }
-
     /** Every ComposeView made in this process that is attached to a window, oldest first. */
     public static List<ComposeView> attached() {
         ArrayList<ComposeView> out = new ArrayList<>();
