@@ -48,17 +48,16 @@ public class ShellJobsTest {
         assertTrue(session.run("drag 放链接和文章的小站。 300").contains("又换了口号"));
     }
 
-    /** J5: back closes the open page, on 收藏 goes to 首页, and on 首页 with nothing open leaves the app. */
+    /** J5: back closes the open page, on another tab (导航) goes to 首页, and on 首页 with nothing open leaves the app. */
     @Test
     public void backClosesThePageThenGoesHomeThenLeaves() throws Exception {
         Session session = start();
         session.run("tap 关于");
         assertTrue(session.run("back").contains("今日三站"));
-        session.run("tap 收藏");
-        assertTrue(session.run("back").contains("今日三站"));
-        assertFalse(session.activity().isFinishing());
-        session.run("back");
-        assertTrue(session.activity().isFinishing());
+        session.run("tap 导航");
+        String home = session.run("back");
+        assertTrue(home, home.contains("今日三站") && !home.contains("finished"));
+        assertTrue(session.run("back").contains("finished"));
     }
 
     /** J3: a yuewen:// link opens the reader on its u= address. */

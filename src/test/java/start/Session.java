@@ -36,6 +36,7 @@ public final class Session {
     private final Outbox outbox;
     private int widgetId = -1;
     private int toastsSeen;
+    private boolean finished;
 
     private Session(ActivityController<? extends Activity> controller, Outbox outbox) {
         this.controller = controller;
@@ -127,6 +128,8 @@ public final class Session {
         StringBuilder out = new StringBuilder(Screen.print());
         if (ShadowToast.shownToastCount() > toastsSeen) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         toastsSeen = ShadowToast.shownToastCount();
+        if (activity().isFinishing() && !finished) out.append("finished\n");
+        finished = activity().isFinishing();
         return out.append(outbox.print()).toString();
     }
 

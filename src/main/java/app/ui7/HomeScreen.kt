@@ -228,12 +228,12 @@ object HomeScreen {
             else ActionRunner(listStates, current, scope as app.dispatch.CoroutineScope).invoke()
         }
         // Back closes what is open, one thing at a time, in the order the body shows them (the in-app browser and the reader
-        // take back themselves); on 收藏 with nothing open it goes to 首页, elsewhere it leaves the app.
+        // take back themselves); with nothing open it goes to the first tab (ClearSearchState's mode 5), and there it leaves the app.
         val overlays = listOf(ideaVisible, laterVisible, aboutVisible, insightVisible, manualVisible, versionsVisible,
             extractsVisible, checkVisible, musicVisible, noteVisible, todoVisible, pregnancyVisible)
         val open = search.value != null || selectedPost.value != null || (filterText.value as String).isNotBlank() ||
             overlays.any { it.value == true }
-        android.support.v4.media.session.b_2.b(open || current == 5, ClearSearchState(current, selectTabById, search,
+        android.support.v4.media.session.b_2.b(open || pager.currentPage != 0, ClearSearchState(5, pageSelect, search,
             selectedPost, ideaVisible, laterVisible, aboutVisible, insightVisible, manualVisible, versionsVisible,
             extractsVisible, checkVisible, musicVisible, noteVisible, todoVisible, pregnancyVisible, filterText),
             currentComposer, 0, 0)
