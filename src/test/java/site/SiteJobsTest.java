@@ -31,10 +31,13 @@ public class SiteJobsTest {
         String found = session.run("type 无此站 镜像");
         assertTrue(found, found.contains("找到 1 个") && found.contains("mirror.example") && !found.contains("pages.example"));
         session.run("longtap 镜像站");
-        assertTrue(session.run("tap 收藏").contains("toast: 已收藏"));
+        assertTrue(session.run("tap 收藏").contains("toast: 已收藏，导航页可「只看收藏」"));
         session.run("tap 收藏");
         String saved = session.run("tap 站点 1");
         assertTrue(saved, saved.contains("mirror.example"));
+        session.run("tap 导航");
+        session.run("longtap 镜像站");
+        assertTrue(session.run("tap 取消收藏").contains("toast: 已取消收藏"));
     }
 
     @Test
@@ -52,8 +55,8 @@ public class SiteJobsTest {
     }
 
     /**
-     * J10: the post reader shows each Markdown block of the body, finds a word in it and shares it as .md; J6: a #/post/
-     * link in it opens that post.
+     * J10: the post reader shows each Markdown block of the body, finds a word in it, copies it and shares it as .md; J6: a
+     * #/post/ link in it opens that post; back returns to the list.
      */
     @Test
     public void postReaderShowsTheMarkdownBlocksAndAPostLinkOpensThatPost() throws Exception {
@@ -67,12 +70,16 @@ public class SiteJobsTest {
         session.run("tap 查找");
         assertTrue(session.run("type 在正文中查找… 清单").contains("找到 1 段"));
         session.run("tap ⋯");
+        assertTrue(session.run("tap 复制全文").contains("toast: 全文已复制"));
+        session.run("tap ⋯");
         session.run("tap 分享为 .md");
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(session.activity()).getNextStartedActivity();
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(send.getExtras()), "text/markdown".equals(send.getType())
                 && String.valueOf(send.getExtras()).contains("/cache/p1.md"));
         assertTrue(session.run("tap 再看第二篇").contains("第二篇的正文。"));
+        String list = session.run("back");
+        assertTrue(list, list.contains("篇文章") && !list.contains("第二篇的正文。"));
     }
 
     /** J11: 朗读 reads the title and the body, the Markdown left out, on a phone with a Chinese voice. */
@@ -111,6 +118,10 @@ public class SiteJobsTest {
                 && checked.contains(" ms\"") && checked.split("标失效").length == 2);
         String marked = session.run("tap 标失效");
         assertTrue(marked, marked.contains("标了失效的 1 个") && marked.contains("toast: 已标为失效：镜像站"));
+        session = Session.start(new File("src/test/resources/nolinks"));
+        session.run("tap 设置");
+        String none = session.run("tap 站点巡检");
+        assertTrue(none, none.contains("还没有站点") && none.contains("同步一次内容之后再来。"));
     }
 
     @Test
@@ -136,7 +147,8 @@ public class SiteJobsTest {
     public void insightCountsTheSitesDatedContent() throws Exception {
         Session session = Session.start(SITE);
         String insight = session.run("tap 足迹");
-        assertTrue(insight, insight.contains("INSIGHT · 足迹") && insight.contains("共 4 条 · 4 个记录日"));
+        assertTrue(insight, insight.contains("INSIGHT · 足迹") && insight.contains("共 4 条 · 4 个记录日")
+                && insight.contains("还没有足迹") && insight.contains("去导航页随便点开一个站点，这里就会记下来。"));
     }
 
     @Test
