@@ -36,6 +36,8 @@ public class ExtractsJobsTest {
                 + "{\"id\":\"e2\",\"postId\":\"gone\",\"postTitle\":\"\",\"text\":\"一段旧摘录\",\"ts\":3}]}").getBytes(StandardCharsets.UTF_8));
         Session session = Session.start(new File("src/test/resources/site"));
         session.run("tap 设置");
+        assertTrue(session.run("tap 摘录本").contains("随便打开一篇文章，长按觉得好的一段，就能存到这儿。"));
+        session.run("back");
         session.run("tap 从备份恢复");
         session.run("pick " + backup);
         session.run("extra page=idea");

@@ -2,6 +2,7 @@ package tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -9,6 +10,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,13 +29,34 @@ public class ToolsJobsTest {
         for (String text : texts) assertTrue("missing " + text + " in\n" + screen, screen.contains(text));
     }
 
-    /** J20: an idea written with a #tag is listed under that tag; renaming the tag in the tag manager moves it. */
+    /** The solid backgrounds under node, in tree order: the printed screen shows no colours. */
+    private static String backgrounds(C0.H node) {
+        StringBuilder out = new StringBuilder();
+        for (e0.q_2 e : node.elements()) {
+            if (e instanceof BackgroundElement && ((BackgroundElement) e).brush == null) out.append(Long.toHexString(((BackgroundElement) e).color)).append(' ');
+        }
+        for (C0.H child : node.children) out.append(backgrounds(child));
+        return out.toString();
+    }
+
+    /**
+     * J20: an idea written with a #tag is listed under that tag; 随机回顾 tints the picked card for 1.6 s; renaming the tag in
+     * the tag manager moves it.
+     */
     @Test
     public void ideaIsSavedWithItsTagAndTheTagCanBeRenamed() throws Exception {
         Session session = Session.start(SITE);
         session.run("tap 随记");
         session.run("type 想到什么 明天去爬山 #计划");
         assertShows(session.run("tap 记下来"), "明天去爬山", "#计划 1");
+        String plain = backgrounds(ComposeView.attached().get(0).getRootNode());
+        session.run("tap 随机回顾");
+        String picked = backgrounds(ComposeView.attached().get(0).getRootNode());
+        session.run("wait 1");
+        assertNotEquals(plain, picked);
+        assertEquals(picked, backgrounds(ComposeView.attached().get(0).getRootNode()));
+        session.run("wait 1");
+        assertEquals(plain, backgrounds(ComposeView.attached().get(0).getRootNode()));
         session.run("tap ⚙ 标签");
         session.run("tap 改名");
         session.run("type 新名字 出行");
@@ -113,7 +137,10 @@ public class ToolsJobsTest {
         assertShows(new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8), "\"text\": \"交房租\"", "\"done\": true");
     }
 
-    /** J26: the last period date gives the week and day, the due date and its countdown; a weight record is kept. */
+    /**
+     * J26: the last period date gives the week and day, the due date and its countdown; weight records are kept and listed,
+     * an empty field adds none, and a tap on a record deletes it.
+     */
     @Test
     public void pregnancyWeekFollowsTheLastPeriodAndRecordsAreKept() throws Exception {
         Session session = Session.start(SITE);
@@ -123,6 +150,12 @@ public class ToolsJobsTest {
         assertShows(session.run("tap 确定"), "14周2天", "第二孕期", "预产期", "\"" + LocalDate.now().plusDays(180) + "\"", "还有", "\"166\"");
         session.run("type 输入体重 65.5");
         assertShows(session.run("tap 添加#1"), "\"⚖️ 65.5\"", "共 1 条");
+        session.run("type 输入体重 66");
+        assertShows(session.run("tap 添加#1"), "\"⚖️ 66\"", "\"⚖️ 65.5\"", "共 2 条");
+        assertShows(session.run("tap 添加#1"), "共 2 条");
+        String left = session.run("tap ⚖️ 66");
+        assertShows(left, "\"⚖️ 65.5\"", "共 1 条");
+        assertFalse(left, left.contains("⚖️ 66"));
     }
 
     /** J27/J28: a picked song joins the library, its row's long press offers 加进歌单… and 删掉, it plays, and the notification's play/pause pauses it. */

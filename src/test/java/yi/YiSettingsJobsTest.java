@@ -74,6 +74,8 @@ public class YiSettingsJobsTest {
         screen = session.run("pick src/test/resources/yi-backup.json");
         assertTrue(screen, screen.contains("toast: 已恢复 2 项"));
         assertTrue(prefs(session, "welvivia.local").getString("favLinks", "").contains("https://pages.example/"));
+        session.run("tap 从备份恢复");
+        assertTrue(session.run("pick src/test/resources/robolectric.properties").contains("toast: 这个文件读不了，确认是壹号栈导出的备份"));
     }
 
     @Test
