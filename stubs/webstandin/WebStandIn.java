@@ -35,6 +35,7 @@ import org.json.JSONObject;
  * ({@code <path>?<query>} first when that file exists; a folder gives its index.html), with HEAD and Range/If-Range.
  * Host {@code dav.example} does WebDAV (PUT, MKCOL, PROPFIND, GET, DELETE) under Basic auth against the property
  * {@code webstandin.dav} ("user:password"). {@code api.github.com/gists} keeps the gists it is sent, in memory.
+ * {@code cloud.feedly.com/v3/search/feeds} searches the catalog file {@code <folder>/cloud.feedly.com/catalog.json}.
  * The JVM's hosts file ({@code -Djdk.net.hosts.file}) points the names at 127.0.0.1; the certificate for those
  * names is made at the first start and its root is written to {@code -Djavax.net.ssl.trustStore}, which the JDK's
  * TLS reads (Robolectric runs with {@code -Drobolectric.conscryptMode=OFF}: Conscrypt reads no trust store).
@@ -107,6 +108,10 @@ public final class WebStandIn {
                 return;
             }
             File base = new File(System.getProperty("webstandin.folder"), host);
+            if (host.equals("cloud.feedly.com") && path.equals("/v3/search/feeds")) {
+                searchFeeds(ex, new File(base, "catalog.json"));
+                return;
+            }
             File file = new File(base, path);
             if (!file.getCanonicalPath().startsWith(base.getCanonicalPath())) {
                 send(ex, 403, "text/plain", "forbidden");
@@ -270,6 +275,37 @@ public final class WebStandIn {
         File[] children = file.listFiles();
         if (children != null) for (File child : children) delete(child);
         return file.delete();
+    }
+
+    /** Feedly's feed search over the catalog file (a JSON array of feeds, each as a search answer gives it: feedId "feed/URL",
+     *  title, website, description, subscribers): the feeds whose title, website and description hold every word of the query,
+     *  case aside, at most count of them (20 when not given), as {"results": [...]}; no catalog file is an empty catalog. */
+    private static void searchFeeds(HttpExchange ex, File catalog) throws IOException {
+        String query = "";
+        int count = 20;
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String[] nameValue = pair.split("=", 2);
+            String value = nameValue.length > 1 ? java.net.URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8) : "";
+            if (nameValue[0].equals("query")) query = value;
+            if (nameValue[0].equals("count") && value.matches("\\d{1,6}")) count = Integer.parseInt(value);
+        }
+        org.json.JSONArray results = new org.json.JSONArray();
+        try {
+            org.json.JSONArray feeds = catalog.isFile()
+                    ? new org.json.JSONArray(new String(Files.readAllBytes(catalog.toPath()), StandardCharsets.UTF_8)) : new org.json.JSONArray();
+            String[] words = query.trim().toLowerCase().split("\\s+");
+            for (int i = 0; i < feeds.length() && results.length() < count && !query.isBlank(); i++) {
+                JSONObject feed = feeds.getJSONObject(i);
+                String text = (feed.optString("title") + " " + feed.optString("website") + " " + feed.optString("description")).toLowerCase();
+                boolean all = true;
+                for (String word : words) all &= text.contains(word);
+                if (all) results.put(feed);
+            }
+            send(ex, 200, "application/json; charset=utf-8", new JSONObject().put("results", results).toString());
+        } catch (org.json.JSONException e) {
+            send(ex, 500, "text/plain", "catalog.json: " + e.getMessage());
+        }
     }
 
     /** GitHub's gist API as the code calls it: POST /gists, GET and PATCH /gists/{id}, with a bearer token. */
