@@ -1,5 +1,6 @@
 // The device's screen stand-in: prints a composition's node tree as indented text (each node's text, a field's value, what can be
-// tapped, dialogs and sheets on top) and answers a tap, a long tap or typed text by calling the callbacks the project's code gave.
+// tapped, dialogs and sheets on top) and answers a tap, a long tap, a double tap or typed text by calling the callbacks the
+// project's code gave.
 package device;
 
 import C0.H;
@@ -19,11 +20,13 @@ public final class Screen {
         final Props props = new Props();
         Function0 tap;
         Function0 longTap;
+        Function0 doubleTap;
         kotlin.jvm.functions.Function1 drag;
 
         boolean isEmpty() {
             return props.role == null && props.text == null && props.value == null && props.label == null && props.placeholder == null
-                    && props.description == null && props.checked == null && tap == null && longTap == null && props.onValueChange == null;
+                    && props.description == null && props.checked == null && tap == null && longTap == null && doubleTap == null
+                    && props.onValueChange == null;
         }
     }
 
@@ -61,6 +64,7 @@ public final class Screen {
                 PointerInputScopeImpl scope = ((SuspendPointerInputElement) element).getScope();
                 if (scope.onTap != null) info.tap = scope.onTap;
                 if (scope.onLongPress != null) info.longTap = scope.onLongPress;
+                if (scope.onDoubleTap != null) info.doubleTap = scope.onDoubleTap;
                 if (scope.onDrag != null) info.drag = scope.onDrag;
             }
         }
@@ -142,6 +146,7 @@ public final class Screen {
         if (!p.enabled) s.append("{disabled} ");
         if (info.tap != null) s.append("{tap} ");
         if (info.longTap != null) s.append("{longtap} ");
+        if (info.doubleTap != null) s.append("{doubletap} ");
         if (p.onValueChange != null && p.enabled) s.append("{type} ");
         return s.toString().trim();
     }
@@ -181,13 +186,21 @@ public final class Screen {
 
     /** Taps the nearest tappable node holding [text]; false when there is none. */
     public static boolean tap(String text) {
-        return act(scope(root()), text, false);
+        return act(scope(root()), text, TAP);
     }
 
     /** Long-taps the nearest long-tappable node holding [text]; false when there is none. */
     public static boolean longTap(String text) {
-        return act(scope(root()), text, true);
+        return act(scope(root()), text, LONG_TAP);
     }
+
+    /** Double-taps the nearest node that answers a double tap, holding [text] or beside it (a blank area beside a title); false
+     *  when there is none. */
+    public static boolean doubleTap(String text) {
+        return act(scope(root()), text, DOUBLE_TAP);
+    }
+
+    private static final int TAP = 0, LONG_TAP = 1, DOUBLE_TAP = 2;
 
     /** Drags the nearest draggable node holding [text] (exact match first) or around it by [dy] pixels (down when positive); a
      *  scrolling column on the way that can move takes the drag (its content follows the finger). False when there is none. */
@@ -251,14 +264,14 @@ public final class Screen {
      *  node beside it (a Switch next to its label in a Row), counted in steps; on a tie the ancestor answers. "TEXT#N" (when no
      *  node holds that whole text) takes only the N-th node holding TEXT, in screen order; "[Kind]#N" the N-th node printed as
      *  [Kind]. A disabled control that answers nearest is not passed over: the action fails with "disabled: TEXT". */
-    static boolean act(H scope, String text, boolean longTap) {
+    static boolean act(H scope, String text, int gesture) {
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
         java.util.regex.Matcher kind = java.util.regex.Pattern.compile("\\[(.+)\\]#(\\d+)").matcher(text);
         if (kind.matches()) {
             ArrayList<H> nodes = new ArrayList<>();
             collectRole(scope, kind.group(1), nodes);
             int index = Integer.parseInt(kind.group(2)) - 1;
-            return index >= 0 && index < nodes.size() && invoke(answer(nodes.get(index), longTap), text);
+            return index >= 0 && index < nodes.size() && invoke(answer(nodes.get(index), gesture), text);
         }
         for (int exact = 1; exact >= 0; exact--) {
             ArrayList<H> holders = new ArrayList<>();
@@ -275,7 +288,7 @@ public final class Screen {
                 int nearSteps = bestSteps;
                 int steps = 0;
                 for (H n = holder; n != null && steps <= nearSteps; n = n == scope ? null : n.parent, steps++) {
-                    Function0 action = answer(n, longTap);
+                    Function0 action = answer(n, gesture);
                     if (action != null) {
                         near = action;
                         nearSteps = steps;
@@ -285,7 +298,7 @@ public final class Screen {
                     for (int depth = 1; !level.isEmpty() && steps + depth < nearSteps; depth++) {
                         ArrayList<H> next = new ArrayList<>();
                         for (H child : level) {
-                            Function0 beside = info(child).props.onTop ? null : answer(child, longTap);
+                            Function0 beside = info(child).props.onTop ? null : answer(child, gesture);
                             if (beside != null && steps + depth < nearSteps) {
                                 near = beside;
                                 nearSteps = steps + depth;
@@ -315,10 +328,10 @@ public final class Screen {
         return true;
     }
 
-    /** The node's tap or long-tap action; DISABLED for a disabled control (a disabled node that is not a text field). */
-    private static Function0 answer(H node, boolean longTap) {
+    /** The node's tap, long-tap or double-tap action; DISABLED for a disabled control (a disabled node that is not a text field). */
+    private static Function0 answer(H node, int gesture) {
         Info info = info(node);
-        Function0 action = longTap ? info.longTap : info.tap;
+        Function0 action = gesture == LONG_TAP ? info.longTap : gesture == DOUBLE_TAP ? info.doubleTap : info.tap;
         return action == null && !info.props.enabled && info.props.onValueChange == null ? DISABLED : action;
     }
 

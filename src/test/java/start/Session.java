@@ -87,6 +87,7 @@ public final class Session {
         switch (words[0]) {
             case "tap": found = Screen.tap(arg); break;
             case "longtap": found = Screen.longTap(arg); break;
+            case "doubletap": found = Screen.doubleTap(arg); break;
             case "drag": {
                 int space = arg.lastIndexOf(' ');
                 found = Screen.drag(arg.substring(0, space), Float.parseFloat(arg.substring(space + 1)));
