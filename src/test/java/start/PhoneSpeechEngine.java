@@ -12,7 +12,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * Stand-in for the phone's speech engine timing (part of the host): Robolectric's engine, whose utterances take
- * time. Each is read for 0.2 s a character of the clock (under the start's {@code wait}), one after another;
+ * time. Each is read for 0.2 s a character of the clock (under the start's {@code wait}) at rate 1.0, faster or
+ * slower as setSpeechRate sets the rate (2.0 reads twice as fast), one after another;
  * onStart and onDone come as it begins and ends. QUEUE_FLUSH, stop() and shutdown() end the current utterance and
  * drop the queued ones (onStop).
  */
@@ -22,6 +23,7 @@ public class PhoneSpeechEngine extends ShadowTextToSpeech {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ArrayDeque<String[]> queue = new ArrayDeque<>();
     private String[] current;
+    private float rate = 1f;
 
     @Override
     @Implementation
@@ -32,6 +34,13 @@ public class PhoneSpeechEngine extends ShadowTextToSpeech {
         queue.add(new String[] {utteranceId, text.toString()});
         if (current == null) next();
         return result;
+    }
+
+    @Implementation
+    protected int setSpeechRate(float speechRate) {
+        if (speechRate <= 0) return TextToSpeech.ERROR;
+        rate = speechRate;
+        return TextToSpeech.SUCCESS;
     }
 
     @Override
@@ -60,7 +69,7 @@ public class PhoneSpeechEngine extends ShadowTextToSpeech {
             current = null;
             if (id != null && listener() != null) listener().onDone(id);
             if (current == null) next();
-        }, this, current[1].length() * MILLIS_PER_CHARACTER);
+        }, this, (long) (current[1].length() * MILLIS_PER_CHARACTER / rate));
     }
 
     private void dropAll() {
