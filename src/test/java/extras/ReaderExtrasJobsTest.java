@@ -64,17 +64,21 @@ public class ReaderExtrasJobsTest {
     public void readAloudSpeaksTheWholeArticle() throws Exception {
         Session session = reader();
         session.run("tap 山间的火车");
+        // 朗读语速 1.5x in the Aa sheet: the engine reads at that rate.
+        session.run("tap Aa");
+        session.run("tap 1.5x");
+        session.run("tap Aa");
         // The first tap starts the speech engine, which reports itself ready after it; the second reads.
         assertTrue(session.run("tap 朗读").contains("toast: 语音引擎还在准备中"));
         String reading = session.run("tap 朗读");
         assertTrue(reading, reading.contains("停止朗读") && reading.contains("notification: 山间的火车 · 正在朗读"));
         TextToSpeech tts = app.appState().textToSpeech;
         assertEquals("https://feeds.example/a1.html", app.appState().currentLink.getValue());
-        // The engine reads 0.2 s a character; the page follows the paragraph read once it leaves the view (the third, after
-        // 20 s), and the article's six paragraphs are done within 60 s, where reading ends.
+        // The engine reads 0.2 s a character at 1.0; the page follows the paragraph read once it leaves the view (the fourth,
+        // after 20 s at 1.5), and the article's six paragraphs, about 53 s at 1.0, are done within 40 s, where reading ends.
         String followed = session.run("wait 20");
         assertTrue(followed, followed.contains("[Progress] \"100%\""));
-        assertTrue(!session.run("wait 40").contains("停止朗读"));
+        assertTrue(!session.run("wait 20").contains("停止朗读"));
         assertTrue(Shadows.shadowOf(tts).getLastSpokenText(), Shadows.shadowOf(tts).getLastSpokenText().contains("写下一些感想"));
     }
 
@@ -151,6 +155,8 @@ public class ReaderExtrasJobsTest {
         session.run("tap 通知与过滤");
         String screen = session.run("tap 每日摘要");
         assertTrue(screen, screen.contains("08:00"));
+        session.run("tap 21:00");
+        assertEquals(21, setting(app.getSettings().digestHourFlow));
         // With notifications allowed in the phone's settings, a day later the planned digest has run and told of the queue.
         session.run("allow");
         String shown = session.run("wait 86400");

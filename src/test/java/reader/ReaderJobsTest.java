@@ -50,6 +50,32 @@ public class ReaderJobsTest {
                 app.repository().articleDao.findByLink(link, (kotlin.coroutines.Continuation) continuation));
     }
 
+    /** The size (sp) of the first text on the screen that holds [shown], 0 when none does. */
+    private static float textSize(String shown) {
+        for (ComposeView view : ComposeView.attached()) {
+            float size = textSize(view.getRootNode(), shown);
+            if (size > 0) {
+                return size;
+            }
+        }
+        return 0;
+    }
+
+    private static float textSize(C0.H node, String shown) {
+        for (e0.q_2 element : CombinedModifier.elements(node.modifier)) {
+            if (element instanceof device.Props && String.valueOf(((device.Props) element).text).contains(shown)) {
+                return Float.intBitsToFloat((int) ((device.Props) element).fontSize);
+            }
+        }
+        for (C0.H child : node.children) {
+            float size = textSize(child, shown);
+            if (size > 0) {
+                return size;
+            }
+        }
+        return 0;
+    }
+
     /** Whether a text on the screen marks [hit] with a styled range (the search highlight). */
     private static boolean marked(String hit) {
         for (ComposeView view : ComposeView.attached()) {
@@ -148,7 +174,10 @@ public class ReaderJobsTest {
         screen = session.run("tap 山间的火车");
         int kept = article(session, "https://feeds.example/a1.html").readProgress;
         assertTrue(screen + kept, kept > 0 && kept < 1000 && screen.contains("[Progress] \"" + Math.round(kept / 10f) + "%\""));
+        // A double tap on the top bar's blank area (beside 1 / 3) goes back to the top.
+        assertTrue(session.run("doubletap 1 / 3").contains("[Progress] \"0%\""));
         assertTrue(session.run("tap 原文").contains("started: android.intent.action.VIEW data https://feeds.example/a1.html"));
+        assertTrue(session.run("tap 分享链接").contains("CHOOSER \"分享到\" → android.intent.action.SEND type text/plain TEXT=山间的火车"));
         assertTrue(session.run("swipe left").contains("海边的灯塔"));
         // 在文中搜索: the heading and the paragraph holding 到达, the hits marked; 下一个 goes on to the second.
         session.run("tap 在文中搜索");
@@ -160,7 +189,11 @@ public class ReaderJobsTest {
         assertTrue(article(session, "https://feeds.example/a2.html").isBookmarked);
         Article first = article(session, "https://feeds.example/a1.html");
         assertTrue(first.isRead && first.readAt > 0 && first.fullText.contains("傍晚到达"));
+        // Aa: 大 sets the text larger (19 sp from 15), 宋体 the font.
+        float size = textSize("第 2 篇文章的正文第一段");
         session.run("tap Aa");
+        session.run("tap 大");
+        assertTrue(size + " → " + textSize("第 2 篇文章的正文第一段"), size == 15f && textSize("第 2 篇文章的正文第一段") == 19f);
         session.run("tap 宋体");
         session.run("back");
         session.run("tap 设置");

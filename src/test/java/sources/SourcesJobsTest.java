@@ -68,6 +68,10 @@ public class SourcesJobsTest {
         check(session.run("tap 测试全部"), "3 个阅源", "1 个可用，2 个失败：少数派、V2EX", "可用 · RSS · 3 篇文章", "网络异常或地址无法访问");
         check(session.run("tap [Switch]#1"), "[Switch] [off]");
         session.run("tap 示例源");
+        // 测试这个源 tests the address typed in 编辑阅源: a missing feed's status shows under it.
+        session.run("type RSS https://feeds.example/gone.xml");
+        String tested = session.run("tap 测试这个源");
+        check(tested.substring(tested.indexOf("编辑阅源")), "HTTP 404");
         session.run("type 名称 改过的名字");
         check(session.run("tap 保存"), "\"改过的名字\"");
         session.run("tap 删除#3");
@@ -75,9 +79,9 @@ public class SourcesJobsTest {
     }
 
     /**
-     * J47: a pick subscribed from its catalog row, and 全部订阅 takes back the other pick deleted; a keyword search offers Feedly's
-     * feeds and news feeds, and subscribing one pulls its articles. Each lands under its category (a keyword feed, which has none,
-     * under 未分类).
+     * J47: a pick subscribed from its catalog row, and 全部订阅 takes back the other pick deleted; a keyword search offers the feeds
+     * of Feedly's catalog that hold every word, and news feeds, and subscribing one pulls its articles; a search nothing matches
+     * offers the news feeds alone. Each lands under its category (a keyword feed, which has none, under 未分类).
      */
     @Test
     public void discoverSubscribesPicksAndAKeywordFeed() throws Exception {
@@ -87,10 +91,15 @@ public class SourcesJobsTest {
         session.run("tap 删除");
         session.run("tap 删除#1");
         session.run("tap 删除");
-        session.run("tap 发现推荐");
+        check(session.run("tap 发现推荐"), "全部推荐（2 个）");
         check(session.run("tap V2EX"), "已订阅「V2EX」");
         check(session.run("tap 全部订阅"), "编辑精选订阅完成（1 个源）");
-        check(session.run("type 搜索订阅源或关键词 科技\\n"), "12 人订阅 · https://feeds.example/feed.xml", "「科技」· 必应新闻",
+        String found = session.run("type 搜索订阅源或关键词 科技 生活\\n");
+        check(found, "12 人订阅 · https://feeds.example/feed.xml");
+        assertTrue(found, !found.contains("镜像科技周刊"));
+        String none = session.run("type 科技 无此词\\n");
+        assertTrue(none, none.contains("「无此词」· 必应新闻") && !none.contains("Feedly"));
+        check(session.run("type 无此词 科技\\n"), "镜像科技周刊", "「科技」· 必应新闻",
                 "https://www.bing.com/news/search?q=%E7%A7%91%E6%8A%80&format=RSS");
         check(session.run("tap 「科技」· 必应新闻"), "已订阅「「科技」· 必应新闻」");
         String sources = session.run("tap 我的阅源");
