@@ -5,6 +5,6 @@ package app.feed3
  */
 class IndexUpdater(private val owner: BackupViewModel, private val block: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        owner.repository.set(owner.repository.speechRateKey, block)
+        owner.repository.setCountryIndex(block)
     }
 }

@@ -28,7 +28,8 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val url = key<String>("url")
     @JvmField val category = key<String>("category")
     @JvmField val tags = key<String>("tags")
-    @JvmField val maxItems = key<Int>("maxItems")
+    /** 字号's step, under the name a backup's settings restore it by (SettingsApplier); CodeWriter writes it. */
+    @JvmField val maxItems = key<Int>("fontSizeIndex")
     @JvmField val language = key<String>("language")
     @JvmField val pageSize = key<Int>("pageSize")
     @JvmField val host = key<String>("host")
@@ -110,7 +111,7 @@ class AppSettings(context: Context) : PrefsStore(context) {
     @JvmField val wrapKey = key<Boolean>("wrap")
     @JvmField val loopKey = key<Boolean>("loop")
     @JvmField val tabKey = key<String>("tab")
-    @JvmField val primaryCountKey = key<Int>("fontSizeIndex")
+    @JvmField val primaryCountKey = maxItems
     @JvmField val codeKey = primaryCountKey
     @JvmField val secondaryCountKey = key<Int>("fontSize")
     @JvmField val collapseKey = key<Boolean>("collapse")
@@ -235,7 +236,7 @@ class AppSettings(context: Context) : PrefsStore(context) {
     /** The recent searches, newest first, as RecentListUpdater writes them. */
     @JvmField val recentSearches = flowOf(recentKey, "").map { decodeList(this, it) }
     /** 打开文章自动标为已读, 朗读语速 (index into SpeechRates.RATES), 界面字体大小, 刷新频率 (minutes), 自动预加载正文, 显示关键词行. */
-    @JvmField val speechRateKey = key<Int>("speechRate")
+    @JvmField val speechRateKey = countKey as u1.d_2<Int>
     @JvmField val autoMarkRead = flowOf(soundEnabled, true)
     @JvmField val speechRate = flowOf(speechRateKey, 1)
     @JvmField val uiFontSize = flowOf(textKey as u1.d_2<String>, "standard")
@@ -308,6 +309,7 @@ class AppSettings(context: Context) : PrefsStore(context) {
     suspend fun setPreloadNext(flag: Boolean) = edit(SetPinnedAction(this, flag, null))
     suspend fun setConnectedOnly(flag: Boolean) = edit(SetLockedAction(this, flag, null))
     suspend fun setLevel(minutes: Int) = edit(IntSettingWriter2(this, minutes, null))
+    suspend fun setCountryIndex(index: Int) = edit(SetCountAction(this, index, null))
 
     /** Changes a stored list (joined with ":::") as a set. */
     suspend fun updateStringSet(key: u1.d_2<String>, change: (Set<String>) -> Set<String>) =
