@@ -26,6 +26,8 @@ import xyz.welvivia.app.YiApp;
 public class ReaderExtrasJobsTest {
     private static final String SECOND_PARAGRAPH = "这是第 1 篇文章的正文第二段，讲的是傍晚到达的事情，天色渐暗，灯一盏一盏亮起来，人们陆续回家。";
 
+    private static final String BIG_TEXT = "(?s).*\\[on\\] \\{tap\\}\\s+\"大\".*";
+
     private YiApp app;
 
     /** Starts the app with the demo feed subscribed, opens the reader and pulls the feed. */
@@ -142,15 +144,47 @@ public class ReaderExtrasJobsTest {
         assertTrue(home, home.contains("山间的火车") && home.contains("城里的书店"));
     }
 
+    /**
+     * J54 with J57's 字号 and J50's backup file: the digest's time and 字号, once changed, show on reopening their pages and stand in an
+     * exported file with the queued article; changed back and the queue cleared, restoring the file brings them back.
+     */
     @Test
-    public void dailyDigestIsSwitchedOnWithItsTime() throws Exception {
+    public void dailyDigestTimeAndFontSizeComeBackFromABackup() throws Exception {
         Session session = reader();
         session.run("longtap 山间的火车");
         session.run("tap 加入稍后读");
         session.run("tap 设置");
+        session.run("tap 阅读与朗读");
+        session.run("tap 大");
+        session.run("tap 返回");
         session.run("tap 通知与过滤");
-        String screen = session.run("tap 每日摘要");
-        assertTrue(screen, screen.contains("08:00"));
+        assertTrue(session.run("tap 每日摘要").contains("08:00"));
+        session.run("tap 21:00");
+        session.run("tap 返回");
+        assertTrue(session.run("tap 阅读与朗读").matches(BIG_TEXT));
+        session.run("tap 返回");
+        session.run("tap 备份与恢复");
+        session.run("tap 导出备份文件");
+        File backup = File.createTempFile("yuewen", ".json");
+        assertTrue(session.run("pick " + backup).contains("toast: 已导出：1 个阅源、1 篇收藏、0 条笔记"));
+        session.run("tap 阅读与朗读");
+        session.run("tap 小");
+        session.run("tap 返回");
+        session.run("tap 通知与过滤");
+        session.run("tap 08:00");
+        session.run("tap 闻件");
+        session.run("tap 历史");
+        session.run("tap 清空队列");
+        session.run("tap 清除");
+        session.run("tap 设置");
+        session.run("tap 备份与恢复");
+        session.run("tap 从文件恢复");
+        session.run("pick " + backup);
+        assertTrue(session.run("tap 阅读与朗读").matches(BIG_TEXT));
+        // The chosen time is shown by its chip's tint, which the printed screen leaves out: the page's setting is read instead.
+        assertEquals(21, setting(app.getSettings().digestHourFlow));
+        session.run("tap 闻件");
+        assertTrue(session.run("tap 历史").contains("稍后读 · 1 篇"));
         // With notifications allowed in the phone's settings, a day later the planned digest has run and told of the queue.
         session.run("allow");
         String shown = session.run("wait 86400");
@@ -192,6 +226,9 @@ public class ReaderExtrasJobsTest {
         session.run("tap 设置");
         session.run("tap 外观");
         assertTrue(session.run("tap 紧凑").matches("(?s).*\\[on\\] \\{tap\\}\\s+\"紧凑\".*"));
+        session.run("tap 应用内名称");
+        session.run("type 应用内名称 一二三四五六七八九十甲乙丙丁戊");
+        assertTrue(session.run("tap 保存").contains("\"一二三四五六七八九十甲乙\""));
         session.run("back");
         String home = session.run("tap 首页");
         assertTrue(home, home.contains("山间的火车") && !home.contains("第一篇的摘要"));

@@ -56,7 +56,8 @@ public class SourcesJobsTest {
         check(session.run("wait 1"), "这个地址已经添加过了");
     }
 
-    /** J46: 测试全部 probes every source (the two first-run ones fail), then the added source is renamed (a tap on its row) and deleted. */
+    /** J46: a first-run source is renamed and pointed at a missing feed (a tap on its row); 测试全部 then shows each source's result (the
+     *  missing one's 404) and the summary; a source is switched off and deleted. */
     @Test
     public void mySourcesTestEditAndDelete() throws Exception {
         Session session = start();
@@ -65,13 +66,16 @@ public class SourcesJobsTest {
         session.run("type 粘贴 https://feeds.example/feed.xml");
         session.run("wait 1");
         session.run("tap 添加「示例源」");
-        check(session.run("tap 测试全部"), "3 个阅源", "1 个可用，2 个失败：少数派、V2EX", "可用 · RSS · 3 篇文章", "网络异常或地址无法访问");
-        check(session.run("tap [Switch]#1"), "[Switch] [off]");
-        session.run("tap 示例源");
+        session.run("tap 删除#1");
+        session.run("tap 删除");
+        session.run("tap V2EX");
         session.run("type 名称 改过的名字");
+        session.run("type 地址 https://feeds.example/missing.xml");
         check(session.run("tap 保存"), "\"改过的名字\"");
-        session.run("tap 删除#3");
-        check(session.run("tap 删除"), "2 个阅源");
+        check(session.run("tap 测试全部"), "2 个阅源", "1 个可用，1 个失败：改过的名字", "HTTP 404", "可用 · RSS · 3 篇文章");
+        check(session.run("tap [Switch]#1"), "[Switch] [off]");
+        session.run("tap 删除#2");
+        check(session.run("tap 删除"), "1 个阅源");
     }
 
     /**
@@ -133,9 +137,10 @@ public class SourcesJobsTest {
         check(new String(Files.readAllBytes(opml.toPath()), "UTF-8"), "<outline text=\"科技\"", "xmlUrl=\"https://mirror.example/feed.xml\"");
     }
 
-    /** J50: each cloud channel keeps the number chosen (1 份): Gist by its count, WebDAV by the files left in its folder (two old
-     *  backups wait there; an address where nothing listens is told in words); a restore of what this device holds adds nothing; the
-     *  local folder picked gets its backup file, without the token and the password. */
+    /** J50: each cloud channel's preview tells its state (未配置, a token without a Gist yet, its backups) and keeps the number chosen
+     *  (1 份): Gist by its count, WebDAV by the files left in its folder (two old backups wait there; an address where nothing listens
+     *  is told in words, and a backup there fails so); a restore of what this device holds adds nothing; the local folder picked gets
+     *  its backup file, without the token and the password. */
     @Test
     public void cloudBackupsKeepOneAndRestore() throws Exception {
         System.setProperty("webstandin.dav", "me:pw");
@@ -145,7 +150,7 @@ public class SourcesJobsTest {
             session.run("tap 云端备份");
             session.run("tap 设置");
             session.run("type 个人访问令牌 tok123");
-            session.run("tap 保存");
+            check(session.run("tap 保存"), "已填令牌，首次备份会自动新建 Gist", "\"网盘\"\n  \"未配置\"");
             session.run("tap 1 份");
             check(session.run("tap 备份"), "toast: 已备份到Gist：2 个阅源、0 篇收藏、0 条笔记");
             check(session.run("tap 备份"), "已有 1 份");
@@ -154,6 +159,7 @@ public class SourcesJobsTest {
             session.run("type 账号 me");
             session.run("type 密码 pw");
             check(session.run("tap 保存"), "读不出来：连不上服务器，请检查地址和端口");
+            check(session.run("tap 备份#2"), "toast: 连不上服务器，请检查地址和端口");
             session.run("tap 设置#2");
             session.run("type 地址（到目录） https://dav.example/yuewen");
             session.run("tap 保存");
