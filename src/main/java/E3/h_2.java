@@ -8,7 +8,7 @@ import xyz.welvivia.app.data.FeedItem;
 import xyz.welvivia.app.data.Idea;
 
 /**
- * The list orders, picked by kind: 4 visit counts most visited first, 6 ideas newest first, 7 pinned ideas first, 18
+ * The list orders, picked by kind: 4 and 9 visit counts most visited first, 6 ideas newest first, 7 pinned ideas first, 18
  * articles oldest first, 19 newest first, 20 by link (a fixed order before shuffling), 22 and 23
  * feed items newest first, 24 tag counts most used first.
  */
@@ -23,6 +23,7 @@ public final class h_2 implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 4:
+            case 9:
             case 24:
                 return p1.a_2.e((Comparable) ((Map.Entry) second).getValue(), (Comparable) ((Map.Entry) first).getValue());
             case 6:

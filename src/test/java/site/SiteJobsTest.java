@@ -149,6 +149,18 @@ public class SiteJobsTest {
         String insight = session.run("tap 足迹");
         assertTrue(insight, insight.contains("INSIGHT · 足迹") && insight.contains("共 4 条 · 4 个记录日")
                 && insight.contains("还没有足迹") && insight.contains("去导航页随便点开一个站点，这里就会记下来。"));
+        session.run("back");
+        session.run("tap 导航");
+        for (String site : new String[] {"示例页", "示例页", "镜像站"}) {
+            session.run("tap " + site);
+            session.run("back");
+        }
+        session.run("back");
+        insight = session.run("tap 足迹");
+        int mostVisited = insight.indexOf("最常去"), twice = insight.indexOf("\"2 次\""), recent = insight.indexOf("最近打开");
+        assertTrue(insight, mostVisited >= 0 && twice > insight.indexOf("\"示例页\"", mostVisited)
+                && twice < insight.indexOf("\"镜像站\"", mostVisited) && insight.indexOf("\"1 次\"", twice) >= 0
+                && recent > twice && insight.indexOf("mirror.example", recent) >= 0 && insight.indexOf("pages.example", recent) >= 0);
     }
 
     @Test
