@@ -84,7 +84,10 @@ public class ToolsJobsTest {
         assertFalse(screen, screen.contains("待整理 1"));
     }
 
-    /** J23: a new note with title, body and tag is listed with its tag when the editor closes. */
+    /**
+     * J23: a new note with title, body and tag is listed with its tag when the editor closes; in 回收站 it has 恢复, which puts it
+     * back, and 彻底删掉, which asks first and removes it for good.
+     */
     @Test
     public void noteIsWrittenAndListed() throws Exception {
         Session session = Session.start(SITE);
@@ -94,6 +97,16 @@ public class ToolsJobsTest {
         session.run("type 写点什么 去爬山，带水");
         session.run("type 比如 出行");
         assertShows(session.run("tap 返回"), "笔记 1", "\"条笔记\"", "周末计划", "#出行");
+        for (String action : new String[] {"恢复", "彻底删掉"}) {
+            assertShows(session.run("tap 笔记"), "周末计划");
+            session.run("tap 更多#2");
+            session.run("tap 移到回收站");
+            session.run("tap 移到回收站#2");
+            assertShows(session.run("tap 回收站"), "周末计划", "\"恢复\"", "\"彻底删掉\"");
+            session.run("tap " + action);
+        }
+        assertShows(session.run("tap 删掉"), "回收站是空的", "笔记 0");
+        assertFalse(session.context().getSharedPreferences("welvivia.notes", 0).getString("notes", "").contains("周末计划"));
     }
 
     /** J24: the first visit to 随手记 takes the fuller of the legacy web notes (a blank id gets one); a later start keeps them. */

@@ -45,7 +45,8 @@ public final class ListRows extends K2.l_2 implements J2.g_2 {
         S.Z_2 confirm = (S.Z_2) slot;
         String preview = note.content.length() > 60 ? note.content.substring(0, 60) + "…" : note.content;
         UiComponents.card(null, null, false, null, null, null,
-                new NoteCardContent(note, colors, preview, new ArticleEntry(notes, note, this.context, 1), confirm, 1), composer, 0, 63);
+                a0.g_2.b(-1409125730, new NoteCardContent(note, colors, preview, new ArticleEntry(notes, note, this.context, 1), confirm, 1), composer),
+                composer, 0, 63);
         if ((Boolean) confirm.getValue()) {
             J2.a_2 dismiss = () -> {
                 confirm.setValue(Boolean.FALSE);
