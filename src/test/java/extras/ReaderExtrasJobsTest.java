@@ -150,12 +150,13 @@ public class ReaderExtrasJobsTest {
 
     /**
      * J54 with J57's 字号 and J50's backup file: the digest's time and 字号, once changed, show on reopening their pages and stand in an
-     * exported file with the queued article; changed back and the queue cleared, restoring the file brings them back.
+     * exported file with the queued article; changed back and the queue cleared, restoring the file brings them back, and the
+     * article, which has no image, is exported again without one.
      */
     @Test
     public void dailyDigestTimeAndFontSizeComeBackFromABackup() throws Exception {
         Session session = reader();
-        session.run("longtap 山间的火车");
+        session.run("longtap 海边的灯塔");
         session.run("tap 加入稍后读");
         session.run("tap 设置");
         session.run("tap 阅读与朗读");
@@ -184,6 +185,11 @@ public class ReaderExtrasJobsTest {
         session.run("tap 备份与恢复");
         session.run("tap 从文件恢复");
         session.run("pick " + backup);
+        session.run("tap 备份与恢复");
+        session.run("tap 导出备份文件");
+        session.run("pick " + backup);
+        String again = new String(Files.readAllBytes(backup.toPath()), "UTF-8");
+        assertTrue(again, again.contains("\"imageUrl\":null"));
         assertTrue(session.run("tap 阅读与朗读").matches(BIG_TEXT));
         // The chosen time is shown by its chip's tint, which the printed screen leaves out: the page's setting is read instead.
         assertEquals(21, setting(app.getSettings().digestHourFlow));

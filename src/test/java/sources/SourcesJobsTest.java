@@ -84,7 +84,7 @@ public class SourcesJobsTest {
     /**
      * J47: a pick subscribed from its catalog row, and 全部订阅 takes back the other pick deleted; a keyword search offers the feeds
      * of Feedly's catalog that hold every word, and news feeds, and subscribing one pulls its articles; a search nothing matches
-     * offers the news feeds alone. Each lands under its category (a keyword feed, which has none, under 未分类).
+     * offers the news feeds alone. Each pick lands under its category, a feed found by the search under 订阅.
      */
     @Test
     public void discoverSubscribesPicksAndAKeywordFeed() throws Exception {
@@ -108,7 +108,7 @@ public class SourcesJobsTest {
         String sources = session.run("tap 我的阅源");
         check(sources, "3 个阅源");
         check(row(sources, "https://www.v2ex.com/index.xml"), "中文科技");
-        check(row(sources, "https://www.bing.com/news/search?q=%E7%A7%91%E6%8A%80&format=RSS"), "未分类");
+        check(row(sources, "https://www.bing.com/news/search?q=%E7%A7%91%E6%8A%80&format=RSS"), "\"订阅\"");
     }
 
     /** The texts of the source row under 我的阅源 that holds url: its url, then its category. */

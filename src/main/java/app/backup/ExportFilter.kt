@@ -18,7 +18,7 @@ object ExportFilter {
         val bookmarks = root.optJSONArray("bookmarks").objects().map {
             Article(
                 it.optString("link"), it.optString("title"), it.optString("summary"), "",
-                it.optString("imageUrl").ifBlank { null }, it.optString("sourceName"), it.optString("category"),
+                if (it.isNull("imageUrl")) null else it.optString("imageUrl").ifBlank { null }, it.optString("sourceName"), it.optString("category"),
                 it.optLong("pubDate"), it.optBoolean("isBookmarked", true), it.optBoolean("isRead"), it.optLong("readAt"),
                 it.optString("folder"), "", "", false, it.optInt("readProgress"), it.optLong("queuedAt"),
             )

@@ -20,7 +20,7 @@ class SubscribeFeedContinuation(
             return
         }
         repository.subscribed.value = true
-        val feedUrl: String = repository.saveSubscription(source.title, source.url, source.description)
+        val feedUrl: String = repository.saveSubscription(source.title, source.url, "订阅")
         // 立即拉取该源的文章，失败按 0 篇计
         val got: Int = runCatching {
             withContext(Dispatchers.IO) { fetchArticles(repository.api, feedUrl) }
