@@ -85,8 +85,8 @@ public class ToolsJobsTest {
     }
 
     /**
-     * J23: a new note with title, body and tag is listed with its tag when the editor closes; in 回收站 it has 恢复, which puts it
-     * back, and 彻底删掉, which asks first and removes it for good.
+     * J23: a new note with title, body and tag is listed with its tag when the editor closes; in 回收站 (no longer counted
+     * under 笔记) it has 恢复, which puts it back, and 彻底删掉, which asks first and removes it for good.
      */
     @Test
     public void noteIsWrittenAndListed() throws Exception {
@@ -102,7 +102,7 @@ public class ToolsJobsTest {
             session.run("tap 更多#2");
             session.run("tap 移到回收站");
             session.run("tap 移到回收站#2");
-            assertShows(session.run("tap 回收站"), "周末计划", "\"恢复\"", "\"彻底删掉\"");
+            assertShows(session.run("tap 回收站"), "笔记 0", "周末计划", "\"恢复\"", "\"彻底删掉\"");
             session.run("tap " + action);
         }
         assertShows(session.run("tap 删掉"), "回收站是空的", "笔记 0");

@@ -456,7 +456,7 @@ public class ComposeScreens {
                 return Unit.INSTANCE;
             }, inner, 0);
             x2.C_2.a(null, v.z_2.a(0, 0, inner, 0), null, false, null, null, null, true,
-                    new app.ui11.ListContentBuilder(tags, visible, trashed, store, all, mode, colors, clearTrash, search, tag,
+                    new app.ui11.ListContentBuilder(tags, visible, trashed, store, store.activeNotes(), mode, colors, clearTrash, search, tag,
                             open, context), inner, 0, 253);
             return Unit.INSTANCE;
         }, c, 0);
