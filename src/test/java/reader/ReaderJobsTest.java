@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a0_2;
 import app.feed.Article;
 import app.feed.FeedItem2;
+import app.feed3.BookmarkViewModel;
+import app.ui10.ProgressAnimator;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Collections;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -174,6 +179,14 @@ public class ReaderJobsTest {
         screen = session.run("tap 山间的火车");
         int kept = article(session, "https://feeds.example/a1.html").readProgress;
         assertTrue(screen + kept, kept > 0 && kept < 1000 && screen.contains("[Progress] \"" + Math.round(kept / 10f) + "%\""));
+        // The position is restored by the run with the loaded article, not by one while it is still loading (null).
+        p.G0_2 scroll = new p.G0_2(0);
+        scroll.d.h(1000);
+        S.Z_2 restored = S.d_2.O(Boolean.FALSE, S.U_2.o), loaded = S.d_2.O(null, S.U_2.o);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> new ProgressAnimator(scroll, restored, loaded).run(k));
+        loaded.setValue(article(session, "https://feeds.example/a1.html"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> new ProgressAnimator(scroll, restored, loaded).run(k));
+        assertTrue("" + scroll.getValue(), scroll.getValue() == kept);
         // A double tap on the top bar's blank area (beside 1 / 3) goes back to the top.
         assertTrue(session.run("doubletap 1 / 3").contains("[Progress] \"0%\""));
         assertTrue(session.run("tap 原文").contains("started: android.intent.action.VIEW data https://feeds.example/a1.html"));
@@ -230,6 +243,20 @@ public class ReaderJobsTest {
         folders = folders.substring(folders.indexOf("\"完成\""));
         int first = folders.indexOf("\"默认\""), weekly = folders.indexOf("\"周刊\"");
         assertTrue(folders, first >= 0 && first < weekly && !folders.substring(first, weekly).contains("删除"));
+        // 改名 keeps the folder's place in that order, even when the database's refresh of the folder list lands first.
+        session.run("tap 上移");
+        session.run("tap 改名");
+        session.run("type 收藏夹名称 月刊");
+        BookmarkViewModel vm = new ViewModelProvider((a0_2) session.activity(), null).get(BookmarkViewModel.class);
+        F1.u_2 db = ((YiApp) session.context()).repository().articleDao.database;
+        Object refreshFirst = db.addObserver(new String[] {"articles"}, () -> {
+            for (long end = System.currentTimeMillis() + 5000; ((List) vm.folderNames.getValue()).contains("周刊") && System.currentTimeMillis() < end; ) {
+                Thread.onSpinWait();
+            }
+        });
+        folders = session.run("tap 保存");
+        db.removeObserver(refreshFirst);
+        assertTrue(folders, folders.indexOf("\"月刊\"") >= 0 && folders.indexOf("\"月刊\"") < folders.indexOf("\"默认\""));
     }
 
     @Test

@@ -10,7 +10,8 @@ internal class ProgressAnimator(private val collector: ScrollState, private val 
     suspend fun run() {
         // loading is set true only at the end, so a finished restore never repeats.
         if (loading.value) return
-        val target = progress.value?.readProgress ?: 0
+        // The article still loading (null) has no position yet: the run with the loaded article restores it.
+        val target = progress.value?.readProgress ?: return
         // Waits at most 2 s, then continues even if not ready.
         withTimeoutOrNull(2000L) { PollTicker(collector).run() }
         if (collector.maxValue <= 0) return
