@@ -101,11 +101,13 @@ public final class a_2 {
         private final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
         private volatile W2.l_2 closed;
 
+        /** trySend: queues the element, or once closed leaves it out and answers the closed marker. */
         @Override
         public Object l(Object element) {
-            if (closed == null) {
-                queue.add(element);
+            if (closed != null) {
+                return closed;
             }
+            queue.add(element);
             return Unit.INSTANCE;
         }
 
