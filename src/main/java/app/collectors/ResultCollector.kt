@@ -13,6 +13,6 @@ class ResultCollector(private val source: CacheHolder, private val query: String
     FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         val shown: String? = result.value
-        if (shown != null) prefetchPages(source, query, value)
+        if (!shown.isNullOrEmpty()) prefetchPages(source, query, value)
     }
 }
