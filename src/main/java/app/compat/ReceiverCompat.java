@@ -28,10 +28,10 @@ public abstract class ReceiverCompat {
             Handler scheduler,
             int flags) {
         boolean notExported = (flags & Context.RECEIVER_NOT_EXPORTED) != 0;
-        // Exported receivers, or callers that already give a permission, register directly. Only
-        // the instant-app visibility bit of flags is passed on; all other bits are dropped.
+        // Exported receivers, or callers that already give a permission, register directly. Below
+        // API 33 only the instant-app visibility bit of flags is passed on; all other bits are dropped.
         if (!notExported || null != broadcastPermission) {
-            return context.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags & Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
+            return context.registerReceiver(receiver, filter, broadcastPermission, scheduler, Build.VERSION.SDK_INT >= 33 ? flags : flags & Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
         }
 
         // The permission name is this package's name plus a fixed suffix, so each app checks only
@@ -81,8 +81,8 @@ public abstract class ReceiverCompat {
             throw new RuntimeException("Permission " + dynamicPermission + " is required by your application to receive broadcasts, please add it to your manifest");
         }
 
-        // This overload takes no flags, so the dynamic permission is the only guard.
-        return context.registerReceiver(receiver, filter, dynamicPermission, scheduler);
+        // Below API 33 no flags are passed, so the dynamic permission is the only guard.
+        return context.registerReceiver(receiver, filter, dynamicPermission, scheduler, Build.VERSION.SDK_INT >= 33 ? flags : flags & Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
     }
 
     public static ComponentName startForegroundService(Context context, Intent intent) {
