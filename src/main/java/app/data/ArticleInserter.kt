@@ -16,8 +16,8 @@ internal class ArticleInserter(
                 ArticleInsertTask(database.articleDao, articles, 2)
             )
 
-        }
-        // Reports the input size whether or not the write succeeded.
+        }.onFailure { return 0 }
+        // Reports the input size once the write has succeeded.
         return articles.size
     }
 }
