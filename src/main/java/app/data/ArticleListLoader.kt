@@ -17,7 +17,7 @@ internal class ArticleListLoader(
                 database.articleDao, F1.y_2.a(
                     1,
                     "SELECT * FROM articles WHERE isBookmarked = 1 OR queuedAt > 0 ORDER BY pubDate DESC LIMIT ?"
-                ).apply { R(1000, 1) }, 5),
+                ).apply { R(-1, 1) }, 5),
         )
     }.getOrElse { emptyList() }
 }

@@ -15,7 +15,7 @@ internal class NoteListLoader(
             database.noteDao.db as F1.u_2, CancellationSignal(), QuoteQuery(
                 database.noteDao, F1.y_2.a(
                     1, "SELECT * FROM notes ORDER BY createdAt DESC LIMIT ?"
-                ).apply { R(1000, 1) }, 3),
+                ).apply { R(-1, 1) }, 3),
         )
     }.getOrElse { emptyList() }
 }
