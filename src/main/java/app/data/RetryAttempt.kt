@@ -1,5 +1,6 @@
 package app.data
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Semaphore
@@ -31,7 +32,7 @@ internal suspend fun retryAttempt(
                             preloader.appParser
                         )
                     }
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
                 if (html != null && html.isNotBlank()) {
                     runCatching { preloader.articleDao.upsert(link, html) }
