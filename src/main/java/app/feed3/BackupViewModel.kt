@@ -406,7 +406,7 @@ class BackupViewModel(
     /** Pulls the feeds, then counts the caches again (缓存管理). */
     fun refreshAll() {
         viewModelScope.launch {
-            syncEngine.refresh()
+            runCatching { syncEngine.refresh() }
             runRefreshStats(this@BackupViewModel)
         }
     }
