@@ -185,6 +185,9 @@ class FeedViewModel(
             store.selectedSourceName.collectLatest { refreshSelection() }
         }
         viewModelScope.launch {
+            store.cacheEnabled.collectLatest { refreshSelection() }
+        }
+        viewModelScope.launch {
             // Every source-list emission, the first one included, checks for an automatic pull.
             // The 5-minute guard in autoRefresh keeps repeated emissions from pulling again.
             store.allItems.collectLatest { autoRefresh() }
