@@ -16,6 +16,9 @@ class RemoveSubscriptionAction(
             val uid = withContext(Dispatchers.IO) { removeFeed(store.repository, url) }
             // A null or blank uid means removal failed, so url is restored.
             if (uid.isNullOrBlank()) store.subscriptions.value = store.subscriptions.value + url
+        } catch (e: Exception) {
+            store.subscriptions.value = store.subscriptions.value + url
+            throw e
         } finally {
             // Clears the in-progress flag even when removal throws.
             store.subscribed.value = store.subscribed.value - url
