@@ -4,15 +4,15 @@ import app.prefs.SetListAction
 import app.store.ClearLinkCallable
 import kotlinx.coroutines.flow.first
 
-/** 重命名栏目：把数据库与栏目列表里的旧名都改成新名（失败时忽略），同步当前选中的栏目，再刷新。 */
+/** 重命名栏目：把数据库与栏目列表里的旧名都改成新名（失败时忽略），改成了才同步当前选中的栏目，再刷新。 */
 suspend fun BookmarkViewModel.renameFeed(oldName: String, newName: String) {
-    runCatching {
+    val renamed = runCatching {
         val dao = database.articleDao
         F1.g_2.d(dao.db, ClearLinkCallable(dao, newName, oldName, 4))
         repository.edit(SetListAction(repository, ArrayList(repository.folderList.first().map { if (it == oldName) newName else it }), null))
-    }
-    // The selection follows the rename even if the writes above failed.
-    if (mutableFolder.value == oldName) mutableFolder.value = newName
+    }.isSuccess
+    // The selection follows the rename only when the writes above succeeded.
+    if (renamed && mutableFolder.value == oldName) mutableFolder.value = newName
     refresh()
 }
 
