@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadChapter(cache: NotesViewModel, article: Article?, bookName: String, author: String, bookUrl: String) {
-    // Runs on the IO dispatcher, and any failure is silently ignored.
-    runCatching { withContext(Dispatchers.IO) { NoteSaver(bookName, article, author, bookUrl, cache.repository).save() } }
+    // Runs on the IO dispatcher, and any failure is passed on to the caller.
+    withContext(Dispatchers.IO) { NoteSaver(bookName, article, author, bookUrl, cache.repository).save() }
 }
 
 /** 摘录: saves a new note (quote and thought) on [article] at [link]; the launchable form of [loadChapter]. */
