@@ -117,7 +117,8 @@ public class SourcesJobsTest {
         return rest.substring(0, rest.indexOf('['));
     }
 
-    /** J48: the page names its instance; a route with its ID is tested in the dialog, then subscribed under the feed's own title and its platform's category. */
+    /** J48: the page names its instance; a route with its ID is tested in the dialog, then subscribed under the feed's own title and its platform's category;
+     *  a custom route ending in the same segment is added as another feed. */
     @Test
     public void rssHubRouteIsTestedThenSubscribed() throws Exception {
         Session session = start();
@@ -128,6 +129,15 @@ public class SourcesJobsTest {
         check(session.run("wait 1"), "https://rsshub.app/weibo/user/1234567", "地址可用");
         check(session.run("tap 订阅"), "toast: 已订阅「示例源」，拉到 3 篇文章");
         check(row(session.run("back"), "https://rsshub.app/weibo/user/1234567"), "微博");
+        // Another route ending in the same segment is another feed, not one already subscribed.
+        Path dynamic = web.toPath().resolve("rsshub.app/bilibili/user/dynamic/1234567");
+        Files.createDirectories(dynamic.getParent());
+        Files.copy(web.toPath().resolve("rsshub.app/weibo/user/1234567"), dynamic);
+        session.run("tap RSSHub");
+        session.run("tap 自定义路由");
+        session.run("type 路由 bilibili/user/dynamic/1234567");
+        check(session.run("wait 1"), "地址可用");
+        check(session.run("tap 订阅"), "toast: 已添加「示例源」");
     }
 
     /** J49: nested outlines are imported once each (a repeated address is skipped); the export writes them by category. */

@@ -103,9 +103,9 @@ class SubscriptionViewModel(
     }
 
     fun alreadyFollowed(url: String): Boolean {
-        val newKey = url.trim().substringAfterLast('/').lowercase()
+        val newKey = url.trim().lowercase()
         return feeds.value.any {
-            it.url.trim().substringAfterLast('/').lowercase() == newKey
+            it.url.trim().lowercase() == newKey
         }
     }
 
