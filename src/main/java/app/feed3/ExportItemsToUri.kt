@@ -8,7 +8,7 @@ import app.subscribe.FeedScreens
  */
 suspend fun exportItemsToUri(store: BackupViewModel, uri: Uri): Int {
     val items = store.repository.loadSources()
-    store.context.contentResolver.openOutputStream(uri)?.use {
+    store.context.contentResolver.openOutputStream(uri, "wt")?.use {
         it.write(FeedScreens.buildOpml(items).toByteArray(Charsets.UTF_8))
         it.flush()
     }

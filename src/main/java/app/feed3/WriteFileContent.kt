@@ -8,7 +8,7 @@ import android.net.Uri
 suspend fun writeFileContent(store: BackupViewModel, uri: Uri): Triple<Int, Int, Int> {
     // JSON is built first, so an export failure never opens the file.
     val result = store.exportBackup()
-    store.context.contentResolver.openOutputStream(uri)?.use {
+    store.context.contentResolver.openOutputStream(uri, "wt")?.use {
         it.write(result.json.toByteArray(Charsets.UTF_8))
         it.flush()
     }

@@ -47,7 +47,7 @@ public final class WriteTextToUri extends C2.j_2 implements J2.e_2 {
             // openOutputStream can return null for some providers. That case and any failure while
             // opening, writing or closing end in the catch blocks instead of escaping to the
             // caller.
-            OutputStream stream = context.getContentResolver().openOutputStream(uri);
+            OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
             K2.k_2.c(stream);
             try {
                 byte[] bytes = text.getBytes(S2.a_2.a);

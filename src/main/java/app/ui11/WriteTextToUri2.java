@@ -51,7 +51,7 @@ public final class WriteTextToUri2 extends C2.j_2 implements Function2<Object, O
         Uri uri = this.uri;
         String str = this.text;
         try {
-            OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
+            OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
             // openOutputStream can return null. checkNotNull then throws, and the outer catch
             // turns that into a false result.
             Intrinsics.checkNotNull(openOutputStream);

@@ -52,7 +52,7 @@ public final class WriteTextToUriCoroutine extends C2.j_2 implements Function2<O
         CoroutineScope scope = (CoroutineScope) this.L$0;
         Object result;
         try {
-            OutputStream outputStream = this.$context.getContentResolver().openOutputStream(this.$uri);
+            OutputStream outputStream = this.$context.getContentResolver().openOutputStream(this.$uri, "wt");
             // A null stream from openOutputStream throws here and is caught below, so the result
             // is false.
             Intrinsics.checkNotNull(outputStream);

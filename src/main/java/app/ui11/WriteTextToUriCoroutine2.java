@@ -48,7 +48,7 @@ public final class WriteTextToUriCoroutine2 extends C2.j_2 implements J2.e_2 {
         final String str = this.text;
         Object result;
         try {
-            final OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
+            final OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
             // openOutputStream can return null. This check sits inside the outer try, so anything
             // it throws ends as a false result.
             K2.k_2.c(openOutputStream);
