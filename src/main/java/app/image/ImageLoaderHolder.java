@@ -25,7 +25,7 @@ import xyz.welvivia.app.YiApp;
 public final class ImageLoaderHolder {
     public static final ImageLoaderHolder INSTANCE = new ImageLoaderHolder();
 
-    public static CoroutineHolder loader;
+    public static volatile CoroutineHolder loader;
 
     /**
      * Double-checked: the fast path skips the lock, and the check inside the lock means only the
