@@ -41,7 +41,7 @@ public class ToolsJobsTest {
 
     /**
      * J20: an idea written with a #tag is listed under that tag; 随机回顾 tints the picked card for 1.6 s; renaming the tag in
-     * the tag manager moves it.
+     * the tag manager moves it (a new name with a $ too).
      */
     @Test
     public void ideaIsSavedWithItsTagAndTheTagCanBeRenamed() throws Exception {
@@ -63,6 +63,10 @@ public class ToolsJobsTest {
         String screen = session.run("tap 确定");
         assertShows(screen, "#出行 1");
         assertFalse(screen, screen.contains("#计划"));
+        session.run("tap ⚙ 标签");
+        session.run("tap 改名");
+        session.run("type 新名字 US$");
+        assertShows(session.run("tap 确定"), "#US$ 1");
     }
 
     /** J20: 导入 reads an exported JSON file back into the list. */

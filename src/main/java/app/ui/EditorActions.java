@@ -496,7 +496,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                                     String original = idea.text;
                                     K2.k_2.f(original, "input");
                                     K2.k_2.f(replacement, "replacement");
-                                    String replaceAll = compile.matcher(original).replaceAll(replacement);
+                                    String replaceAll = compile.matcher(original).replaceAll(java.util.regex.Matcher.quoteReplacement(replacement));
                                     K2.k_2.e(replaceAll, "replaceAll(...)");
                                     idea = Idea.copy(idea, replaceAll, false, 13);
                                     changed = 1;
