@@ -147,7 +147,7 @@ public class ToolsJobsTest {
         session.run("tap 待办");
         session.run("type 加一件事 交房租");
         session.run("tap 记下");
-        assertShows(session.run("tap [Checkbox]#1"), "已完成 1");
+        assertShows(session.run("tap [Checkbox]#1"), "已完成 1", "全部 1");
         session.run("tap 更多");
         session.run("tap 导出 JSON");
         assertShows(session.run("pick " + out), "toast: 已导出 1 条");

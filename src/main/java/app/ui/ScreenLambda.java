@@ -331,7 +331,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             S.Z_2 filterState = (S.Z_2) firstArg;
             String selected = (String) filterState.getValue();
             TodoRepository repository = (TodoRepository) this.secondArg;
-            int allCount = repository.pendingTodos().size();
+            int allCount = repository.getItems().size();
             // Each handler is remembered in its own keyed group. The stored lambda is created
             // once, when the slot still holds the empty marker, and reused on later
             // recompositions. The keys must stay distinct so that the four handlers never share a
@@ -347,7 +347,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             // be recorded inside the handler's group.
             J2.c_2 onAll = (J2.c_2) allClick;
             composer.q(false);
-            // The "全部" chip shows getOpen().size(), the same count as the "未完成" chip below.
+            // The "全部" chip shows getItems().size(), the total count of all items.
             TodoComposables.FilterChip("全部", "all", selected, allCount, onAll, composer, 24630);
             String selectedToday = (String) filterState.getValue();
             int todayCount = repository.todayTodos().size();
