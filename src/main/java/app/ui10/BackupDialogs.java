@@ -32,7 +32,7 @@ public final class BackupDialogs {
         d.h_2 restoreFile = a.a_2.y0(new g.b_2(0), (J2.c_2) uri -> launch(scope,
                 uri == null ? null : new BackupRestorer(context, vm, (Uri) uri, backupInfo, null)), c, 8);
         d.h_2 exportOpml = a.a_2.y0(new g.a_2("text/x-opml"), (J2.c_2) uri -> launch(scope,
-                new ExportSubscriptions(context, vm, (Uri) uri, null)), c, 8);
+                uri == null ? null : new ExportSubscriptions(context, vm, (Uri) uri, null)), c, 8);
         d.h_2 importOpml = a.a_2.y0(new g.b_2(0), (J2.c_2) uri -> launch(scope,
                 uri == null ? null : new ImportSubscriptions(context, vm, (Uri) uri, null)), c, 8);
         S.Z_2 summaries = state(c, Collections.emptyMap());
