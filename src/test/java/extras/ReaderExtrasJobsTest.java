@@ -172,6 +172,10 @@ public class ReaderExtrasJobsTest {
         session.run("tap 导出备份文件");
         File backup = File.createTempFile("yuewen", ".json");
         assertTrue(session.run("pick " + backup).contains("toast: 已导出：1 个阅源、1 篇收藏、0 条笔记"));
+        // A file that cannot be written (its folder is gone) is told as a failure, not as nothing to back up.
+        session.run("tap 备份与恢复");
+        session.run("tap 导出备份文件");
+        assertTrue(session.run("pick " + new File(backup + "-gone", "yuewen.json")).contains("toast: 导出失败"));
         session.run("tap 阅读与朗读");
         session.run("tap 小");
         session.run("tap 返回");
