@@ -140,7 +140,8 @@ public class SourcesJobsTest {
         check(session.run("tap 订阅"), "toast: 已添加「示例源」");
     }
 
-    /** J49: nested outlines are imported once each (a repeated address is skipped); the export writes them by category. */
+    /** J49: nested outlines are imported once each (a repeated address is skipped); the export writes them by category, and a file
+     *  that cannot be written is told as a failure. */
     @Test
     public void opmlImportAndExport() throws Exception {
         Session session = start();
@@ -153,6 +154,10 @@ public class SourcesJobsTest {
         File opml = new File(web, "out.opml");
         check(session.run("pick " + opml), "toast: 已导出 5 个订阅源");
         check(new String(Files.readAllBytes(opml.toPath()), "UTF-8"), "<outline text=\"科技\"", "xmlUrl=\"https://mirror.example/feed.xml\"");
+        // A file that cannot be written (its folder is gone) is told as a failure, not as nothing to export.
+        session.run("tap 订阅迁移（OPML）");
+        session.run("tap 导出");
+        check(session.run("pick " + new File(web, "gone/out.opml")), "toast: 导出失败");
     }
 
     /** J50: each cloud channel's preview tells its state (未配置, a token without a Gist yet, its backups) and keeps the number chosen

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import app.feed3.BackupViewModel
 import app.feed3.exportItemsToUri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,14 +16,15 @@ suspend fun exportSubscriptions(
     repository: BackupViewModel,
     btUri: Uri?
 ) {
-    // Any thrown error counts as zero, so a failed export shows the same toast as having nothing
-    // to export.
-    val count: Int = try {
+    // A thrown error yields null, so a failed export shows its own toast; cancellation propagates.
+    val count: Int? = try {
         withContext(Dispatchers.IO) { exportItemsToUri(repository, btUri!!) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
-        0
+        null
     }
-    val msg = if (count > 0) "已导出 $count 个订阅源（可用其他阅读器导入）" else "没有可导出的订阅源"
+    val msg = if (count == null) "导出失败" else if (count > 0) "已导出 $count 个订阅源（可用其他阅读器导入）" else "没有可导出的订阅源"
     Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
 }
 
