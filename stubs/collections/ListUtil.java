@@ -30,10 +30,6 @@ public final class ListUtil {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List shuffled(Iterable items) {
-        return CollectionsKt.shuffled(items);
-    }
-
     /** toMutableList */
     public static ArrayList toArrayList(Collection items) {
         return (ArrayList) CollectionsKt.toMutableList(items);

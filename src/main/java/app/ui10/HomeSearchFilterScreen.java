@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import collections.CollectionUtils;
 import collections.EntryList;
-import collections.ListUtil;
 import components.SettingsComponents;
 import core.ChoiceItem;
 import core.Unit;
@@ -311,9 +310,9 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
             for (FeedItem2 source : (ArrayList<FeedItem2>) enabledSources) {
                 sourceTitles.add(source.title);
             }
-            // Titles go through ListUtil.shuffled before they become choices, so their position is
-            // not tied to the order of sourceItems.
-            for (String sourceTitle : (List<String>) ListUtil.shuffled(sourceTitles)) {
+            // Titles become choices in the order of sourceItems, so their position stays stable
+            // across recompositions.
+            for (String sourceTitle : (List<String>) sourceTitles) {
                 String choiceKey = RuntimeHelpers.concat("s:", sourceTitle);
                 selections.add(new ChoiceItem(choiceKey, sourceTitle));
             }
