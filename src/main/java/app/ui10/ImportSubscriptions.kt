@@ -8,6 +8,7 @@ import app.feed3.OpmlImporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 // importSubscriptions
 suspend fun importSubscriptions(
@@ -15,12 +16,15 @@ suspend fun importSubscriptions(
     repository: BackupViewModel,
     btUri: Uri?
 ) {
-    // The pair is (added, duplicates). Any thrown error becomes (0, 0) and shows the wrong-file
-    // hint.
+    // The pair is (added, duplicates). A failed read shows 导入失败 instead of the wrong-file
+    // hint; cancellation is passed on.
     val result: Pair<Int, Int> = try {
         withContext(Dispatchers.IO) { OpmlImporter(repository, btUri!!).import(this) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
-        Pair(0, 0)
+        Toast.makeText(context, "导入失败", Toast.LENGTH_LONG).show()
+        return
     }
     val added = result.first
     val dup = result.second
