@@ -27,8 +27,11 @@ suspend fun sourceUrlCheck(
     // the probe.
     delay(700)
     Checking.value = true
-    val probeResult = repository.syncEngine.fetchAuthor(url.value).probe
-    Checking.value = false
+    val probeResult = try {
+        repository.syncEngine.fetchAuthor(url.value).probe
+    } finally {
+        Checking.value = false
+    }
     if (probeResult.error == null) result.value = probeResult else validateError.value = probeResult.error
 }
 
