@@ -277,7 +277,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     // Background gradient
                     float w = 1080;
                     float h = heightInt;
-                    LinearGradient gradient = new LinearGradient(0, 0, w, h, new int[]{8166655, 11828479, 5235664}, null, Shader.TileMode.CLAMP);
+                    LinearGradient gradient = new LinearGradient(0, 0, w, h, new int[]{0xFF000000 | 8166655, 0xFF000000 | 11828479, 0xFF000000 | 5235664}, null, Shader.TileMode.CLAMP);
                     Paint p = new Paint(1);
                     p.setShader(gradient);
                     // Paint alpha 38 of 255 (about 15%) scales the gradient so it only tints the
@@ -476,6 +476,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         cal.setTimeInMillis(dateInMillis);
                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+                        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                         String dateStr = sdf.format(cal.getTime());
                         PregnancyRepository repo = (PregnancyRepository) ext;
                         repo.lmp.setValue(dateStr);
