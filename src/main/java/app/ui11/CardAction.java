@@ -48,7 +48,7 @@ public final class CardAction {
     }
 
     public final int hashCode() {
-        return this.onClick.hashCode() + r_2.d(W_2.b(this.emoji.hashCode() * 31, 31, this.label), 31, this.danger);
+        return this.onClick.hashCode() + r_2.d(W_2.b((this.emoji == null ? 0 : this.emoji.hashCode()) * 31, 31, this.label), 31, this.danger);
     }
 
     public final String toString() {
