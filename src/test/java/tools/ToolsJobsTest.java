@@ -175,11 +175,14 @@ public class ToolsJobsTest {
         assertFalse(left, left.contains("⚖️ 66"));
     }
 
-    /** J27/J28: a picked song joins the library, its row's long press offers 加进歌单… and 删掉, it plays, and the notification's play/pause pauses it. */
+    /**
+     * J27/J28: with no track the slider stands at 0; a picked song joins the library, its row's long press offers 加进歌单… and
+     * 删掉, it plays, and the notification's play/pause pauses it.
+     */
     @Test
     public void musicImportsPlaysAndPausesFromTheNotification() throws Exception {
         Session session = Session.start(SITE);
-        session.run("extra page=music");
+        assertShows(session.run("extra page=music"), "[Slider] Slider: \"0.0\"");
         session.run("tap ＋ 选歌");
         String library = session.run("pick src/test/resources/tools/song.wav");
         assertShows(library, "toast: 加进 1 首", "曲库 1 首", "\"song\"");

@@ -211,8 +211,9 @@ public final class NowPlayingContent extends K2.l_2 implements J2.e_2 {
             float position = this.progressFraction;
             // progressFraction is treated as an elapsed position in milliseconds, not a ratio. It
             // is divided by the duration here and formatted as a time below. Example: 30 000 / 120
-            // 000 gives 0.25. The quotient is passed to coerceInFloat with bounds 0 and 1.
-            float fraction = ComposeScreens.coerceInFloat(position / duration, 0.0F, 1.0F);
+            // 000 gives 0.25. The quotient, or 0 when the duration is not yet known, is passed to
+            // coerceInFloat with bounds 0 and 1.
+            float fraction = ComposeScreens.coerceInFloat(duration > 0L ? position / duration : 0.0F, 0.0F, 1.0F);
             // Without a track the slider is shown but cannot be dragged.
             boolean enabled = track != null;
             SliderColorDefaults sliderDefaults = SliderColorDefaults.INSTANCE;
