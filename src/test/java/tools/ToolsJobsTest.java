@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.TimeZone;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.ComposeView;
@@ -156,23 +157,30 @@ public class ToolsJobsTest {
 
     /**
      * J26: the last period date gives the week and day, the due date and its countdown; weight records are kept and listed,
-     * an empty field adds none, and a tap on a record deletes it.
+     * an empty field adds none, and a tap on a record deletes it. The phone is west of UTC, where the picker's day (UTC
+     * midnight) falls on the day before in local time.
      */
     @Test
     public void pregnancyWeekFollowsTheLastPeriodAndRecordsAreKept() throws Exception {
-        Session session = Session.start(SITE);
-        session.run("tap 孕期");
-        session.run("tap yyyy-MM-dd");
-        session.run("type Date " + LocalDate.now().minusDays(100));
-        assertShows(session.run("tap 确定"), "14周2天", "第二孕期", "预产期", "\"" + LocalDate.now().plusDays(180) + "\"", "还有", "\"166\"");
-        session.run("type 输入体重 65.5");
-        assertShows(session.run("tap 添加#1"), "\"⚖️ 65.5\"", "共 1 条");
-        session.run("type 输入体重 66");
-        assertShows(session.run("tap 添加#1"), "\"⚖️ 66\"", "\"⚖️ 65.5\"", "共 2 条");
-        assertShows(session.run("tap 添加#1"), "共 2 条");
-        String left = session.run("tap ⚖️ 66");
-        assertShows(left, "\"⚖️ 65.5\"", "共 1 条");
-        assertFalse(left, left.contains("⚖️ 66"));
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            Session session = Session.start(SITE);
+            session.run("tap 孕期");
+            session.run("tap yyyy-MM-dd");
+            session.run("type Date " + LocalDate.now().minusDays(100));
+            assertShows(session.run("tap 确定"), "14周2天", "第二孕期", "预产期", "\"" + LocalDate.now().plusDays(180) + "\"", "还有", "\"166\"");
+            session.run("type 输入体重 65.5");
+            assertShows(session.run("tap 添加#1"), "\"⚖️ 65.5\"", "共 1 条");
+            session.run("type 输入体重 66");
+            assertShows(session.run("tap 添加#1"), "\"⚖️ 66\"", "\"⚖️ 65.5\"", "共 2 条");
+            assertShows(session.run("tap 添加#1"), "共 2 条");
+            String left = session.run("tap ⚖️ 66");
+            assertShows(left, "\"⚖️ 65.5\"", "共 1 条");
+            assertFalse(left, left.contains("⚖️ 66"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /**

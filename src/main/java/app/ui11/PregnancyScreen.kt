@@ -123,7 +123,7 @@ fun PregnancyScreen(onBack: () -> Unit) {
             val beforeMenstrual = today.before(lmpCal)
             // 86400000 ms is one day. A future LMP gives a negative difference, which is clamped
             // to 0. For example, 45 days gives 6 weeks and 3 days.
-            val totalDays = (((today.timeInMillis - lmpCal.timeInMillis) / 86400000).toInt()).coerceAtLeast(0)
+            val totalDays = (Math.round((today.timeInMillis - lmpCal.timeInMillis) / 86400000.0).toInt()).coerceAtLeast(0)
             val weeks = totalDays / 7
             val days = totalDays % 7
             // beforeMenstrual must be tested first, because the clamped totalDays of 0 would
@@ -145,7 +145,7 @@ fun PregnancyScreen(onBack: () -> Unit) {
             }
             // The reminder lead is subtracted from the days left, never going below 0. Due in 100
             // days with 7 remind days gives 93.
-            val daysToDue = (((due.timeInMillis - today.timeInMillis) / 86400000).toInt() - repo.getRemindDays()).coerceAtLeast(0)
+            val daysToDue = (Math.round((due.timeInMillis - today.timeInMillis) / 86400000.0).toInt() - repo.getRemindDays()).coerceAtLeast(0)
             // Always measured against 280 days, even when the due date is shortened for multiples.
             // 140 days gives 0.5, and anything past 280 is capped at 1.
             val progress = (totalDays / 280f).coerceIn(0f, 1f)
@@ -255,7 +255,7 @@ fun PregnancyScreen(onBack: () -> Unit) {
         // Pre-selects the stored LMP in the picker. Unparseable text leaves the picker with no
         // selection.
         val lmpMillis = runCatching {
-            SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(repo.getLmp())?.time
+            SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.parse(repo.getLmp())?.time
         }.getOrNull()
         // This state lives inside the if block, so it is dropped when the dialog closes and
         // rebuilt from the stored LMP on the next opening.
@@ -265,7 +265,7 @@ fun PregnancyScreen(onBack: () -> Unit) {
             confirmButton = {
                 TextButton(onClick = {
                     pickerState.selectedDateMillis?.let { millis ->
-                        SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(millis)).let { repo.lmp.value = it; repo.prefs.edit().putString("lmp", it).apply() }
+                        SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(Date(millis)).let { repo.lmp.value = it; repo.prefs.edit().putString("lmp", it).apply() }
                     }
                     showDatePicker = false
                 }) {
