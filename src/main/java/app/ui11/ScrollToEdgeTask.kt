@@ -9,5 +9,5 @@ internal suspend fun ScrollToEdge(
 ) {
     // Jumps without animation; the bottom target is the last index, count - 1.
     if (toTop) state.scrollToItem(0)
-    else state.scrollToItem(count - 1)
+    else state.scrollToItem((count - 1).coerceAtLeast(0))
 }
