@@ -47,7 +47,7 @@ public final class SearchFieldAction extends K2.l_2 implements J2.a_2 {
                 if (strTrim.length() > 0) {
                     S.Z_2 composeState = this.tags;
                     List list = (List) composeState.getValue();
-                    if (!list.contains(strTrim)) {
+                    if (!list.contains(S2.m_2.f1(20, strTrim))) {
                         composeState.setValue(x2.n_2.P((List) composeState.getValue(), S2.m_2.f1(20, strTrim)));
                     }
                 }
