@@ -113,7 +113,7 @@ fun ui11ClickableCard(
         Modifier
 
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(c.cornerRadius))
             .background(color ?: if (enabled) c.surfaceRole else Color.f)
@@ -354,7 +354,7 @@ fun ui11SearchField(value: String, onValueChange: (String) -> Unit, modifier: Mo
     val c = ThemeColors.LocalThemeColors.current
     val keyboardController = LocalSoftwareKeyboardController.current
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(99.dp))
             .background(c.surfaceRole)
