@@ -35,7 +35,7 @@ public final class BootAction {
     @Override
     public int hashCode() {
         // Combines the fields as page * 31 + url, the same two fields equals compares.
-        return this.url.hashCode() + (this.page.hashCode() * 31);
+        return this.url.hashCode() + ((this.page == null ? 0 : this.page.hashCode()) * 31);
     }
 
     @Override
