@@ -1,6 +1,8 @@
 package app.ui7;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -148,8 +150,8 @@ public final class NavLinkHandler extends SuspendLambdaBase implements J2.c_2 {
                     }
                 }
                 // No local item has the tag, so the site's tag page opens. A base of "site/" and
-                // tag "go" gives "site/#/tag/go". The decoded tag is appended without re-encoding.
-                this.$onNavigate.invoke(StringUtils.trimTrailing(this.$payload.site.url, '/') + "/#/tag/" + tag);
+                // tag "go" gives "site/#/tag/go". The decoded tag is percent-encoded before it is appended.
+                this.$onNavigate.invoke(StringUtils.trimTrailing(this.$payload.site.url, '/') + "/#/tag/" + encodeTag(tag));
             }
         } else {
             CompletionHandler onNavigate = this.$onNavigate;
@@ -167,5 +169,13 @@ public final class NavLinkHandler extends SuspendLambdaBase implements J2.c_2 {
             onNavigate.invoke(url);
         }
         return UnitValue.INSTANCE;
+    }
+
+    private static String encodeTag(String tag) {
+        try {
+            return URLEncoder.encode(tag, "UTF-8").replace("+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
