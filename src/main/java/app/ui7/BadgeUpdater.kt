@@ -1,6 +1,7 @@
 package app.ui7
 
 import app.badge.BadgeWidgets
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import xyz.welvivia.app.YiApp
 
@@ -11,6 +12,8 @@ class BadgeUpdater(private val application: YiApp) {
             application.settings().awaitLoaded()
             val yLambda = application.settings().badgeCount
             BadgeWidgets.updateWidgets(application, yLambda.first())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             application.report(e)
         }

@@ -1,5 +1,6 @@
 package app.ui7
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import xyz.welvivia.app.YiApp
@@ -15,6 +16,8 @@ class SettingsWatcher(private val app: YiApp) {
             val flow4 = app.settings().widgetTriggerFourth
             val combinedFlow = combine(flow1, flow2, flow3, flow4) { _, _, _, _ -> }
             combinedFlow.collectLatest(DeferredStartupInit(app)::invoke)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             app.report(e)
         }

@@ -1,5 +1,6 @@
 package app.ui7
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import xyz.welvivia.app.YiApp
@@ -13,6 +14,8 @@ class StatsCollector(private val app: YiApp) {
             val appSettings = app.settings()
             val flow2 = combine(flow1, appSettings.statsSource, BothTrueCollector(3, null) as suspend (Any?, Boolean) -> Boolean).distinctUntilChanged()
             flow2.collect(TtsServiceToggle(app, 1))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             app.report(e)
         }

@@ -3,6 +3,7 @@ package app.ui7
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.store.ArticleCountTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import xyz.welvivia.app.YiApp
@@ -18,6 +19,8 @@ class UnreadCountLoader(private val app: YiApp) {
             val queuedQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM articles WHERE queuedAt > 0", 0)
             val queued = CoroutinesRoom.createFlow(queuedDao.db, false, arrayOf("articles"), ArticleCountTask(queuedDao, queuedQuery, 8))
             combine(unread, queued) { _, _ -> }.collectLatest(StartupDelayedInit(app)::invoke)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             app.report(ex)
         }

@@ -1,5 +1,6 @@
 package app.ui7
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import xyz.welvivia.app.YiApp
@@ -14,6 +15,8 @@ class WidgetRefresher(private val app: YiApp) {
             combine(firstFlow, secondFlow, thirdFlow, FlagPairCoroutine(4, null) as suspend (Boolean, Int, Int) -> Any)
                 .distinctUntilChanged()
                 .collect(TtsServiceToggle(app, 0))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             app.report(e)
         }
