@@ -247,6 +247,8 @@ public final class PlaybackController {
         // If setDataSource failed, playback is marked stopped and no listeners are set or prepare
         // attempted.
         if (w2.m_2.a(setupResult) != null) {
+            newPlayer.release();
+            mediaPlayer = null;
             setPlaying(false);
             return;
         }
