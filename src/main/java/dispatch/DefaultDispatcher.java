@@ -13,13 +13,13 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
 
     @Override
     public final AbstractDispatcher limitedParallelism(int i) {
-        Checks.checkParallelism(1);
-        // With at most one core worker, a limit of 1 cannot narrow anything, so this dispatcher is
+        Checks.checkParallelism(i);
+        // A limit of at least the core worker count cannot narrow anything, so this dispatcher is
         // returned as is.
-        if (1 >= SchedulerDefaults.CORE_POOL_SIZE) {
+        if (i >= SchedulerDefaults.CORE_POOL_SIZE) {
             return this;
         }
-        return super.limitedParallelism(1);
+        return super.limitedParallelism(i);
     }
 
     @Override
