@@ -9,6 +9,10 @@ public class ViewModelProvider {
     private final ViewModelStore store;
     private final Y_2 factory;
 
+    public ViewModelProvider(a0_2 owner) {
+        this(owner, null);
+    }
+
     public ViewModelProvider(a0_2 owner, Y_2 factory) {
         this.store = owner.getViewModelStore();
         this.factory = factory != null ? factory

@@ -25,7 +25,7 @@ object InsetContent {
                @Suppress("UNUSED_PARAMETER") modifier: Modifier?) {
         val context = LocalContext.current
         val owner = B1.b_2.a(currentComposer as S.q_2) ?: return
-        val payload = remember(owner) { androidx.lifecycle.ViewModelProvider(owner, null).get(P3.a0_2::class.java) }.uiState.payload
+        val payload = remember(owner) { androidx.lifecycle.ViewModelProvider(owner).get(P3.a0_2::class.java) }.uiState.payload
             ?: return
         val store = remember { LocalStore.Companion.getStore(context) }
         val page = remember { S.d_2.O(0, S.U_2.o) as S.Z_2 }

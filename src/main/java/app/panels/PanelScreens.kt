@@ -38,7 +38,7 @@ private const val FIRST_HITS = 5
 fun SearchResultScreen(query: String, onDismiss: J2.a_2, onOpen: J2.c_2, dark: Boolean) {
     val owner = B1.b_2.a(androidx.compose.runtime.currentComposer as S.q_2)
     val payload = remember(owner) {
-        owner?.let { androidx.lifecycle.ViewModelProvider(it, null).get(P3.a0_2::class.java) }
+        owner?.let { androidx.lifecycle.ViewModelProvider(it).get(P3.a0_2::class.java) }
     }?.uiState?.payload
     val text = remember { S.d_2.O(query, S.U_2.o) as S.Z_2 }
     val expanded = remember { S.d_2.O(emptySet<String>(), S.U_2.o) as S.Z_2 }
