@@ -247,7 +247,7 @@ public final class Post {
                     case 3:
                         // The value read so far is passed in as the previous value, so a repeated
                         // tags key receives it.
-                        tags = (List) inputStream.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], tags);
+                        tags = (List) inputStream.decodeSerializableElement(serialDescriptor, 3, serializers[3], tags);
                         seenMask |= 8;
                         continue;
                     case 4:
