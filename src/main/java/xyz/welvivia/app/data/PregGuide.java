@@ -125,13 +125,13 @@ public final class PregGuide {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    stages = (List) inputStream.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], stages);
+                    stages = (List) inputStream.decodeSerializableElement(serialDescriptor, 0, serializers[0], stages);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    guides = (List) inputStream.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], guides);
+                    guides = (List) inputStream.decodeSerializableElement(serialDescriptor, 1, serializers[1], guides);
                     seenMask |= 2;
                 }
             }
