@@ -28,6 +28,15 @@ public class ShellJobsTest {
         assertTrue(screen, screen.contains("示例栈") && screen.contains("慢慢收集") && screen.contains("第一篇手记"));
         String offline = Session.start(Files.createTempDirectory("offline").toFile()).screen();
         assertTrue(offline, offline.contains("示例栈") && offline.contains("离线中，正在看手机里存的那一份"));
+        // A theme that leaves a value null takes that value's default; the rest of the payload loads.
+        Path web = Files.createTempDirectory("theme");
+        Path api = Files.createDirectories(web.resolve("updates.example/examplerepo/api"));
+        String payload = new String(Files.readAllBytes(new File("src/test/resources/site/updates.example/examplerepo/api/app.json")
+                .toPath()), StandardCharsets.UTF_8);
+        Files.write(api.resolve("app.json"), payload.replace("慢慢收集", "换了主题").replaceFirst("\\{", "{\"theme\":{\"glow\":null},")
+                .getBytes(StandardCharsets.UTF_8));
+        String themed = Session.start(web.toFile()).screen();
+        assertTrue(themed, themed.contains("换了主题") && !themed.contains("离线中"));
     }
 
     /** J1/J30: on 首页 a pull down past the threshold loads the payload again; a shorter pull loads nothing. */

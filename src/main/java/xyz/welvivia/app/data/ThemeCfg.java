@@ -49,12 +49,12 @@ public final class ThemeCfg {
             // childSerializers all use these positions, so any reorder must be mirrored in all
             // four. The names are the keys read and written.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.welvivia.app.data.ThemeCfg", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.addElement("accent", false);
-            pluginGeneratedSerialDescriptor.addElement("accentColor", false);
-            pluginGeneratedSerialDescriptor.addElement("glow", false);
-            pluginGeneratedSerialDescriptor.addElement("radius", false);
-            pluginGeneratedSerialDescriptor.addElement("light", false);
-            pluginGeneratedSerialDescriptor.addElement("dark", false);
+            pluginGeneratedSerialDescriptor.addElement("accent", true);
+            pluginGeneratedSerialDescriptor.addElement("accentColor", true);
+            pluginGeneratedSerialDescriptor.addElement("glow", true);
+            pluginGeneratedSerialDescriptor.addElement("radius", true);
+            pluginGeneratedSerialDescriptor.addElement("light", true);
+            pluginGeneratedSerialDescriptor.addElement("dark", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
