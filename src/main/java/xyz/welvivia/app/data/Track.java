@@ -44,8 +44,8 @@ public final class Track {
     public final String title;
 
     /**
-     * Every string except lrc is null-checked here, so lrc is the one field this constructor
-     * accepts as null.
+     * Every string except lrc is null-checked here; a null lrc (no lyrics) is stored as "", the
+     * default that the serializer and hashCode expect.
      */
     public Track(String id, String title, String artist, String album, long durMs, String file, String cover, String lrc, long size, long added, String src) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -62,7 +62,7 @@ public final class Track {
         this.durMs = durMs;
         this.file = file;
         this.cover = cover;
-        this.lrc = lrc;
+        this.lrc = lrc == null ? "" : lrc;
         this.size = size;
         this.added = added;
         this.source = src;
