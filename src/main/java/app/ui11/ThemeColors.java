@@ -31,7 +31,7 @@ public class ThemeColors extends theme.ThemeColors {
         SettingsTheme.GlowBackground((a0.b_2) content, (S.q_2) composer, changed);
     }
 
-    // ---- H12: site pages (the 分享 / 文章 / 导航 tabs of the shell; their bodies are in SitePages.kt) ----
+    // ---- site pages (the 分享 / 文章 / 导航 tabs of the shell; their bodies are in SitePages.kt) ----
 
     public static void buildListPage(xyz.welvivia.app.data.AppPayload payload, String query, String tag, Object onOpen,
             Object onPreview, Object listState, androidx.compose.runtime.Composer composer, int changed) {

@@ -1044,7 +1044,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                         // SyncSelectedPost gets the same sortedPosts instance as the page content,
                         // so a page number means the same post to both.
                         S.d_2.f(new SyncSelectedPost(sortedPosts, pagerState, selectedPost, null), composer, currentPage);
-                        // A post link that selects another post (J6) turns the pager to it
+                        // A post link that selects another post turns the pager to it
                         if (composer.e(index)) {
                             new IndexOfPostAction(sortedPosts, pagerState, scope).invoke(index);
                         }
