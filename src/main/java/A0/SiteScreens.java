@@ -277,7 +277,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         }
         // The toast runs on every call, including when no job was launched, and it quotes `to` as
         // passed.
-        Toast.makeText((Context) this.primary, S.r_2.l("已改名为「", to, "」"), 0).show();
+        Toast.makeText((Context) this.primary, S.r_2.l("已改名为「", to, "」"), Toast.LENGTH_SHORT).show();
         return w2.A_2.a;
     }
 

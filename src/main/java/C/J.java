@@ -35,7 +35,7 @@ public final class J extends K2.l_2 implements J2.c_2 {
                 Article article = (Article) second;
                 ((app.feed3.FeedViewModel) first).moveToFolder(java.util.Collections.singletonList(article.link), folder);
                 ((S.Z_2) fourth).setValue(null);
-                Toast.makeText((Context) third, "已收藏到「" + folder + "」", 0).show();
+                Toast.makeText((Context) third, "已收藏到「" + folder + "」", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {

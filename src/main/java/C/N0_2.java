@@ -30,7 +30,7 @@ public final class N0_2 extends K2.l_2 implements J2.c_2 {
         ArrayList links = new ArrayList((Set) selection.getValue());
         viewModel.moveToFolder(links, folder);
         pickerOpen.setValue(Boolean.FALSE);
-        Toast.makeText(context, "已移到「" + folder + "」（" + links.size() + " 篇）", 0).show();
+        Toast.makeText(context, "已移到「" + folder + "」（" + links.size() + " 篇）", Toast.LENGTH_SHORT).show();
         onDone.c();
         return w2.A_2.a;
     }

@@ -77,10 +77,10 @@ public final class Z_2 extends K2.l_2 implements J2.a_2 {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) this.n)));
                     } catch (Exception e) {
-                        Toast.makeText(context, "没有可以打开链接的应用", 0).show();
+                        Toast.makeText(context, "没有可以打开链接的应用", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, "这个地址还没上线，之后再回来看看", 0).show();
+                    Toast.makeText(context, "这个地址还没上线，之后再回来看看", Toast.LENGTH_SHORT).show();
                 }
                 return w2.A_2.a;
             }

@@ -658,8 +658,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				}
 				var unit = w2.A_2.a;
 				if (clipboard == null) {
-					// Toast duration 0 is Toast.LENGTH_SHORT.
-					Toast.makeText(ctx, "复制失败，可以长按地址手动选中", 0).show();
+					Toast.makeText(ctx, "复制失败，可以长按地址手动选中", Toast.LENGTH_SHORT).show();
 				} else {
 					Object result;
 					try {
@@ -671,10 +670,10 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 					// The success toast shows when result is not a w2.l_2. The failure toast
 					// depends separately on w2.m_2.a(result).
 					if (!(result instanceof kotlin.Result.Failure)) {
-						Toast.makeText(ctx, "地址已复制", 0).show();
+						Toast.makeText(ctx, "地址已复制", Toast.LENGTH_SHORT).show();
 					}
 					if (w2.m_2.a(result) != null) {
-						Toast.makeText(ctx, "复制失败，可以长按地址手动选中", 0).show();
+						Toast.makeText(ctx, "复制失败，可以长按地址手动选中", Toast.LENGTH_SHORT).show();
 					}
 				}
 				return unit;

@@ -210,7 +210,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 K2.k_2.f(link, "link");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleReadLaterCoroutine(viewModel, link, add, null), 3);
                 ((S.Z_2) scope).setValue(null);
-                Toast.makeText((Context) tag, add ? "已加入稍后读" : "已移出稍后读", 0).show();
+                Toast.makeText((Context) tag, add ? "已加入稍后读" : "已移出稍后读", Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 12: {
@@ -242,7 +242,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 K2.k_2.f(id, "id");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new RemoveSubscriptionCoroutine(viewModel, id, null), 3);
                 ((S.Z_2) scope).setValue(null);
-                Toast.makeText((Context) tag, "已删除「" + source.title + "」", 0).show();
+                Toast.makeText((Context) tag, "已删除「" + source.title + "」", Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 15: {
@@ -387,7 +387,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 if (file != null) {
                     UiComponentsKt.shareFile(context, file, "text/markdown", "分享到");
                 } else {
-                    Toast.makeText(context, "没写出来，磁盘满了？", 0).show();
+                    Toast.makeText(context, "没写出来，磁盘满了？", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -427,7 +427,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 // An empty list shows a long toast and requests no file name. Otherwise the export
                 // name uses the current time in yyyy-MM-dd-HHmm form.
                 if (((TodoRepository) receiver).getItems().isEmpty()) {
-                    Toast.makeText((Context) owner, "清单是空的，没什么可导出的", 1).show();
+                    Toast.makeText((Context) owner, "清单是空的，没什么可导出的", Toast.LENGTH_LONG).show();
                 } else {
                     String fileName = "待办清单-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.CHINA).format(new Date()) + ".json";
                     ((d.h_2) tag).N(fileName);

@@ -366,7 +366,7 @@ class ComposeContentLambda(
 				            SaveFeedAction(l1, s, s1, s2, a1, null) as Any as Function2<*, *, *>, 3)
         (capturedD as MutableStateHolder).value = null
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(capturedC as Context, "已更新", 0).show()
+        Toast.makeText(capturedC as Context, "已更新", Toast.LENGTH_SHORT).show()
         return Unit
       }
       6 -> {

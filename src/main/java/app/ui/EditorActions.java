@@ -293,7 +293,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                 case 7:
                     ((S.Z_2) second).setValue(null);
                     if (((Boolean) ((S.Z_2) ((S.U0_2) third)).getValue()).booleanValue()) {
-                        Toast.makeText((Context) first, "朗读继续在后台播放，顶部可一键回到文章", 0).show();
+                        Toast.makeText((Context) first, "朗读继续在后台播放，顶部可一键回到文章", Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 case 8: {
@@ -425,7 +425,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                     // The result of toggleDead chooses which of two prefixes precedes the row
                     // name.
                     String message = S.r_2.k(((LocalStore) first).toggleDead(url) ? "已标为失效：" : "已恢复：", checkRow.name);
-                    Toast.makeText((Context) third, message, 0).show();
+                    Toast.makeText((Context) third, message, Toast.LENGTH_SHORT).show();
                     return unit;
                 }
                 case 24: {

@@ -415,7 +415,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 String safeStr = "\u5df2\u79fb\u5230\u300c" + folder + "\u300d";
                 Context context = (Context) this.second;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, safeStr, 0).show();
+                Toast.makeText(context, safeStr, Toast.LENGTH_SHORT).show();
                 return w2.A_2.a;
             }
             case 14: {
@@ -625,7 +625,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context,
                             "\u6ca1\u7ed9\u6743\u9650\u5c31\u641c\u4e0d\u5230\u672c\u673a\u7684\u6b4c\uff0c\u8fd8\u80fd\u7528\u300c\uff0b \u9009\u6b4c\u300d\u624b\u6311",
-                            1).show();
+                            Toast.LENGTH_LONG).show();
                 }
                 return w2.A_2.a;
             }

@@ -372,7 +372,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 Context context = (Context) this.first;
                 UiComponents.copyToClipboard(context, url);
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "\u94fe\u63a5\u5df2\u590d\u5236", 0).show();
+                Toast.makeText(context, "\u94fe\u63a5\u5df2\u590d\u5236", Toast.LENGTH_SHORT).show();
                 return obj2;
             }
 

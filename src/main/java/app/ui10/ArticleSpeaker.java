@@ -40,7 +40,7 @@ public final class ArticleSpeaker extends K2.l_2 implements J2.a_2 {
         if (stop) {
             currentSpeaker.stop();
         } else if (this.paragraphs.isEmpty()) {
-            Toast.makeText(this.context, "这篇文章没有可朗读的内容", 0).show();
+            Toast.makeText(this.context, "这篇文章没有可朗读的内容", Toast.LENGTH_SHORT).show();
         } else {
             Iterable<String> texts = this.paragraphs;
             ArrayList segments = new ArrayList();
@@ -106,7 +106,7 @@ public final class ArticleSpeaker extends K2.l_2 implements J2.a_2 {
             }
             // Paragraphs that are all blank are treated the same as an empty list.
             if (segments.isEmpty()) {
-                Toast.makeText(this.context, "这篇文章没有可朗读的内容", 0).show();
+                Toast.makeText(this.context, "这篇文章没有可朗读的内容", Toast.LENGTH_SHORT).show();
             } else {
                 SettingsScreen player = this.speaker;
                 String articleLink = this.link;
@@ -124,7 +124,7 @@ public final class ArticleSpeaker extends K2.l_2 implements J2.a_2 {
                 player.prepare();
                 TextToSpeech textToSpeech = player.textToSpeech;
                 if (textToSpeech == null || !player.ready || segments.isEmpty()) {
-                    Toast.makeText(this.context, "语音引擎还在准备中，请稍后再点一次", 0).show();
+                    Toast.makeText(this.context, "语音引擎还在准备中，请稍后再点一次", Toast.LENGTH_SHORT).show();
                 } else {
                     // A failure to set the rate is passed to p.w_2.g, and speaking still starts.
                     try {

@@ -39,7 +39,7 @@ public final class CopyLinkLambda extends Lambda implements Function0 {
             // toast is shown.
             writer.b(clip);
             this.copiedState.setValue(null);
-            Toast.makeText(this.context, "已复制链接", 0).show();
+            Toast.makeText(this.context, "已复制链接", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
          }
          default: {
@@ -47,7 +47,7 @@ public final class CopyLinkLambda extends Lambda implements Function0 {
             L0.f_2 clip = new L0.f_2(this.linkItem.link, null, 6);
             writer.b(clip);
             this.copiedState.setValue(null);
-            Toast.makeText(this.context, "已复制链接", 0).show();
+            Toast.makeText(this.context, "已复制链接", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
          }
       }

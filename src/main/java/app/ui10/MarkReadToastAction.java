@@ -48,7 +48,7 @@ public final class MarkReadToastAction extends K2.l_2 implements J2.a_2 {
                 String message = S.r_2.g(((Set) selected.getValue()).size(), "已标为已读（", " 篇）");
                 // Duration 0 is Toast.LENGTH_SHORT. The count is read from the selection again
                 // after scheduling, not taken from ids.
-                Toast.makeText(this.context, message, 0).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 this.onDone.c();
                 return w2.A_2.a;
             }
@@ -61,7 +61,7 @@ public final class MarkReadToastAction extends K2.l_2 implements J2.a_2 {
                     U2.D_2.u(androidx.lifecycle.P_2.j(repository), null, 0, new CountPagesJob(repository, ids, false, null), 3);
                 }
                 String message = S.r_2.g(((Set) selected.getValue()).size(), "已标为未读（", " 篇）");
-                Toast.makeText(this.context, message, 0).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 this.onDone.c();
                 return w2.A_2.a;
             }
@@ -74,7 +74,7 @@ public final class MarkReadToastAction extends K2.l_2 implements J2.a_2 {
                     U2.D_2.u(androidx.lifecycle.P_2.j(repository), null, 0, new ClearPagesJob(repository, ids, null), 3);
                 }
                 String message = S.r_2.g(((Set) selected.getValue()).size(), "已收藏 ", " 篇");
-                Toast.makeText(this.context, message, 0).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 this.onDone.c();
                 return w2.A_2.a;
             }
@@ -89,7 +89,7 @@ public final class MarkReadToastAction extends K2.l_2 implements J2.a_2 {
                     U2.D_2.u(androidx.lifecycle.P_2.j(repository), null, 0, new BulkDeleteRunner(repository, ids, null), 3);
                 }
                 String message = S.r_2.g(size, "已从本地移除 ", " 篇");
-                Toast.makeText(this.context, message, 0).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 this.onDone.c();
                 return w2.A_2.a;
             }

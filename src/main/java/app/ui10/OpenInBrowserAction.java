@@ -41,7 +41,7 @@ public final class OpenInBrowserAction extends K2.l_2 implements J2.a_2 {
                 // A false result from N shows a short toast (duration 0 is Toast.LENGTH_SHORT)
                 // saying no app can open the page.
                 if (!android.support.v4.media.session.b_2.N(this.context, str, value)) {
-                    Toast.makeText(this.context, "找不到可以打开网页的应用", 0).show();
+                    Toast.makeText(this.context, "找不到可以打开网页的应用", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class OpenInBrowserAction extends K2.l_2 implements J2.a_2 {
                 String str2 = this.link.link;
                 String value2 = (String) this.urlState.getValue();
                 if (!android.support.v4.media.session.b_2.N(this.context, str2, value2)) {
-                    Toast.makeText(this.context, "找不到可以打开网页的应用", 0).show();
+                    Toast.makeText(this.context, "找不到可以打开网页的应用", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -124,7 +124,7 @@ public final class SaveNoteAction extends SuspendLambdaBase implements J2.a_2 {
                 // The sheet closes and the toast appears as soon as the save coroutine is
                 // launched, without waiting for it to finish.
                 ReaderScreens2.setBooleanState(this.savedState, false);
-                Toast.makeText((Context) this.context, "已保存到「闻件 → 笔记」", 0).show();
+                Toast.makeText((Context) this.context, "已保存到「闻件 → 笔记」", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

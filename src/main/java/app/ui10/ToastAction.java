@@ -40,7 +40,7 @@ public final class ToastAction extends K2.l_2 implements J2.a_2 {
                 unread.setValue(bool);
                 String displayText = bool.booleanValue() ? "\u4ec5\u770b\u672a\u8bfb" : "\u663e\u793a\u5168\u90e8";
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, displayText, 0).show();
+                Toast.makeText(context, displayText, Toast.LENGTH_SHORT).show();
                 var unit = w2.A_2.a;
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class ToastAction extends K2.l_2 implements J2.a_2 {
                 int nextIndex = ((CardStyle) this.state.getValue()).ordinal() + 1;
                 D2.a_2 styles = CardStyle.entries;
                 String displayName = S.r_2.k("\u5e03\u5c40\uff1a", ((CardStyle) styles.get(nextIndex % styles.size())).label);
-                Toast.makeText(context, displayName, 0).show();
+                Toast.makeText(context, displayName, Toast.LENGTH_SHORT).show();
                 var unit = w2.A_2.a;
                 return unit;
             }

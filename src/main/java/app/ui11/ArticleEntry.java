@@ -33,7 +33,7 @@ public final class ArticleEntry extends K2.l_2 implements J2.a_2 {
             case 0: {
                 String string = this.note.id;
                 this.store.touch(string);
-                Toast.makeText((Context)this.context, (CharSequence)"\u5df2\u79fb\u8fdb\u56de\u6536\u7ad9", (int)0).show();
+                Toast.makeText((Context)this.context, (CharSequence)"\u5df2\u79fb\u8fdb\u56de\u6536\u7ad9", Toast.LENGTH_SHORT).show();
                 return w2.A_2.a;
             }
         }
@@ -58,7 +58,7 @@ public final class ArticleEntry extends K2.l_2 implements J2.a_2 {
         }
         noteStore.setNotes(list);
         noteStore.save();
-        Toast.makeText((Context)this.context, (CharSequence)"\u5df2\u6062\u590d", (int)0).show();
+        Toast.makeText((Context)this.context, (CharSequence)"\u5df2\u6062\u590d", Toast.LENGTH_SHORT).show();
         return w2.A_2.a;
     }
 }

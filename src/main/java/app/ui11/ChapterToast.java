@@ -40,7 +40,7 @@ public final class ChapterToast extends K2.l_2 implements J2.e_2 {
 						failed == 0
 								? S.r_2.g(added, "加进 ", " 首")
 								: C.W_2.i("加进 ", added, " 首，", failed, " 首没读出来"),
-						0)
+						Toast.LENGTH_SHORT)
 						.show();
 				return unit;
 			default:
@@ -55,7 +55,7 @@ public final class ChapterToast extends K2.l_2 implements J2.e_2 {
 										? S.r_2.g(addedCount, "加进 ", " 首")
 										: "这几首没读出来（格式不支持？）")
 								: C.W_2.i("加进 ", addedCount, " 首，", failedCount, " 首没读出来"),
-						0)
+						Toast.LENGTH_SHORT)
 						.show();
 				if (addedCount > 0) {
 					MediaPlayer mediaPlayer = PlaybackController.mediaPlayer;

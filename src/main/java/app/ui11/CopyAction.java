@@ -32,12 +32,12 @@ public final class CopyAction extends Lambda implements Function0 {
             case 0:
                 this.state.setValue(null);
                 UiComponents.copyToClipboard(this.context, this.text);
-                Toast.makeText(this.context, "\u5df2\u590d\u5236", 0).show();
+                Toast.makeText(this.context, "\u5df2\u590d\u5236", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 UiComponents.copyToClipboard(this.context, this.text);
-                Toast.makeText(this.context, "\u5168\u6587\u5df2\u590d\u5236", 0).show();
+                Toast.makeText(this.context, "\u5168\u6587\u5df2\u590d\u5236", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class CopyTextAction extends K2.l_2 implements J2.a_2 {
                 this.$menuFor$delegate.setValue(null);
                 UiComponents.copyToClipboard(this.$context, this.$item.url);
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.$context, "链接已复制", 0).show();
+                Toast.makeText(this.$context, "链接已复制", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 this.$menuFor$delegate.setValue(null);
@@ -39,7 +39,7 @@ public final class CopyTextAction extends K2.l_2 implements J2.a_2 {
                 // is just the link.
                 String string = StringsKt.trim(this.$item.title + '\n' + this.$item.url).toString();
                 UiComponents.copyToClipboard(this.$context, string);
-                Toast.makeText(this.$context, "已复制", 0).show();
+                Toast.makeText(this.$context, "已复制", Toast.LENGTH_SHORT).show();
                 break;
         }
         return Unit.INSTANCE;

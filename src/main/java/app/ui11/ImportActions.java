@@ -71,7 +71,7 @@ public final class ImportActions extends K2.l_2 implements J2.c_2 {
                 Intrinsics.checkNotNullParameter(extract, "it");
                 // The toast appears only when addIdea returns true; otherwise nothing is shown.
                 if (this.repository.addIdea(extract.text)) {
-                    Toast.makeText(this.context, "\u5df2\u8f6c\u6210\u968f\u8bb0", 0).show();
+                    Toast.makeText(this.context, "\u5df2\u8f6c\u6210\u968f\u8bb0", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;
@@ -84,7 +84,7 @@ public final class ImportActions extends K2.l_2 implements J2.c_2 {
                 // in the inbox.
                 if (localStore.addIdea(str)) {
                     localStore.removeInboxItem(inboxItem.id);
-                    Toast.makeText(this.context, "\u5df2\u8bb0\u6210\u968f\u8bb0", 0).show();
+                    Toast.makeText(this.context, "\u5df2\u8bb0\u6210\u968f\u8bb0", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;
@@ -96,10 +96,10 @@ public final class ImportActions extends K2.l_2 implements J2.c_2 {
                 Context context = this.context;
                 // A blank url keeps the item in the inbox and only shows a toast.
                 if (isBlank) {
-                    Toast.makeText(context, "\u8fd9\u6761\u91cc\u6ca1\u6709\u7f51\u5740\uff0c\u6536\u4e0d\u8fdb\u7ad9\u70b9\u6536\u85cf", 0).show();
+                    Toast.makeText(context, "\u8fd9\u6761\u91cc\u6ca1\u6709\u7f51\u5740\uff0c\u6536\u4e0d\u8fdb\u7ad9\u70b9\u6536\u85cf", Toast.LENGTH_SHORT).show();
                 } else {
                     LocalStore localStore2 = this.repository;
-                    Toast.makeText(context, localStore2.toggleFavLink(str2) ? "\u5df2\u52a0\u8fdb\u7ad9\u70b9\u6536\u85cf" : "\u5df2\u53d6\u6d88\u6536\u85cf", 0).show();
+                    Toast.makeText(context, localStore2.toggleFavLink(str2) ? "\u5df2\u52a0\u8fdb\u7ad9\u70b9\u6536\u85cf" : "\u5df2\u53d6\u6d88\u6536\u85cf", Toast.LENGTH_SHORT).show();
                     // The item is removed whichever way the toggle went.
                     localStore2.removeInboxItem(inboxItem2.id);
                     break;
@@ -249,7 +249,7 @@ public final class ImportActions extends K2.l_2 implements J2.c_2 {
                         }
                     }
                     // Three messages: negative i, zero, and the count built through r_2.g.
-                    Toast.makeText(context2, i < 0 ? "\u8fd9\u4e0d\u662f\u7075\u611f\u5907\u4efd\uff08\u8981 JSON\uff09" : i == 0 ? "\u90fd\u662f\u5df2\u6709\u7684\uff0c\u6ca1\u6709\u65b0\u589e" : r_2.g(i, "\u5bfc\u5165 ", " \u6761"), 0).show();
+                    Toast.makeText(context2, i < 0 ? "\u8fd9\u4e0d\u662f\u7075\u611f\u5907\u4efd\uff08\u8981 JSON\uff09" : i == 0 ? "\u90fd\u662f\u5df2\u6709\u7684\uff0c\u6ca1\u6709\u65b0\u589e" : r_2.g(i, "\u5bfc\u5165 ", " \u6761"), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         }

@@ -36,14 +36,14 @@ public final class NoteCopyAction extends K2.l_2 implements J2.a_2 {
             // Copying has no blank check, so empty content is still copied and the toast still
             // shows.
             UiComponents.copyToClipboard(context, str);
-            Toast.makeText(this.context, "正文已复制", 0).show();
+            Toast.makeText(this.context, "正文已复制", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         Note note = this.note;
         // isBlank also treats whitespace-only content as empty. Then only the toast appears and
         // nothing is shared.
         if (StringsKt.isBlank(note.content)) {
-            Toast.makeText(this.context, "这条是空的", 0).show();
+            Toast.makeText(this.context, "这条是空的", Toast.LENGTH_SHORT).show();
         } else {
             UiComponents.shareText(this.context, note.content);
         }

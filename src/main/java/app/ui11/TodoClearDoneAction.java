@@ -78,7 +78,7 @@ public final class TodoClearDoneAction extends K2.l_2 implements J2.a_2 {
         this.confirmState.setValue(Boolean.FALSE);
         Context context = this.context;
         String message = "清空了 " + i + " 条";
-        Toast.makeText(context, message, 1).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class ItemSelectHandler extends Lambda<Object> implements Composabl
             Context context = this.context;
             String message = S.r_2.l("\u5df2\u628a\u300c", title, "\u300d\u653e\u56de\u5e95\u680f");
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

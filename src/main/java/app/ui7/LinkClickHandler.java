@@ -183,7 +183,7 @@ public final class LinkClickHandler extends K2.l_2 implements J2.c_2 {
                         }
                     } else {
                         // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(context, "还没装「骑手跑单」，已经帮你打开下载", 1).show();
+                        Toast.makeText(context, "还没装「骑手跑单」，已经帮你打开下载", Toast.LENGTH_LONG).show();
                         try {
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://downloads.example/api/riderdesk.apk")).addFlags(268435456));
                         } catch (Throwable th2) {

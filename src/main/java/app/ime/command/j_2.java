@@ -264,7 +264,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     // When this call returns false, a toast is shown with the captured URL's
                     // context.
                     if (!android.support.v4.media.session.b_2.N(context, it, url)) {
-                        Toast.makeText(context, "找不到可以打开网页的应用", 0).show();
+                        Toast.makeText(context, "找不到可以打开网页的应用", Toast.LENGTH_SHORT).show();
                     }
                     return w2.A_2.a;
                 }
@@ -336,7 +336,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                         String message = ok != 0
                                 ? "已切换，桌面图标名可能要一两秒才刷新"
                                 : "切换失败：部分系统不允许改桌面图标名";
-                        Toast.makeText((Context) this.captured, message, 0).show();
+                        Toast.makeText((Context) this.captured, message, Toast.LENGTH_SHORT).show();
                     }
                     // A key that S2.t_2.p0 does not turn into an Integer changes nothing and shows
                     // no toast.
@@ -518,7 +518,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     KSerializer serializer = Hospital.Companion.serializer();
                     editor.putString("hospital", repo.json.c(serializer, hospital)).apply();
                     List sections = PregnancyScreenKt.sections;
-                    Toast.makeText((Context) this.captured, "已保存", 0).show();
+                    Toast.makeText((Context) this.captured, "已保存", Toast.LENGTH_SHORT).show();
                     return w2.A_2.a;
                 }
             case 26:

@@ -123,7 +123,7 @@ public final class MainActivity extends ComponentActivity {
                 // after.
                 store.inbox.setValue(ListUtil.plus(Singletons.listOf(inboxItem), store.getInbox()));
                 store.saveInbox();
-                Toast.makeText(this, "\u5DF2\u6536\u8FDB\u300C\u5F85\u6574\u7406\u300D", 0).show();
+                Toast.makeText(this, "\u5DF2\u6536\u8FDB\u300C\u5F85\u6574\u7406\u300D", Toast.LENGTH_SHORT).show();
                 pendingRoute.setValue(new BootAction("idea", ""));
                 return;
             }
