@@ -2,7 +2,7 @@
 package O;
 
 public final class F_2 {
-    public static final J2.c_2 p = semantics -> w2.A_2.a;
+    public static final J2.c_2 p = semantics -> kotlin.Unit.INSTANCE;
 
     private F_2() {
     }

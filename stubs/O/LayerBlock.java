@@ -14,6 +14,6 @@ public final class LayerBlock implements J2.c_2 {
 
     @Override
     public Object n(Object layer) {
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

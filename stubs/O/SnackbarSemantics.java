@@ -24,6 +24,6 @@ public final class SnackbarSemantics implements J2.c_2 {
 
     @Override
     public Object n(Object semantics) {
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class V1_2 extends C2.j_2 implements J2.e_2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        return ((V1_2) s((A2.d_2) continuation, scope)).u(w2.A_2.a);
+        return ((V1_2) s((A2.d_2) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class c2_2 implements J2.c_2 {
         if (!state.isVisible()) {
             onDismissRequest.c();
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

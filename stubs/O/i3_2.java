@@ -40,14 +40,14 @@ public final class i3_2 {
         @Override
         public final Object l(Object scope, Object continuation) {
             Move copy = (Move) s((A2.d_2) continuation, scope);
-            return copy.u(w2.A_2.a);
+            return copy.u(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public final Object u(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             move();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class k_2 implements J2.c_2 {
 
     @Override
     public Object n(Object scope) {
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

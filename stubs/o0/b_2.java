@@ -3,7 +3,7 @@
 package o0;
 
 public class b_2 extends graphics.N_2 {
-    public J2.c_2 d = scope -> w2.A_2.a;
+    public J2.c_2 d = scope -> kotlin.Unit.INSTANCE;
     public graphics.K l_3;
     public boolean n;
     public boolean v;

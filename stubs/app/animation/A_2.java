@@ -19,6 +19,6 @@ public final class A_2 implements J2.c_2 {
 
     @Override
     public Object n(Object scope) {
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

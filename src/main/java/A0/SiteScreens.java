@@ -166,7 +166,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             K1_2.h(new ClipboardAction((Context) this.primary, cacheSize, 2), null, false, null, null, null, null, null, null, app.ui11.ComposableCache2.lambda11, composer, 805306368, 510);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSiteTitle(Object composerArg, Object changedArg) {
@@ -176,7 +176,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         } else {
             q4.b(((app.feed.Article) this.secondary).category, androidx.compose.foundation.layout.a_2.l(e0.n_2.b, 5, 1), ((O.Z_2) this.primary).m, android.support.v4.media.session.b_2.K(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122864);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -256,7 +256,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -278,7 +278,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         // The toast runs on every call, including when no job was launched, and it quotes `to` as
         // passed.
         Toast.makeText((Context) this.primary, S.r_2.l("已改名为「", to, "」"), Toast.LENGTH_SHORT).show();
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -361,7 +361,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             q4.b("存下来之后，在这篇文章的「笔记」里能翻到，也会出现在「闻件 → 笔记」里统一管理。", null, ((O.Z_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -383,7 +383,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             composer.q(false);
             z1_2.a(icon, "收藏", null, tint, composer, 48, 4);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSiteName(Object composerArg, Object changedArg) {
@@ -393,7 +393,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         } else {
             q4.b(((app.feed.NoteEntity) this.secondary).quote, androidx.compose.foundation.layout.a_2.k(e0.n_2.b, 10), ((O.Z_2) this.primary).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, ((v4) composer.l(w4.a)).l, composer, 48, 3120, 55288);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderActions(Object composerArg, Object changedArg) {
@@ -403,7 +403,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         } else {
             K1_2.h(new app.ui10.ExportPickerAction((d.h_2) this.secondary, (S.Z_2) this.primary, 2), null, false, null, null, null, null, null, null, app.ui10.ActionButtonContent.ButtonLambda23, composer, 805306368, 510);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSubtitle(Object composerArg, Object changedArg) {
@@ -413,7 +413,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
         } else {
             q4.b(((app.feed2.RemoteFeed) this.secondary).provider, androidx.compose.foundation.layout.a_2.l(e0.n_2.b, 6, 1), ((O.Z_2) this.primary).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v4) composer.l(w4.a)).o, composer, 48, 0, 65528);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderFavoriteSummary(Object composerArg, Object changedArg) {
@@ -464,7 +464,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             android.support.v4.media.session.b_2.q(cacheIcon, colors.a, "本地缓存文章", cachedCount, composer, 384);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderCycleFields(Object composerArg, Object changedArg) {
@@ -515,7 +515,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             q4.b(detail, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -545,7 +545,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                 composer.q(false);
             }
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -655,7 +655,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             q4.b(ago, null, palette.h, agoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNoteTitle(Object composerArg, Object changedArg) {
@@ -667,7 +667,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             // A title rejected by t0 shows 未命名笔记 instead.
             q4.b(S2.u_2.t0(title) ? "未命名笔记" : title, null, ((m4.v4) this.primary).f, android.support.v4.media.session.b_2.K(16), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -853,7 +853,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -998,7 +998,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1088,7 +1088,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             store.recordVisit();
         }
         ((J2.c_2) this.primary).n(url);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1224,7 +1224,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1292,7 +1292,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         composer.q(false);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1374,7 +1374,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                             composer.q(false);
                         }
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1423,7 +1423,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         ((J2.e_2) this.primary).l(composer, flags);
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1462,7 +1462,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         ((J2.f_2) this.primary).k(rowScope, composer, flags);
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1484,7 +1484,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         q4.b(text, J0.m_2.a(modifier, false, (J2.c_2) semantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1499,7 +1499,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         e0.q_2 padded = androidx.compose.foundation.layout.a_2.j(e0.n_2.b, h1_2.f);
                         headline.a(selected, mode, (y0_2) this.primary, padded, composer, 27648);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1509,7 +1509,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                     } else {
                         q4.a(((v4) this.secondary).j, (a0.b_2) (J2.e_2) this.primary, composer, 0);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1523,7 +1523,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         Integer flags = 0;
                         ((J2.f_2) this.secondary).k(scope, composer, flags);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1536,7 +1536,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                     state.j.h(value);
                     state.k.h(velocity);
                     ((K2.s_2) this.primary).j = value;
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1575,7 +1575,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         AppPayload payload = viewModel.g().payload;
                         ThemeColors.ThemeOption(dark, payload != null ? payload.theme : null, a0.g_2.b(1495648845, new app.ui7.VersionsContentLambda(viewModel, settings, dark, (MainActivity) this.primary), composer), composer, 384);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1631,7 +1631,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.d, composer, layoutModifier);
                         S.r_2.u(6, content, composer, true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 return renderSiteTitle(first, second);
@@ -1955,7 +1955,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         K1_2.h(new DataClearActions(store, context, 4), null, !store.getRecents().isEmpty(), null, null, null, null, null, null, app.ui11.ComposableCache2.lambda17, composer, 805306368, 506);
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

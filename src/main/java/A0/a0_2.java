@@ -25,7 +25,7 @@ public final class a0_2 extends K2.l_2 implements J2.c_2 {
                 for (Object placeable : items) {
                     V_2.d((V_2) value, (W_2) placeable, 0, 0);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return ((xyz.welvivia.app.data.Post) items.get(((Number) value).intValue())).id;
             case 13:

@@ -46,6 +46,6 @@ public final class e0_2 extends K2.l_2 implements J2.e_2 {
                         (androidx.compose.foundation.layout.LayoutWeightElement) this.second, (J2.a_2) this.third, composer, flags);
                 break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class v_2 extends K2.l_2 implements J2.e_2 {
                 BackupViewModel viewModel = (BackupViewModel) this.captured;
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0,
                         new ReminderToggler(viewModel, ((Number) first).intValue(), ((Number) second).intValue(), null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
@@ -34,7 +34,7 @@ public final class v_2 extends K2.l_2 implements J2.e_2 {
                 if (payload.site != null) {
                     app.common.LayoutsKt.texts(payload.site.name, payload.site.slogan).invoke(composer, 0);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return Boolean.valueOf("PostExit".equals(String.valueOf(first)) && "PostExit".equals(String.valueOf(second)));

@@ -22,6 +22,6 @@ public final class C_2 extends K2.l_2 implements J2.e_2 {
                 app.ui5.ComposeHelpers.TopspinIndicator(flags, (S.q_2) composer);
                 break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

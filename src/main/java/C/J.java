@@ -67,16 +67,16 @@ public final class J extends K2.l_2 implements J2.c_2 {
                 break;
             }
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void chip(v.h_2 scope, String key, String label, boolean isSelected, X2.h0_2 filter, String source) {
         v.h_2.r(scope, key, new a0.b_2(key.hashCode(), (J2.f_2) (item, composer, changed) -> {
             O.Y_2.a(isSelected, (J2.a_2) () -> {
                 filter.l(null, source);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new O.m0_2(7, label), null, false, null, null, null, null, null, null, null, (S.q_2) composer, 0, 0, 4088);
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), 2);
     }
 }

@@ -32,6 +32,6 @@ public final class N0_2 extends K2.l_2 implements J2.c_2 {
         pickerOpen.setValue(Boolean.FALSE);
         Toast.makeText(context, "已移到「" + folder + "」（" + links.size() + " 篇）", Toast.LENGTH_SHORT).show();
         onDone.c();
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class O0_2 extends K2.l_2 implements J2.f_2 {
         switch (kind) {
             case 9: {
                 ((kotlin.jvm.functions.Function4) fourth).invoke(third, second, composer, 0);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The notes list's "count" header (ArticleListContent mode 0): the notes shown, of all notes while a
@@ -43,7 +43,7 @@ public final class O0_2 extends K2.l_2 implements J2.f_2 {
                     String label = shown == all ? "共 " + all + " 条" : shown + " / " + all + " 条";
                     O.q4.b(label, null, ((O.Z_2) second).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if ((changed & 81) == 16 && composer.D()) {
@@ -54,10 +54,10 @@ public final class O0_2 extends K2.l_2 implements J2.f_2 {
                                 null, (androidx.compose.runtime.Composer) row, 0, 0, 131070);
                         O.K1_2.h(new app.ui10.ActionLambda(fourth, 4, third), null, true, null, null, null, null, null, null,
                                 new app.ui10.RssActionLambda((O.Z_2) second, 25), (androidx.compose.runtime.Composer) row, 0, 0);
-                        return w2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K2.k_2.f(scope, "$this$item");
@@ -66,7 +66,7 @@ public final class O0_2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     u0.c_2.q(a0.g_2.b(-1745513019, new app.ui3.ComposeContent(first, second, third, fourth, 25), composer), composer, 6);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class P_2 extends K2.l_2 implements J2.c_2 {
     public final Object n(Object scope) {
         viewModel.search((String) query.getValue());
         hideKeyboard.invoke();
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class T0_2 extends K2.l_2 implements J2.c_2 {
                 ((app.feed3.ArticleSearchViewModel) receiver).setQuery(text);
                 break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

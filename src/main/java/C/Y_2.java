@@ -347,7 +347,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                 // Closes the close-button box, then the row opened for the whole bar.
                 composer.q(true);
                 composer.q(true);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) first;
@@ -376,7 +376,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                             androidx.compose.foundation.layout.c_2.e(e0.n_2.b, 1.0F),
                             new app.ui10.ActionLambda(cat, 25, (S.Z_2) this.p), composer, 1572864);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.b_2 scope = (q.b_2) first;
@@ -401,7 +401,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                     q.n_2.b(label, this.l, scope, (e0.q_2) this.n, (J2.f_2) this.o, (J2.a_2) this.p, composer,
                             (changed << 6) & 896);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class Z0 extends K2.l_2 implements J2.c_2 {
                 // holds now.
                 long position = ((k0.c_2) arg).a;
                 ((J2.c_2) this.l.getValue()).n(new k0.c_2(position));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Draws a horizontal line along the bottom edge.
@@ -37,18 +37,18 @@ public final class Z0 extends K2.l_2 implements J2.c_2 {
                 float lineY = k0.f_2.b(drawScope.f()) - strokeWidth / 2;
                 n0.d_2.t0(scope, ((p.v_2) state.getValue()).b, N3.e_2.f(0.0F, lineY),
                         N3.e_2.f(k0.f_2.d(drawScope.f()), lineY), strokeWidth, 0.0F, 496);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 2, 3 and 4 are identical: each passes l's current number as a float to a().
             case 2:
                 ((graphics.N_2) arg).a(((Number) this.l.getValue()).floatValue());
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((graphics.N_2) arg).a(((Number) this.l.getValue()).floatValue());
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((graphics.N_2) arg).a(((Number) this.l.getValue()).floatValue());
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 long position = ((k0.c_2) arg).a;
                 J2.a_2 action = (J2.a_2) this.l.getValue();
@@ -56,7 +56,7 @@ public final class Z0 extends K2.l_2 implements J2.c_2 {
                 if (action != null) {
                     action.c();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 float floatValue = ((Number) arg).floatValue();

@@ -67,7 +67,7 @@ public final class Z_2 extends K2.l_2 implements J2.a_2 {
                     K2.k_2.f(key, "key");
                     registry.a.d(key);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 boolean available = this.l;
                 Context context = (Context) this.m;
@@ -82,7 +82,7 @@ public final class Z_2 extends K2.l_2 implements J2.a_2 {
                 } else {
                     Toast.makeText(context, "这个地址还没上线，之后再回来看看", Toast.LENGTH_SHORT).show();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Selects every listed category, or clears the selection.
@@ -100,7 +100,7 @@ public final class Z_2 extends K2.l_2 implements J2.a_2 {
                     selection = x2.n_2.d0(ids);
                 }
                 ((S.Z_2) this.n).setValue(selection);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class a0_2 extends K2.l_2 implements J2.c_2 {
         J0.v_2 textSelectionRange = J0.s_2.y;
         Q2.e_2 selectionProperty = delegates[17];
         textSelectionRange.a(config, new L0.I(selection));
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.m;
         // The disabled marker is added only when the field is not enabled.
         if (!enabled) {

@@ -26,6 +26,6 @@ public final class c0_2 extends K2.l_2 implements J2.e_2 {
         } else {
             app.ui5.ComposeHelpers.VersionLogScreen((xyz.welvivia.app.data.VersionLog) this.value, this.flag, (S.q_2) composer, flags);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class t_2 extends K2.l_2 implements J2.c_2 {
     public final Object n(Object text) {
         K2.k_2.f((String) text, "it");
         this.state.setValue(text);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class f0_2 extends K2.l_2 implements J2.a_2 {
                 callback.invoke("https://github.com/example-dev/example-app");
                 break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

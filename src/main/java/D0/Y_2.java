@@ -199,7 +199,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -269,7 +269,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                     0, null, null, composer, 3078, 0, 131056);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -390,7 +390,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                     1, 0, null, null, composer, 3072, 3072, 122866);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -417,7 +417,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                     a0.g_2.b(189312430, new app.ui11.HitListContent((List) third, (ThemeColors2) second, 0), composer),
                     composer, 805306374, 510);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -442,7 +442,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                     a0.g_2.b(717716300, new app.ui11.PlaylistSectionContent((ThemeColors2) second, 20), composer), composer,
                     805306374, 510);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -507,7 +507,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             a.a_2.T("分享出去", shareAction, composer, 6);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -534,7 +534,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                     a0.g_2.b(-1667635219, new app.ui11.MenuItemContent((ThemeColors2) second, 8), composer), composer,
                     805306368, 510);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -782,7 +782,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -808,7 +808,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             K1_2.h(onConfirm, null, false, null, null, null, null, null, null, app.ui11.ListSingletons.todoRowLambda,
                     composer, 805306368, 510);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -951,7 +951,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -970,7 +970,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         510);
             }
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1028,7 +1028,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                     null, null, composer, 3072, 0, 131058);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1135,7 +1135,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1148,7 +1148,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
         // means nothing has been stored there yet.
         S.U_2 empty = S.m_2.a;
         e0.q_2 modifier = e0.n_2.b;
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         Object thirdValue = third;
         Object firstValue = first;
         Object secondValue = second;

@@ -37,6 +37,6 @@ public final class B_2 extends K2.l_2 implements J2.e_2 {
             app.ui5.ComposeHelpers.SearchBar((String) this.first, (e0.q_2) this.second, (J2.a_2) this.third,
                     (J2.f_2) this.fourth, (S.q_2) composer, flags);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

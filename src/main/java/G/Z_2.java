@@ -24,9 +24,9 @@ public final class Z_2 extends K2.l_2 implements J2.c_2 {
                 return (S.H) block::invoke;
             case 4:
                 block.invoke();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

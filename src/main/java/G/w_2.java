@@ -32,6 +32,6 @@ public final class w_2 extends K2.l_2 implements J2.a_2 {
             repository.multiples.setValue(this.value);
             repository.prefs.edit().putInt("multiples", this.value).apply();
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

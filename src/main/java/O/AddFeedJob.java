@@ -364,7 +364,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
             composer.q(false);
             u.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, gap));
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -479,7 +479,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     ((J2.f_2) this.seventh).k(columnScope, composer, changedFlags);
                     composer.q(true);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) obj;
@@ -498,7 +498,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     K1_2.h(new app.ui10.SearchLaunchAction(scope, state1, state2, state3, state4, app, context), null, false, null, null,
                             null, null, null, null, panels.DialogLabels.confirm, composer, 805306368, 510);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.q_2 composer = (S.q_2) obj;
@@ -549,7 +549,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                             48, 0);
                     composer.q(true);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.q_2 composer = (S.q_2) obj;
@@ -644,7 +644,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                             (J2.a_2) this.second, composer, 54, 0);
                     composer.q(true);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.q_2 composer = (S.q_2) obj;
@@ -724,7 +724,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                         composer.q(false);
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 return renderInboxList(obj, obj2);
@@ -747,7 +747,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     K1_2.h(onConfirm, null, false, null, null, null, null, null, null,
                             a0.g_2.b(1340997902, new app.ui11.PlaylistSectionContent(colors, 19), composer), composer, 805306368, 510);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.q_2 composer = (S.q_2) obj;
@@ -775,7 +775,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     K1_2.h(onConfirm, null, false, null, null, null, null, null, null,
                             a0.g_2.b(-949983104, new app.ui11.MenuItemContent(colors, 1), composer), composer, 805306368, 510);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Default branch: an edit card with a header, a text field, priority chips, date chips
             // and a delete/save button row.
@@ -1109,7 +1109,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     // q(true) at this point: the outer column, the button row and the save box.
                     C.W_2.p(composer, true, true, true);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class N_2 extends K2.l_2 implements J2.e_2 {
             SearchScreens.WebPageScreen((String) first, (Function0) second, (Function1) third, flag, (S.q_2) composer,
                     S.d_2.a0(changed | 1));
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class R0_2 extends K2.l_2 implements J2.e_2 {
         ((Number) changedFlags).intValue();
         FeedScreens.SettingsScreen(prefs, vm, onOpen, local, listState, firstAction, secondAction, thirdAction, fourthAction,
                 (S.q_2) composer, S.d_2.a0(changed | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

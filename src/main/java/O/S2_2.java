@@ -44,6 +44,6 @@ public final class S2_2 extends K2.l_2 implements J2.e_2 {
                     (app.ui11.ImportActions) this.third, (J2.c_2) this.fourth, (J2.c_2) this.fifth, (J2.a_2) this.sixth,
                     composer, flags);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

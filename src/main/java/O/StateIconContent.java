@@ -33,6 +33,6 @@ public final class StateIconContent extends K2.l_2 implements J2.e_2 {
         if (text != null) {
             O.q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class V2_2 extends K2.l_2 implements J2.e_2 {
     public final Object l(Object composer, Object changed) {
         app.ui10.ArticleListScreenKt.ArticleCard(selectedCount, onOpen, onRead, onDelete, onSelect, onMore, modifier, (S.q_2) composer,
                 S.d_2.a0(this.changed | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class Z0 extends K2.l_2 implements J2.a_2 {
     @Override
     public final Object c() {
         callback.n(Integer.valueOf(index));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class b_2 extends K2.l_2 implements J2.e_2 {
         } else {
             block.l(composer, 0);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

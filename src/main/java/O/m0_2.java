@@ -19,6 +19,6 @@ public final class m0_2 extends K2.l_2 implements J2.e_2 {
         } else {
             q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class o_2 extends K2.l_2 implements J2.e_2 {
     public final Object l(Object composer, Object changed) {
         K1_2.h(new app.ui10.ResetStateAction(13, this.state), null, false, null, null, null, null, null, null,
                 app.ui10.ComposableLambdas.iconStyleD, (androidx.compose.runtime.Composer) composer, 805306368, 510);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class q2_2 extends K2.l_2 implements J2.e_2 {
                 break;
             }
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public final class t_2 extends K2.l_2 implements J2.c_2 {
         List articles = (List) results.getValue();
         J2.a_2 hide = () -> {
             hideKeyboard.invoke();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         J2.c_2 open = onOpenArticle::invoke;
         ((v.h_2) scope).s(articles.size(), (J2.c_2) index -> ((app.feed.Article) articles.get(((Number) index).intValue())).link, null,
                 new a0.b_2(-1413421094, new app.ui10.LazySourceItem(articles, cardStyle, hide, open, (S.Z_2) query, viewModel), true));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

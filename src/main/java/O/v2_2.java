@@ -26,6 +26,6 @@ public final class v2_2 extends K2.l_2 implements J2.e_2 {
         String shown = S2.u_2.t0(host) ? "https://rsshub.app" : host;
         K1_2.h(onEdit, null, true, null, null, null, null, null, null,
                 app.common.LayoutsKt.rowTexts(isDefault ? shown + "（官方公共实例）" : shown), (S.q_2) composer, 0, 0);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class r0_2 extends K2.l_2 implements J2.a_2 {
                 ((app.ui11.HitGroup) captured).onMore.c();
                 break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,11 +52,11 @@ public final class EditConfirmAction extends K2.l_2 implements J2.a_2 {
             ((NoteStore) this.owner).touch((String) this.target);
             this.first.setValue(Boolean.FALSE);
             ((J2.a_2) this.done).c();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String name = ((String) this.first.getValue()).trim();
         if (name.isEmpty()) {
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MusicLibrary library = (MusicLibrary) this.owner;
         Playlist renamed = (Playlist) this.target;
@@ -76,6 +76,6 @@ public final class EditConfirmAction extends K2.l_2 implements J2.a_2 {
         library.savePlaylists();
         this.second.setValue(Boolean.FALSE);
         this.third.setValue(null);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActionIconContent extends K2.l_2 implements J2.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         O.z1_2.a(icon, label, null, tint, (S.q_2) composer, 0, 4);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ArticleCardBody extends K2.l_2 implements J2.e_2 {
         if (action != null) {
             app.rss.ui.RssUiSupport.ArticleActionButton(article, action, onAction, composer, 0);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ArticleCardRestart extends K2.l_2 implements J2.e_2 {
         app.rss.ui.RssUiSupport.ArticleCard((app.feed.Article) args[0], (app.ui.actionsheet.CardStyle) args[1], (J2.a_2) args[2],
                 (J2.a_2) args[3], (ArticleAction) args[4], (e0.q_2) args[5], (J2.a_2) args[6], (String) args[7], (S.q_2) composer,
                 S.d_2.a0(changed | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

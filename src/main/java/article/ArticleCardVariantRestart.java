@@ -40,6 +40,6 @@ public final class ArticleCardVariantRestart extends K2.l_2 implements J2.e_2 {
             app.rss.ui.RssUiSupport.StandardArticleCard(article, titleColor, bodyColor, onClick, onBookmark, action, onLongClick,
                     highlight, modifier, composer, flags);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ArticleItemRestart extends K2.l_2 implements J2.e_2 {
         app.rss.ui.RssUiSupport.ArticleItem((app.feed.Article) args[0], (app.ui.actionsheet.CardStyle) args[1], (J2.a_2) args[2],
                 (J2.a_2) args[3], (e0.q_2) args[4], (J2.a_2) args[5], (String) args[6], (Boolean) args[7], (Boolean) args[8],
                 (ArticleAction) args[9], (S.q_2) composer, S.d_2.a0(changed | 1), defaults);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ArticleMetaRestart extends K2.l_2 implements J2.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         app.rss.ui.RssUiSupport.ArticleMeta(article, color, modifier, (S.q_2) composer, S.d_2.a0(changed | 1), defaults);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class a_2 extends K2.l_2 implements J2.a_2 {
         U2.D_2.u(scope, null, 0, (receiver, completion) -> app.ui11.ImageVersionCheckerKt.checkImageVersion(settings, payload,
                 context, (androidx.compose.runtime.MutableState) result, (androidx.compose.runtime.MutableState) testing,
                 (kotlin.coroutines.Continuation) completion), 3);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class q_2 extends K2.l_2 implements J2.c_2 {
     @Override
     public final Object n(Object checked) {
         settings.setTabVisible(tab, !(Boolean) checked);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

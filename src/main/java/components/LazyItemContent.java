@@ -32,7 +32,7 @@ public class LazyItemContent extends K2.l_2 implements J2.g_2 {
         } else {
             item(index, composer);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The row at index. */
@@ -40,7 +40,7 @@ public class LazyItemContent extends K2.l_2 implements J2.g_2 {
         String name = (String) this.items.get(index);
         J2.a_2 onClick = () -> {
             this.onPick.n(name);
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Q1.A_2.r(name, onClick, (androidx.compose.runtime.Composer) composer, 0);
     }

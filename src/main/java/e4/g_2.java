@@ -58,6 +58,6 @@ public class g_2 extends K2.l_2 implements J2.e_2 {
                 O.z1_2.a(app.ui.screens.SearchScreens.getSearchIcon(), null, androidx.compose.foundation.layout.c_2.o(modifier, 18), this.colors.s, composer, 432, 0);
                 break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

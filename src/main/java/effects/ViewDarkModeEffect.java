@@ -24,6 +24,6 @@ public final class ViewDarkModeEffect extends K2.l_2 implements J2.a_2 {
             androidx.core.view.WindowCompat.getInsetsController(((Activity) context).getWindow(), view)
                     .setAppearanceLightStatusBars(!isDark);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

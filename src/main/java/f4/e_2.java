@@ -16,6 +16,6 @@ public final class e_2 extends K2.l_2 implements J2.e_2 {
         String label = this.kind == 8 ? "清理" : "取消";
         O.K1_2.h(this.onClick, null, false, null, null, null, null, null, null, app.common.LayoutsKt.rowTexts(label),
                 (androidx.compose.runtime.Composer) composer, 805306368, 510);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

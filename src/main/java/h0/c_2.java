@@ -4,7 +4,7 @@
  * on k and runs one of many unrelated callbacks: pruning a node tree during traversal, storing or
  * clearing values, copying properties onto graphics layers, building serial descriptors, filtering
  * links by URL, clamping color components, clipped and bordered drawing, consuming scroll deltas,
- * and handling completions. Most branches return the shared A_2.a value, while the predicate and
+ * and handling completions. Most branches return the shared Unit.INSTANCE value, while the predicate and
  * scroll branches return a Boolean or a Float. The argument and l must have the types that the
  * selected branch casts them to, or n throws ClassCastException.
  */
@@ -81,7 +81,7 @@ import s1.i_2;
 import w.o_2;
 import w.p_2;
 
-import w2.A_2;
+import kotlin.Unit;
 import w2.x_2;
 
 import x2.v_2;
@@ -146,12 +146,12 @@ public final class c_2 extends l_2 implements J2.c_2 {
             }
             case 1:
                 ((h2.f_2) this.l).t = true;
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 t_2 it = (t_2) arg;
                 k_2.f(it, "it");
                 ((Map) this.l).put(0, it);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String it2 = (String) arg;
@@ -161,15 +161,15 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 // work is started.
                 viewModel.getClass();
                 // Hands a new SourceClearer for this view model and string to D_2.u together with
-                // the value from P_2.j(viewModel); the branch returns A_2.a without waiting for
+                // the value from P_2.j(viewModel); the branch returns Unit.INSTANCE without waiting for
                 // any result from that call.
                 D_2.u(P_2.j(viewModel), null, 0, new SourceClearer(viewModel, it2, null), 3);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int intValue = ((Number) arg).intValue();
                 ((e0_2) this.l).h(intValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N_2 layer = (N_2) arg;
@@ -182,7 +182,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 layer.d(node.d);
                 layer.b(node.e);
                 layer.o(node.f);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g3.a_2 buildSerialDescriptor = (g3.a_2) arg;
@@ -191,7 +191,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 // Sets the descriptor builder's b field to v_2.j every time, whatever its earlier
                 // value.
                 buildSerialDescriptor.b = v_2.j;
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int intValue2 = ((Number) arg).intValue();
@@ -251,7 +251,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                     createGraphicsLayer.j |= 32768;
                     createGraphicsLayer.z = i;
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LinkItem it3 = (LinkItem) arg;
@@ -324,7 +324,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 } else {
                     layer.d.n(drawWithContent);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 I3.l_2 node2 = (I3.l_2) arg;
@@ -561,7 +561,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 if (clickable.C) {
                     clickable.D.c();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 float floatValue = ((Number) arg).floatValue();
@@ -593,7 +593,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 // Wraps the offset in a new q.k_2 and stores it in a, replacing the earlier value.
                 q.k_2 event = new q.k_2(offset);
                 this_sendAnimationOffset.a.setValue(event);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Throwable th4 = (Throwable) arg;
@@ -608,12 +608,12 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 if (m.r.k != x_2.a) {
                     ((i_2) m.r.getValue()).close();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 t_2 layoutResult = (t_2) arg;
                 ((r.C0_2) this.l).N.B = layoutResult;
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 long j3 = ((k0.c_2) arg).a;
@@ -632,7 +632,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 if (callback != null) {
                     callback.n(userInput);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // The delta is negated here and again on return; a move that a() or c() rules out
@@ -795,7 +795,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 // l is cleared after each call, so a later call finds it null and skips the step
                 // above.
                 owner.l = null;
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 // Cases 27 and 28 wrap l in a new G_2 with tags 11 and 13.

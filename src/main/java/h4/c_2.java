@@ -20,6 +20,6 @@ public final class c_2 extends K2.l_2 implements J2.e_2 {
         } else {
             app.ui11.IdeaComposablesKt.CaptionText((String) this.value, (S.q_2) composer, S.d_2.a0(this.changed | 1));
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NavigateBackAction extends K2.l_2 implements J2.a_2 {
     public final Object c() {
         hideKeyboard.invoke();
         onBack.invoke();
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

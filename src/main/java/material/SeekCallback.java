@@ -16,6 +16,6 @@ public final class SeekCallback extends K2.l_2 implements J2.c_2 {
     @Override
     public final Object n(Object fraction) {
         this.seekState.setValue(((Number) fraction).floatValue() * this.duration);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BadgeRestart extends K2.l_2 implements J2.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         app.rss.ui.RssUiSupport.Badge(text, background, contentColor, (S.q_2) composer, S.d_2.a0(changed | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class HintCardContent extends K2.l_2 implements J2.e_2 {
         O.K1_2.h(info, null, true, null, null, null, null, null, null,
                 kind != 0 ? new app.ui10.RssActionLambda(colors, 27) : app.common.LayoutsKt.rowTexts("自定义路由"),
                 (androidx.compose.runtime.Composer) composer, 0, 0);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class SearchClearIcon extends K2.l_2 implements J2.e_2 {
         if (!S2.u_2.t0((String) query.getValue())) {
             O.K1_2.e((J2.a_2) () -> {
                 query.setValue("");
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 O.z1_2.a(app.ui.screens.SearchScreens.getCloseIcon(), "清空", null, colors.s, (S.q_2) c, 0, 4);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.q_2) composer, 0, 0);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

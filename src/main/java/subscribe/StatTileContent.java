@@ -19,6 +19,6 @@ public final class StatTileContent extends K2.l_2 implements J2.e_2 {
     public final Object l(Object composer, Object changed) {
         O.z1_2.a(icon, null, null, iconTint, (S.q_2) composer, 0, 4);
         O.q4.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) composer, 0, 0, 131066);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

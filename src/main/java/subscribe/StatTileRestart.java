@@ -23,6 +23,6 @@ public final class StatTileRestart extends K2.l_2 implements J2.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         app.rss.ui.RssUiSupport.StatTile(background, icon, iconTint, label, textColor, (S.q_2) composer, S.d_2.a0(changed | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

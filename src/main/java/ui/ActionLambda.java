@@ -88,7 +88,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				} else {
 					state.setValue(newValue);
 				}
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -185,7 +185,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 						}
 					}
 				}
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 4: {
@@ -221,7 +221,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 					A0.V_2.a(scope, placeable);
 					placeable.m0(X0.h_2.c(position, placeable.n), zIndex, layerBlock);
 				}
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 5: {
@@ -230,7 +230,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 					C0.S_2 coordinates = (C0.S_2) captured;
 					callback.n(new C0.Q_2(coordinates));
 				}
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 6:
@@ -248,7 +248,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				K2.y_2.c(layoutNodeToHolder).remove(layoutNode);
 				// Zero is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
 				holder.setImportantForAccessibility(0);
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 8: {
@@ -305,7 +305,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				if (vertical != null) {
 					scrollState.m = (Float) vertical.a.c();
 				}
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 9: {
@@ -452,7 +452,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 						}
 					}
 				}
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 13: {
@@ -498,7 +498,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 						group++;
 					}
 				}
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 14: {
@@ -511,7 +511,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 						registry.d();
 					}
 				}
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 15: {
@@ -522,7 +522,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 
 			case 16: {
 				((J2.c_2) target).n((tabs.Tab) captured);
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 17: {
@@ -530,26 +530,26 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				String folder = (String) captured;
 				X2.h0_2 pendingFolder = viewModel.mutableFolder;
 				pendingFolder.l(null, folder);
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 18: {
 				// The first commit's BookmarkViewModel holds no feedback to clear; nothing builds this kind.
 				Boolean dismissed = Boolean.TRUE;
 				((S.Z_2) captured).setValue(dismissed);
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 19: {
 				// The view model with deletingLinks and its ProcessLinkTask are not in the first commit; nothing builds
 				// this kind.
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 20: {
 				String link = ((LinkItem) target).url;
 				((S.Z_2) captured).setValue(link);
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 21: {
@@ -562,7 +562,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 					U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0,
 							new SetStarredStateCoroutine(viewModel, link, favorite, null), 3);
 				}
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 22: {
@@ -572,7 +572,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 					((D0.z0) layer).a();
 				}
 				((J2.a_2) captured).c();
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 23: {
@@ -584,7 +584,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				String name = entry.dayKey;
 				// toggle the entry's membership in the set
 				state.setValue(contains ? x2.C_2.j((Set) state.getValue(), name) : x2.C_2.m((Set) state.getValue(), name));
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 24: {
@@ -624,28 +624,28 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				} catch (Throwable t) {
 					p.w_2.g(t);
 				}
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 25: {
 				boolean toggled = !(Boolean) ((S.Z_2) captured).getValue();
 				CountersViewModel viewModel = (CountersViewModel) target;
 				U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleModeTask(viewModel, toggled, null), 3);
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 26: {
 				ReadingToastHandler callback = new ReadingToastHandler((Context) captured, 2);
 				CountersViewModel viewModel = (CountersViewModel) target;
 				U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new CallbackTask(null, callback, viewModel), 3);
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 27: {
 				String link = ((Article) captured).link;
 				CountersViewModel viewModel = (CountersViewModel) target;
 				U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ArticleLinkTask(viewModel, link, null), 3);
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 28: {
@@ -656,7 +656,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				if (service instanceof ClipboardManager) {
 					clipboard = (ClipboardManager) service;
 				}
-				var unit = w2.A_2.a;
+				var unit = kotlin.Unit.INSTANCE;
 				if (clipboard == null) {
 					Toast.makeText(ctx, "复制失败，可以长按地址手动选中", Toast.LENGTH_SHORT).show();
 				} else {
@@ -683,7 +683,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 			default: {
 				FeedRefresher refresher = new FeedRefresher((SubscriptionViewModel) captured, null);
 				U2.D_2.u((U2.C_2) target, null, 0, refresher, 3);
-				return w2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

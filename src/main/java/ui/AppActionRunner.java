@@ -26,7 +26,7 @@ import app.feed3.FeedViewModel;
 
 import basics.ListFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import collections.Collections2;
 import collections.ListUtil;
@@ -121,7 +121,7 @@ public final class AppActionRunner extends K2.l_2 implements J2.a_2 {
                 PopupHostView htmlWebView = (PopupHostView) this.first;
                 htmlWebView.updateParameters(action, (PopupOptions) this.second, (String) this.third,
                         (Direction) this.fifth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 // In batch mode the url updates the set held in second and no article is set.
@@ -129,10 +129,10 @@ public final class AppActionRunner extends K2.l_2 implements J2.a_2 {
                 if (ArticleListScreenKt.isBatchModeEnabled((ComposeState) this.fourth)) {
                     ComposeState chipsState = (ComposeState) this.second;
                     chipsState.setValue(SetUtils.updated((Set) chipsState.getValue(), (String) this.third));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposeState) this.fifth).setValue((Article) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Mode 2 launches a refresh job in the captured task scope.
             case 2:
@@ -142,7 +142,7 @@ public final class AppActionRunner extends K2.l_2 implements J2.a_2 {
                 RefreshFeedsJob job = new RefreshFeedsJob(viewModel, listState, (Context) this.third,
                         refreshState, null);
                 CoroutineBuilders.launch((TaskScope) this.first, null, 0, job, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Mode 3 runs in order: dismiss the dialog if there is one, clear focus, pass the
             // entered name to the callback, then run the follow-up action.
@@ -155,7 +155,7 @@ public final class AppActionRunner extends K2.l_2 implements J2.a_2 {
                 String playlistName = (String) ((ComposeState) this.fifth).getValue();
                 ((CompletionHandler) this.third).invoke(playlistName);
                 ((NoArgAction) this.fourth).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Mode 4 adds the track only to the playlist with a matching id, and only if it is not
             // already there, so a second add leaves one copy. Other playlists are kept unchanged,
@@ -191,7 +191,7 @@ public final class AppActionRunner extends K2.l_2 implements J2.a_2 {
                 msg.append("」");
                 String message = msg.toString();
                 Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // The selection is cleared before any checks, so every outcome leaves it null.
@@ -249,7 +249,7 @@ public final class AppActionRunner extends K2.l_2 implements J2.a_2 {
                     }
                     Toast.makeText(context, toastText, Toast.LENGTH_SHORT).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

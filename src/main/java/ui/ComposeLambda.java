@@ -4,7 +4,7 @@ import basics.PinnableItems;
 
 import blocks.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 import functions.TwoArgAction;
@@ -62,20 +62,20 @@ public final class ComposeLambda extends BaseLambda implements TwoArgAction {
                 int changed = ChangedFlags.update(this.index | 1);
                 int i = this.flags;
                 ViewHosts.ComposeHostView((NoArgAction) this.source, (DialogOptions) this.target, (ComposableBlock) ((TwoArgAction) this.value), composer, changed, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerState composer2 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 int changed2 = ChangedFlags.update(this.index | 1);
                 int i2 = this.flags;
                 app.widgets.SettingsWidgets.settingItem((String) this.target, (ComposableBlock) ((TwoArgAction) this.value), (NoArgAction) this.source, composer2, changed2, i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposerState composer3 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 int changed3 = ChangedFlags.update(this.index | 1);
                 SettingRows.SettingRow((String) this.target, (String) this.value, (NoArgAction) this.source, composer3, changed3, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Modes 3 and 4 swap roles: flags supplies the bits for update, and index is passed as
             // a plain argument.
             case 3:
@@ -84,13 +84,13 @@ public final class ComposeLambda extends BaseLambda implements TwoArgAction {
                 int changed4 = ChangedFlags.update(this.flags | 1);
                 int i3 = this.index;
                 ItemContent.Item((ItemProvider) this.source, this.target, i3, this.value, composer4, changed4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerState composer5 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 int changed5 = ChangedFlags.update(this.flags | 1);
                 PinnableItems.PinnableItem(this.source, this.index, (PinnedItemList) this.target, (ComposableBlock) ((TwoArgAction) this.value), composer5, changed5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

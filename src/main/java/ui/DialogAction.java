@@ -4,7 +4,7 @@ import activity.BackCallback;
 
 import android.app.Dialog;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.EffectHandle;
 
@@ -45,7 +45,7 @@ public final class DialogAction extends BaseLambda implements CompletionHandler 
                 if (hostDialog.options.dismissOnBack) {
                     hostDialog.onDismiss.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class StateLambda extends K2.l_2 implements J2.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

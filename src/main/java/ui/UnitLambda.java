@@ -1,6 +1,6 @@
 package ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.CompletionHandler;
 
@@ -41,7 +41,7 @@ public final class UnitLambda extends BaseLambda implements CompletionHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        var unit = UnitValue.INSTANCE;
+        var unit = Unit.INSTANCE;
         switch (mode) {
             // Marks the semantics node as a dialog.
             case 0: // CONSUME_LONG

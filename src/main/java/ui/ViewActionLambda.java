@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.CompletionHandler;
 import functions.NoArgAction;
@@ -42,7 +42,7 @@ public final class ViewActionLambda extends BaseLambda implements CompletionHand
                 Objects.requireNonNull(parent);
                 PopupHostView hostView = this.view;
                 hostView.updateParentBounds(parent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Mode 1 stores the new content size first, so the repositioning that follows uses it.
             case 1:
@@ -50,11 +50,11 @@ public final class ViewActionLambda extends BaseLambda implements CompletionHand
                 PopupHostView hostView2 = this.view;
                 hostView2.setPopupContentSize_fhxjrPA(new PackedSize(j));
                 hostView2.updatePosition();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 runOnViewThread(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.draw.DrawHelpers;
 import app.draw.PaintStyle;
 import app.functions.CompletionHandler;
@@ -53,7 +53,7 @@ public final class DrawBlock extends SuspendLambdaBase implements CompletionHand
                 // The placeable's offsetCorrection is added on top, with z-index 0, and extra
                 // supplies the layer block.
                 placeable.placeWithLayer(PackedOffset.plus(unsafePosition, placeable.offsetCorrection), 0.0f, (CompletionHandler) extra);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // draws the content, then a rectangle filled with the brush
@@ -63,7 +63,7 @@ public final class DrawBlock extends SuspendLambdaBase implements CompletionHand
                 drawScope.drawContent();
                 PaintStyle style = (PaintStyle) extra;
                 DrawHelpers.drawRect(drawScope, (PaintBrush) this.content, this.packedSize, this.packedOffset, 0.0f, style, 104);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

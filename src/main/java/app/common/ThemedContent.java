@@ -19,6 +19,6 @@ public final class ThemedContent extends K2.l_2 implements J2.e_2 {
         } else {
             O.z1_2.a(app.ui8.ComposeScreens.getCloseIcon(), "退出批量管理", null, colors.s, c, 48, 4);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import J2.c_2;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import w2.A_2;
+import kotlin.Unit;
 
 /**
  * Interrupts the thread that built it when n runs, unless dispose ran first. The state field
@@ -63,11 +63,11 @@ public final class InterruptibleHandle implements c_2 {
                     throwIllegalState(state);
                     throw null;
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             } else if (atomicIntegerFieldUpdater.compareAndSet(this, state, 2)) {
                 this.thread.interrupt();
                 atomicIntegerFieldUpdater.set(this, 3);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ import S2.StringKt;
 import p.ResultUtils;
 import q3.HttpResponse;
 import V3.HttpClientHolder;
-import w2.Unit;
+import kotlin.Unit;
 import x2.EmptyResult;
 import x2.SetUtils;
 import app.feed.sync.ResponseBody;

@@ -14,7 +14,7 @@ import V3.HttpClientHolder;
 import app.feed.sync.ResponseBody;
 import p.ResultUtils;
 import q3.HttpResponse;
-import w2.Unit;
+import kotlin.Unit;
 import x2.EmptyResult;
 
 /**

@@ -20,7 +20,7 @@ public final class FeedlySearchLambda extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((FeedlySearchLambda) s((A2.d_2) obj2, (U2.C_2) obj)).u(w2.A_2.a);
+        return ((FeedlySearchLambda) s((A2.d_2) obj2, (U2.C_2) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     /**

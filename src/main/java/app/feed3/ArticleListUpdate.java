@@ -52,7 +52,7 @@ public final class ArticleListUpdate extends K2.l_2 implements J2.c_2 {
 
                 ((List) list).add(new FeedItem2(first, title, description, folder, true));
 
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List items = (List) list;
@@ -77,7 +77,7 @@ public final class ArticleListUpdate extends K2.l_2 implements J2.c_2 {
                     items.set(index, FeedItem2.copy(item, null, title, description,
                             S2.u_2.t0(trimmedFolder) ? "订阅" : trimmedFolder, false, 17));
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,13 +23,13 @@ public final class ChoiceSuspend extends C2.j_2 implements J2.f_2 {
                 ChoiceSuspend choiceSuspend = new ChoiceSuspend(3, (A2.d_2) obj3, 0);
                 choiceSuspend.first = (String) obj;
                 choiceSuspend.second = (String) obj2;
-                return choiceSuspend.u(w2.A_2.a);
+                return choiceSuspend.u(kotlin.Unit.INSTANCE);
             }
             default: {
                 ChoiceSuspend choiceSuspend2 = new ChoiceSuspend(3, (A2.d_2) obj3, 1);
                 choiceSuspend2.first = (String) obj;
                 choiceSuspend2.second = (String) obj2;
-                return choiceSuspend2.u(w2.A_2.a);
+                return choiceSuspend2.u(kotlin.Unit.INSTANCE);
             }
         }
     }

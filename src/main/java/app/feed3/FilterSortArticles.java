@@ -38,7 +38,7 @@ public final class FilterSortArticles extends C2.j_2 implements J2.i_2 {
         filterSortArticles.bookmarks = list2;
         filterSortArticles.q = list3;
         filterSortArticles.sort = sortPair;
-        return filterSortArticles.u(w2.A_2.a);
+        return filterSortArticles.u(kotlin.Unit.INSTANCE);
     }
 
     @Override

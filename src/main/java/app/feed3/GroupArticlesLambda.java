@@ -43,14 +43,14 @@ public final class GroupArticlesLambda extends C2.j_2 implements J2.f_2 {
             GroupArticlesLambda lambda = new GroupArticlesLambda(3, completion, 1);
             lambda.items = list;
             lambda.argument = sort;
-            return lambda.u(w2.A_2.a);
+            return lambda.u(kotlin.Unit.INSTANCE);
         } else {
             // List 签名
             List order = (List) second;
             GroupArticlesLambda lambda = new GroupArticlesLambda(3, completion, 0);
             lambda.items = list;
             lambda.argument = order;
-            return lambda.u(w2.A_2.a);
+            return lambda.u(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -15,7 +15,7 @@ public final class HolderCloseSuspend extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((HolderCloseSuspend) s((A2.d_2) obj2, (U2.C_2) obj)).u(w2.A_2.a);
+        return ((HolderCloseSuspend) s((A2.d_2) obj2, (U2.C_2) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class HolderCloseSuspend extends C2.j_2 implements J2.e_2 {
                 h2.i_2 value2 = (h2.i_2) holder.d.getValue();
                 if (value2 != null) {
                     value2.a();
-                    result = w2.A_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -20,7 +20,7 @@ public final class IntReporter extends C2.j_2 implements J2.e_2 {
         // Each call runs a fresh copy holding the same handler and value. The scope argument is
         // not kept.
         IntReporter intReporter = (IntReporter) s((A2.d_2) obj2, (U2.C_2) obj);
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         intReporter.u(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class IntReporter extends C2.j_2 implements J2.e_2 {
         p.w_2.i(obj);
         // The int is boxed because n takes an Object.
         this.n.n(new Integer(this.o));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LongReporter extends C2.j_2 implements J2.e_2 {
         // Each call runs a fresh copy holding the same handler and value. The scope argument is
         // not kept.
         LongReporter longReporter = (LongReporter) s((A2.d_2) obj2, (U2.C_2) obj);
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         longReporter.u(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class LongReporter extends C2.j_2 implements J2.e_2 {
         p.w_2.i(obj);
         // The long is boxed because n takes an Object.
         this.n.n(new Long(this.o));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PairSuspend extends C2.j_2 implements J2.f_2 {
         PairSuspend pairSuspend = new PairSuspend(3, (A2.d_2) obj3);
         pairSuspend.n = (String) obj;
         pairSuspend.o = ((Boolean) obj2).booleanValue();
-        return pairSuspend.u(w2.A_2.a);
+        return pairSuspend.u(kotlin.Unit.INSTANCE);
     }
 
     @Override

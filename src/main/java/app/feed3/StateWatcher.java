@@ -27,14 +27,14 @@ public final class StateWatcher implements X2.h_2 {
                     kotlinx.coroutines.flow.MutableStateFlow mutableState = this.feed.selectedCategory;
                     mutableState.setValue("推荐");
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Only false clears the search query.
                 if (!((Boolean) obj).booleanValue()) {
                     kotlinx.coroutines.flow.MutableStateFlow mutableState2 = this.feed.searchQuery;
                     mutableState2.setValue("");
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 if (!S2.u_2.t0(str)) {
@@ -46,7 +46,7 @@ public final class StateWatcher implements X2.h_2 {
                         mutableState3.setValue(str);
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list = (List) obj;
                 FeedViewModel feedViewModel2 = this.feed;
@@ -59,14 +59,14 @@ public final class StateWatcher implements X2.h_2 {
                         while (it.hasNext()) {
                             // The current folder still exists, so the query is kept
                             if (S2.u_2.s0((String) it.next(), str2)) {
-                                return w2.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
                     kotlinx.coroutines.flow.MutableStateFlow mutableState4 = (kotlinx.coroutines.flow.MutableStateFlow) feedViewModel2.folderQuery;
                     mutableState4.setValue("");
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import result.ResultUtils;
 
 import responses.HttpResponse;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.CoroutineSingletons;
 

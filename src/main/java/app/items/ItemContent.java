@@ -25,10 +25,10 @@ public final class ItemContent extends K2.l_2 implements J2.e_2 {
         S.q_2 composer = (S.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
             composer.S();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String time = String.format(Locale.ROOT, "%02d:%02d", this.hour, this.minute);
         O.q4.b(time, null, this.selected ? this.colors.a : this.colors.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import C2.j_2;
 import J2.e_2;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /**
  * Stores the captured code under codeKey, bounded as noted below.
@@ -30,7 +30,7 @@ public final class CodeWriter extends j_2 implements e_2 {
    public final Object l(Object prefs, Object cont) {
       b_2 receiver = (b_2)prefs;
       CodeWriter writer = (CodeWriter)this.s((d_2)cont, receiver);
-      var unit = A_2.a;
+      var unit = Unit.INSTANCE;
       writer.u(unit);
       return unit;
    }
@@ -48,6 +48,6 @@ public final class CodeWriter extends j_2 implements e_2 {
       w_2.i(outcome);
       // The stored code is kept within 0..4.
       ((b_2)this.result).d(this.this$0.codeKey, Integer.valueOf(a.a_2.k0(this.$code, 0, 4)));
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import J2.e_2;
 import app.feed.FeedDefaults;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /**
  * Writes the default entry list, marks the defaults as applied and sets schema version 2 on the
@@ -29,7 +29,7 @@ public final class DefaultSettingsWriter extends j_2 implements e_2 {
    public final Object l(Object prefs, Object cont) {
       b_2 receiver = (b_2)prefs;
       DefaultSettingsWriter writer = (DefaultSettingsWriter)this.s((d_2)cont, receiver);
-      var unit = A_2.a;
+      var unit = Unit.INSTANCE;
       writer.u(unit);
       return unit;
    }
@@ -50,6 +50,6 @@ public final class DefaultSettingsWriter extends j_2 implements e_2 {
       ((b_2)outcome).d(this.this$0.entriesKey, AppSettings.joinList(this.this$0, FeedDefaults.INSTANCE.defaultEntries()));
       ((b_2)outcome).d(this.this$0.defaultsAppliedKey, true);
       ((b_2)outcome).d(this.this$0.schemaVersionKey, 2);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import A2.Continuation;
 import B2.CoroutineSingletons;
-import w2.Unit;
+import kotlin.Unit;
 import X2.FlowCollector;
 import X2.Flow;
 

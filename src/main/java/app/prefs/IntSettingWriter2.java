@@ -6,7 +6,7 @@ import C2.j_2;
 import J2.e_2;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /** Persists an integer preference. */
 public final class IntSettingWriter2 extends j_2 implements e_2 {
@@ -30,8 +30,8 @@ public final class IntSettingWriter2 extends j_2 implements e_2 {
 
     @Override
     public final Object l(Object writer, Object continuation) {
-        // Binds writer as the scope, then runs the body at once with A_2.a as the incoming result.
-        return ((IntSettingWriter2) s((d_2) continuation, writer)).u(A_2.a);
+        // Binds writer as the scope, then runs the body at once with Unit.INSTANCE as the incoming result.
+        return ((IntSettingWriter2) s((d_2) continuation, writer)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class IntSettingWriter2 extends j_2 implements e_2 {
         b_2 typed = (b_2) scope;
         // The key is always settings.pageCount; value is boxed before the write.
         typed.d(settings.pageCount, Integer.valueOf(value));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object scope;

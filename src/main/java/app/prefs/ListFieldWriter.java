@@ -7,7 +7,7 @@ import J2.e_2;
 import java.util.List;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /** Persists a list preference. */
 public final class ListFieldWriter extends j_2 implements e_2 {
@@ -30,8 +30,8 @@ public final class ListFieldWriter extends j_2 implements e_2 {
 
     @Override
     public final Object l(Object writer, Object continuation) {
-        // Binds writer as the scope, then runs the body at once with A_2.a as the incoming result.
-        return ((ListFieldWriter) s((d_2) continuation, writer)).u(A_2.a);
+        // Binds writer as the scope, then runs the body at once with Unit.INSTANCE as the incoming result.
+        return ((ListFieldWriter) s((d_2) continuation, writer)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ListFieldWriter extends j_2 implements e_2 {
         // The key is always settings.topics. The stored format is whatever AppSettings.encodeList
         // produces, not a join done here.
         typed.d(settings.topics, AppSettings.encodeList(settings, list));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object scope;

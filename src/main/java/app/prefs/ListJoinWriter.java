@@ -8,7 +8,7 @@ import J2.e_2;
 import java.util.List;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 import x2.n_2;
 
 /** Maps a stored list through a function and writes it back joined. */
@@ -34,7 +34,7 @@ public final class ListJoinWriter extends j_2 implements e_2 {
 
     @Override
     public final Object l(Object writer, Object continuation) {
-        return ((ListJoinWriter) s((d_2) continuation, writer)).u(A_2.a);
+        return ((ListJoinWriter) s((d_2) continuation, writer)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ListJoinWriter extends j_2 implements e_2 {
         // mapper's result must be an Iterable. It replaces the stored value under the same key,
         // joined with ":::".
         typed.e(key, n_2.K((Iterable) mapper.n(items), ":::", null, null, null, 62));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object scope;

@@ -6,7 +6,7 @@ import C2.j_2;
 import J2.e_2;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 import x2.n_2;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ListMergeWriter extends j_2 implements e_2 {
    public final Object l(Object prefs, Object cont) {
       b_2 receiver = (b_2)prefs;
       ListMergeWriter writer = (ListMergeWriter)this.s((d_2)cont, receiver);
-      var unit = A_2.a;
+      var unit = Unit.INSTANCE;
       writer.u(unit);
       return unit;
    }
@@ -62,6 +62,6 @@ public final class ListMergeWriter extends j_2 implements e_2 {
       }
 
       ((b_2)outcome).d(this.this$0.schemaVersionKey, 2);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import J2.e_2;
 import java.util.ArrayList;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 import x2.n_2;
 
 /** Prepends an entry to the recently-used list and trims it. */
@@ -31,7 +31,7 @@ public final class RecentListUpdater extends j_2 implements e_2 {
 
     @Override
     public final Object l(Object writer, Object continuation) {
-        return ((RecentListUpdater) s((d_2) continuation, writer)).u(A_2.a);
+        return ((RecentListUpdater) s((d_2) continuation, writer)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RecentListUpdater extends j_2 implements e_2 {
         // Stored as one string with ":::" between entries, after the list is passed with the trim
         // bound 8.
         typed.d(settings.recentKey, n_2.K(n_2.V(recent, 8), ":::", null, null, null, 62));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object scope;

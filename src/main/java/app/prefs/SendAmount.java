@@ -8,7 +8,7 @@ import a.a_2;
 import p.w_2;
 import app.digest.YuewenFiles;
 import u1.b_2;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class SendAmount extends SuspendLambda implements Function2 {
     public Object collector;

@@ -6,7 +6,7 @@ import C2.SuspendLambda;
 import J2.Function2;
 import p.w_2;
 import u1.b_2;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class SendFlag extends SuspendLambda implements Function2 {
     public Object collector;

@@ -8,7 +8,7 @@ import p.w_2;
 import S2.j_2;
 import app.backup.HttpUtils;
 import u1.b_2;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class SendTextD extends SuspendLambda implements Function2 {
     public Object collector;

@@ -7,7 +7,7 @@ import J2.Function2;
 import p.w_2;
 import S2.m_2;
 import u1.b_2;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class SendTextF extends SuspendLambda implements Function2 {
     public Object collector;

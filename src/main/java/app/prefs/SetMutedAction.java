@@ -4,7 +4,7 @@ import A2.Continuation;
 import C2.SuspendLambda;
 import J2.Function2;
 import u1.b_2;
-import w2.Unit;
+import kotlin.Unit;
 import p.w_2;
 import B2.CoroutineSingletons;
 

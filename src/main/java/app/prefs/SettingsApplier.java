@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 import x2.n_2;
 
 /** Applies string setting values, keyed by preference name, to the settings store. */
@@ -44,7 +44,7 @@ public final class SettingsApplier extends j_2 implements e_2 {
 
     @Override
     public final Object l(Object writer, Object continuation) {
-        return ((SettingsApplier) s((d_2) continuation, writer)).u(A_2.a);
+        return ((SettingsApplier) s((d_2) continuation, writer)).u(Unit.INSTANCE);
     }
 
     /**
@@ -230,7 +230,7 @@ public final class SettingsApplier extends j_2 implements e_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object scope;

@@ -7,7 +7,7 @@ import J2.e_2;
 import S2.m_2;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /** Persists a trimmed string preference. */
 public final class StringSettingWriter extends j_2 implements e_2 {
@@ -31,7 +31,7 @@ public final class StringSettingWriter extends j_2 implements e_2 {
 
     @Override
     public final Object l(Object writer, Object continuation) {
-        return ((StringSettingWriter) s((d_2) continuation, writer)).u(A_2.a);
+        return ((StringSettingWriter) s((d_2) continuation, writer)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class StringSettingWriter extends j_2 implements e_2 {
         // The key is always settings.storageDir. value passes through h1 first, which the class
         // comment calls trimming.
         typed.d(settings.storageDir, m_2.h1(value).toString());
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object scope;

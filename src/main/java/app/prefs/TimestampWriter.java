@@ -6,7 +6,7 @@ import C2.j_2;
 import J2.e_2;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /**
  * Records wall-clock time, in milliseconds since the epoch, under timestampKey.
@@ -24,7 +24,7 @@ public final class TimestampWriter extends j_2 implements e_2 {
    public final Object l(Object prefs, Object cont) {
       b_2 receiver = (b_2)prefs;
       TimestampWriter writer = (TimestampWriter)this.s((d_2)cont, receiver);
-      var unit = A_2.a;
+      var unit = Unit.INSTANCE;
       writer.u(unit);
       return unit;
    }
@@ -41,6 +41,6 @@ public final class TimestampWriter extends j_2 implements e_2 {
       var suspended = a_2.COROUTINE_SUSPENDED;
       w_2.i(outcome);
       ((b_2)this.result).d(this.this$0.timestampKey, System.currentTimeMillis());
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

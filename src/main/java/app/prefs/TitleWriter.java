@@ -7,7 +7,7 @@ import J2.e_2;
 import S2.m_2;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /**
  * Stores a value built from the captured title under titleKey.
@@ -27,7 +27,7 @@ public final class TitleWriter extends j_2 implements e_2 {
    public final Object l(Object prefs, Object cont) {
       b_2 receiver = (b_2)prefs;
       TitleWriter writer = (TitleWriter)this.s((d_2)cont, receiver);
-      var unit = A_2.a;
+      var unit = Unit.INSTANCE;
       writer.u(unit);
       return unit;
    }
@@ -44,6 +44,6 @@ public final class TitleWriter extends j_2 implements e_2 {
       var suspended = a_2.COROUTINE_SUSPENDED;
       w_2.i(outcome);
       ((b_2)this.result).d(this.this$0.titleKey, m_2.h1(this.$title).toString());
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import J2.e_2;
 import app.digest.g_2;
 import p.w_2;
 import u1.b_2;
-import w2.A_2;
+import kotlin.Unit;
 import x2.n_2;
 import S2.u_2;
 
@@ -31,7 +31,7 @@ public final class TokenFilterWriter extends j_2 implements e_2 {
    public final Object l(Object prefs, Object cont) {
       b_2 receiver = (b_2)prefs;
       TokenFilterWriter writer = (TokenFilterWriter)this.s((d_2)cont, receiver);
-      var unit = A_2.a;
+      var unit = Unit.INSTANCE;
       writer.u(unit);
       return unit;
    }
@@ -70,6 +70,6 @@ public final class TokenFilterWriter extends j_2 implements e_2 {
       }
 
       ((b_2)outcome).d(this.this$0.tokenListKey, n_2.K(remaining, ":::", null, null, null, 62));
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -16,6 +16,6 @@ public final class KeyedClickAction extends K2.l_2 implements J2.a_2 {
     @Override
     public final Object c() {
         onSelect.invoke(key);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

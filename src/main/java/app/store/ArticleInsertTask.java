@@ -3,7 +3,7 @@ package app.store;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Inserts a list of articles inside the caller's transaction. Kind 2 keeps a row that is already

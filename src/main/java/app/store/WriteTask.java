@@ -9,7 +9,7 @@ import app.feed.NoteEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Performs one NoteDao write and returns Unit. Kind 0 inserts one NoteEntity, kind 1 inserts an

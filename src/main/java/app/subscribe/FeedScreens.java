@@ -1481,8 +1481,8 @@ public abstract class FeedScreens {
         }
         Z_2 dialogState = (Z_2) dialogHolder;
         composer.q(false);
-        var unit = w2.A_2.a;
-        // LoadCacheStatsEffect is keyed on the constant w2.A_2.a, so its key never changes across
+        var unit = kotlin.Unit.INSTANCE;
+        // LoadCacheStatsEffect is keyed on the constant kotlin.Unit.INSTANCE, so its key never changes across
         // recompositions.
         S.d_2.f(new LoadCacheStatsEffect(viewModel, null), composer, unit);
         e0.n_2 companion = e0.n_2.b;

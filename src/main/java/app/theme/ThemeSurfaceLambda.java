@@ -2,7 +2,7 @@ package app.theme;
 
 import O.Z_2;
 import S.q_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /**
  * Calls ThemeKt.AppTheme again with the same arguments when it has to be recomposed.
@@ -67,6 +67,6 @@ public final class ThemeSurfaceLambda extends K2.l_2 implements J2.e_2 {
                          content,
                          composer,
                          changed);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

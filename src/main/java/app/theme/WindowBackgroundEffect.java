@@ -1,7 +1,7 @@
 package app.theme;
 
 import U2.C_2;
-import w2.A_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -42,8 +42,8 @@ public final class WindowBackgroundEffect extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        // Each call builds a new instance through s and runs its body at once with A_2.a.
-        return ((WindowBackgroundEffect) s((A2.d_2) obj2, (C_2) obj)).u(A_2.a);
+        // Each call builds a new instance through s and runs its body at once with Unit.INSTANCE.
+        return ((WindowBackgroundEffect) s((A2.d_2) obj2, (C_2) obj)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class WindowBackgroundEffect extends C2.j_2 implements J2.e_2 {
         Activity activity = context instanceof Activity ? (Activity) context : null;
         Window window = activity != null ? activity.getWindow() : null;
         if (window == null) {
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         window.setBackgroundDrawable(new ColorDrawable(this.backgroundColor));
         if (Build.VERSION.SDK_INT >= 29) {
@@ -83,6 +83,6 @@ public final class WindowBackgroundEffect extends C2.j_2 implements J2.e_2 {
         boolean lightBars = !this.isDarkTheme;
         windowController.Q(lightBars);
         windowController.P(lightBars);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

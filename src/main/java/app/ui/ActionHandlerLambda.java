@@ -87,7 +87,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
 
     @Override // J2.a_2
     public final Object c() {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         Object tag = this.tag;
         Object scope = this.scope;
         Object receiver = this.receiver;

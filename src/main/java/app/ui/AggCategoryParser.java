@@ -23,6 +23,6 @@ public final class AggCategoryParser extends K2.l_2 implements J2.c_2 {
         if (this.channel.k != null) {
             this.channel.k.n(this.element);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

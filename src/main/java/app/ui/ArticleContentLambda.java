@@ -87,7 +87,7 @@ public final class ArticleContentLambda extends K2.l_2 implements J2.e_2 {
                         composer.q(false);
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) composerArg;
@@ -98,7 +98,7 @@ public final class ArticleContentLambda extends K2.l_2 implements J2.e_2 {
                     L0.J style = ((v4) composer.l(w4.a)).o;
                     q4.b((String) this.data, androidx.compose.foundation.layout.a_2.l(e0.n_2.b, 6, 1), this.size, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

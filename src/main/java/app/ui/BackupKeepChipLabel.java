@@ -17,6 +17,6 @@ public final class BackupKeepChipLabel extends K2.l_2 implements J2.e_2 {
     public final Object l(Object composer, Object changed) {
         O.q4.b(count + " 份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

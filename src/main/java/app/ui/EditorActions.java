@@ -97,7 +97,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
         try {
             int index = 0;
             String selection = null;
-            var unit = w2.A_2.a;
+            var unit = kotlin.Unit.INSTANCE;
             Object second = this.secondary;
             Object first = this.primary;
             Object third = this.tertiary;

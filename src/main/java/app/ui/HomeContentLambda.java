@@ -38,7 +38,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
         var noAlignmentLines = x2.w_2.j;
         S.U_2 sentinelValue = S.m_2.a;
         e0.n_2 modifier = e0.n_2.b;
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 A0.N_2 scope = (A0.N_2) obj;

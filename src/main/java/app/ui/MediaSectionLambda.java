@@ -40,7 +40,7 @@ public final class MediaSectionLambda extends K2.l_2 implements J2.e_2 {
                 int updatedFlags = S.d_2.a0(this.flags | 1);
                 long size = this.packedSize;
                 h_2.a((G.p_2) this.target, (e0.q_2) this.content, size, composer, updatedFlags);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) composerArg;
@@ -48,7 +48,7 @@ public final class MediaSectionLambda extends K2.l_2 implements J2.e_2 {
                 int updatedFlags = S.d_2.a0(this.flags | 1);
                 String str = (String) this.target;
                 Z1.e_2.y(str, this.packedSize, (J2.a_2) this.content, composer, updatedFlags);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

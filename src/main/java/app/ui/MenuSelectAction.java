@@ -26,6 +26,6 @@ public final class MenuSelectAction extends K2.l_2 implements J2.c_2 {
         search.setValue(Boolean.FALSE);
         dialog.setValue(Boolean.FALSE);
         selected.setValue(block);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -264,7 +264,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -386,7 +386,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -469,7 +469,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         composer.i0(savedAnimatable);
                     }
                     o.c_2 animatable = (o.c_2) savedAnimatable;
-                    var unit = w2.A_2.a;
+                    var unit = kotlin.Unit.INSTANCE;
                     // The effect relaunches only when the animatable instance changes. It is not
                     // relaunched for each new target value, because it reads targetState itself.
                     boolean animatableChanged = composer.i(animatable);
@@ -512,7 +512,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     Typeface typeface = (Typeface) ((J2.g_2) firstArg).j(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     O0.b_2 typefaceSpan = new O0.b_2(1, typeface);
                     ((Spannable) this.secondArg).setSpan(typefaceSpan, start, end, 33);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -550,7 +550,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                             composer.q(false);
                         }
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -609,7 +609,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         // Closes the Box opened above.
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -634,7 +634,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         composer.q(false);
                         Q1.A_2.r(value, action, composer, 48);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -655,7 +655,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                                 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 196656, 0, 65496);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -682,7 +682,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         q4.b("测试这个源", null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 6, 0, 65530);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -702,7 +702,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         q4.b((String) firstArg, padding, outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 48, 0, 65528);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -722,7 +722,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         UiComponents.StatItem(String.valueOf(((LocalStore) firstArg).getDead().size()), "标了失效",
                                 rowScope.a(1.0F, true), composer, 48);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -739,7 +739,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         UiComponents.StatItem(String.valueOf(((List) firstArg).size()), "篇来源", rowScope.a(1.0F, true),
                                 composer, 48);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -787,7 +787,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         // Closes the Box around the card.
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -813,7 +813,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         composer.q(false);
                         innerTextField.l(composer, dirty & 0xe);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -833,7 +833,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                                 a0.g_2.b(-1609036916, new A0.SiteScreens(screenState, 24, colors), composer), composer, 1572912,
                                 61);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -854,7 +854,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -947,7 +947,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         }
                         ComposerSupport.endGroups(composer, false, true, true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -964,7 +964,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         // block. The keys must stay unique per call site.
                         u0.c_2.q(a0.g_2.b(-438795741, new A0.SiteScreens(state, 28, context), composer), composer, 6);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -979,7 +979,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         Context context = (Context) firstArg;
                         u0.c_2.q(a0.g_2.b(-1408686239, new A0.SiteScreens(repository, 29, context), composer), composer, 6);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -995,7 +995,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         u0.c_2.q(a0.g_2.b(946500061, new ScreenBlock(primaryLauncher, 0, secondaryLauncher), composer),
                                 composer, 6);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 return renderTodoPage(first, second, third);
@@ -1017,7 +1017,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         q4.b(label, null, ((ThemeColors2) firstArg).muted, fontSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -1087,7 +1087,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         ((J2.c_2) this.secondArg).n(builder);
                         builder.a((q.b_2) firstArg, composer, 0);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -1118,7 +1118,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                             channel.l(new r.u_2(delta));
                         }
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -68,7 +68,7 @@ public final class ScrollMeasureBlock extends K2.l_2 implements J2.c_2 {
                 // offset. offset is the visible width and placeable.j the full content width.
                 modifier.scrollerPosition.b(orientation, cursorRect, this.offset, width);
                 V_2.f(placementScope, placeable, Math.round(-modifier.scrollerPosition.a_3.g()), 0);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V_2 placementScope = (V_2) obj;
@@ -83,7 +83,7 @@ public final class ScrollMeasureBlock extends K2.l_2 implements J2.c_2 {
                 b0_2 orientation = b0_2.Vertical;
                 modifier.b.b(orientation, cursorRect, this.offset, placeable.k);
                 V_2.f(placementScope, placeable, 0, Math.round(-modifier.b.a_3.g()));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // Reading the state being derived is rejected. Reads of anything other than v_2
@@ -105,7 +105,7 @@ public final class ScrollMeasureBlock extends K2.l_2 implements J2.c_2 {
                         }
                         readCounts.h(Math.min(limit, current), obj);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 throw new IllegalStateException("A derived state calculation cannot read itself".toString());
             case 3: {
@@ -173,7 +173,7 @@ public final class ScrollMeasureBlock extends K2.l_2 implements J2.c_2 {
                     V_2.d(placementScope, placeable, ((int[]) this.payload)[i], crossPosition);
                     i = next;
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -79,7 +79,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        // Every body returns w2.A_2.a except 9, 10, 12 and 22, whose callers use the returned
+        // Every body returns kotlin.Unit.INSTANCE except 9, 10, 12 and 22, whose callers use the returned
         // value.
         switch (this.variant) {
             case 0: {
@@ -88,7 +88,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 j1_2 layoutResultOrNull = fieldState.d();
                 // Nothing is drawn until the field has a layout result.
                 if (layoutResultOrNull == null) {
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 l0.s_2 canvas = cacheDrawScope.e0().g();
                 long currentSelection = ((L0.I) fieldState.x.getValue()).a;
@@ -194,7 +194,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 if (shouldClip) {
                     canvas.b();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List massagedDat = (List) obj;
@@ -206,7 +206,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                     measuredLayout.a(null, contentGeneratedObj);
                 }
                 ((J2.c_2) this.second).n(contentGeneratedObj);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J0_2 semanticsNode = (J0_2) obj;
@@ -254,7 +254,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                     int pos = findResult.c;
                     rawContent.a(parsedSubObj, findResult.b, pos);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 G.q_2 buildForm = (G.q_2) obj;
@@ -262,7 +262,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 ((G.n_2) this.first).getClass();
                 // The range always spans the whole text, from 0 to its current length.
                 G.n_2.a((l.v_2) this.second, (G.s_2) this.third, buildForm, 0, len);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 float deltaFloat = ((Number) obj).floatValue();
@@ -273,7 +273,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 // The handler is attached after launch, so it also sees a job that has already
                 // finished.
                 leader.F(new c2_2(worker, loopCtx, 1));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 A0.V_2 layoutInfo = (A0.V_2) obj;
@@ -287,7 +287,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 int roundXOffset = M2.a_2.J(xOffset);
                 int roundYOffset = M2.a_2.J(yOffset);
                 A0.V_2.d(layoutInfo, (A0.W_2) this.third, roundXOffset, roundYOffset);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Throwable ex = (Throwable) obj;
@@ -301,7 +301,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                         U2.D_2.p(vmNode, vmTask);
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Throwable ex = (Throwable) obj;
@@ -311,13 +311,13 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 if (vmTask != null) {
                     U2.D_2.p((A2.i_2) this.third, vmTask);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 l0.s_2 canvasScope = ((n0.d_2) obj).e0().g();
                 a1.i_2 innerDraw = (a1.i_2) this.first;
                 // 8 is View.GONE, so a gone view draws nothing and D stays unchanged.
-                if (innerDraw.getView().getVisibility() == 8) return w2.A_2.a;
+                if (innerDraw.getView().getVisibility() == 8) return kotlin.Unit.INSTANCE;
                 // D is true only while the nested draw runs.
                 innerDraw.D = true;
 
@@ -332,7 +332,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                     brush.draw(conv);
                 }
                 innerDraw.D = false;
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S.I obstacleHint = (S.I) obj;
@@ -379,7 +379,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 } else {
                     boolean isHide = routerObj instanceof f2.d_2;
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 C0.w0_2 eventDrop = (C0.w0_2) obj;
@@ -416,7 +416,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 Context context = (Context) this.second;
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, safeStr, Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 v.h_2 listScope = (v.h_2) obj;
@@ -431,7 +431,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 // Items are keyed and typed by functions over the same list, so the count and the
                 // list must stay in step.
                 listScope.s(init, keyObj, typeObj, new a0.b_2(-632812321, imple, true));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 long rawX = ((k0.c_2) obj).a;
@@ -440,10 +440,10 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 Integer key = Integer.valueOf(pointerIdInt);
                 p.G0_2 future = (p.G0_2) ((Map) this.first).get(key);
                 // A pointer id with no entry in the map starts no job.
-                if (future == null) return w2.A_2.a;
+                if (future == null) return kotlin.Unit.INSTANCE;
                 WaitAndRetryJob job = new WaitAndRetryJob(future, null);
                 U2.D_2.u((U2.C_2) this.third, null, 0, job, 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 int baseInt = ((Number) obj).intValue();
@@ -455,7 +455,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                     ScheduleSyncJob syncJob = new ScheduleSyncJob((YiApp) this.third, roundedInt, null);
                     U2.D_2.u((U2.C_2) this.first, null, 0, syncJob, 3);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 v0_2 comboBox = (v0_2) obj;
@@ -464,7 +464,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 String savedNameStr = (String) untrim.getValue();
                 ((ArticleSearchViewModel) this.first).search(savedNameStr);
                 ((J2.a_2) this.second).c();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 SettingKey key = (SettingKey) obj;
@@ -475,17 +475,17 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                     case 1: ((S.Z_2) this.third).setValue(Boolean.TRUE); break;
                     case 2: ((d.h_2) this.first).N(null);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Uri tokenOrNull = (Uri) obj;
                 // A null Uri starts no work.
-                if (tokenOrNull == null) return w2.A_2.a;
+                if (tokenOrNull == null) return kotlin.Unit.INSTANCE;
                 BackupViewModel viewModel = (BackupViewModel) this.second;
                 S.Z_2 cache = (S.Z_2) this.third;
                 PersistUriAndLoadSources looper = new PersistUriAndLoadSources(viewModel, tokenOrNull, cache, null);
                 U2.D_2.u((U2.C_2) this.first, null, 0, looper, 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 v0_2 corouScope = (v0_2) obj;
@@ -497,14 +497,14 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 }
                 j0.g_2.a((j0.g_2) this.second);
                 ((SubscriptionViewModel) this.third).submit();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 int tickThis = ((Number) obj).intValue();
                 ((S.e0_2) this.second).h(tickThis);
                 ScheduleNotificationJob cueTask = new ScheduleNotificationJob((YiApp) this.third, tickThis, null);
                 U2.D_2.u((U2.C_2) this.first, null, 0, cueTask, 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 j0.r_2 searchObtName = (j0.r_2) obj;
@@ -532,7 +532,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 // first.
                 FeedItem2 toInsert = new FeedItem2(hashMark, brigShort, completeShort, longChain, true);
                 listObj.add(toInsert);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 List compareList = (List) obj;
@@ -563,7 +563,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                         counter.j++;
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 long rawX = ((k0.c_2) obj).a;
@@ -608,7 +608,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                         }
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 boolean detail = (Boolean) obj;
@@ -627,7 +627,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                             "\u6ca1\u7ed9\u6743\u9650\u5c31\u641c\u4e0d\u5230\u672c\u673a\u7684\u6b4c\uff0c\u8fd8\u80fd\u7528\u300c\uff0b \u9009\u6b4c\u300d\u624b\u6311",
                             Toast.LENGTH_LONG).show();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 int ix = ((Number) obj).intValue();
@@ -638,7 +638,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 v.w_2 gale = (v.w_2) this.third;
                 kotlin.jvm.functions.Function2 goober = (s, k) -> app.ui11.LoadPageAtKt.loadPageAt(ix, gale, (kotlin.coroutines.Continuation) k);
                 U2.D_2.u((U2.C_2) this.first, null, 0, goober, 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 v.h_2 listScope = (v.h_2) obj;
@@ -651,14 +651,14 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 LinkRowComposable mapFn = new LinkRowComposable(rawBong, occur, rasOuter);
                 // No key function is passed, only the type function from materKey.
                 listScope.s(safeLen, null, materKey, new a0.b_2(-632812321, mapFn, true));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long dawn = ((k0.c_2) obj).a;
                 ((S.Z_2) this.second).setValue((String) this.first);
                 // Setting the string also resets the float state to 0.
                 FeedScreens.writeFloatState(0.0F, (S.Z_2) this.third);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -63,7 +63,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
     public final Object k(Object obj, Object obj2, Object obj3) {
         // Every path returns this same value, so callers learn nothing from the result beyond the
         // fact that the call completed.
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             // Cases 0, 2, 4, 6, 9, 10, 12, 16, 17, 19, 21, 22, 25, 26 and 28 all render the same
             // escaped label. They are separate cases, so editing one label leaves the others

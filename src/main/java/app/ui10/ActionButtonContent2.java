@@ -43,7 +43,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
      * All sixteen cases follow the same rule. The scope argument is cast to u.o0_2, the composer
      * argument to S.q_2, and the third argument is read as a Number. A wrong type throws
      * ClassCastException, and a null third argument throws NullPointerException. Every path
-     * returns w2.A_2.a, never null.
+     * returns kotlin.Unit.INSTANCE, never null.
      */
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
@@ -64,7 +64,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.o0_2 TextButton2 = (u.o0_2) scopeArg;
                 S.q_2 composer2 = (S.q_2) composerArg;
@@ -75,7 +75,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer2.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.o0_2 TextButton3 = (u.o0_2) scopeArg;
                 S.q_2 composer3 = (S.q_2) composerArg;
@@ -86,7 +86,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer3.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u.o0_2 TextButton4 = (u.o0_2) scopeArg;
                 S.q_2 composer4 = (S.q_2) composerArg;
@@ -97,7 +97,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer4.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u.o0_2 TextButton5 = (u.o0_2) scopeArg;
                 S.q_2 composer5 = (S.q_2) composerArg;
@@ -110,7 +110,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer5.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u.o0_2 TextButton6 = (u.o0_2) scopeArg;
                 S.q_2 composer6 = (S.q_2) composerArg;
@@ -121,7 +121,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer6.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u.o0_2 TextButton7 = (u.o0_2) scopeArg;
                 S.q_2 composer7 = (S.q_2) composerArg;
@@ -132,7 +132,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer7.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 u.o0_2 TextButton8 = (u.o0_2) scopeArg;
                 S.q_2 composer8 = (S.q_2) composerArg;
@@ -143,7 +143,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer8.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 u.o0_2 TextButton9 = (u.o0_2) scopeArg;
                 S.q_2 composer9 = (S.q_2) composerArg;
@@ -154,7 +154,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer9.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 u.o0_2 TextButton10 = (u.o0_2) scopeArg;
                 S.q_2 composer10 = (S.q_2) composerArg;
@@ -165,7 +165,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer10.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 u.o0_2 TextButton11 = (u.o0_2) scopeArg;
                 S.q_2 composer11 = (S.q_2) composerArg;
@@ -176,7 +176,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer11.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 u.o0_2 TextButton12 = (u.o0_2) scopeArg;
                 S.q_2 composer12 = (S.q_2) composerArg;
@@ -187,7 +187,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer12.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 u.o0_2 TextButton13 = (u.o0_2) scopeArg;
                 S.q_2 composer13 = (S.q_2) composerArg;
@@ -198,7 +198,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer13.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 u.o0_2 TextButton14 = (u.o0_2) scopeArg;
                 S.q_2 composer14 = (S.q_2) composerArg;
@@ -209,7 +209,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer14.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 u.o0_2 TextButton15 = (u.o0_2) scopeArg;
                 S.q_2 composer15 = (S.q_2) composerArg;
@@ -220,7 +220,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer15.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default case handles variant 15 and any unexpected value.
             default:
                 u.o0_2 TextButton16 = (u.o0_2) scopeArg;
@@ -232,7 +232,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer16.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -96,7 +96,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
     @Override
     public final Object c() {
         String i;
-        Object obj2 = w2.A_2.a;
+        Object obj2 = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((J2.a_2) this.first).c();

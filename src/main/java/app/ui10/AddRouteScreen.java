@@ -330,6 +330,6 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
             // q(true) closes the column node opened at 65.
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AddSourceContinuation extends K2.l_2 implements J2.a_2 {
     public final Object c() {
         open.setValue(!((Boolean) open.getValue()));
         other.setValue(Boolean.FALSE);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                     // branches repeat the same check.
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                         composer.S();
-                        return w2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     e0.n_2 modifier = e0.n_2.b;
                     e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 14);
@@ -281,26 +281,26 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                     composer.q(false);
                     // Closes the outer column opened at the top of this branch.
                     composer.q(true);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     S.q_2 composer2 = (S.q_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
                         composer2.S();
-                        return w2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Passes flag unchanged, together with the merged reader callback j_2 built from the
                     // view model, the number 16 (mute or let back the source) and the feed item.
                     androidx.compose.material3.a_2.a(this.flag, new app.ime.command.j_2((BackupViewModel) this.first, 16, (FeedItem2) this.second), null, null, false, null, null, composer2, 0, 124);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     S.q_2 composer3 = (S.q_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer3.D()) {
                         composer3.S();
-                        return w2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     e0.n_2 modifier = e0.n_2.b;
                     // The version entry fills the full width (fraction 1.0), while the address
@@ -466,7 +466,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                     }
                     composer3.q(false);
                     composer3.q(true);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

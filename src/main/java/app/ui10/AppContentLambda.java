@@ -80,6 +80,6 @@ public final class AppContentLambda extends K2.l_2 implements J2.e_2 {
             );
       }
 
-      return w2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

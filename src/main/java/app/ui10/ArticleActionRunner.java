@@ -38,7 +38,7 @@ public final class ArticleActionRunner extends lambdas.SuspendLambdaBase impleme
             CoroutineBuilders.launch(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetReadStateCoroutine(viewModel, link, newRead, null), 3);
             // Cleared right after the launch, without waiting for the coroutine to finish.
             this.pending.setValue(null);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Article article = this.article;
@@ -47,14 +47,14 @@ public final class ArticleActionRunner extends lambdas.SuspendLambdaBase impleme
             FeedViewModel viewModel = this.viewModel;
             CoroutineBuilders.launch(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetStarredStateCoroutine(viewModel, link, newStarred, null), 3);
             this.pending.setValue(null);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String link = this.article.link;
             FeedViewModel viewModel = this.viewModel;
             CoroutineBuilders.launch(androidx.lifecycle.P_2.j(viewModel), null, 0, new ArticleLinkCoroutine(viewModel, link, null), 3);
             this.pending.setValue(null);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -159,6 +159,6 @@ public final class ArticleCardContent extends K2.l_2 implements J2.e_2 {
             // Closes the outer column opened at the start of the card.
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,6 +110,6 @@ public final class ArticleListContent extends K2.l_2 implements J2.c_2 {
                 }
                 break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

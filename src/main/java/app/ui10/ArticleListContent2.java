@@ -78,6 +78,6 @@ public final class ArticleListContent2 extends K2.l_2 implements J2.c_2 {
             lazyListScope.s(list.size(), new A0.a0_2(21, list), new A0.a0_2(22, list), new a0.b_2(-632812321, new LazySourceItem(list, (S.Z_2) this.$listState, hashSet, this.$scope, this.$colors, this.$selectedState, 0), true));
         }
         v.h_2.r(lazyListScope, "tail", new a0.b_2(1422055312, new HomeListItems(this.$onItemClick, this.$context, (S.Z_2) this.$listState, 2), true), 2);
-        return w2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -568,7 +568,7 @@ public abstract class ArticleListScreenKt {
 
          e0.q_2 titleModifier = w0.x_2.a(
             new LayoutWeightElement(a.a_2.h0(1.0F, Float.MAX_VALUE), true),
-            w2.A_2.a,
+            kotlin.Unit.INSTANCE,
             new HeaderTapHandler(scope, articlesListState, null)
          );
          u.x_2 titleColumnPolicy = u.w_2.a(u.m_2.c, e0.b_2.v, $composer, 0);

@@ -41,7 +41,7 @@ public final class ArticleLoadLambda extends K2.l_2 implements J2.c_2 {
             mutableState.getClass();
             mutableState.l(null, downloadingState);
             mainViewModel.refreshJob = U2.D_2.u(androidx.lifecycle.P_2.j(mainViewModel), null, 0, new DownloadJob(mainViewModel, updateInfo, null), i);
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             int intValue = ((Number) obj).intValue();
             MainViewModel mainViewModel2 = this.viewModel;
@@ -61,7 +61,7 @@ public final class ArticleLoadLambda extends K2.l_2 implements J2.c_2 {
                   mutableState2.l(null, updated);
                }
             }
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

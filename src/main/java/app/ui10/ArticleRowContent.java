@@ -36,7 +36,7 @@ public final class ArticleRowContent extends lambdas.SuspendLambdaBase implement
             // skipping when restarted.
             int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
             FeedScreens.ConfirmClearDialog(this.title, this.subtitle, (J2.a_2) this.leading, (J2.a_2) this.trailing, (S.q_2) composer, updatedFlags);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             runtime.Composer composer = (runtime.Composer)composerArg;
@@ -45,7 +45,7 @@ public final class ArticleRowContent extends lambdas.SuspendLambdaBase implement
             // For any non-zero switchIndex, leading must be an ActionLambda, or this cast throws
             // ClassCastException.
             SearchScreens.ErrorScreen(this.title, this.subtitle, (ActionLambda)this.leading, this.trailing, (S.q_2) composer, updatedFlags);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

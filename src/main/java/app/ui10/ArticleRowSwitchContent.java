@@ -43,6 +43,6 @@ public final class ArticleRowSwitchContent extends lambdas.SuspendLambdaBase imp
       int updatedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
       functions.NoArgAction action = this.onChange;
       FeedScreens.CacheSection(this.icon, this.seed, this.title, this.subtitle, this.link, this.tags, this.summary, this.isSelected, (J2.a_2) action, (S.q_2) composer, updatedFlags);
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -147,6 +147,6 @@ public final class ArticleSpeaker extends K2.l_2 implements J2.a_2 {
                 }
             }
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.settings.SettingsItems;
 import app.ui.StateReaderLambda;
 import app.ui8.ComposeScreens;
 import e0.Modifier;
-import w2.Unit;
+import kotlin.Unit;
 
 public final class CachePrefetchLambda extends Lambda implements Function2 {
     public final ColorScheme colorScheme;

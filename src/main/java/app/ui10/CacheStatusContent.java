@@ -41,7 +41,7 @@ public final class CacheStatusContent extends K2.l_2 implements J2.e_2 {
                             // colors.a is used while running or pending, and colors.s otherwise.
                             q4.b(((PrefetchProgress) stateValue.getValue()).running ? ((PrefetchProgress) stateValue.getValue()).done + " / " + ((PrefetchProgress) stateValue.getValue()).total : ((CacheInfo) stateValue2.getValue()).pendingPreload > 0 ? S.r_2.g(((CacheInfo) stateValue2.getValue()).pendingPreload, "待缓存 ", " 篇") : ((CacheInfo) stateValue2.getValue()).fullTextCount > 0 ? "已全部缓存" : "点此开始", null, (!((PrefetchProgress) stateValue.getValue()).running && ((CacheInfo) stateValue2.getValue()).pendingPreload <= 0) ? this.colors.s : this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         }
-                        return w2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         S.q_2 composer3 = (S.q_2) composer;
                         if ((((Number) obj2).intValue() & 11) == 2 && composer3.D()) {
@@ -82,7 +82,7 @@ public final class CacheStatusContent extends K2.l_2 implements J2.e_2 {
                             O.z1_2.a(Z1.e_2.Q(), null, null, this.colors.s, composer3, 48, 4);
                             composer3.q(true);
                         }
-                        return w2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -30,7 +30,7 @@ public final class CallbackInvoker extends K2.l_2 implements J2.a_2 {
         switch (this.variant) {
             case 0: {
                 this.callback.n(this.payload);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -39,7 +39,7 @@ public final class CallbackInvoker extends K2.l_2 implements J2.a_2 {
                 if (!S2.u_2.t0(entity.link)) {
                     this.callback.n(entity.link);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.backup.ui.LocalThemeStyle;
 import app.backup.ui.Text;
 import app.backup.ui.TextFieldKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.feed3.NotesViewModel;
 import app.feed3.SourceStatus;
 import app.ime.command.EditorActionLambda;

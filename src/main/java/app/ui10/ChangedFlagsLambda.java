@@ -25,21 +25,21 @@ public final class ChangedFlagsLambda extends K2.l_2 implements J2.e_2 {
                 // mFlags 6 becomes 7.
                 int newChanged = S.d_2.a0(this.mFlags | 1);
                 android.support.v4.media.session.b_2.d(this.mTarget, composer, newChanged);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj2).intValue();
                 S.q_2 composer2 = (S.q_2) obj;
                 int newChanged2 = S.d_2.a0(this.mFlags | 1);
                 android.support.v4.media.session.b_2.e(this.mTarget, composer2, newChanged2);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
                 S.q_2 composer3 = (S.q_2) obj;
                 int newChanged3 = S.d_2.a0(this.mFlags | 1);
                 android.support.v4.media.session.b_2.j(this.mTarget, composer3, newChanged3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

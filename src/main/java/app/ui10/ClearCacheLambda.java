@@ -20,10 +20,10 @@ public final class ClearCacheLambda extends K2.l_2 implements J2.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.setQuery("");
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.selectedFilter.k(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -95,7 +95,7 @@ public final class ComposableLambdaWrapper extends K2.l_2 implements J2.e_2 {
                 ReadingToastHandler readingToastHandler = (ReadingToastHandler) this.fourthCallback;
                 EditorActionLambda editorActionLambda = (EditorActionLambda) this.fifthCallback;
                 ReaderScreens2.ArticleContent(this.viewModel, this.text, this.style, this.firstFlag, this.secondFlag, this.palette, this.spacing, this.margins, this.firstNumber, this.secondNumber, this.factor, this.thirdFlag, this.thirdNumber, this.fourthNumber, this.secondText, this.fifthNumber, this.action, this.firstCallback, this.thirdText, switchLambda, this.thirdCallback, readingToastHandler, editorActionLambda, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
@@ -106,7 +106,7 @@ public final class ComposableLambdaWrapper extends K2.l_2 implements J2.e_2 {
                 ReadingToastHandler readingToastHandler2 = (ReadingToastHandler) this.fourthCallback;
                 EditorActionLambda editorActionLambda2 = (EditorActionLambda) this.fifthCallback;
                 ReaderScreens2.ArticleContent(this.viewModel, this.text, this.style, this.firstFlag, this.secondFlag, this.palette, this.spacing, this.margins, this.firstNumber, this.secondNumber, this.factor, this.thirdFlag, this.thirdNumber, this.fourthNumber, this.secondText, this.fifthNumber, this.action, this.firstCallback, this.thirdText, switchLambda2, this.thirdCallback, readingToastHandler2, editorActionLambda2, composer, iUpdateChangedFlags4, iUpdateChangedFlags5, iUpdateChangedFlags6);
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

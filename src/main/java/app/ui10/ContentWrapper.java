@@ -44,6 +44,6 @@ public final class ContentWrapper extends K2.l_2 implements J2.e_2 {
         // Arguments are passed in the order SettingsDropdown takes them, which differs from the
         // constructor's parameter order.
         SettingsComponents.SettingsDropdown(label, selected, onClick, arrayList, this.value, selectAction, entries, selectCallback, width, composer, updateChangedFlags);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

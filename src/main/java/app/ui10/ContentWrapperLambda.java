@@ -63,6 +63,6 @@ public final class ContentWrapperLambda extends K2.l_2 implements J2.e_2 {
             ComposeHelpers.RefreshButton(S.d_2.a0(i2 | 1), action3, composer, this.enabled);
             break;
       }
-      return w2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import J2.Function0;
 import K2.Lambda;
 import S.MutableState;
 import app.feed.Article;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the article link to the clipboard, clears copiedState and shows a short toast. Both kinds

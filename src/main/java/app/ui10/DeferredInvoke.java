@@ -23,14 +23,14 @@ public final class DeferredInvoke extends K2.l_2 implements J2.a_2 {
         switch (this.index) {
             case 0:
                 this.action.n(this.value);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String itemId = this.value.id;
                 this.action.n(itemId);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.n(this.value);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

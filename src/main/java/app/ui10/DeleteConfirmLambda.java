@@ -28,7 +28,7 @@ public final class DeleteConfirmLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     q4.b(this.$entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
@@ -38,7 +38,7 @@ public final class DeleteConfirmLambda extends K2.l_2 implements J2.e_2 {
                     // the middle.
                     q4.b(S.r_2.l("\u300c", this.$entry.title, "\u300d会从列表里移除，同时清掉它抓下来的缓存文章（已收藏的会保留）。\n\n删除后无法撤销，但可以随时重新添加。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

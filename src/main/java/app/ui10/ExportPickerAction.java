@@ -26,7 +26,7 @@ public final class ExportPickerAction extends K2.l_2 implements J2.a_2 {
 
    @Override
    public final Object c() {
-      var unit = w2.A_2.a;
+      var unit = kotlin.Unit.INSTANCE;
       d.h_2 launcher = this.launcher;
       S.Z_2 loading = this.loading;
       switch (this.kind) {

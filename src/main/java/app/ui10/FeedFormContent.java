@@ -4,7 +4,7 @@ import J2.e_2;
 import K2.l_2;
 import O.q4;
 import S.q_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /**
  * The fixed button labels of the 阅源 dialogs, chosen by kind: the delete dialog's 删除 / 取消 and the
@@ -27,7 +27,7 @@ public final class FeedFormContent extends l_2 implements e_2 {
             String text = kind == 0 ? "删除" : kind == 2 ? "保存" : "取消";
             q4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final FeedFormContent TITLE = new FeedFormContent(2, 0);

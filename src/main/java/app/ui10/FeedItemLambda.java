@@ -129,7 +129,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         Q1.A_2.a(article, (CardStyle) this.$callback, onClick, bookmarkAction, modifier, onStateAction, null, false, false, null, composer, 24576, 960);
                         composer.q(false);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -186,7 +186,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         M2.a_2.r(noteEntity, onClick, onFirstState, onSecondState, new ui.ActionLambda(lazyItemScope, noteEntity, (Context) this.$context), composer, 0);
                         composer.q(false);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -237,7 +237,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         Q1.A_2.a(article, (CardStyle) this.$callback, onClick, counterAction, modifier, onStateAction, null, false, false, mode, composer, 805330944, 448);
                         composer.q(false);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -276,7 +276,7 @@ public final class FeedItemLambda extends K2.l_2 implements J2.g_2 {
                         N3.e_2.k(extract, importActions, toastHandler, onStoreAction, new app.ui.EditorActions((Map) this.$extraState, extract, this.$onAction, 25), composer, 0);
                         composer.q(false);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

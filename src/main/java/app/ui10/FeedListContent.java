@@ -82,6 +82,6 @@ public final class FeedListContent extends K2.l_2 implements J2.c_2 {
         // Appended after either branch, so the list never ends without it.
         RssActionLambda tailNote = new RssActionLambda(onGroupSelect, 23);
         v.h_2.r(lazyListScope, "tail_note", new a0.b_2(893071298, tailNote, true), 2);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

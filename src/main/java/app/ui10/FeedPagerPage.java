@@ -23,7 +23,7 @@ import S.m_2;
 import S.q_2;
 import S.r0_2;
 import p.G0_2;
-import w2.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -165,6 +165,6 @@ public final class FeedPagerPage extends l_2 implements g_2 {
         // Arguments must follow ArticleContent's parameter order. The trailing 8, 14155776 and 0
         // are passed with them unchanged.
         ReaderScreens2.ArticleContent(pageHandler, title, listState, isCurrent, hasMultiple, feedActions, keywordActions, editActions, paddingTop, readIntState, spacing, loading, currentActive, currentInactive, titleValue, currentPage, pageCallback, syncCallback, counterText, switchLambda, menuCallback, cacheHolder, editorActionLambda, composer, 8, 14155776, 0);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FeedSaveRequest extends K2.l_2 implements J2.a_2 {
     @Override
     public final Object c() {
         U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new app.feed3.SaveFlagCoroutine(viewModel, article.link, !article.isBookmarked, null), 3);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

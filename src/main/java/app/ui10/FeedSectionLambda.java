@@ -44,7 +44,7 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         S.U0_2 categoryState = this.$categoryState$delegate;
         S.U0_2 selectedCategory = this.$selectedCategory$delegate;
         S.U0_2 sourceFilter = this.$sourceFilter$delegate;

@@ -18,6 +18,6 @@ public final class FocusClearAction extends K2.l_2 implements J2.a_2 {
     @Override
     public final Object c() {
         app.subscribe.FeedScreens.disposeResources(this.keyboard, this.focusManager);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class FolderToastLambda extends K2.l_2 implements J2.c_2 {
             // The toast is shown right after the launch, without waiting for the job, so it
             // appears even if that job later fails.
             Toast.makeText(this.context, S.r_2.l("「", str, "」里的文章已移回「默认」"), Toast.LENGTH_SHORT).show();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             String str2 = (String) obj;
             K2.k_2.f(str2, "it");
@@ -41,7 +41,7 @@ public final class FolderToastLambda extends K2.l_2 implements J2.c_2 {
             bookmarkViewModel2.getClass();
             U2.D_2.u(androidx.lifecycle.P_2.j(bookmarkViewModel2), null, 0, new RemoveEntryJob(bookmarkViewModel2, str2, null), 3);
             Toast.makeText(this.context, S.r_2.l("已删除收藏夹「", str2, "」"), Toast.LENGTH_SHORT).show();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -97,6 +97,6 @@ public final class HomeHeaderItem extends K2.l_2 implements J2.f_2 {
                 // states of the same type would still compile.
                 b4_2.a(modifier, shape, surface, 0L, 0.0F, 0.0F, null, a0.g_2.b(775104690, new HomeSearchFilterScreen(this.callback, this.colors, composeState, composeState2, composeState3, composeState4, composeState5, composeState6, composeState7, (runtime.ComposeState) this.eighthState, (runtime.ComposeState) this.ninthState, composeState10, (runtime.ComposeState) this.eleventhState, composeState12, composeState13, composeState14, composeState15, (runtime.ComposeState) this.sixteenthState, str, list, this.listModel), composer2), composer2, 12582918, 120);
             }
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

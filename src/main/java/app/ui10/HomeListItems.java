@@ -119,7 +119,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
             composer.q(false);
             app.ui11.IdeaComposablesKt.IdeaSectionList(list, firstAction, secondAction, onSelect, onRemove, onClear, composer, 8);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object musicHeaderItem(Object receiver, Object composerArg, Object flagsArg) {
@@ -212,7 +212,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
             app.ui11.UiComponents.divider(0, 1, composer, null);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderSwitchRow(Object receiver, Object composerArg, Object flagsArg) {
@@ -239,7 +239,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
             app.ui11.PickFileLauncherAction pickAction = new app.ui11.PickFileLauncherAction((d.h_2) this.payload, 2);
             music.MusicControls.controls((MusicLibrary) this.target, booleanValue, toggle, pickAction, composer, 390);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object playlistHeaderItem(Object receiver, Object composerArg, Object flagsArg) {
@@ -260,7 +260,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
             app.ui11.UiComponents.sectionHeader(name + " " + ((List) this.payload).size() + " \u9996", "\u914d\u6b4c\u8bcd",
                     new app.ui11.PickFileLauncherAction((d.h_2) this.holder, 3), composer, 48);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object paddedCardItem(Object receiver, Object composerArg, Object flagsArg) {
@@ -277,7 +277,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                             (PregnancyRepository) this.payload, 22), composer),
                     composer, 1572912, 61);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderSourceSection(Object receiver, Object composerArg, Object flagsArg) {
@@ -291,7 +291,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
             app.subscribe.FeedScreens.CardContainer(a0.g_2.b(1916390559, new D0.Y_2((LocalStore) this.target,
                     (J2.a_2) this.payload, (J2.a_2) this.holder, 25), composer), composer, 6);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object updateTodoText(Object textArg, Object dueArg, Object priorityArg) {
@@ -338,14 +338,14 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
             }
         }
         ((S.Z_2) this.holder).setValue(null);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object receiver, Object composerArg, Object flagsArg) {
         S.U_2 sentinelValue = S.m_2.a;
         e0.n_2 modifier = e0.n_2.b;
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         Object holderValue = this.holder;
         Object payloadValue = this.payload;
         Object targetValue = this.target;

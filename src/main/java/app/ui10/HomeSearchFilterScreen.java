@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 import collections.EntryList;
 import components.SettingsComponents;
 import core.ChoiceItem;
-import core.Unit;
+import kotlin.Unit;
 import app.feed.FeedItem2;
 import errors.UnmatchedBranchException;
 import functions.Function1;

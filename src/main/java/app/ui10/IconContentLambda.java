@@ -14,7 +14,7 @@ public final class IconContentLambda extends e4.g_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composer.D()) {
             composer.S();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return super.l(composerArg, changed);
     }

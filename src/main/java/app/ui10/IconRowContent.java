@@ -24,6 +24,6 @@ public final class IconRowContent extends K2.l_2 implements J2.e_2 {
         // 7.
         int updatedFlags = S.d_2.a0(this.flags | 1);
         android.support.v4.media.session.b_2.f(this.iconRes, this.tint, composer, updatedFlags);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

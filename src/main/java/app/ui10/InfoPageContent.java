@@ -25,7 +25,7 @@ import u.m0_2;
 import u.m_2;
 import u.n0_2;
 import u.x_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /** Composable content of the info pages, chosen by pageId. */
 public final class InfoPageContent extends l_2 implements J2.e_2 {
@@ -69,8 +69,8 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                 } else {
                     composer.S();
                 }
-                // Every branch returns A_2.a, whether it emitted content or not.
-                return A_2.a;
+                // Every branch returns Unit.INSTANCE, whether it emitted content or not.
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
@@ -79,7 +79,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                 } else {
                     composer2.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.D()) {
@@ -88,7 +88,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                 } else {
                     composer3.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q_2 composer4 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.D()) {
@@ -131,7 +131,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                 } else {
                     composer4.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q_2 composer5 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.D()) {
@@ -141,7 +141,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                 } else {
                     composer5.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Pages 5 and 6 are identical except that 5 uses feed.d and 6 uses feed.z for both the
             // text and the trailing icon.
             case 5:
@@ -182,7 +182,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                 } else {
                     composer6.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q_2 composer7 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.D()) {
@@ -217,7 +217,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                 } else {
                     composer7.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Here the icon comes before the text, with a null description and a spacer of 7
             // instead of 4.
             case 7:
@@ -258,7 +258,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                 } else {
                     composer8.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer9 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.D()) {
@@ -302,7 +302,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                 } else {
                     composer9.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

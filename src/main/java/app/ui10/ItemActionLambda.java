@@ -24,13 +24,13 @@ public final class ItemActionLambda extends K2.l_2 implements J2.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.store.enterReading(this.item);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.store.enterReading(this.item);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.store.enterReading(this.item);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import J2.Function0;
 import J2.Function1;
 import K2.Lambda;
 import S.MutableState;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Runs callback with itemName and updates visibleState; the order of the two steps depends on

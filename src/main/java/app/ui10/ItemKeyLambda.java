@@ -3,7 +3,7 @@ package app.ui10;
 import K2.Intrinsics;
 import K2.Lambda;
 import J2.Function1;
-import w2.Unit;
+import kotlin.Unit;
 import app.feed.CatalogFeed;
 import app.feed.FeedItem2;
 import app.feed2.RemoteFeed;

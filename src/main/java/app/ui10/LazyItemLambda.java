@@ -115,7 +115,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     RssUiSupport.ArticleItem(article, (CardStyle) this.mTheme, onClick, onBookmarkClick::invoke, modifierO, null, null, false, false, null, composer, 24576, 992);
                     composer.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -143,7 +143,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     O.Y_2.a(isSubscribed, unsubscribeClick, text, null, false, icon, null, null, O.u1_2.a(0L, 0L, ((O.Z_2) this.mTheme).c, ((O.Z_2) this.mTheme).d, composer2, 3455), null, null, null, composer2, 196992, 0, 3800);
                     composer2.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -311,7 +311,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     O.K1_2.d(null, 0.0f, l0.v_2.b(0.45f, ((O.Z_2) this.mTheme).B), composer3, 0, 3);
                     composer3.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -344,7 +344,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     UiComponents.clickableCard(null, contentPadding, false, null, onClick2, null, a0.g_2.b(1663451700, new D0.Y_2(item3, (ThemeColors2) this.mTheme, (LocalStore) this.mState, 16), composer4), composer4, 1572912, 45);
                     composer4.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -397,7 +397,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     Z1.e_2.F((MusicLibrary) this.mTheme, track, position, isCurrentTrack, isPlaying, onPlayAction, onNotePlay, composer5, 6);
                     composer5.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -429,7 +429,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                             new ArticleEntry(noteStore, note, context, 0), composer7, 8);
                     composer7.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -452,7 +452,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     UiComponents.clickableCard(null, new u.i0_2(4, 14, 4, 14), false, null, new PostAction((J2.c_2) this.mHandlers, item4, 4), null, a0.g_2.b(801385277, new D0.Y_2(item4, (LocalStore) this.mTheme, (S.Z_2) this.mState, 24), composer6), composer6, 1573296, 41);
                     composer6.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

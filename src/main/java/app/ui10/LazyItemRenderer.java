@@ -59,7 +59,7 @@ public final class LazyItemRenderer extends K2.l_2 implements J2.g_2 {
                             new ItemActionLambda(callbacks, entry, 2), $composer, 0);
                     $composer.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 $this$itemsIndexed = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -84,7 +84,7 @@ public final class LazyItemRenderer extends K2.l_2 implements J2.g_2 {
                             new ItemActionLambda(callbacks, entry, 0), $composer, 0);
                     $composer.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Default branch, reached for every kind other than 0 and 1.
@@ -110,6 +110,6 @@ public final class LazyItemRenderer extends K2.l_2 implements J2.g_2 {
                     new ItemActionLambda(callbacks, entry, 1), $composer, 0);
             $composer.q(false);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class LazyListBuilder extends K2.l_2 implements J2.c_2 {
          (S.Z_2)this.listState
       );
       listScope.s(size, keyFactory, typeFactory, new a0.b_2(-632812321, itemContent, true));
-      return w2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -86,7 +86,7 @@ public final class LazySourceItem extends K2.l_2 implements J2.g_2 {
                     RssUiSupport.RouteRow(sourceRoute, isEnable, new ModelInitializer(sourceRoute, (D0.d1_2) this.onEdit, (j0.g_2) this.onOpen, (S.Z_2) this.sourceRef, 1), composer, 0);
                     composer.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -118,7 +118,7 @@ public final class LazySourceItem extends K2.l_2 implements J2.g_2 {
                     RssUiSupport.RouteRow(route, isEnable_, new ModelInitializer(route, (D0.d1_2) this.onEdit, (j0.g_2) this.onOpen, (S.Z_2) this.sourceRef, 0), composer, 0);
                     composer.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -168,7 +168,7 @@ public final class LazySourceItem extends K2.l_2 implements J2.g_2 {
                     Q1.A_2.a(article_, (CardStyle) this.displayMode, onClick, saveRequest, style, null, highlight, false, false, null, composer, 0, 928);
                     composer.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.rss.ui.RssUiSupport;
 import app.ui5.ComposeHelpers;
 import J2.Function0;
 import K2.Lambda;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the Context, which must still be usable when invoke runs.

@@ -6,7 +6,7 @@ import J2.Function0;
 import app.feed.Article;
 import app.feed3.BookmarkViewModel;
 import app.feed3.SourceRefreshCoroutine;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Two click actions over one article. Case 0 starts SourceRefreshCoroutine with false, and any

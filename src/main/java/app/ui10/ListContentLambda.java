@@ -89,7 +89,7 @@ public final class ListContentLambda extends K2.l_2 implements J2.e_2 {
             SourceTestActions sourceTestActions = (SourceTestActions)this.content;
             LaunchFetchAction launchFetchAction = (LaunchFetchAction)this.options;
             ComposeScreens.NoteList((List)this.items, (Map)this.itemMap, this.enabled, (String)this.title, (J2.a_2)this.onPrimary, (J2.a_2)this.onSecondary, scrollTo, (J2.c_2)this.onSelect, (J2.c_2)this.onDismiss, sourceTestActions, launchFetchAction, this.elevation, composer, changed, defaults);
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             ((Number)obj2).intValue();
             int changed2 = S.d_2.a0(this.changedFlags | 1);
@@ -104,7 +104,7 @@ public final class ListContentLambda extends K2.l_2 implements J2.e_2 {
             a0.b_2 onDismiss = (a0.b_2)this.onDismiss;
             u.h0_2 options = (u.h0_2)this.options;
             l4_2.b(this.listState, items, itemMap, title, onPrimary, onSecondary, content, this.enabled, this.elevation, onSelect, onDismiss, options, composer, changed2, defaults2);
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

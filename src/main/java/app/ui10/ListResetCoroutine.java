@@ -16,7 +16,7 @@ public final class ListResetCoroutine extends C2.j_2 implements J2.e_2 {
         // Builds a fresh instance through s with the given continuation and runs it once with
         // Unit.
         ListResetCoroutine coroutine = (ListResetCoroutine) s((A2.d_2) obj2, scope);
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ListResetCoroutine extends C2.j_2 implements J2.e_2 {
             var empty = x2.x_2.j;
             this.selectionState.setValue(empty);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class MapPutLambda extends K2.l_2 implements J2.c_2 {
                 A0.t_2 coordinates = (A0.t_2) obj;
                 K2.k_2.f(coordinates, "it");
                 this.map.put(Integer.valueOf(this.key), coordinates);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A0.t_2 coordinates2 = (A0.t_2) obj;
                 K2.k_2.f(coordinates2, "it");
                 this.map.put(Integer.valueOf(this.key), coordinates2);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

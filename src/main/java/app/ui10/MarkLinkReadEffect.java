@@ -27,7 +27,7 @@ public final class MarkLinkReadEffect extends C2.SuspendLambda implements J2.Fun
         // Each invocation runs a fresh copy built by s, carrying the same link, view model and
         // flag.
         MarkLinkReadEffect markLinkReadEffect = (MarkLinkReadEffect) s((A2.Continuation) obj2, coroutineScope);
-        var unit = w2.Unit.INSTANCE;
+        var unit = kotlin.Unit.INSTANCE;
         markLinkReadEffect.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class MarkLinkReadEffect extends C2.SuspendLambda implements J2.Fun
                 U2.D_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(feedViewModel), null, 0, new SourceDetailLoader(feedViewModel, str, null), 3);
             }
         }
-        return w2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class MarkReadToastAction extends K2.l_2 implements J2.a_2 {
                 // after scheduling, not taken from ids.
                 Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 this.onDone.c();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.U0_2 selected = this.selection;
@@ -63,7 +63,7 @@ public final class MarkReadToastAction extends K2.l_2 implements J2.a_2 {
                 String message = S.r_2.g(((Set) selected.getValue()).size(), "已标为未读（", " 篇）");
                 Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 this.onDone.c();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.U0_2 selected = this.selection;
@@ -76,7 +76,7 @@ public final class MarkReadToastAction extends K2.l_2 implements J2.a_2 {
                 String message = S.r_2.g(((Set) selected.getValue()).size(), "已收藏 ", " 篇");
                 Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 this.onDone.c();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.U0_2 selected = this.selection;
@@ -91,7 +91,7 @@ public final class MarkReadToastAction extends K2.l_2 implements J2.a_2 {
                 String message = S.r_2.g(size, "已从本地移除 ", " 篇");
                 Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 this.onDone.c();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

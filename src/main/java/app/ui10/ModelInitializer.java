@@ -31,12 +31,12 @@ public final class ModelInitializer extends K2.l_2 implements J2.a_2 {
                         RssUiSupport.hideKeyboardAndClearFocus(this.keyboardController, this.focusManager);
                         RouteSelection model = new RouteSelection(this.route);
                         this.selectionState.setValue(model);
-                        return w2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         RssUiSupport.hideKeyboardAndClearFocus(this.keyboardController, this.focusManager);
                         RouteSelection model2 = new RouteSelection(this.route);
                         this.selectionState.setValue(model2);
-                        return w2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -22,7 +22,7 @@ public final class MoveUpButtonContent extends K2.l_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         O.Z_2 colorScheme = this.theme;
         int i = this.pageIndex;
         switch (this.index) {

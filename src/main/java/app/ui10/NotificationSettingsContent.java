@@ -226,6 +226,6 @@ public final class NotificationSettingsContent extends K2.l_2 implements J2.e_2 
             composer.q(false);
             composer.q(true);
         }
-        return w2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

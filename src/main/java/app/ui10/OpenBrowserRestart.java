@@ -20,6 +20,6 @@ public final class OpenBrowserRestart extends K2.l_2 implements J2.e_2 {
     public final Object l(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
         FeedScreens.OpenInBrowserButton((OpenSiteAction) action, (S.q_2) composer, S.d_2.a0(changed | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import J2.e_2;
 import K2.l_2;
 import O.q4;
 import S.q_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /**
  * Draws one fixed text label chosen by kind. Each instance is a two-argument callback that returns
- * A_2.a after it either draws or skips.
+ * Unit.INSTANCE after it either draws or skips.
  */
 public final class OptionLabelContent extends l_2 implements e_2 {
     /**
@@ -45,7 +45,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                     // when adding a label, so the text stays the only difference between cases.
                     q4.b("全部", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer = (q_2) obj;
@@ -54,7 +54,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("添加关键词", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer = (q_2) obj;
@@ -63,7 +63,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("订阅迁移（OPML）", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 composer = (q_2) obj;
@@ -72,7 +72,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("备份与恢复", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 composer = (q_2) obj;
@@ -81,7 +81,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("云端备份", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q_2 composer = (q_2) obj;
@@ -90,7 +90,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("GitHub Gist", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q_2 composer = (q_2) obj;
@@ -99,7 +99,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("个人访问令牌", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q_2 composer = (q_2) obj;
@@ -108,7 +108,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("Gist 标识（留空 = 首次备份时自动新建）", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q_2 composer = (q_2) obj;
@@ -117,7 +117,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("如：手机", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q_2 composer = (q_2) obj;
@@ -126,7 +126,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("WebDAV 网盘", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q_2 composer = (q_2) obj;
@@ -135,7 +135,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("地址（到目录）", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q_2 composer = (q_2) obj;
@@ -144,7 +144,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("账号", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q_2 composer = (q_2) obj;
@@ -153,7 +153,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("密码 / 应用授权码", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 13 draws the same text as kind 1. They are separate instances, so changing one
             // label's text leaves the other as it is.
@@ -164,7 +164,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("添加关键词", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q_2 composer = (q_2) obj;
@@ -173,7 +173,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("应用内名称", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q_2 composer = (q_2) obj;
@@ -182,7 +182,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("显示名称", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q_2 composer = (q_2) obj;
@@ -191,7 +191,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("分类（如 科技 / 财经 / 国际）", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q_2 composer = (q_2) obj;
@@ -200,7 +200,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("删除这个阅源？", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 18 draws the same text as kind 0 and stays separate from it, as kinds 1 and 13
             // do.
@@ -211,7 +211,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("全部", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q_2 composer = (q_2) obj;
@@ -220,7 +220,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("编辑阅源", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q_2 composer = (q_2) obj;
@@ -229,7 +229,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("名称", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 q_2 composer = (q_2) obj;
@@ -238,7 +238,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("RSS / Atom 地址", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by kind 22 and by any kind outside 0 to 21. An unknown kind therefore draws
             // this text instead of failing.
@@ -249,7 +249,7 @@ public final class OptionLabelContent extends l_2 implements e_2 {
                 } else {
                     q4.b("检查更新", null, 0L, 0L, null, null, null,0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class PageIndexInitializer extends C2.j_2 implements J2.e_2 {
         U2.C_2 coroutineScope = (U2.C_2) obj;
         // Each launch builds a fresh instance through s(), then runs u() with Unit.
         PageIndexInitializer task = (PageIndexInitializer) s((A2.d_2) obj2, coroutineScope);
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         task.u(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class PageIndexInitializer extends C2.j_2 implements J2.e_2 {
         S.U0_2 items = this.items;
         // An empty list leaves the index untouched.
         boolean empty = ((List) items.getValue()).isEmpty();
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         if (!empty) {
             S.e0_2 indexState = this.indexState;
             // A negative index means none is set, so an existing index is never overwritten.

@@ -20,6 +20,6 @@ public final class PaletteHeaderContent extends K2.l_2 implements J2.e_2 {
         } else {
             O.z1_2.a(app.reader.ReaderScreens2.getSearchIcon(), "在文中搜索", null, palette.ink, (S.q_2) composer, 0, 4);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import xyz.welvivia.app.data.MusicLibrary;
 import xyz.welvivia.app.data.Playlist;
 import xyz.welvivia.app.data.PregGuide;
 import xyz.welvivia.app.data.PregnancyRepository;
-import w2.Unit;
+import kotlin.Unit;
 import x2.CollectionsKt;
 
 import java.util.Iterator;

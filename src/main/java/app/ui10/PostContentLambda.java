@@ -157,7 +157,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -188,7 +188,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
                                     new O.AddFeedJob(onSelect, onSelectCallback2, colors, onSelect2, onSelectCallback3, state, onSelectCallback, 3),
                                     composer), composer, 12582918, 120);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -366,7 +366,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class PreviewLambda2 extends K2.l_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 S.q_2 composer = (S.q_2) obj;

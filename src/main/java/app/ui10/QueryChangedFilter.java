@@ -6,7 +6,7 @@ import lambdas.ContinuationImpl;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import results.ResultUtils;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Predicate lambda that returns true only when the incoming string differs from the value captured

@@ -41,7 +41,7 @@ public final class ReadLaterAction extends K2.l_2 implements J2.a_2 {
 
    @Override
    public final Object invoke() {
-      var unit = core.Unit.INSTANCE;
+      var unit = kotlin.Unit.INSTANCE;
       runtime.StateValue state = this.state;
       Object context = this.context;
       Object owner = this.owner;

@@ -30,7 +30,7 @@ public final class ReadLaterToggleContent extends K2.l_2 implements J2.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      var unit = core.Unit.INSTANCE;
+      var unit = kotlin.Unit.INSTANCE;
       ReaderPalette palette = this.article;
       boolean active = this.inReadLater;
       switch(this.switchIndex) {

@@ -39,7 +39,7 @@ import app.feed3.UnsubscribeAction;
 
 /**
  * One instance handles one settings change: index picks the setting and n receives the new value.
- * Every branch hands the value to a coroutine object built on the view model and returns w2.A_2.a,
+ * Every branch hands the value to a coroutine object built on the view model and returns kotlin.Unit.INSTANCE,
  * so callers get no result of the change.
  */
 public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
@@ -68,7 +68,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 // model field is null, before any work is scheduled.
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetLimitContinuation(viewModel, limit, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String filter = (String) obj;
@@ -76,7 +76,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetFilterContinuation(viewModel, filter, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The incoming string is only checked, never forwarded. This branch always passes the
             // empty string, unlike case 1, which forwards the text as given.
@@ -85,14 +85,14 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetFilterContinuation(viewModel, "", null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int columnCount = ((Number) obj).intValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetColumnCountContinuation(viewModel, columnCount, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int value = ((Number) obj).intValue();
@@ -105,7 +105,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 viewModel.getClass();
                 K2.k_2.f(str, "v");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetThemeContinuation(viewModel, str, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int value = ((Number) obj).intValue();
@@ -115,7 +115,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 viewModel.getClass();
                 K2.k_2.f(str, "v");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetLayoutContinuation(viewModel, str, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int value = ((Number) obj).intValue();
@@ -125,21 +125,21 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 viewModel.getClass();
                 K2.k_2.f(str, "v");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetReaderModeContinuation(viewModel, str, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int value = ((Number) obj).intValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new IndexUpdater(viewModel, value, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ModeUpdater(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String url = (String) obj;
@@ -147,7 +147,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new UnsubscribeAction(viewModel, url, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int idx = ((Number) obj).intValue();
@@ -159,21 +159,21 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 viewModel.getClass();
                 K2.k_2.f(sortOrder, "mode");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new LoadKeyCoroutine(viewModel, sortOrder, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleShowCoversContinuation(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ExpireCoroutine(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String key = (String) obj;
@@ -191,7 +191,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                     viewModel.getClass();
                     U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ClearEntriesCoroutine(viewModel, subId, null), 3);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String str = (String) obj;
@@ -202,63 +202,63 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new LoadRequestCoroutine(viewModel, sortOrder, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleFlagCoroutine(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ClearFlagCoroutine(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new RemoveCoroutine(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new InsertCoroutine(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetFlagCoroutine(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleAutoRefreshContinuation(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new EnabledUpdater(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleUpdater(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String levelStr = (String) obj;
@@ -273,35 +273,35 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 // LinkCollector.update is called directly in this method, not from the scheduled
                 // LevelUpdater, and it is given the view model's context.
                 LinkCollector.update(viewModel.context, lv);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new FlagUpdater(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new RefreshToggleContinuation(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleSyncContinuation(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new RefreshCoroutine(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default covers index 28 and every value not listed, negative ones included. An
             // unexpected index therefore reaches ToggleBackupContinuation with whatever Boolean
@@ -311,7 +311,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleBackupContinuation(viewModel, enabled, null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -194,6 +194,6 @@ public final class ReaderSettingsContent extends K2.l_2 implements J2.e_2 {
             // Closes the node opened by c0. Every child above must be emitted before this call.
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

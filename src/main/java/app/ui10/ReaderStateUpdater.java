@@ -31,10 +31,10 @@ public final class ReaderStateUpdater extends K2.l_2 implements J2.a_2 {
         switch (this.mode) {
             case 0:
                 ReaderScreens2.cycleSelection(this.items, this.listState, this.otherState, -1);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ReaderScreens2.cycleSelection(this.items, this.listState, this.otherState, 1);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

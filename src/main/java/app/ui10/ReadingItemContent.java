@@ -35,6 +35,6 @@ public final class ReadingItemContent extends K2.l_2 implements J2.e_2 {
         int defaults = this.defaults;
         boolean selected = this.selected;
         ArticleListScreenKt.ToolbarIconButton(this.icon, this.label, this.tint, this.onClick, this.enabled, selected, composer, changedFlags, defaults);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ReadingListContent extends K2.l_2 implements J2.e_2 {
                                 a0.g_2.b(-1642849555, new SettingsScreenLambda(colors, 2), composer), composer,
                                 12582912, 121);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,7 +99,7 @@ public final class ReadingListContent extends K2.l_2 implements J2.e_2 {
                         // icon must be emitted before it.
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -113,7 +113,7 @@ public final class ReadingListContent extends K2.l_2 implements J2.e_2 {
                                 this.colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,7 +163,7 @@ public final class ReadingListContent extends K2.l_2 implements J2.e_2 {
                                 style, composer, 0, 0, 65530);
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

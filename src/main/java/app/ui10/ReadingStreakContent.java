@@ -171,7 +171,7 @@ public final class ReadingStreakContent extends K2.l_2 implements J2.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +189,7 @@ public final class ReadingStreakContent extends K2.l_2 implements J2.e_2 {
                                 a0.g_2.b(905397854, new SharingContent(streakDays, todayCount, 0, list), composer),
                                 composer, 54, 0);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class ReadingToastHandler extends K2.l_2 implements J2.c_2 {
         switch (this.selector) {
             case 0:
                 Toast.makeText(this.context, S.r_2.g(((Number) obj).intValue(), "已清除 ", " 条记录"), Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Article article = (Article) obj;
                 K2.k_2.f(article, "a");
@@ -45,25 +45,25 @@ public final class ReadingToastHandler extends K2.l_2 implements J2.c_2 {
                 // EXTRA_TITLE.
                 intent.putExtra("android.intent.extra.TEXT", article.title + '\n' + article.link);
                 this.context.startActivity(Intent.createChooser(intent, "分享到"));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int intValue = ((Number) obj).intValue();
                 // A count of zero gets its own message instead of reporting that 0 were removed.
                 Toast.makeText(this.context, intValue > 0 ? S.r_2.g(intValue, "已移出 ", " 篇读完的") : "队列里还没有读完的", Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Toast.makeText(this.context, S.r_2.g(((Number) obj).intValue(), "已移出 ", " 篇稍后读"), Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Here the value is read as a long and formatted with FeedScreens.formatByteSize.
                 Toast.makeText(this.context, S.r_2.k("已释放 ", FeedScreens.formatByteSize(((Number) obj).longValue())), Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Toast.makeText(this.context, S.r_2.g(((Number) obj).intValue(), "已清理 ", " 篇文章"), Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Toast.makeText(this.context, S.r_2.g(((Number) obj).intValue(), "已清理 ", " 篇正文"), Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str = (String) obj;
                 K2.k_2.f(str, "url");
@@ -81,18 +81,18 @@ public final class ReadingToastHandler extends K2.l_2 implements J2.c_2 {
                         Toast.makeText(context, "没有能打开这个链接的应用", Toast.LENGTH_SHORT).show();
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Extract extract = (Extract) obj;
                 K2.k_2.f(extract, "it");
                 UiComponents.copyToClipboard(this.context, extract.text);
                 Toast.makeText(this.context, "已复制", Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj).intValue();
                 // Zero matches shows the file-naming hint instead of a count.
                 Toast.makeText(this.context, intValue2 > 0 ? S.r_2.g(intValue2, "配上 ", " 首的歌词") : "没对上：歌词文件名要和歌名一样", Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class RecentSearchChips extends K2.l_2 implements J2.f_2 {
         S.q_2 c = (S.q_2) composer;
         J2.a_2 hide = () -> {
             hideKeyboard.invoke();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         for (Object item : (List) searches.getValue()) {
             String query = (String) item;
@@ -32,6 +32,6 @@ public final class RecentSearchChips extends K2.l_2 implements J2.f_2 {
                     null, null, null, null, c, 0, 0, 4088);
             c.q(false);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

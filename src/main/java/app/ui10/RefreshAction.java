@@ -6,11 +6,11 @@ import app.feed3.RefreshFeedsCoroutine;
 import J2.a_2;
 import K2.l_2;
 import U2.D_2;
-import w2.A_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action. Kind 0 starts a feed refresh coroutine, and any other kind cancels
- * preloading; both return A_2.a.
+ * preloading; both return Unit.INSTANCE.
  */
 public final class RefreshAction extends l_2 implements a_2 {
     public final int kind;
@@ -28,10 +28,10 @@ public final class RefreshAction extends l_2 implements a_2 {
             case 0:
                 BackupViewModel backupViewModel = viewModel;
                 D_2.u(P_2.j(backupViewModel), null, 0, new RefreshFeedsCoroutine(backupViewModel, null), 3);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.cancelPreload();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

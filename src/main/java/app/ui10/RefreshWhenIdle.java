@@ -10,7 +10,7 @@ import app.dispatch.CoroutineScope;
 import app.chat.PrefetchProgress;
 import app.feed3.BackupViewModel;
 import results.ResultUtils;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that calls refreshAll on the view model, but only if no prefetch is running at the moment

@@ -19,7 +19,7 @@ public final class ResetStateAction extends K2.l_2 implements J2.a_2 {
 
     @Override
     public final Object c() {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         S.Z_2 composeState = this.state;
         switch (this.index) {
             case 0:

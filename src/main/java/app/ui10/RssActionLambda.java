@@ -32,7 +32,7 @@ public final class RssActionLambda extends kt.SuspendLambdaBase implements funct
         // vertical alignment.
         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-        var unit = core.UnitValue.INSTANCE;
+        var unit = kotlin.Unit.INSTANCE;
         app.backup.ui.ColorScheme colorScheme = this.colors;
         switch (this.id) {
             case 0:

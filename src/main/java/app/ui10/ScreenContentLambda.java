@@ -19,7 +19,7 @@ import app.ui11.SearchEntry;
 import app.ui11.StateResetAction;
 import app.ui11.ThemeColors2;
 import app.ui11.UiComponents;
-import w2.Unit;
+import kotlin.Unit;
 import xyz.welvivia.app.data.Extract;
 import xyz.welvivia.app.data.Post;
 import xyz.welvivia.app.data.Todo;

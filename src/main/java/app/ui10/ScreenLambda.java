@@ -676,7 +676,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
         } else {
             composer.S();
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -942,7 +942,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 508);
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 1: a scrolling column with the address field, an explanatory hint and a save
             // button.
@@ -1016,7 +1016,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 a0.g_2.b(-9075885, new RssActionLambda(colorScheme, 10), composer), composer, 805306368, 510);
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 2: exactly one card for the current update state, followed by the version line.
             case 2:
@@ -1107,7 +1107,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 3: one extract shown as a quote row with an accent bar, followed by an action
             // row with the date and four text buttons.
@@ -1249,7 +1249,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         app.ui11.UiComponents.toggleTextButton(6, 2, onDelete, composer, "删掉", false);
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 // The guide body is kept in its own method; only kind 4 reaches it.
@@ -1336,7 +1336,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         // visibility and the state comparisons refer to one transition.
                         androidx.compose.animation.a_2.a((o.k0_2) this.input, visible, childModifier, enter, exit, shouldDispose, childContent, composer, 12582912);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,6 +28,6 @@ public final class ScreenRestart extends K2.l_2 implements J2.e_2 {
         } else {
             app.subscribe.FeedScreens.addSourceScreen(this.yiApp, this.onBack, (S.q_2) composer, flags);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SearchHeaderContent extends K2.l_2 implements J2.e_2 {
         } else {
             O.z1_2.a(kind == 0 ? Q1.A_2.R() : G3.b_2.R(), kind == 0 ? "文章大纲" : "笔记", null, tint, composer, 0, 4);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

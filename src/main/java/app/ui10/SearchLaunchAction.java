@@ -51,7 +51,7 @@ public final class SearchLaunchAction extends K2.l_2 implements J2.a_2 {
 
    @Override
    public final Object c() {
-      var unit = w2.A_2.a;
+      var unit = kotlin.Unit.INSTANCE;
       U2.C_2 scope = this.scope;
       Object resultState = this.resultState;
       Object payload = this.payload;

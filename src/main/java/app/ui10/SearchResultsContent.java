@@ -77,7 +77,7 @@ public final class SearchResultsContent extends K2.l_2 implements J2.e_2 {
 
     /**
      * The changed argument must be a Number, or the cast throws. The method always returns
-     * w2.A_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object l(Object composerArg, Object changedArg) {
@@ -177,8 +177,8 @@ public final class SearchResultsContent extends K2.l_2 implements J2.e_2 {
             float weight = a.a_2.h0(1.0f, Float.MAX_VALUE);
             e0.q_2 modifierWeight = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(weight, true), 1.0f);
             // The weighted area passes headers, pageIndex and scope to CollectFeedsJob, keyed
-            // on the constant w2.A_2.a.
-            u.r_2.a(w0.x_2.a(modifierWeight, w2.A_2.a, new CollectFeedsJob(this.headers, intState3, this.scope)), composer, 0);
+            // on the constant kotlin.Unit.INSTANCE.
+            u.r_2.a(w0.x_2.a(modifierWeight, kotlin.Unit.INSTANCE, new CollectFeedsJob(this.headers, intState3, this.scope)), composer, 0);
             composer.Y(-607183997);
             S.Z_2 composeState4 = this.leftScroll;
             Object objRememberedValue3 = composer.N();
@@ -294,6 +294,6 @@ public final class SearchResultsContent extends K2.l_2 implements J2.e_2 {
             composer.q(true);
             composer.q(false);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

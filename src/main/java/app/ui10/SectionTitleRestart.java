@@ -19,6 +19,6 @@ public final class SectionTitleRestart extends K2.l_2 implements J2.e_2 {
     public final Object l(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
         FeedScreens.SectionTitle((String) text, (S.q_2) composer, S.d_2.a0(changed | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SelectionLabelContent extends K2.l_2 implements J2.f_2 {
             O.q4.b(allSelected ? "取消全选" : "全选", null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131066);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.ComposeState;
 import runtime.IntState;
 import app.dispatch.CoroutineScope;
 import results.ResultUtils;
-import units.Unit;
+import kotlin.Unit;
 import collections.ListUtil;
 import app.reader.ReaderScreens2;
 

@@ -26,13 +26,13 @@ public final class SetStateAction extends K2.l_2 implements J2.a_2 {
         switch (this.variant) {
             case 0:
                 composeState.setValue((NoteEntity) obj);
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composeState.setValue((NoteEntity) obj);
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 composeState.setValue((NoteEntity) obj);
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class SetValueAction extends K2.l_2 implements J2.a_2 {
         if (!this.isDefault) {
             this.state.setValue(this.name);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

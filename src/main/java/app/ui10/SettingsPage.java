@@ -261,7 +261,7 @@ public final class SettingsPage extends K2.l_2 implements J2.e_2 {
 					SettingsWidgets.twoLineHint("选「跟随系统」就交给安卓自己决定用哪个应用打开。", "选了具体浏览器之后，中途把它卸载了会自动退回系统默认，不会出现点「原文」打不开的情况。", composer, 54);
 					composer.q(true);
 				}
-				return w2.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				// Appearance, layout and app name settings
@@ -431,7 +431,7 @@ public final class SettingsPage extends K2.l_2 implements J2.e_2 {
 					SettingsWidgets.twoLineHint("桌面图标底下那行字，系统不允许随便改。", "只能从这几个里挑。想改 App 里的标题用上面那个「应用内名称」，那个可以随便写。", composer2, 54);
 					composer2.q(true);
 				}
-				return w2.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				// Feed source and refresh settings
@@ -517,7 +517,7 @@ public final class SettingsPage extends K2.l_2 implements J2.e_2 {
 					composer3.q(false);
 					composer3.q(true);
 				}
-				return w2.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -41,7 +41,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                     // list when editing.
                     O.z1_2.a(M2.a_2.x(), null, null, this.strings.a, $composer, 48, 4);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 1:
                 S.q_2 $composer2 = (S.q_2) p0;
@@ -50,7 +50,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     O.z1_2.a(M2.a_2.x(), null, null, this.strings.a, $composer2, 48, 4);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 2:
                 S.q_2 $composer3 = (S.q_2) p0;
@@ -63,7 +63,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                     L0.J style = ((v4) $composer3.l(w4.a)).o;
                     q4.b("新", a_2.l(e0.n_2.b, 6, 1), badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer3, 54, 0, 65528);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 3:
                 S.q_2 $composer4 = (S.q_2) p0;
@@ -74,7 +74,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                     // as the first trailing int.
                     q4.b("v2.9.13", null, this.strings.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131066);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 4:
                 S.q_2 $composer5 = (S.q_2) p0;
@@ -83,7 +83,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     q4.b("换一批", null, this.strings.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131066);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 5:
                 S.q_2 $composer6 = (S.q_2) p0;
@@ -92,7 +92,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     O.z1_2.a(Q1.A_2.M(), null, null, this.strings.a, $composer6, 48, 4);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 6:
                 S.q_2 $composer7 = (S.q_2) p0;
@@ -101,7 +101,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     q4.b("导出 / 恢复", null, this.strings.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 131066);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 7:
                 S.q_2 $composer8 = (S.q_2) p0;
@@ -110,7 +110,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     q4.b("Gist / 网盘 / 本地文件夹", null, this.strings.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131066);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 8:
                 S.q_2 $composer9 = (S.q_2) p0;
@@ -119,7 +119,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     q4.b("导出 / 导入订阅源", null, this.strings.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131066);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 9:
                 S.q_2 $composer10 = (S.q_2) p0;
@@ -128,7 +128,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     q4.b("已读 / 来源排行", null, this.strings.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131066);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 10:
                 S.q_2 $composer11 = (S.q_2) p0;
@@ -137,7 +137,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     q4.b("图片 / 文章 / 正文", null, this.strings.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 131066);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 11:
                 S.q_2 $composer12 = (S.q_2) p0;
@@ -149,7 +149,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                     // used by its siblings.
                     q4.b("搜索订阅源或关键词", null, this.strings.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer12, 6, 3120, 120826);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 12:
                 S.q_2 $composer13 = (S.q_2) p0;
@@ -158,7 +158,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     O.z1_2.a(R1.w_2.w(), null, null, this.strings.s, $composer13, 48, 4);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 13:
                 S.q_2 $composer14 = (S.q_2) p0;
@@ -169,7 +169,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                     long color2 = this.strings.s;
                     O.z1_2.a(icon, "清空", c_2.o(e0.n_2.b, 18), color2, $composer14, 432, 0);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 14:
                 S.q_2 $composer15 = (S.q_2) p0;
@@ -180,7 +180,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                     long color3 = this.strings.s;
                     O.z1_2.a(icon2, "检查并刷新这个阅源", c_2.o(e0.n_2.b, 18), color3, $composer15, 432, 0);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 15:
                 S.q_2 $composer16 = (S.q_2) p0;
@@ -228,7 +228,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                     long color4 = this.strings.s;
                     O.z1_2.a(deleteIcon, "删除", c_2.o(e0.n_2.b, 18), color4, $composer16, 432, 0);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 16:
                 S.q_2 $composer17 = (S.q_2) p0;
@@ -237,7 +237,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     O.z1_2.a(y3.d_2.G(), "从 RSSHub 添加（微博 / 知乎 / B站）", null, this.strings.a, $composer17, 48, 4);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 17:
                 S.q_2 $composer18 = (S.q_2) p0;
@@ -246,7 +246,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     O.z1_2.a(Q1.A_2.M(), "添加阅源", null, this.strings.a, $composer18, 48, 4);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 18:
                 S.q_2 $composer19 = (S.q_2) p0;
@@ -255,7 +255,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     O.z1_2.a(android.support.v4.media.session.b_2.E(), "返回", null, this.strings.o, $composer19, 48, 4);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 19:
                 S.q_2 $composer20 = (S.q_2) p0;
@@ -264,7 +264,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                 } else {
                     O.z1_2.a(android.support.v4.media.session.b_2.E(), "返回", null, this.strings.o, $composer20, 48, 4);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             default:
                 S.q_2 $composer21 = (S.q_2) p0;
@@ -316,7 +316,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                     // must be emitted between the two.
                     $composer21.q(true);
                 }
-                result = w2.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
         }
     }

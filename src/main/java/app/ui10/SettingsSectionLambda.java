@@ -58,6 +58,6 @@ public final class SettingsSectionLambda extends K2.l_2 implements J2.e_2 {
                 completionHandler2, completionHandler3,
                 completionHandler4, completionHandler5,
                 composer, $dirty);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,6 +160,6 @@ public final class SettingsSwitchContent extends lambdas.SuspendLambdaBase imple
             }
       }
 
-      return core.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

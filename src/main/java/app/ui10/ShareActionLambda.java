@@ -7,7 +7,7 @@ import J2.Function0;
 import K2.Lambda;
 import S.MutableState;
 import app.feed.Article;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a plain-text share intent for one article and opens the system chooser; kind is stored

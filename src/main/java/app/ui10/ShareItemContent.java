@@ -64,6 +64,6 @@ public final class ShareItemContent extends K2.l_2 implements J2.f_2 {
             // Bottom spacing grows with the outer padding
             u.e_2.b(composer, c_2.g(modifier, this.padding + 24));
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

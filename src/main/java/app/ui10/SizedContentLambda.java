@@ -24,6 +24,6 @@ public final class SizedContentLambda extends K2.l_2 implements J2.e_2 {
       int changed = S.d_2.a0(this.changedFlags | 1);
       float f = this.padding;
       ComposeScreens.SubscriptionContent(this.contentState, f, composer, changed);
-      return w2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

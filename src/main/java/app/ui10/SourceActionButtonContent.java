@@ -33,7 +33,7 @@ public final class SourceActionButtonContent extends K2.l_2 implements J2.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         e0.n_2 companion = e0.n_2.b;
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         O.Z_2 colorScheme = this.colorScheme;
         boolean toggled = this.toggled;
         switch (this.variant) {

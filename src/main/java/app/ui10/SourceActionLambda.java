@@ -26,11 +26,11 @@ public final class SourceActionLambda extends K2.l_2 implements J2.a_2 {
             case 0:
                 String str = ((Heading) this.source).text;
                 this.callback.n(str);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = ((Paragraph) this.source).text;
                 this.callback.n(str2);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

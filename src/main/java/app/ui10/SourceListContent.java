@@ -34,12 +34,12 @@ public final class SourceListContent extends K2.l_2 implements J2.e_2 {
                 // items must be an ArrayList for these variants, or the cast throws
                 // ClassCastException.
                 ArticleListScreenKt.KeywordChips((ArrayList) this.items, this.keyword, this.onChange, composer, updatedChanged);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 ArticleListScreenKt.KeywordChips((ArrayList) this.items, this.keyword, this.onChange, composer, updatedChanged);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int updatedChanged = S.d_2.a0(this.changed | 1);
@@ -48,14 +48,14 @@ public final class SourceListContent extends K2.l_2 implements J2.e_2 {
                 // throws ClassCastException.
                 C.T0_2 adapter = (C.T0_2) this.onChange;
                 ArticleListScreenKt.KeywordFilterList(list, this.keyword, adapter, composer, updatedChanged);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 List list = this.items;
                 C.T0_2 adapter = (C.T0_2) this.onChange;
                 ArticleListScreenKt.KeywordFilterList(list, this.keyword, adapter, composer, updatedChanged);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

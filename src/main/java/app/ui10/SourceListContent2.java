@@ -31,6 +31,6 @@ public final class SourceListContent2 extends K2.l_2 implements J2.e_2 {
             long tint = this.index < x2.CollectionsKt.getLastIndex(this.names) ? this.colors.s : l0.v_2.b(0.3f, this.colors.s);
             O.z1_2.a(moveDownIcon, "下移", androidx.compose.foundation.layout.c_2.o(e0.n_2.b, 19), tint, composer, 432, 0);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

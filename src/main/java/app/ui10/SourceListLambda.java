@@ -110,7 +110,7 @@ public final class SourceListLambda extends K2.l_2 implements J2.f_2 {
                                     titleState, viewModel, listState, toggleState, expanded),
                                     composer), composer, 12582918, 120);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -275,7 +275,7 @@ public final class SourceListLambda extends K2.l_2 implements J2.f_2 {
                     b4_2.a(cardModifier, cardShape, colors.c, 0L, 0.0F, 0.0F, null, second, composer, 12582918, 120);
                     composer.q(true);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

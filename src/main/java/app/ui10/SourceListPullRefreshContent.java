@@ -1,6 +1,6 @@
 package app.ui10;
 
-import core.Unit;
+import kotlin.Unit;
 import app.feed3.FeedViewModel;
 import functions.CompletionHandler;
 import functions.Function3;

@@ -42,7 +42,7 @@ public final class SourceSectionContent extends K2.l_2 implements J2.e_2 {
                 int title = this.count;
                 J2.c_2 items = this.onAction;
                 ReaderScreens2.OptionSelector(source, message, title, items, $composer, n);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -54,7 +54,7 @@ public final class SourceSectionContent extends K2.l_2 implements J2.e_2 {
                 int title = this.count;
                 J2.c_2 items = this.onAction;
                 SettingsComponents.OptionPicker(source, message, title, items, $composer, n);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,10 +27,10 @@ public final class SourceTestActions extends K2.l_2 implements J2.a_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.setInput("");
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.selection.k(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 SubscriptionViewModel subscriptionViewModel = this.viewModel;
                 subscriptionViewModel.getClass();
@@ -54,7 +54,7 @@ public final class SourceTestActions extends K2.l_2 implements J2.a_2 {
                     // not reflected in it.
                     U2.D_2.u(androidx.lifecycle.P_2.j(subscriptionViewModel), null, 0, new BatchSubscribeCoroutine(subscriptionViewModel, unsubscribed, null), 3);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SubscriptionViewModel subscriptionViewModel = this.viewModel;
@@ -71,7 +71,7 @@ public final class SourceTestActions extends K2.l_2 implements J2.a_2 {
                         U2.D_2.u(androidx.lifecycle.P_2.j(subscriptionViewModel), null, 0, new SourceBatchTester(subscriptionViewModel, list, null), 3);
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

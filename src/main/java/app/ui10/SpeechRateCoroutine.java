@@ -11,7 +11,7 @@ import S.State;
 import app.tts.SettingsScreen;
 import app.tts.SpeechRates;
 import p.ResultKt;
-import w2.Unit;
+import kotlin.Unit;
 import x2.CollectionsKt;
 
 import java.util.List;

@@ -28,10 +28,10 @@ public final class StateInitializer extends K2.l_2 implements J2.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
-            // Kinds 0 and 1 return w2.A_2.a, the same value the other lambdas here return.
+            // Kinds 0 and 1 return kotlin.Unit.INSTANCE, the same value the other lambdas here return.
             case 0:
             case 1:
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return S.d_2.O(Boolean.FALSE, S.U_2.o);
             case 3:

@@ -24,13 +24,13 @@ public final class StateSetter extends K2.l_2 implements J2.a_2 {
                 Article item = source;
                 String link = item.link;
                 target.setValue(link);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Article item = source;
                 String link = item.link;
                 target.setValue(link);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,11 +21,11 @@ public final class StateSetterLambda extends K2.l_2 implements J2.a_2 {
         switch (this.mKind) {
             case 0: {
                 this.mState.setValue((Boolean) Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.mState.setValue((Boolean) Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.Z_2 composeState = this.mState;
@@ -33,122 +33,122 @@ public final class StateSetterLambda extends K2.l_2 implements J2.a_2 {
                 // Boolean. A null value throws NullPointerException on unboxing, and any other
                 // type throws ClassCastException.
                 composeState.setValue(!((Boolean) composeState.getValue()));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.mState.setValue((Boolean) Boolean.TRUE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.mState.setValue((Boolean) Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.mState.setValue((Boolean) Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.mState.setValue((Boolean) Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // Kinds 7, 8, 9, 12 to 16, 20, 23, 25 and 26 clear the holder to null, so whatever
                 // reads that holder has to accept null.
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.mState.setValue((Boolean) Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 this.mState.setValue((Boolean) Boolean.TRUE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 S.Z_2 composeState2 = this.mState;
                 composeState2.setValue(!((Boolean) composeState2.getValue()));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 this.mState.setValue((Boolean) Boolean.TRUE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 this.mState.setValue((Boolean) Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 this.mState.setValue((Boolean) Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // Kind 22 writes an empty String rather than a Boolean, so it must be paired with
                 // a holder of text, not a flag.
                 this.mState.setValue("");
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 this.mState.setValue((Boolean) Boolean.TRUE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 this.mState.setValue(null);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 this.mState.setValue((Boolean) Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 S.Z_2 composeState3 = this.mState;
                 composeState3.setValue(!((Boolean) composeState3.getValue()));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any kind not listed, including a negative one, writes false.
                 this.mState.setValue((Boolean) Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

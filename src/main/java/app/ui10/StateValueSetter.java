@@ -26,31 +26,31 @@ public final class StateValueSetter extends K2.l_2 implements J2.c_2 {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
@@ -60,76 +60,76 @@ public final class StateValueSetter extends K2.l_2 implements J2.c_2 {
                 if (text.length() <= 12) {
                     this.state.setValue(text);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 // getClass() throws NullPointerException on null before the Boolean cast and
                 // unboxing run.
                 obj.getClass();
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 obj.getClass();
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 obj.getClass();
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 obj.getClass();
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 obj.getClass();
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 obj.getClass();
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 // This variant stores the toString() of h1(text) rather than text itself.
                 this.state.setValue(S2.m_2.h1(text).toString());
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 FeedItem2 feedItem = (FeedItem2) obj;
                 K2.k_2.f(feedItem, "it");
                 this.state.setValue(feedItem);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 FeedItem2 feedItem = (FeedItem2) obj;
                 K2.k_2.f(feedItem, "it");
                 this.state.setValue(feedItem);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) obj;
@@ -138,70 +138,70 @@ public final class StateValueSetter extends K2.l_2 implements J2.c_2 {
                 // The stored value is text unchanged.
                 S2.j_2 regex = IdeaComposablesKt.hashtagRegex;
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 S2.j_2 regex = IdeaComposablesKt.hashtagRegex;
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 S2.j_2 regex = IdeaComposablesKt.hashtagRegex;
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 L0.G_2 value = (L0.G_2) obj;
                 K2.k_2.f(value, "it");
                 this.state.setValue(value);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 // Stores f1(24, text) in place of the raw text, with 24 passed as given.
                 this.state.setValue(S2.m_2.f1(24, text));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 List list = (List) obj;
                 K2.k_2.f(list, "it");
                 this.state.setValue(list);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 List list = (List) obj;
                 K2.k_2.f(list, "it");
                 this.state.setValue(list);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 K2.k_2.f(text, "it");
                 this.state.setValue(text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

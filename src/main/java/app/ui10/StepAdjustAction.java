@@ -22,13 +22,13 @@ public final class StepAdjustAction extends K2.l_2 implements J2.a_2 {
             Integer valueOf = this.index;
             Integer offsetPx = Integer.valueOf(-1);
             scrollToFeedItem.l(valueOf, offsetPx);
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             J2.e_2 scroll = this.scrollState;
             Integer valueOf2 = this.index;
             Integer offsetPx2 = Integer.valueOf(1);
             scroll.l(valueOf2, offsetPx2);
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -8,7 +8,7 @@ import O.TextKt;
 import O.Typography;
 import O.TypographyKt;
 import S.ComposerImpl;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one text item whose padding and unselected color depend on variant. Selected text always

@@ -53,7 +53,7 @@ public final class SubscriptionFilterRef extends K2.FunctionReferenceImpl implem
                     // it is left unchanged.
                     nodeCoordinates.v(fArr);
                 }
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

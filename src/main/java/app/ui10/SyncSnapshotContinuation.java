@@ -30,7 +30,7 @@ public final class SyncSnapshotContinuation extends K2.l_2 implements J2.c_2 {
     @Override
     public final Object n(Object shown) {
         if (K2.k_2.a(shown, text.getValue())) {
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List all = ReaderScreens2.blocks((String) shown);
         List read = new ArrayList();
@@ -46,6 +46,6 @@ public final class SyncSnapshotContinuation extends K2.l_2 implements J2.c_2 {
         blocks.setValue(all);
         paragraphs.setValue(read);
         headings.setValue(titles);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

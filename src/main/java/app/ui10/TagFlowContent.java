@@ -11,7 +11,7 @@ import S.U0_2;
 import S.q_2;
 import a0.g_2;
 import e0.n_2;
-import w2.A_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class TagFlowContent extends l_2 implements f_2 {
                         b4_2.a(androidx.compose.foundation.a_2.f(n_2.b, false, null, new SearchSubmitAction(viewModel, tag, 0), 7), shape, color, 0L, 0.0f, 0.0f, null, g_2.b(1992943244, new InfoPageContent(tag, palette, 5), composer), composer, 12582912, 120);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) obj2;
@@ -73,7 +73,7 @@ public final class TagFlowContent extends l_2 implements f_2 {
                         b4_2.a(androidx.compose.foundation.a_2.f(n_2.b, false, null, new SearchSubmitAction(viewModel, tag, 1), 7), shape, color, 0L, 0.0f, 0.0f, null, g_2.b(546435106, new InfoPageContent(tag, palette, 6), composer), composer, 12582912, 120);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -54,6 +54,6 @@ public final class TextButtonContent extends K2.l_2 implements J2.f_2 {
             L0.J textStyle = ((v4) composer.l(w4.a)).n;
             q4.b(this.text, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

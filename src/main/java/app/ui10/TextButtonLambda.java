@@ -5,7 +5,7 @@ import O.q4;
 import J2.Function3;
 import K2.Intrinsics;
 import K2.Lambda;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Supplies a text button label. Kind 0 gives "删除" in the state's w color; any other kind gives

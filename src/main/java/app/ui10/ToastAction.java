@@ -41,7 +41,7 @@ public final class ToastAction extends K2.l_2 implements J2.a_2 {
                 String displayText = bool.booleanValue() ? "\u4ec5\u770b\u672a\u8bfb" : "\u663e\u793a\u5168\u90e8";
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, displayText, Toast.LENGTH_SHORT).show();
-                var unit = w2.A_2.a;
+                var unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -54,7 +54,7 @@ public final class ToastAction extends K2.l_2 implements J2.a_2 {
                 D2.a_2 styles = CardStyle.entries;
                 String displayName = S.r_2.k("\u5e03\u5c40\uff1a", ((CardStyle) styles.get(nextIndex % styles.size())).label);
                 Toast.makeText(context, displayName, Toast.LENGTH_SHORT).show();
-                var unit = w2.A_2.a;
+                var unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -25,12 +25,12 @@ public final class ToggleHandler extends K2.l_2 implements J2.c_2 {
                 // p0 must be a Boolean. Any other value fails the cast before anything is
                 // launched.
                 U2.D_2.u(androidx.lifecycle.P_2.j(this.viewModel), null, 0, new ResetFlagCoroutine(this.viewModel, ((Boolean) p0).booleanValue(), null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 U2.D_2.u(androidx.lifecycle.P_2.j(this.viewModel), null, 0, new ReminderScheduler(this.viewModel, ((Boolean) p0).booleanValue(), null), 3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

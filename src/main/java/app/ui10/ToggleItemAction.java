@@ -29,6 +29,6 @@ public final class ToggleItemAction extends K2.l_2 implements J2.a_2 {
       } else {
          this.callback.n(this.item);
       }
-      return w2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

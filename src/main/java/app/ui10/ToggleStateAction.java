@@ -46,6 +46,6 @@ public class ToggleStateAction extends K2.l_2 implements J2.a_2 {
                 this.second.setValue(Boolean.TRUE);
                 break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ import input.PointerInputChange;
 import geometry.Offset;
 import xyz.welvivia.app.data.MusicLibrary;
 import xyz.welvivia.app.data.Track;
-import units.Unit;
+import kotlin.Unit;
 import collections.ArrayLists;
 
 /**

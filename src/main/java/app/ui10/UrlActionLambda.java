@@ -25,25 +25,25 @@ public final class UrlActionLambda extends K2.l_2 implements J2.a_2 {
             case 0:
                 String str = this.value.link;
                 this.callback.n(str);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = this.value.link;
                 this.callback.n(str2);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.n(this.value);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.n(this.value);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str3 = this.value.link;
                 this.callback.n(str3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str4 = this.value.link;
                 this.callback.n(str4);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

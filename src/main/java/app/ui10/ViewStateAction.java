@@ -14,7 +14,7 @@ import java.io.File;
 
 /**
  * Zero-argument actions on the MainViewModel update state. Kind 0 returns a Boolean, and every
- * other kind returns w2.A_2.a.
+ * other kind returns kotlin.Unit.INSTANCE.
  */
 public final class ViewStateAction extends K2.l_2 implements J2.a_2 {
    public final int kind;
@@ -68,7 +68,7 @@ public final class ViewStateAction extends K2.l_2 implements J2.a_2 {
                }
                mutableState2.l(null, state instanceof DownloadingState ? new AvailableState(((DownloadingState)state).info) : IdleState.INSTANCE);
             }
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             MainViewModel mainViewModel3 = this.viewModel;
             X2.h0_2 mutableState3 = mainViewModel3.busyState;
@@ -82,10 +82,10 @@ public final class ViewStateAction extends K2.l_2 implements J2.a_2 {
             if (state2 instanceof IdleState || state2 instanceof FailedState) {
                mainViewModel3.refresh();
             }
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.viewModel.refresh();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

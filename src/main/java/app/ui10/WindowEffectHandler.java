@@ -167,7 +167,7 @@ public final class WindowEffectHandler extends K2.l_2 implements J2.c_2 {
                         y.p_2 action2 = new y.p_2(state, scope, 3);
                         semantics.d(J0.j_2.z, new J0.a_2(null, action2));
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class ActionLambda2 extends K2.l_2 implements J2.e_2 {
     public final Object l(Object obj, Object obj2) {
         // obj must be the composer and obj2 a Number; any other types throw ClassCastException in
         // every branch. Every path returns the same unit value.
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         LazyListHolder lazyListHolder = this.host;
         // Several cases draw identical content and must be kept in step by hand. Cases 0, 1, 2, 3,
         // 6, 7, 11, 20 and 25 draw the same back icon in contentColor. Cases 4 and 12 draw the

@@ -35,7 +35,7 @@ public final class ActionLambda3 extends K2.l_2 implements J2.a_2 {
             case 0: {
                 String targetUrl = ((SavedLink) argument).url;
                 ((LocalStore) receiver).toggleFavLink(targetUrl);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String targetId = ((Todo) argument).id;
@@ -55,23 +55,23 @@ public final class ActionLambda3 extends K2.l_2 implements J2.a_2 {
                 // save() runs only after the whole rebuilt list has been set.
                 repository.setItems(result);
                 repository.save();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((S.Z_2) argument).setValue((Todo) receiver);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((J2.c_2) receiver).n((SiteLink) argument);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // The receiver action always runs before the card's own onClick.
             case 4:
                 ((J2.a_2) receiver).c();
                 ((CardAction) argument).onClick.c();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 String pickId = ((PickItem) argument).pickId;
                 ((J2.c_2) receiver).n(pickId);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 // While a download is in progress the action is not invoked, so repeated taps do
@@ -79,15 +79,15 @@ public final class ActionLambda3 extends K2.l_2 implements J2.a_2 {
                 if (!((UpdateState) receiver).downloading) {
                     ((J2.a_2) argument).c();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((W2.j_2) receiver).l(argument);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 S.A_2 local = A0.U_2.a;
                 Object value = C0.f_2.i((p.Q_2) argument, local);
                 ((K2.v_2) receiver).j = value;
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // File backing the named preferences DataStore

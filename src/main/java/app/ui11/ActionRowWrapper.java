@@ -41,19 +41,19 @@ public final class ActionRowWrapper extends K2.l_2 implements J2.e_2 {
                 // Bit 0 is forced on before a0, so 2 becomes 3.
                 updateChangedFlags = S.d_2.a0(this.$$changed | 1);
                 IdeaComposablesKt.LabeledValue(imageVector, str, noArgAction, composer, updateChangedFlags);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (S.q_2) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = S.d_2.a0(this.$$changed | 1);
                 AppScreens.ToolCard(imageVector, str, noArgAction, composer, updateChangedFlags);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (S.q_2) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = S.d_2.a0(this.$$changed | 1);
                 ComposeHelpers.NoteIcon(imageVector, str, noArgAction, composer, updateChangedFlags);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ArticleEntry extends K2.l_2 implements J2.a_2 {
                 String string = this.note.id;
                 this.store.touch(string);
                 Toast.makeText((Context)this.context, (CharSequence)"\u5df2\u79fb\u8fdb\u56de\u6536\u7ad9", Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String string = this.note.id;
@@ -59,6 +59,6 @@ public final class ArticleEntry extends K2.l_2 implements J2.a_2 {
         noteStore.setNotes(list);
         noteStore.save();
         Toast.makeText((Context)this.context, (CharSequence)"\u5df2\u6062\u590d", Toast.LENGTH_SHORT).show();
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class BlockComposable extends K2.l_2 implements J2.e_2 {
         W0.i_2 style = this.textStyle;
         int n2 = this.defaultFlags;
         MarkdownRenderer.AnnotatedText(this.modifier, this.content, this.onAction, this.colors, this.containerColor, this.contentColor, this.border, this.shadow, this.elevation, style, composer, n, n2);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,6 +112,6 @@ public final class BodyMetricsInputContent extends K2.l_2 implements J2.f_2 {
                 }
             }
         }
-        return w2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

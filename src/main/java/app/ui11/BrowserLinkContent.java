@@ -21,7 +21,7 @@ public final class BrowserLinkContent extends K2.l_2 implements J2.e_2 {
     @Override
     public final Object l(Object p, Object p1) {
         e0.n_2 modifier = e0.n_2.b;
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 S.q_2 composer2 = (S.q_2) p;

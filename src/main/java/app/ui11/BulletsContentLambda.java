@@ -12,7 +12,7 @@ public final class BulletsContentLambda extends K2.l_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         // Both branches render the same block with the same arguments, so any classId gives
         // identical output.
         switch (this.classId) {

@@ -14,6 +14,6 @@ public final class ClearSearchAction extends K2.l_2 implements J2.a_2 {
     @Override
     public final Object c() {
         this.state.setValue("");
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,22 +34,22 @@ public final class ClearStateAction extends K2.l_2 implements J2.a_2 {
                 this.onDismiss.c();
                 this.pendingItem.setValue(null);
                 FeedScreens.writeFloatState(0.0f, this.progress);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onDismiss.c();
                 this.pendingItem.setValue(null);
                 FeedScreens.writeFloatState(0.0f, this.progress);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onDismiss.c();
                 this.pendingItem.setValue(null);
                 FeedScreens.writeFloatValue(0.0f, this.progress);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onDismiss.c();
                 this.pendingItem.setValue(null);
                 FeedScreens.writeFloatValue(0.0f, this.progress);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ContentBlock extends K2.l_2 implements J2.e_2 {
                 // example 6 becomes 7. The p2 value is ignored.
                 int n = S.d_2.a0(changedBits | 1);
                 IdeaComposablesKt.TagChip(icon, text, enabled, onClick, c, n);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -48,7 +48,7 @@ public final class ContentBlock extends K2.l_2 implements J2.e_2 {
                         onClick,
                         c_, n_);
 
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

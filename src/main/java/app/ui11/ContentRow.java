@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.NoArgAction;
 import app.functions.TwoArgAction;
 import app.lambda.SuspendLambdaBase;
@@ -50,6 +50,6 @@ public final class ContentRow extends K2.l_2 implements J2.e_2 {
         TwoArgAction content = this.content;
         float f = this.weight;
         UiComponents.listItemCard(this.title, this.summary, this.tag, this.hint, this.onDismiss, this.trailing, this.onClick, content, f, composer, changed, this.changed);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import J2.Function0;
 import K2.Lambda;
 import S.Z_2;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Copies text to the clipboard and shows a short toast. Index 0 sets state to null first, any

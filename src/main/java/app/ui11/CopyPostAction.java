@@ -25,10 +25,10 @@ public final class CopyPostAction extends K2.l_2 implements J2.a_2 {
             case 0:
                 // post must not be null. A null title is concatenated as the text "null".
                 UiComponents.shareText(this.context, this.post.title + "\n" + this.text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiComponents.shareText(this.context, this.post.title + "\n" + this.text);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

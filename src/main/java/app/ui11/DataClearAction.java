@@ -21,19 +21,19 @@ public final class DataClearAction extends K2.l_2 implements J2.a_2 {
         switch (this.kind) {
             case 0:
                 this.store.clearRecents();
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LocalStore localStore = this.store;
                 localStore.inbox.setValue(x2.v_2.j);
                 localStore.saveInbox();
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LocalStore localStore2 = this.store;
                 // Only this branch tolerates a null store. Kinds 0 and 1 dereference it directly.
                 if (localStore2 != null) {
                     localStore2.clearRecents();
                 }
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,13 +32,13 @@ public final class DataClearActions extends K2.l_2 implements J2.a_2 {
                 // reaches disk.
                 $data.prefs.edit().remove("favLinks").apply();
                 Toast.makeText($context, "已清空站点收藏", Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 var empty2 = x2.x_2.j;
                 $data.deadUrls.setValue(empty2);
                 $data.prefs.edit().remove("dead").apply();
                 Toast.makeText($context, "已全部恢复正常", Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The map is swapped for a new one rather than set through a state, so
                 // positionCount is reset alongside it.
@@ -46,7 +46,7 @@ public final class DataClearActions extends K2.l_2 implements J2.a_2 {
                 $data.positionCount.setValue(0);
                 $data.prefs.edit().remove("pos").apply();
                 Toast.makeText($context, "已清空阅读记录", Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // One empty map is shared by visits and daily, and both keys are removed through
                 // the same prefs instance.
@@ -57,13 +57,13 @@ public final class DataClearActions extends K2.l_2 implements J2.a_2 {
                 $data.daily.setValue(emptyMap);
                 prefs.edit().remove("daily").apply();
                 Toast.makeText($context, "足迹统计已清空", Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // clearRecents handles both memory and storage for this variant; only the toast is
                 // done here.
                 $data.clearRecents();
                 Toast.makeText($context, "已清空最近打开", Toast.LENGTH_SHORT).show();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,10 +29,10 @@ public final class DelegatingComposable extends K2.l_2 implements J2.e_2 {
                 // variant 0 restarts ReorderTabsSection, and any other value restarts
                 // TabOrderScreen, both with the same content.
                 FeedScreens.ReorderTabsSection(this.content, composable, S.d_2.a0(this.changedFlags | 1));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FeedScreens.TabOrderScreen(this.content, composable, S.d_2.a0(this.changedFlags | 1));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

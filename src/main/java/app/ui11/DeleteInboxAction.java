@@ -23,16 +23,16 @@ public final class DeleteInboxAction extends K2.l_2 implements J2.a_2 {
         switch (this.kind) {
             case 0:
                 this.$onConfirm.n(this.$t);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$onConfirm.n(this.$t);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$onConfirm.n(this.$t);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onConfirm.n(this.$t);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

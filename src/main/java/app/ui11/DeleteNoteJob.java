@@ -23,7 +23,7 @@ public final class DeleteNoteJob extends C2.j_2 implements J2.e_2 {
    @Override
    public final Object l(Object obj, Object obj2) {
       U2.C_2 coroutineScope = (U2.C_2) obj;
-      return ((DeleteNoteJob) s((A2.d_2) obj2, coroutineScope)).u(w2.A_2.a);
+      return ((DeleteNoteJob) s((A2.d_2) obj2, coroutineScope)).u(kotlin.Unit.INSTANCE);
    }
 
    @Override

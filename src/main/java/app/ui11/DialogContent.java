@@ -21,7 +21,7 @@ public final class DialogContent extends K2.l_2 implements J2.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.S();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 21) {
             ThemeColors2 colors = (ThemeColors2) first;
@@ -42,6 +42,6 @@ public final class DialogContent extends K2.l_2 implements J2.e_2 {
             O.K1_2.h(new StateResetAction(11, visible), null, false, null, null, null, null, null, null,
                     a0.g_2.b(-1358046210, new MenuItemContent(colors, 14), composer), composer, 805306368, 510);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DialogSlots extends K2.l_2 implements J2.e_2 {
             case 5:
                 O.l4_2.a(state.getValue(), (J2.c_2) value -> {
                     state.setValue(value);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, false, null, app.common.LayoutsKt.texts("新名字"), null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                 break;
@@ -46,12 +46,12 @@ public final class DialogSlots extends K2.l_2 implements J2.e_2 {
                 boolean reset = this.kind == 3 || this.kind == 6;
                 J2.a_2 onClick = () -> {
                     state.setValue(reset ? null : Boolean.FALSE);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 O.K1_2.h(onClick, null, false, null, null, null, null, null, null,
                         a0.g_2.b(1051540432 + label, new PlaylistSectionContent(this.colors, label), composer), composer, 805306368, 510);
                 break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

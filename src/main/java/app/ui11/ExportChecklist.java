@@ -26,7 +26,7 @@ public class ExportChecklist extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((ExportChecklist) s((A2.d_2) completion, scope)).u(w2.A_2.a);
+        return ((ExportChecklist) s((A2.d_2) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ExportChecklist extends C2.j_2 implements J2.e_2 {
                 return done;
             }
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The task's suspending call, with this as its continuation. */

@@ -24,13 +24,13 @@ public final class ExtractClickAction extends K2.l_2 implements J2.a_2 {
       switch (this.mode) {
          case 0:
             this.callback.invoke(this.extract);
-            return w2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             this.callback.invoke(this.extract);
-            return w2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
             this.callback.invoke(this.extract);
-            return w2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -30,7 +30,7 @@ public final class FieldSetterLambda extends K2.l_2 implements J2.c_2 {
                     String text = (String) value;
                     K2.k_2.f(text, "it");
                     this.$store.addRecord("weight", text);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,46 +38,46 @@ public final class FieldSetterLambda extends K2.l_2 implements J2.c_2 {
                     // deletion.
                     int index = ((Number) value).intValue();
                     this.$store.deleteRecord(index, "weight");
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) value;
                     K2.k_2.f(text, "it");
                     this.$store.addRecord("bp", text);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int index = ((Number) value).intValue();
                     this.$store.deleteRecord(index, "bp");
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     String text = (String) value;
                     K2.k_2.f(text, "it");
                     this.$store.addRecord("kick", text);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int index = ((Number) value).intValue();
                     this.$store.deleteRecord(index, "kick");
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     String text = (String) value;
                     K2.k_2.f(text, "it");
                     this.$store.addRecord("contraction", text);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int index = ((Number) value).intValue();
                     this.$store.deleteRecord(index, "contraction");
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,22 +19,22 @@ public final class FloatStateUpdater extends K2.l_2 implements J2.e_2 {
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 android.support.v4.media.session.b_2.r(this.target, floatValue);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float floatValue2 = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 android.support.v4.media.session.b_2.r(this.target, floatValue2);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 float floatValue3 = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 android.support.v4.media.session.b_2.r(this.target, floatValue3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float floatValue4 = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 android.support.v4.media.session.b_2.r(this.target, floatValue4);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

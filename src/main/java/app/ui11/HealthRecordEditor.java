@@ -326,6 +326,6 @@ public final class HealthRecordEditor extends K2.l_2 implements J2.e_2 {
             // Closes the outer column node.
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

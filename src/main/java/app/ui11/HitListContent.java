@@ -21,7 +21,7 @@ public final class HitListContent extends K2.l_2 implements J2.f_2 {
 
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 u.o0_2 scope = (u.o0_2) receiver;

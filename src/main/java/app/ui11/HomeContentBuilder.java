@@ -78,6 +78,6 @@ public final class HomeContentBuilder extends K2.l_2 implements J2.c_2 {
         }
         ReadingProgressLambda note = new ReadingProgressLambda(store, this.colors);
         v.h_2.r(lazyColumn, "note", new a0.b_2(-1072948838, note, true), 2);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
                composer.q(true);
             }
 
-            return w2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -158,7 +158,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
                composer.q(true);
             }
 
-            return w2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -237,7 +237,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
                composer.q(true);
             }
 
-            return w2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -272,7 +272,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
                UiComponents.linkRow(title, "全部", onShowAll, composer, 48);
             }
 
-            return w2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -287,7 +287,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
                u0.c_2.q(a0.g_2.b(-23390437, new ScreenBlock(this.payload, 1, this.onSelect), composer), composer, 6);
             }
 
-            return w2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

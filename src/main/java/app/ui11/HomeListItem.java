@@ -278,6 +278,6 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
             composer.end(true);
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -141,6 +141,6 @@ public final class HomeSectionContent extends K2.l_2 implements J2.f_2 {
                     break;
             }
         }
-        return w2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import K2.Lambda;
 import S.Z_2;
 import S2.j_2;
 import S2.u_2;
-import w2.Unit;
+import kotlin.Unit;
 import x2.EmptyList;
 import x2.p_2;
 import xyz.welvivia.app.data.Idea;

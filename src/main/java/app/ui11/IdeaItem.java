@@ -420,6 +420,6 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
             composer.q(false);
          }
       }
-      return w2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

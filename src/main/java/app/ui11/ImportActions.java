@@ -22,7 +22,7 @@ import K2.Intrinsics;
 import K2.Lambda;
 import p.ResultUtils;
 import kotlin.Result.Failure;
-import w2.Unit;
+import kotlin.Unit;
 import x2.n_2;
 import x2.p_2;
 import app.reader.ReaderScreens;

@@ -42,7 +42,7 @@ public final class ImportUriHandler extends K2.l_2 implements J2.c_2 {
                U2.D_2.u(this.scope, null, 0, task, 3);
             }
 
-            return w2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Uri uri = (Uri) value;
@@ -51,7 +51,7 @@ public final class ImportUriHandler extends K2.l_2 implements J2.c_2 {
                U2.D_2.u(this.scope, null, 0, task, 3);
             }
 
-            return w2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -25,13 +25,13 @@ public final class IndexedAction extends K2.l_2 implements J2.a_2 {
                 delegate.c();
                 Integer selectedIndex = index;
                 onSelect.n(selectedIndex);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 delegate.c();
                 Integer selectedIndex = index;
                 onSelect.n(selectedIndex);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

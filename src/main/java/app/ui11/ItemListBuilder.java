@@ -30,7 +30,7 @@ public final class ItemListBuilder extends K2.l_2 implements J2.c_2 {
                 int size = list.size();
                 ArticleTabItemsLambda row = new ArticleTabItemsLambda(offset, 0, list, colors);
                 v.h_2.t(lazyListScope, size, new a0.b_2(814610546, row, true));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.h_2 lazyListScope = (v.h_2) obj1;
@@ -39,7 +39,7 @@ public final class ItemListBuilder extends K2.l_2 implements J2.c_2 {
                 int size = list.size();
                 ArticleTabItemsLambda row = new ArticleTabItemsLambda(offset, 1, list, colors);
                 v.h_2.t(lazyListScope, size, new a0.b_2(1048004737, row, true));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

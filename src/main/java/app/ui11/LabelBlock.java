@@ -24,6 +24,6 @@ public final class LabelBlock extends K2.l_2 implements J2.e_2 {
         // unchanged.
         int n = S.d_2.a0(changedBits | 1);
         UiComponents.loadableImage(label, size, style, c, n, mask);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 FeedScreens.CardContainer(
@@ -54,7 +54,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 // and composer.D() is true.
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 FeedScreens.CardContainer(
@@ -74,7 +74,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 FeedScreens.CardContainer(
@@ -95,7 +95,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
 
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 FeedScreens.CardContainer(
@@ -116,7 +116,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
 
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 FeedScreens.CardContainer(
@@ -137,7 +137,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
 
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 FeedScreens.CardContainer(
@@ -158,7 +158,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
 
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 FeedScreens.CardContainer(
@@ -170,6 +170,6 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
             }
         }
 
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import J2.Function4;
 import K2.Lambda;
 import S.q_2;
 import a0.g_2;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item content; index selects one of two variants, each rendering items.get(position)

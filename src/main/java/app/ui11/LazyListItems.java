@@ -101,7 +101,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                 } else {
                     composer.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -149,7 +149,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                 } else {
                     composer2.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
@@ -214,7 +214,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                 } else {
                     composer3.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index4 = ((Number) indexArg).intValue();
@@ -259,7 +259,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                 } else {
                     composer4.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index5 = ((Number) indexArg).intValue();
@@ -281,7 +281,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                 } else {
                     composer5.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index6 = ((Number) indexArg).intValue();
@@ -301,7 +301,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                 } else {
                     composer6.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index7 = ((Number) indexArg).intValue();
@@ -322,7 +322,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                 } else {
                     composer7.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

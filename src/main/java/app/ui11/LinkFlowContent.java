@@ -55,7 +55,7 @@ public final class LinkFlowContent extends K2.l_2 implements J2.f_2 {
                         AppScreens.LinkRow(linkItem, false, false, false, null, onClick, composer2, 0, 30);
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
@@ -66,7 +66,7 @@ public final class LinkFlowContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     u.K.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(e0.n_2.b, 1.0f), 0.0f, 1, 0.0f, 0.0f, 13), u.m_2.g(5), u.m_2.g(4), 0, 0, null, a0.g_2.b(-1441397336, new LinkFlowContent(0, this.$content, this.$items), composer3), composer3, 1573302, 56);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class LinkFlowWrapper extends K2.l_2 implements J2.e_2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces bit 0 on before a0, so 6 becomes 7 and 7 stays 7.
         TodoComposables.ProgressIndicator(this.$width, this.$wrappedThreshold, this.$trailing, composer, S.d_2.a0(this.$$changed | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

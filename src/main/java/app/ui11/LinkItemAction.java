@@ -34,6 +34,6 @@ public final class LinkItemAction extends K2.l_2 implements J2.a_2 {
                 this.callback.n(this.link);
                 break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

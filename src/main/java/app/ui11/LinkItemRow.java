@@ -37,6 +37,6 @@ public final class LinkItemRow extends K2.l_2 implements J2.e_2 {
         int changedFlags = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
         functions.NoArgAction noArgAction = this.onClick;
         AppScreens.LinkRow(this.link, this.checked, this.isFiltered, this.isSelected, noArgAction, this.onLongClick, composer, changedFlags, this.changes);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

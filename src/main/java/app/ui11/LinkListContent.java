@@ -89,7 +89,7 @@ public final class LinkListContent extends K2.l_2 implements J2.f_2 {
                         AppScreens.LinkRow(linkItem, contains, contains2, z, noArgAction, noArgAction2, composer2, 0, 0);
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
@@ -167,7 +167,7 @@ public final class LinkListContent extends K2.l_2 implements J2.f_2 {
                         composer3.q(false);
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,7 +79,7 @@ public final class LinkRowComposable extends K2.l_2 implements J2.g_2 {
                             composer, 1572912, 45);
                     composer.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -134,7 +134,7 @@ public final class LinkRowComposable extends K2.l_2 implements J2.g_2 {
                             2, false, 2, 0, null, null, composer, 0, 3126, 119792);
                     composer.q(false);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -117,7 +117,7 @@ public final class ListContentBuilder extends K2.l_2 implements J2.c_2 {
                 if (this.deadLinks.isEmpty()) {
                     v.h_2.r(lazyListScope, "empty", ComposableConstants.emptyComposable, 2);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.h_2 lazyListScope2 = (v.h_2) obj;
@@ -176,7 +176,7 @@ public final class ListContentBuilder extends K2.l_2 implements J2.c_2 {
                     ListRows trashRow = new ListRows(trashList, head, context, 3);
                     lazyListScope2.s(size, itemKey, itemType, new a0.b_2(-632812321, trashRow, true));
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

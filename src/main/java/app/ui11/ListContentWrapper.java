@@ -2,7 +2,7 @@ package app.ui11;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.SingleArgAction;
 import jvm.Lambda;

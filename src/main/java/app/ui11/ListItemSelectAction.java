@@ -38,10 +38,10 @@ public final class ListItemSelectAction extends K2.l_2 implements J2.a_2 {
                 // The item is looked up when invoked, not when constructed. The index must still
                 // be in range then, and the element must be a w2.j_2 or the cast fails.
                 handler.invoke(((w2.j_2) this.items.get(this.index)).j);
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 handler.invoke(((w2.j_2) this.items.get(this.index)).j);
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ListItemTextContent extends K2.l_2 implements J2.f_2 {
                     HitGroup hitGroup = this.hitGroup;
                     O.q4.b(hitGroup.title, androidx.compose.foundation.layout.a_2.o(e0.n_2.b, 10, 12, 0.0f, 4, 4), this.colors.headerTextColor, android.support.v4.media.session.b_2.K(11), null, null, null, android.support.v4.media.session.b_2.H(0.1d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12586032, 0, 130928);
                 }
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 S.q_2 composer2 = (S.q_2) composerArg;
@@ -82,7 +82,7 @@ public final class ListItemTextContent extends K2.l_2 implements J2.f_2 {
                     O.q4.b(hitGroup2.moreLabel, null, this.colors.moreTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.q(true);
                 }
-                return w2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

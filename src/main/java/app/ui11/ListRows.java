@@ -31,7 +31,7 @@ public final class ListRows extends K2.l_2 implements J2.g_2 {
         if (this.kind == 2) {
             CheckRow row = (CheckRow) this.items.get(index);
             LinkCheckUi.ContentCard(row, new app.ui.EditorActions(this.store, row, this.context, 23), composer, 0);
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ThemeColors2 colors = (ThemeColors2) composer.l(ThemeColors.LocalThemeColors);
         Note note = (Note) this.items.get(index);
@@ -50,13 +50,13 @@ public final class ListRows extends K2.l_2 implements J2.g_2 {
         if ((Boolean) confirm.getValue()) {
             J2.a_2 dismiss = () -> {
                 confirm.setValue(Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             O.K1_2.a(dismiss, new SectionContentLambda(new NoteDeleteAction(notes, note, 1), confirm, colors, 1), null,
                     new DialogSlots(confirm, colors, 1), null, new ToolbarButtons(colors, 4), new ToolbarButtons(colors, 5), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0, 0);
         }
         composer.q(false);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class LoadStringSuspend extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object l(Object p1, Object p2) {
         U2.C_2 scope = (U2.C_2) p1;
-        return ((LoadStringSuspend) s((A2.d_2) p2, scope)).u(w2.A_2.a);
+        return ((LoadStringSuspend) s((A2.d_2) p2, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 }
                 // Every case returns the same value, so callers get nothing from the choice of
                 // case.
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.o0_2 buttonScope2 = (u.o0_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
@@ -49,7 +49,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder2 = this.owner;
                     O.q4.b("移到回收站", null, holder2.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.o0_2 buttonScope3 = (u.o0_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
@@ -61,7 +61,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder3 = this.owner;
                     O.q4.b("算了", null, holder3.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u.o0_2 buttonScope4 = (u.o0_2) obj;
                 S.q_2 composer4 = (S.q_2) obj2;
@@ -73,7 +73,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder4 = this.owner;
                     O.q4.b("加上", null, holder4.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u.o0_2 buttonScope5 = (u.o0_2) obj;
                 S.q_2 composer5 = (S.q_2) obj2;
@@ -85,7 +85,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder5 = this.owner;
                     O.q4.b("取消", null, holder5.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u.o0_2 buttonScope6 = (u.o0_2) obj;
                 S.q_2 composer6 = (S.q_2) obj2;
@@ -97,7 +97,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder6 = this.owner;
                     O.q4.b("关闭", null, holder6.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u.o0_2 buttonScope7 = (u.o0_2) obj;
                 S.q_2 composer7 = (S.q_2) obj2;
@@ -109,7 +109,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder7 = this.owner;
                     O.q4.b("导出备份", null, holder7.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 u.o0_2 buttonScope8 = (u.o0_2) obj;
                 S.q_2 composer8 = (S.q_2) obj2;
@@ -121,7 +121,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder8 = this.owner;
                     O.q4.b("导入备份", null, holder8.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 u.o0_2 buttonScope9 = (u.o0_2) obj;
                 S.q_2 composer9 = (S.q_2) obj2;
@@ -133,7 +133,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder9 = this.owner;
                     O.q4.b("全清掉", null, holder9.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 u.o0_2 buttonScope10 = (u.o0_2) obj;
                 S.q_2 composer10 = (S.q_2) obj2;
@@ -145,7 +145,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder10 = this.owner;
                     O.q4.b("算了", null, holder10.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 u.o0_2 buttonScope11 = (u.o0_2) obj;
                 S.q_2 composer11 = (S.q_2) obj2;
@@ -157,7 +157,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder11 = this.owner;
                     O.q4.b("删掉", null, holder11.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 u.o0_2 buttonScope12 = (u.o0_2) obj;
                 S.q_2 composer12 = (S.q_2) obj2;
@@ -169,7 +169,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder12 = this.owner;
                     O.q4.b("算了", null, holder12.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer13 = (S.q_2) obj2;
@@ -186,7 +186,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     // defaults.
                     O.q4.b("🌱 仅供参考 · 具体请遵医嘱 · 各地区政策可能不同", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(e0.n_2.b, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), color, label, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3126, 0, 131056);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 u.o0_2 buttonScope13 = (u.o0_2) obj;
                 S.q_2 composer14 = (S.q_2) obj2;
@@ -198,7 +198,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder13 = this.owner;
                     O.q4.b("保存并立即同步", null, holder13.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 u.o0_2 buttonScope14 = (u.o0_2) obj;
                 S.q_2 composer15 = (S.q_2) obj2;
@@ -210,7 +210,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder14 = this.owner;
                     O.q4.b("取消", null, holder14.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer16 = (S.q_2) obj2;
@@ -226,7 +226,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     // o: 4 here, 6 there.
                     O.q4.b("文章", androidx.compose.foundation.layout.a_2.o(e0.n_2.b, 0.0f, 4, 0.0f, 0.0f, 13), holder15.mutedColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 199734, 0, 131024);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer17 = (S.q_2) obj2;
@@ -240,7 +240,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     LazyListHolder holder16 = this.owner;
                     O.q4.b("分享", androidx.compose.foundation.layout.a_2.o(e0.n_2.b, 0.0f, 6, 0.0f, 0.0f, 13), holder16.mutedColor, fontSize2, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199734, 0, 131024);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer18 = (S.q_2) obj2;
@@ -288,7 +288,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                         throw null;
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer19 = (S.q_2) obj2;
@@ -307,7 +307,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                     // its flags, 6 and 129520, differ from the other cases.
                     O.q4.b("存在这台手机上 · 右上角「更多」能把整份清单导出成 JSON，\n换手机、搬去网页版都靠它", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(e0.n_2.b, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13), color2, labelPt, null, null, null, 0L, null, new W0.i_2(3), labelLineHeight, 0, false, 0, 0, null, null, composer19, 3126, 6, 129520);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

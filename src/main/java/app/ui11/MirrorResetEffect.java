@@ -11,7 +11,7 @@ public final class MirrorResetEffect extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((MirrorResetEffect) s((A2.d_2) completion, scope)).u(w2.A_2.a);
+        return ((MirrorResetEffect) s((A2.d_2) completion, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class MirrorResetEffect extends C2.j_2 implements J2.e_2 {
     public final Object u(Object value) {
         p.w_2.i(value);
         result.setValue(null);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

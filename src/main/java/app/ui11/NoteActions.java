@@ -37,7 +37,7 @@ public final class NoteActions extends K2.l_2 implements J2.a_2 {
                 // save() runs before the selection changes, so the saved list already holds the id
                 // being selected.
                 this.$selectedId.setValue(generateId);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NoteStore noteStore2 = this.$repo;
                 Iterable iterable = noteStore2.notes();
@@ -54,7 +54,7 @@ public final class NoteActions extends K2.l_2 implements J2.a_2 {
                 // The same state holds a String id after kind 0 and Boolean.FALSE here, so readers
                 // must accept both.
                 this.$selectedId.setValue(Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

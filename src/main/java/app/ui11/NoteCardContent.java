@@ -237,7 +237,7 @@ public final class NoteCardContent extends K2.l_2 implements J2.e_2 {
                         a.a_2.IconLabel(moreIcon, "更多", b, openMenu, composer3, 3120);
                         composer3.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -325,7 +325,7 @@ public final class NoteCardContent extends K2.l_2 implements J2.e_2 {
                         AppScreens.TagChip("彻底删掉", deleteForever, composer4, 54);
                         composer4.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,7 +26,7 @@ public final class NoteImportTask extends C2.SuspendLambda implements J2.Functio
    @Override
    public final Object invoke(Object p1, Object p2) {
       U2.CoroutineScope coroutineScope = (U2.CoroutineScope) Z2.e_2.adapt(p1);
-      return ((NoteImportTask) this.create((A2.Continuation) A2.d_2.adapt(p2), coroutineScope)).invokeSuspend(w2.Unit.INSTANCE);
+      return ((NoteImportTask) this.create((A2.Continuation) A2.d_2.adapt(p2), coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -90,6 +90,6 @@ public final class NoteListContent extends K2.l_2 implements J2.c_2 {
          }
       }
 
-      return w2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -68,6 +68,6 @@ public final class NoteListContent2 extends K2.l_2 implements J2.g_2 {
          composer.q(false);
       }
 
-      return w2.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.ui11;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.coroutines.Resumable;
 import app.dispatch.TaskScope;
 import app.functions.TwoArgAction;
@@ -34,7 +34,7 @@ public final class NotificationPermissionRequest extends SuspendBlock implements
         // A fresh instance is built through create so that the captured context and launcher
         // travel with the new continuation. The scope goes into L$0.
         NotificationPermissionRequest notificationPermissionRequest = (NotificationPermissionRequest) create((Resumable) obj2, scope);
-        var unit = VoidResult.INSTANCE;
+        var unit = Unit.INSTANCE;
         notificationPermissionRequest.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class NotificationPermissionRequest extends SuspendBlock implements
                 ResultUtils.logError(th);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

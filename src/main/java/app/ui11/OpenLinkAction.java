@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.CompletionHandler;
 import app.functions.NoArgAction;
 import app.lambda.SuspendLambdaBase;
@@ -26,17 +26,17 @@ public final class OpenLinkAction extends SuspendLambdaBase implements NoArgActi
     @Override
     public final Object invoke() {
         // Any kind, including values above 1, passes item.url to open and returns
-        // VoidResult.INSTANCE.
+        // Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 this.open.invoke(this.item.url);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.open.invoke(this.item.url);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.open.invoke(this.item.url);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

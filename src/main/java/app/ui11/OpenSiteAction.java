@@ -23,11 +23,11 @@ public final class OpenSiteAction extends K2.l_2 implements J2.a_2 {
                 // non-null. A null url is passed on as is.
                 String url = this.payload.site.url;
                 this.onOpen.n(url);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String url2 = this.payload.site.url;
                 this.onOpen.n(url2);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppPayload appPayload = this.payload;
                 Site site = appPayload != null ? appPayload.site : null;
@@ -38,7 +38,7 @@ public final class OpenSiteAction extends K2.l_2 implements J2.a_2 {
                     url3 = "https://homepage.example/";
                 }
                 this.onOpen.n(url3);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppPayload appPayload2 = this.payload;
                 Site site2 = appPayload2 != null ? appPayload2.site : null;
@@ -47,7 +47,7 @@ public final class OpenSiteAction extends K2.l_2 implements J2.a_2 {
                     url4 = "https://homepage.example/";
                 }
                 this.onOpen.n(url4);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.NoArgAction;
 import jvm.Lambda;

@@ -35,13 +35,13 @@ public final class PayloadComposable extends K2.l_2 implements J2.e_2 {
                 // the caller passed.
                 int changed = S.d_2.a0(changedBits | 1);
                 LinkCheckUi.LinkCheckScreen(payload, dataSource, onAction, onDismiss, composer, changed);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer2 = (S.q_2) obj;
                 int changed = S.d_2.a0(changedBits | 1);
                 RssUiSupport.FootprintScreen(payload, dataSource, onAction, onDismiss, composer2, changed);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

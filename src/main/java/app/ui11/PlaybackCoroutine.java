@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 
 import app.update.PlaybackController;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

@@ -39,7 +39,7 @@ public final class PlayerAction extends K2.l_2 implements J2.a_2 {
 
     @Override
     public final Object c() {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // A new client is built on every call. Case 2 also returns a fresh default client

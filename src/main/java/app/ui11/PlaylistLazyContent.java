@@ -160,6 +160,6 @@ public final class PlaylistLazyContent extends K2.l_2 implements J2.c_2 {
                     true), 2
             );
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
         } else {
             O.q4.b("算了", null, this.palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
             long fontSize = android.support.v4.media.session.b_2.K(13);
             O.q4.b("＋ 选歌", null, this.palette.accent, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -66,7 +66,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
         K2.k_2.f(scope, "$this$item");
         if ((changed & 81) == 16 && composer.D()) {
             composer.S();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.q_2 modifier = p.C0_2.l(androidx.compose.foundation.layout.c_2.e(e0.n_2.b, 1.0F), p.C0_2.n(composer));
         u.n0_2 rowPolicy = u.m0_2.b(u.m_2.g(8), e0.b_2.t, composer, 54);
@@ -128,13 +128,13 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
         }
         composer.q(false);
         composer.q(true);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The receiver type depends on caseId. Cases 0, 3, 4, 5 and 28 cast it to the lazy item scope,
      * and all others cast it to u.o0_2, so a mismatched receiver throws ClassCastException.
-     * changedArg must be a Number. Every path returns w2.A_2.a.
+     * changedArg must be a Number. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
@@ -190,7 +190,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This case has the same label and colour as case 6, but each is written out on its
             // own; change both to keep them alike.
@@ -204,7 +204,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("全清掉", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This case is the same as case 7 and uses mutedText. Cases 24 and 26 show the same
             // "算了" label in secondaryText.
@@ -218,7 +218,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("算了", null, this.palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -274,7 +274,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                         throw null;
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -327,7 +327,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                         throw null;
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -374,7 +374,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                     O.q4.b("手册来自站点仓库的 data/help.md，改完重新生成一次数据就会同步到 App。", androidx.compose.foundation.layout.c_2.e(base, 1.0F), color, noteSize, null, null, null, 0L, null, new W0.i_2(3), noteLineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
                     composer.q(true);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -386,7 +386,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("全清掉", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -398,7 +398,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("算了", null, this.palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -410,7 +410,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("完成", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -423,7 +423,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                     // This case has the same label and colour as case 19.
                     O.q4.b("确定", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This case is identical to cases 12 and 15. Case 20 shows the same label in
             // secondaryText.
@@ -437,7 +437,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("取消", null, this.palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -449,7 +449,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("删除", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -461,7 +461,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("取消", null, this.palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -473,7 +473,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("JSON", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -485,7 +485,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("Markdown", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -497,7 +497,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("取消", null, this.palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -509,7 +509,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("都加进来", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -521,7 +521,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("新建歌单", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -533,7 +533,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("关掉", null, this.palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -545,7 +545,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("确定", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -557,7 +557,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("取消", null, this.palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -569,7 +569,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("改名", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -581,7 +581,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("删歌单", null, this.palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This case is identical to case 25.
             case 23: {
@@ -594,7 +594,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("删掉", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -606,7 +606,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("算了", null, this.palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 u.o0_2 scope = (u.o0_2) receiver;
@@ -618,7 +618,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("删掉", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 return buildCancelButton((u.o0_2) receiver, (S.q_2) composerArg, ((Number) changedArg).intValue());
@@ -638,7 +638,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     O.q4.b("移到回收站", null, this.palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

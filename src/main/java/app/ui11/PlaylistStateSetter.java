@@ -21,11 +21,11 @@ public final class PlaylistStateSetter extends K2.l_2 implements J2.a_2 {
         switch (variant) {
             case 0:
                 this.$playlistToDeleteState$delegate.setValue(this.$playlist);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id = this.$playlist.id;
                 this.$playlistToDeleteState$delegate.setValue(id);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

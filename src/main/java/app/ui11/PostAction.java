@@ -3,7 +3,7 @@ package app.ui11;
 import J2.Function0;
 import J2.Function1;
 import K2.Lambda;
-import w2.Unit;
+import kotlin.Unit;
 import xyz.welvivia.app.data.Post;
 
 /**

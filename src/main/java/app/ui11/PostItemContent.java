@@ -44,7 +44,7 @@ public final class PostItemContent extends K2.l_2 implements J2.e_2 {
                         O.q4.b($post.excerpt, null, ((O.Z_2) composer.l(O.b0_2.a)).s, excerptSize, null, null, null, 0L, null, null, excerptLineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.q_2 composer2 = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.D()) {
@@ -143,7 +143,7 @@ public final class PostItemContent extends K2.l_2 implements J2.e_2 {
                     composer2.q(false);
                     composer2.q(true);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer3 = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.D()) {
@@ -167,7 +167,7 @@ public final class PostItemContent extends K2.l_2 implements J2.e_2 {
                     u.e_2.b(composer3, androidx.compose.foundation.layout.c_2.g(e0.n_2.b, 8));
                     O.q4.b($post.date, null, ((O.Z_2) composer3.l(O.b0_2.a)).s, b_2.J(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

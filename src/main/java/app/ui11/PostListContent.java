@@ -75,6 +75,6 @@ public final class PostListContent extends K2.l_2 implements J2.c_2 {
       listScope.s(size, null, itemKey, new a0.b_2(-1091073711, itemContent, true));
       PostContentLambda footer = new PostContentLambda(this.previousPost, this.nextPost, (J2.c_2) this.onClick, this.title, this.context, this.post, (J2.c_2) this.onNavigate);
       v.h_2.r(listScope, "foot", new a0.b_2(621432025, footer, true), 2);
-      return w2.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

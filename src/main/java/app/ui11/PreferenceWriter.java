@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.CompletionHandler;
 import app.lambda.SuspendLambdaBase;
 import app.state.ComposeFloatState;
@@ -38,7 +38,7 @@ public final class PreferenceWriter extends K2.l_2 implements J2.c_2 {
                 AppSettings preferenceWriter = this.this$0;
                 preferenceWriter.theme.setValue(s);
                 preferenceWriter.prefs.edit().putString("theme", s).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 AppSettings preferenceWriter2 = this.this$0;
@@ -51,7 +51,7 @@ public final class PreferenceWriter extends K2.l_2 implements J2.c_2 {
                 ComposeFloatState.setValue(num);
                 int intValue3 = ((Number) ComposeFloatState.getValue()).intValue();
                 preferenceWriter2.prefs.edit().putInt("fontSize", intValue3).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int intValue4 = ((Number) obj).intValue();
                 AppSettings preferenceWriter3 = this.this$0;
@@ -61,7 +61,7 @@ public final class PreferenceWriter extends K2.l_2 implements J2.c_2 {
                 ComposeFloatState2.setValue(num2);
                 int intValue5 = ((Number) ComposeFloatState2.getValue()).intValue();
                 preferenceWriter3.prefs.edit().putInt("readLine", intValue5).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Only 1 maps to "serif"; every other number gives "sans".
                 String str = ((Number) obj).intValue() == 1 ? "serif" : "sans";
@@ -75,7 +75,7 @@ public final class PreferenceWriter extends K2.l_2 implements J2.c_2 {
                 preferenceWriter4.readFont.setValue(str);
                 // The string written comes from getReadFont(), not from str directly.
                 preferenceWriter4.prefs.edit().putString("readFont", preferenceWriter4.getReadFont()).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Boolean settings cast the argument to Boolean, so passing a Number to these
                 // kinds throws ClassCastException.
@@ -83,13 +83,13 @@ public final class PreferenceWriter extends K2.l_2 implements J2.c_2 {
                 AppSettings preferenceWriter5 = this.this$0;
                 preferenceWriter5.rememberPos.setValue(Boolean.valueOf(booleanValue));
                 preferenceWriter5.prefs.edit().putBoolean("rememberPos", booleanValue).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 AppSettings preferenceWriter6 = this.this$0;
                 preferenceWriter6.dockInReader.setValue(Boolean.valueOf(booleanValue2));
                 preferenceWriter6.prefs.edit().putBoolean("dockInReader", booleanValue2).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int intValue6 = ((Number) obj).intValue();
                 AppSettings preferenceWriter7 = this.this$0;
@@ -99,25 +99,25 @@ public final class PreferenceWriter extends K2.l_2 implements J2.c_2 {
                 preferenceWriter7.cardDensity.setValue(num3);
                 // The value written comes from getCardDensity() after the state is set.
                 preferenceWriter7.prefs.edit().putInt("cardDensity", preferenceWriter7.getCardDensity()).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 AppSettings preferenceWriter8 = this.this$0;
                 preferenceWriter8.navCollapsed.setValue(Boolean.valueOf(booleanValue3));
                 preferenceWriter8.prefs.edit().putBoolean("navCollapsed", booleanValue3).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 AppSettings preferenceWriter9 = this.this$0;
                 preferenceWriter9.linkInApp.setValue(Boolean.valueOf(booleanValue4));
                 preferenceWriter9.prefs.edit().putBoolean("linkInApp", booleanValue4).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 AppSettings preferenceWriter10 = this.this$0;
                 preferenceWriter10.dockIcons.setValue(Boolean.valueOf(booleanValue5));
                 preferenceWriter10.prefs.edit().putBoolean("dockIcons", booleanValue5).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 int intValue7 = ((Number) obj).intValue();
                 AppSettings preferenceWriter11 = this.this$0;
@@ -128,26 +128,26 @@ public final class PreferenceWriter extends K2.l_2 implements J2.c_2 {
                 ComposeFloatState3.setValue(num4);
                 int intValue8 = ((Number) ComposeFloatState3.getValue()).intValue();
                 preferenceWriter11.prefs.edit().putInt("startTab", intValue8).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 AppSettings preferenceWriter12 = this.this$0;
                 preferenceWriter12.autoSync.setValue(Boolean.valueOf(booleanValue6));
                 preferenceWriter12.prefs.edit().putBoolean("autoSync", booleanValue6).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
                 AppSettings preferenceWriter13 = this.this$0;
                 preferenceWriter13.autoCheckUpdate.setValue(Boolean.valueOf(booleanValue7));
                 preferenceWriter13.prefs.edit().putBoolean("autoCheckUpdate", booleanValue7).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // This branch also catches every kind value not listed above.
             default:
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
                 AppSettings preferenceWriter14 = this.this$0;
                 preferenceWriter14.updateWifiOnly.setValue(Boolean.valueOf(booleanValue8));
                 preferenceWriter14.prefs.edit().putBoolean("updateWifiOnly", booleanValue8).apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import S.r_2;
 import T3.t_2;
 import n0.DrawScope;
 import n0.Stroke;
-import w2.Unit;
+import kotlin.Unit;
 
 /**
  * The only constructor sets spinning to true and sweep to 1, so instances built here always take

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import core.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineScope;
 import coroutineinternal.ContextScope;
 import functions.NoArgAction;

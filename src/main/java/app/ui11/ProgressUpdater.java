@@ -1,6 +1,6 @@
 package app.ui11;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgAction;
 import functions.SingleArgAction;
 import jvm.Lambda;

@@ -21,6 +21,6 @@ public final class R0_2 extends K2.l_2 implements J2.a_2 {
     public final Object c() {
         input.setValue(settings.getDataMirror());
         visible.setValue(Boolean.TRUE);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

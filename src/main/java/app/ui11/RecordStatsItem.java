@@ -259,7 +259,7 @@ public final class RecordStatsItem extends K2.l_2 implements J2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -499,7 +499,7 @@ public final class RecordStatsItem extends K2.l_2 implements J2.f_2 {
                     } else {
                         composer.S();
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

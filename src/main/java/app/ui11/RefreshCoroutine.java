@@ -16,7 +16,7 @@ public final class RefreshCoroutine extends suspending.ContinuationImpl implemen
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each launch gets a fresh instance through create, with its own continuation.
-        return ((RefreshCoroutine) create((coroutines.Continuation) p2, (CoroutineScope) p1)).invokeSuspend(core.Unit.INSTANCE);
+        return ((RefreshCoroutine) create((coroutines.Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class RefreshCoroutine extends suspending.ContinuationImpl implemen
         // A failed resume result is rethrown before onRefresh runs.
         results.ResultUtils.throwOnFailure(result);
         this.onRefresh.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,27 +22,27 @@ public final class ResetDismissAction extends K2.l_2 implements J2.a_2 {
             case 0: {
                 state.setValue(false);
                 callback.c();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ComposeScreens.setBooleanState(state, false);
                 callback.c();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ComposeScreens.setBooleanState(state, false);
                 callback.c();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ComposeScreens.setBooleanState(state, false);
                 callback.c();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 state.setValue(false);
                 callback.c();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

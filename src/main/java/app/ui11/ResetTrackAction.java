@@ -24,11 +24,11 @@ public final class ResetTrackAction extends K2.l_2 implements J2.a_2 {
          case 0:
             this.pendingTrack.setValue(null);
             this.currentTrack.setValue(this.track);
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.pendingTrack.setValue(null);
             this.currentTrack.setValue(this.track);
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -25,7 +25,7 @@ public final class ScreenBlock extends K2.l_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object receiver, Object argument) {
-        // Cases 5 and 7 return a layout result. Every other case returns w2.A_2.a, and any
+        // Cases 5 and 7 return a layout result. Every other case returns kotlin.Unit.INSTANCE, and any
         // caseIndex outside 0..7 falls to default.
         switch (caseIndex) {
             case 0: {
@@ -35,7 +35,7 @@ public final class ScreenBlock extends K2.l_2 implements J2.e_2 {
                 // use 3; keep each case's own mask.
                 if ((intValue & 0xB) == 2 && c.D()) {
                     c.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 long l = android.support.v4.media.session.b_2.J(11.5);
                 long l2 = android.support.v4.media.session.b_2.K(18);
@@ -56,7 +56,7 @@ public final class ScreenBlock extends K2.l_2 implements J2.e_2 {
                 int intValue = ((Number) argument).intValue();
                 if ((intValue & 0xB) == 2 && c.D()) {
                     c.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Every c.Y(...) in this case is closed by c.q(false) on all paths, whether or not
                 // the text is emitted; keep that pairing when adding branches.
@@ -118,7 +118,7 @@ public final class ScreenBlock extends K2.l_2 implements J2.e_2 {
                 int intValue = ((Number) argument).intValue();
                 if ((intValue & 0xB) == 2 && c.D()) {
                     c.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 a0.b_2 factory = (a0.b_2) second;
                 O.B1_2.a((O.Z_2) first, null, null, factory, c, 0, 6);
@@ -143,7 +143,7 @@ public final class ScreenBlock extends K2.l_2 implements J2.e_2 {
                 int intValue = ((Number) argument).intValue();
                 if ((intValue & 3) == 2 && c.D()) {
                     c.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((J2.f_2) first).k((u.v_2) second, c, 0);
                 break;
@@ -157,7 +157,7 @@ public final class ScreenBlock extends K2.l_2 implements J2.e_2 {
                 u.v_2 disableContent = new u.v_2(maxSize, scope);
 
                 ScreenBlock itemBlock = new ScreenBlock((a0.b_2) second, 4, disableContent);
-                List measurables = scope.k0(w2.A_2.a, new a0.b_2(-1945019079, itemBlock, true));
+                List measurables = scope.k0(kotlin.Unit.INSTANCE, new a0.b_2(-1945019079, itemBlock, true));
 
                 // first measures whatever the subcompose produced under maxSize.
                 return ((A0.L) first).f(scope, measurables, maxSize);
@@ -167,7 +167,7 @@ public final class ScreenBlock extends K2.l_2 implements J2.e_2 {
                 int intValue = ((Number) argument).intValue();
                 if ((intValue & 3) == 2 && c.D()) {
                     c.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 x.y_2 state = (x.y_2) first;
                 x.z_2 itemProvider = (x.z_2) state.b.c();
@@ -222,7 +222,7 @@ public final class ScreenBlock extends K2.l_2 implements J2.e_2 {
 
                 if ((intValue & 3) == 2 && c.D()) {
                     c.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 c.Y(-796080049);
@@ -252,6 +252,6 @@ public final class ScreenBlock extends K2.l_2 implements J2.e_2 {
                 initBagConsumer.k(content, c, 0);
             } break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ScreenContentWrapper extends K2.l_2 implements J2.e_2 {
                     mergedFlags
             );
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

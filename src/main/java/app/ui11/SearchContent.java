@@ -43,6 +43,6 @@ public final class SearchContent extends K2.l_2 implements J2.f_2 {
         J2.a_2 start = new app.ui10.SearchLaunchAction(links, scope, loading, progress, count, results, done);
         O.K1_2.b(start, null, !running && !links.isEmpty(), null, null, null, null, null, null, app.common.LayoutsKt.rowTexts(label),
                 composer, 0, 0);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class SearchFieldAction extends K2.l_2 implements J2.a_2 {
                 this.query.setValue(null);
                 this.tags.setValue("");
                 StateSetters.setBooleanState(this.searchActive, true);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.FALSE;
                 this.query.setValue(bool);
                 this.tags.setValue("");
                 StateSetters.setBooleanState(this.searchActive, true);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Trimmed input without a leading '#'
                 String strTrim = S2.m_2.h1(S2.m_2.Q0("#", S2.m_2.h1((String) this.query.getValue()).toString())).toString();
@@ -54,7 +54,7 @@ public final class SearchFieldAction extends K2.l_2 implements J2.a_2 {
                 // Runs whether or not a tag was added, so committing always sets searchActive to
                 // false.
                 this.searchActive.setValue(Boolean.FALSE);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

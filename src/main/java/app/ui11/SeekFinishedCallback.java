@@ -20,6 +20,6 @@ public final class SeekFinishedCallback extends K2.l_2 implements J2.a_2 {
             PlaybackController.seekTo((long) position);
         }
         this.seekState.setValue(-1.0F);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectionCoroutine extends C2.j_2 implements J2.e_2 {
     public final Object l(Object scope, Object completion) {
         U2.C_2 coroutineScope = (U2.C_2) scope;
         SelectionCoroutine selectionCoroutine = (SelectionCoroutine) s((A2.d_2) completion, coroutineScope);
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         selectionCoroutine.u(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class SelectionCoroutine extends C2.j_2 implements J2.e_2 {
             this.$selected.setValue(chosen);
             this.$onComplete.c();
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

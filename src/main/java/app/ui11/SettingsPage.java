@@ -42,7 +42,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
      * Arguments are cast without checks, so a caller must pass the scope type the kind expects.
      * Kind 0 and the tail take u.o0_2, and kinds 1 to 13 take
      * androidx.compose.foundation.lazy.a_2. A mismatch throws ClassCastException. Every path
-     * returns w2.A_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object object, Object object2, Object object3) {
@@ -55,13 +55,13 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 // Nothing changed and the composer allows skipping
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Kind 0 is the only case that writes text inside a button scope rather than a
                 // list item. The label string and the trailing int flags are passed through
                 // unchanged.
                 O.q4.b("\u6e05\u9664", null, 0L, android.support.v4.media.session.b_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -73,12 +73,12 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 // n = 17 gives 17 and always draws.
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Kinds 1 to 12 differ only in the title string handed to
                 // FeedScreens.SectionTitle, and each passes the same flag 6.
                 FeedScreens.SectionTitle("\u6211\u7684\u5185\u5bb9", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -87,10 +87,10 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedScreens.SectionTitle("\u5916\u89c2", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -99,10 +99,10 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedScreens.SectionTitle("\u5907\u4efd\u4e0e\u6062\u590d", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -111,10 +111,10 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedScreens.SectionTitle("\u5e2e\u52a9", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -123,10 +123,10 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedScreens.SectionTitle("\u5173\u4e8e", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -135,10 +135,10 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedScreens.SectionTitle("\u9605\u8bfb", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -147,10 +147,10 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedScreens.SectionTitle("\u5217\u8868", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -159,10 +159,10 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedScreens.SectionTitle("\u9996\u9875\u677f\u5757", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -171,10 +171,10 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedScreens.SectionTitle("\u5bfc\u822a", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -183,10 +183,10 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedScreens.SectionTitle("\u5e95\u90e8\u6807\u7b7e\u680f", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -195,10 +195,10 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedScreens.SectionTitle("\u542f\u52a8", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -207,10 +207,10 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedScreens.SectionTitle("\u5185\u5bb9\u66f4\u65b0", composer, 6);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
@@ -219,12 +219,12 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 K2.k_2.f(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Kind 13 draws an empty-state block from three strings instead of a section
                 // title.
                 UiComponents.EmptyState("\ud83c\udff7\ufe0f", "\u8fd9\u4e2a\u6807\u7b7e\u4e0b\u8fd8\u6ca1\u6709\u4e1c\u897f", "\u6362\u4e2a\u6807\u7b7e\u770b\u770b\uff0c\u6216\u8005\u53bb\u7ad9\u70b9\u540e\u53f0\u7ed9\u5b83\u6302\u4e0a\u5185\u5bb9\u3002", composer, 438);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Every kind without a case ends here. It runs the same skip check but emits nothing
@@ -236,6 +236,6 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
         if ((n & 81) == 16 && composer.D()) {
             composer.S();
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SharedArticlesContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -63,7 +63,7 @@ public final class SharedArticlesContent extends K2.l_2 implements J2.f_2 {
                 } else {
                     composer.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w0.q_2 layer = (w0.q_2) obj;
@@ -74,7 +74,7 @@ public final class SharedArticlesContent extends K2.l_2 implements J2.f_2 {
                 long size = scope.c;
                 // Report the current size to the callback
                 this.callback.n(new k0.c_2(size));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.q_2 modifier = (e0.q_2) obj;

@@ -41,7 +41,7 @@ public final class SleepTimerTask extends K2.l_2 implements J2.a_2 {
                     // int would overflow past 35,791 minutes.
                     PlaybackController.mainHandler.postDelayed(resetPlaybackTask, minutes * 60000L);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new p.G0_2($minutes);
         }

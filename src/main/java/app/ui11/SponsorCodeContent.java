@@ -107,7 +107,7 @@ public final class SponsorCodeContent extends K2.l_2 implements J2.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.q_2 change = (w0.q_2) obj;
                 long dragAmount = ((k0.c_2) obj2).a;
@@ -138,7 +138,7 @@ public final class SponsorCodeContent extends K2.l_2 implements J2.e_2 {
                         FeedScreens.writeFloatState(FeedScreens.readFloatState(composeState) + f, composeState);
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

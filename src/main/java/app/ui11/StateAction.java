@@ -29,6 +29,6 @@ public final class StateAction extends K2.l_2 implements J2.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class StopSpeechCoroutine extends C2.j_2 implements J2.e_2 {
         U2.C_2 coroutineScope = (U2.C_2) obj;
         // Runs a fresh copy made by s and always returns unit, whatever u does.
         StopSpeechCoroutine stopSpeechCoroutine = (StopSpeechCoroutine) s((A2.d_2) obj2, coroutineScope);
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         stopSpeechCoroutine.u(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class StopSpeechCoroutine extends C2.j_2 implements J2.e_2 {
         }
         ttsSpeaker.listener = null;
         ttsSpeaker.speakingCount$delegate.setValue(Integer.valueOf(0));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

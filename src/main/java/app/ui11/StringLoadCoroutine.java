@@ -14,7 +14,7 @@ public final class StringLoadCoroutine extends C2.j_2 implements J2.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         // Builds a fresh instance through s with the given continuation, then runs it once.
-        return ((StringLoadCoroutine) s((A2.d_2) obj2, (U2.C_2) obj)).u(w2.A_2.a);
+        return ((StringLoadCoroutine) s((A2.d_2) obj2, (U2.C_2) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

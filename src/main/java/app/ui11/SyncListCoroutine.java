@@ -21,7 +21,7 @@ public final class SyncListCoroutine extends suspending.ContinuationImpl impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SyncListCoroutine) create((coroutines.Continuation) p2, (CoroutineScope) p1)).invokeSuspend(core.Unit.INSTANCE);
+        return ((SyncListCoroutine) create((coroutines.Continuation) p2, (CoroutineScope) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SyncListCoroutine extends suspending.ContinuationImpl impleme
                 appStore.addAll(persistedTabOrder);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TabBarContent extends K2.l_2 implements J2.e_2 {
                 } else {
                     composer.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
                     composer.Y(-1502262918);
@@ -60,7 +60,7 @@ public final class TabBarContent extends K2.l_2 implements J2.e_2 {
                 } else {
                     composer.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class TabOrderSaver extends K2.l_2 implements J2.a_2 {
 
     @Override
     public final Object c() {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         // Index 0 hands the current list to updateTabs. Any other index joins the list itself and
         // writes it to preferences here.
         switch (this.caseIndex) {

@@ -20,6 +20,6 @@ public final class TagActionLambda extends K2.l_2 implements J2.a_2 {
     public Object c() {
         showTags.setValue(Boolean.FALSE);
         target.setValue(tag);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TodoRowContent extends K2.l_2 implements J2.e_2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces bit 0 on before a0, so 4 becomes 5 and 5 stays 5.
         TodoComposables.TodoRow(this.$todo, this.$done, this.$flagged, this.$onToggle, this.$onDelete, composer, S.d_2.a0(this.$$changed | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

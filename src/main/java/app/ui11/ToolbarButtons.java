@@ -21,7 +21,7 @@ public final class ToolbarButtons extends K2.l_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         ThemeColors2 themeColors2 = this.$palette;
         switch (this.kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class TrackNotice extends K2.l_2 implements J2.e_2 {
                 } else {
                     composer.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -54,7 +54,7 @@ public final class TrackNotice extends K2.l_2 implements J2.e_2 {
                 } else {
                     composer2.S();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

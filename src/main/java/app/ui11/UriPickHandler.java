@@ -34,14 +34,14 @@ public final class UriPickHandler extends K2.l_2 implements J2.c_2 {
                     // finishes.
                     U2.D_2.u(this.scope, null, 0, exportChecklist, 3);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     ImportTodoList importTodoList = new ImportTodoList(null, this.context, uri2, this.repository);
                     U2.D_2.u(this.scope, null, 0, importTodoList, 3);
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

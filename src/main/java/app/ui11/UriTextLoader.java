@@ -14,7 +14,7 @@ import app.subscribe.FeedScreens;
 import app.ui8.ComposeScreens;
 import p.ResultUtils;
 import kotlin.Result.Failure;
-import w2.Unit;
+import kotlin.Unit;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

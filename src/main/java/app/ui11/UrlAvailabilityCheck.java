@@ -58,7 +58,7 @@ public final class UrlAvailabilityCheck extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((UrlAvailabilityCheck) s((A2.d_2) continuation, coroutineScope)).u(w2.A_2.a);
+        return ((UrlAvailabilityCheck) s((A2.d_2) continuation, coroutineScope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

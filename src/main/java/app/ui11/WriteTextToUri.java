@@ -24,7 +24,7 @@ public final class WriteTextToUri extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object object, Object object2) {
-        return ((WriteTextToUri)this.s((A2.d_2)object2, object)).u(w2.A_2.a);
+        return ((WriteTextToUri)this.s((A2.d_2)object2, object)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class WriteTextToUri extends C2.j_2 implements J2.e_2 {
                 stream.write(bytes);
                 try {
                     a.a_2.e0(stream, null);
-                    result = w2.A_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 catch (Throwable e2) {
                     result = p.w_2.g(e2);

@@ -24,7 +24,7 @@ public final class WriteTextToUriCoroutine2 extends C2.j_2 implements J2.e_2 {
         U2.C_2 coroutineScope = (U2.C_2) obj;
         // Runs a fresh copy made by s rather than this instance, so each run gets its own scope.
         WriteTextToUriCoroutine2 writeTextToUriCoroutine2 = (WriteTextToUriCoroutine2) s((A2.d_2) obj2, coroutineScope);
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         return writeTextToUriCoroutine2.u(unit);
     }
 
@@ -67,7 +67,7 @@ public final class WriteTextToUriCoroutine2 extends C2.j_2 implements J2.e_2 {
                 }
             }
             a.a_2.e0(openOutputStream, null);
-            result = w2.A_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th3) {
             result = p.w_2.g(th3);
         }

@@ -118,7 +118,7 @@ import u.p0_2;
 import u.w_2;
 import u.x_2;
 
-import w2.A_2;
+import kotlin.Unit;
 
 import x2.o_2;
 
@@ -184,7 +184,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             K1_2.h(new EditorActions((BackupViewModel) first, (Z_2) second, (Z_2) third, 19), null, false, null, null, null, null, null, null,
                     a0.g_2.b(-207670661, new RssActionLambda((O.Z_2) fourth, 19), composer), composer, 805306368, 510);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -242,7 +242,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             SettingsRows.hint("关掉之后看文章时顶部导航整条收起，阅读区更大；只能靠返回键退出。", composer, 6);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusBar(Object composerArg, Object changedArg) {
@@ -271,7 +271,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                 composer.q(false);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSubmitButton(Object composerArg, Object changedArg) {
@@ -305,7 +305,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             K1_2.h(onClick, null, !u_2.t0((String) firstInput.getValue()) && !u_2.t0((String) secondInput.getValue()), null, null, null,
                     null, null, null, SearchFilterComposables.confirm, composer, 805306368, 506);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEntry(Object composerArg, Object changedArg) {
@@ -330,7 +330,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             K1_2.h(onClick, null, false, null, null, null, null, null, null,
                     a0.g_2.b(1810707714, new PlaylistSectionContent((ThemeColors2) fourth, 9), composer), composer, 805306368, 510);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -379,7 +379,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                     a0.g_2.b(-1770312690, new PlaylistSectionContent(theme, 14), composer), composer, 805306368, 510);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNoteHeader(Object composerArg, Object changedArg) {
@@ -502,7 +502,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                     null, composer, 200070, 0, 131026);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -517,7 +517,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             K1_2.h(new ActionLambda((Playlist) first, (Z_2) second, (Z_2) third, 2), null, false, null, null, null, null, null, null,
                     a0.g_2.b(-1627280156, new PlaylistSectionContent((ThemeColors2) fourth, 22), composer), composer, 805306368, 510);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTrackAction(Object composerArg, Object changedArg) {
@@ -543,7 +543,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             K1_2.h(onClick, null, false, null, null, null, null, null, null, a0.g_2.b(-1248384291, new PlaylistSectionContent(theme, 25), composer),
                     composer, 805306368, 510);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -602,7 +602,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             a.a_2.T("关闭", onClose, composer, 54);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -683,7 +683,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             UiComponents.tabChip(0, 0, onSites, composer, sitesLabel, sitesSelected);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -752,7 +752,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             composer.q(false);
             RssUiSupport.UpdateRow(state, version, primaryAction, secondaryAction, onClearAll, composer, 8);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -767,7 +767,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                         // 21589 is 0x5455. Any other header id returns at once without reading
                         // from first, so the byte source is left untouched for the caller.
                         if (headerId != 21589) {
-                            return A_2.a;
+                            return Unit.INSTANCE;
                         }
                         // At least the flags byte must be present before it is read. A zero-length
                         // field fails here instead of reading past the field.
@@ -809,7 +809,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             Long creationMs = dataBytes.readIntLe() * 1000L;
                             ((v_2) fourth).j = creationMs;
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -825,7 +825,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             e0.q_2 modifier = (e0.q_2) second;
                             S.d_2.a(provided, a0.g_2.b(935424596, new Y_2(modifier, state, content, 1), composer), composer, 56);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -859,7 +859,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             h1_2.k(selected, displayed, mode, onSelect, onDisplay, (P.x_2) second, pickerState.a, (y0_2) third, selectable, colors,
                                     composer, 0);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -901,7 +901,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             ((J2.e_2) fourth).l(composer, zero);
                             composer.q(true);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -934,7 +934,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             composer.q(false);
                             K1_2.h(onClick, null, canApply, null, null, null, null, null, null, SettingsComposableCache.buttonLambda7, composer, 805306368, 506);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -961,7 +961,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             K1_2.h(onClick, null, false, null, null, null, null, null, null,
                                     a0.g_2.b(1187484794, new RssActionLambda(colors, 0), composer), composer, 805306368, 510);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -1167,7 +1167,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             }
                             composer.q(true);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -1243,7 +1243,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             ((J2.e_2) first).l(composer, zero);
                             composer.q(true);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -1260,7 +1260,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             K1_2.h(new ActionHandlerLambda(viewModel, note, editState, dialogState, 12), null, false, null, null, null, null, null, null,
                                     SettingsComposableCache.buttonLambda7, composer, 805306368, 510);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -1276,7 +1276,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             K1_2.h(action, null, false, null, null, null, null, null, null,
                                     a0.g_2.b(1581674446, new RssActionLambda(colors, 6), composer), composer, 805306368, 510);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -1292,7 +1292,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             K1_2.h(action, null, false, null, null, null, null, null, null,
                                     a0.g_2.b(-268998248, new RssActionLambda(colors, 8), composer), composer, 805306368, 510);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -1382,7 +1382,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                                     8257464);
                             composer.q(true);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -1409,7 +1409,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             K1_2.h(onClick, null, false, null, null, null, null, null, null,
                                     a0.g_2.b(-1467100738, new RssActionLambda(colors, 18), composer), composer, 805306368, 510);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -1426,7 +1426,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                         Z_2 resultState = (Z_2) fourth;
                         MapLoader loader = new MapLoader(viewModel, report, gainPoint, resultState, null);
                         D_2.u((C_2) first, null, 0, loader, 3);
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     return renderSection(arg1, arg2);
@@ -1479,7 +1479,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             K1_2.h(onClick, null, !downloading, null, null, null, null, null, null,
                                     a0.g_2.b(978270050, new HomeListItems(state, theme, label, 18), composer), composer, 805306368, 506);
                         }
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

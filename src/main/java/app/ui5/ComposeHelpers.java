@@ -310,7 +310,7 @@ public abstract class ComposeHelpers implements e_2 {
         Object result;
         try {
             application.startActivity(intent);
-            result = w2.A_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = w_2.g(throwable);
         }
@@ -329,7 +329,7 @@ public abstract class ComposeHelpers implements e_2 {
         Object result;
         try {
             context.startActivity(intent);
-            result = w2.A_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             result = w_2.g(throwable);
         }

@@ -6,7 +6,7 @@ import app.ui11.Alignment;
 import app.dispatch.CoroutineScope;
 import functions.NoArgAction;
 import internal.SuspendLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import lists.LazyListState;
 import text.ExportFormats;
 

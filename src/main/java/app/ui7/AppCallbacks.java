@@ -6,7 +6,7 @@ import lang.SuspendLambdaBase;
 import actions.NoArgAction;
 import app.chat.ChatRepository;
 import app.tts.SettingsScreen;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a ChatRepository, kind 1 builds a SettingsScreen, and kind 2 starts the session.
@@ -33,10 +33,10 @@ public final class AppCallbacks extends SuspendLambdaBase implements NoArgAction
                 return new SettingsScreen(this.app);
             case 2:
                 this.app.session().start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.app.session().stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

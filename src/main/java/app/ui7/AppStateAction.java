@@ -8,7 +8,6 @@ import lang.SuspendLambdaBase;
 import actions.NoArgAction;
 import result.ResultUtils;
 import kotlin.Result.Failure;
-import core.UnitValue;
 import app.update.ApkUpdater;
 import kotlin.Unit;
 
@@ -28,7 +27,7 @@ public final class AppStateAction extends K2.l_2 implements J2.a_2 {
 
     @Override
     public final Object invoke() {
-        var done = UnitValue.INSTANCE;
+        var done = Unit.INSTANCE;
         UpdateViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

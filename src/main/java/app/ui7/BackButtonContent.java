@@ -6,7 +6,7 @@ import app.backup.ui.ColorBox;
 import app.ui11.ThemeColors;
 import app.ui11.ThemeColors2;
 import vector.ImageVector;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 // Content of the back button: the back arrow icon tinted with the theme color.

@@ -4,7 +4,7 @@ import continuation.ContinuationImpl;
 import coroutines.Continuation;
 import functions.Function3;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import util.ResultUtils;
 
 /**

@@ -6,7 +6,7 @@ import java.io.File;
 
 import lang.SuspendLambdaBase;
 import actions.NoArgAction;
-import core.UnitValue;
+import kotlin.Unit;
 import app.update.ApkUpdater;
 
 /**
@@ -27,7 +27,7 @@ public final class CacheCleaner extends K2.l_2 implements J2.a_2 {
 
     @Override
     public final Object invoke() {
-        var done = UnitValue.INSTANCE;
+        var done = Unit.INSTANCE;
         Context context = this.context;
         UpdateViewModel viewModel = this.viewModel;
         switch (this.kind) {

@@ -19,7 +19,7 @@ import lang.SuspendLambdaBase;
 import runtime.ComposeState;
 import runtime.ComposerHandle;
 import runtime.ProgressState;
-import core.UnitValue;
+import kotlin.Unit;
 import xyz.welvivia.app.data.AppPayload;
 import xyz.welvivia.app.data.LocalStore;
 import xyz.welvivia.app.data.NoteStore;
@@ -188,6 +188,6 @@ public final class MainContent extends SuspendLambdaBase implements TwoArgAction
                     itemParams, onLoginSuccess, slot, ds5, aboutRefreshing, ideaVisible, navSystem, animProgress,
                     themeColors, items, ds1, ds2, ds3, ds4, aiSystem, ds6), composer), composer, 806879616);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import actions.TwoArgAction;
 import app.dispatch.ScopeRef;
 import app.update.PlaybackController;
 import result.ResultUtils;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * A suspend block that initializes PlaybackController with the stored context and completes with
@@ -28,7 +28,7 @@ public final class MediaReleaseTask extends SuspendBlock implements TwoArgAction
         // Each invoke builds a fresh copy bound to the given continuation and runs it right away,
         // so no state is shared between runs.
         MediaReleaseTask task = (MediaReleaseTask) create((ResumePoint) obj2, scope);
-        var done = UnitValue.INSTANCE;
+        var done = Unit.INSTANCE;
         task.invokeSuspend(done);
         return done;
     }
@@ -43,6 +43,6 @@ public final class MediaReleaseTask extends SuspendBlock implements TwoArgAction
         // A failed result passed in is rethrown before any work is done.
         ResultUtils.throwOnFailure(result);
         PlaybackController.initialize(this.context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

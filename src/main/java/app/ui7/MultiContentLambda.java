@@ -44,7 +44,7 @@ import runtime.ComposeFloatState;
 import runtime.CompositionContext;
 import runtime.ComposerUtil;
 import text.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 import xyz.welvivia.app.MainActivity;
 import app.update.AppSettings;
 

@@ -16,7 +16,7 @@ import text.StringChecks;
 import text.StringUtils;
 import result.ResultUtils;
 import kotlin.Result.Failure;
-import core.UnitValue;
+import kotlin.Unit;
 
 import xyz.welvivia.app.data.AppPayload;
 import xyz.welvivia.app.data.FeedItem;
@@ -134,7 +134,7 @@ public final class NavLinkHandler extends SuspendLambdaBase implements J2.c_2 {
                         if (((FeedItem) it.next()).tags.contains(tag)) {
                             this.$feedTag.setValue(tag);
                             this.$onResult.invoke(1, Boolean.TRUE);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -145,7 +145,7 @@ public final class NavLinkHandler extends SuspendLambdaBase implements J2.c_2 {
                         if (((Post) it2.next()).tags.contains(tag)) {
                             this.$postTag.setValue(tag);
                             this.$onResult.invoke(2, Boolean.TRUE);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -168,7 +168,7 @@ public final class NavLinkHandler extends SuspendLambdaBase implements J2.c_2 {
             }
             onNavigate.invoke(url);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static String encodeTag(String tag) {

@@ -29,7 +29,7 @@ import functions.Function4;
 import functions.NoArgAction;
 import internal.Checks;
 import internal.SuspendLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import lists.LazyListState;
 import A0.MeasurePolicy;
 import node.ComposeUiNode;

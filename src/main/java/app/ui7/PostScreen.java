@@ -200,8 +200,8 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
         // wrong type throws ClassCastException, and a null changed throws NullPointerException on
         // intValue().
         content((u.h0_2) padding, (S.q_2) composer, ((Number) changed).intValue());
-        // Always returns w2.A_2.a, whichever branch content took.
-        return w2.A_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whichever branch content took.
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void content(u.h0_2 pad, S.q_2 composer, int changed) {
@@ -219,7 +219,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
         // bare modifier because they are placed inside this padded root, so adding pad to them
         // would apply it twice.
         e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier), pad);
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         j0.g_2 focusManager = this.$focusManager;
         d1_2 appState = this.$appState;
         // Tapping outside of inputs clears focus and hides the keyboard

@@ -11,7 +11,7 @@ import functions.CompletionHandler;
 import functions.Function3;
 import internal.Checks;
 import internal.SuspendLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import lists.LazyListState;
 import measure.ItemsLambda;
 import pager.ColorScheme;

@@ -11,7 +11,7 @@ import ui.ModifierCompanion;
 import vector.ImageVector;
 import layout.ButtonScope;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 
 // Content of the retry button: refresh icon followed by the label.
 public final class RetryButtonContent extends SuspendLambdaBase implements Function3 {

@@ -13,7 +13,7 @@ import collections.ListUtil;
 import app.subscribe.FeedScreens;
 import app.update.AppSettings;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 
 // Composable lambdas taking two arguments; kind 0 is the main screen content,
 // kind 1 the rows of the guide and version card.

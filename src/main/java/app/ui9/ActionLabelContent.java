@@ -8,7 +8,7 @@ import app.rss.ui.RssUiSupport;
 import app.ui4.TodoComposables;
 import app.ui6.AppUi;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composer.Composer;
 

@@ -2,7 +2,7 @@ package app.ui9;
 
 import app.dispatch.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composer.ComposeState;
 import composer.StateValue;

@@ -30,7 +30,7 @@ import graphics.v_2;
 import u.m_2;
 import u.x_2;
 
-import w2.A_2;
+import kotlin.Unit;
 
 import app.ui.screens.SearchScreens;
 import app.ui4.TodoComposables;
@@ -46,7 +46,7 @@ import app.settings.SettingsIcons;
 /**
  * One lambda class serves many composable slots, each picked by index. The first argument must be
  * a q_2 and the second a Number, or the casts in each case throw ClassCastException. Every call
- * returns A_2.a whichever branch ran.
+ * returns Unit.INSTANCE whichever branch ran.
  */
 public final class GuideScreenLambda extends l_2 implements J2.e_2 {
     public final int index;
@@ -65,7 +65,7 @@ public final class GuideScreenLambda extends l_2 implements J2.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         n_2 modifier = n_2.b;
-        var unit = A_2.a;
+        var unit = Unit.INSTANCE;
         Z_2 config = this.config;
         switch (this.index) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui9;
 import app.ui.EditorActions;
 import app.ui.TabSelector;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composer.ComposeState;
 

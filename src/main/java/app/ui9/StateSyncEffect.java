@@ -1,6 +1,6 @@
 package app.ui9;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptySet;
 import collections.ListUtil;

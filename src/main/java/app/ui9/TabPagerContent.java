@@ -9,7 +9,7 @@ import app.ui10.HomeTabsKt;
 import app.ui7.ResetFlagAction;
 import app.ui8.ComposeScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxLayout;
 

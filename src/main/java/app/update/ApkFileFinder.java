@@ -14,7 +14,7 @@ import app.ui.ActionLambda;
 import results.ResultUtils;
 import kotlin.Result.Failure;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import collections.Collections2;
 
 import android.app.Application;

@@ -11,7 +11,7 @@ import io.FilesKt;
 import json.JsonCodec;
 import results.ResultUtils;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.content.Context;

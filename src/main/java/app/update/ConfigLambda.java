@@ -25,7 +25,7 @@ public final class ConfigLambda extends K2.l_2 implements J2.c_2 {
                 builder.c = true;
                 builder.d = true;
                 builder.h = true;
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 String str = (String) obj;
@@ -37,7 +37,7 @@ public final class ConfigLambda extends K2.l_2 implements J2.c_2 {
                 j3.h_2 builder = (j3.h_2) obj;
                 builder.c = true;
                 builder.a = true;
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 j3.h_2 builder = (j3.h_2) obj;
@@ -45,26 +45,26 @@ public final class ConfigLambda extends K2.l_2 implements J2.c_2 {
                 builder.c = true;
                 builder.a = true;
                 builder.b = false;
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 j3.h_2 builder = (j3.h_2) obj;
                 builder.c = true;
                 builder.a = true;
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 j3.h_2 builder = (j3.h_2) obj;
                 builder.c = true;
                 builder.a = true;
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 j3.h_2 builder = (j3.h_2) obj;
                 builder.f = true;
                 builder.c = true;
                 builder.a = true;
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 byte byteValue = ((Number) obj).byteValue();

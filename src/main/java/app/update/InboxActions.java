@@ -35,12 +35,12 @@ public final class InboxActions extends K2.l_2 implements J2.c_2 {
                 }
                 localStore.extracts.setValue(arrayList);
                 localStore.saveExtracts();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 InboxItem inboxItem = (InboxItem) obj;
                 localStore.removeInboxItem(inboxItem.id);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import coroutines.lambda.ContinuationImpl;
 import functions.Function2;
 import app.dispatch.CoroutineScope;
 import results.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.content.Context;

@@ -19,7 +19,7 @@ import results.ResultUtils;
 import http.HttpClient;
 import http.HttpResponse;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 import collections.ArrayLists;
 
 import java.util.List;

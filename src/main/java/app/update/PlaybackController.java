@@ -240,7 +240,7 @@ public final class PlaybackController {
             MusicLibrary lib = MusicLibrary.Companion.getDatabase(ctx);
             // The track's file is resolved relative to the library's musicDir.
             newPlayer.setDataSource(new File(lib.musicDir, track.file).getAbsolutePath());
-            setupResult = w2.A_2.a;
+            setupResult = kotlin.Unit.INSTANCE;
         } catch (Throwable t) {
             setupResult = p.w_2.g(t);
         }

@@ -19,7 +19,7 @@ import http.HttpClient;
 import http.HttpResponse;
 import kotlin.Result.Failure;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import collections.Collections2;
 
 import android.app.Application;

@@ -40,7 +40,7 @@ public final class ViewLambda extends K2.l_2 implements J2.c_2 {
                     } catch (Throwable th) {
                         p.w_2.g(th);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 K2.k_2.f((I) value, "$this$DisposableEffect");

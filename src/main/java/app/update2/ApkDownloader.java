@@ -25,7 +25,7 @@ import app.result.ResultUtils;
 
 import app.response.HttpResponse;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.suspension.CoroutineSingletons;
 

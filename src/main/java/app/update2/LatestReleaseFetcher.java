@@ -16,7 +16,7 @@ import app.result.ResultUtils;
 
 import app.response.HttpResponse;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.Result;
 
 import app.coroutines.Continuation;

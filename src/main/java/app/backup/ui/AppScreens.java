@@ -200,7 +200,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -222,7 +222,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             O.K1_2.h(handler, null, false, null, null, null, null, null, null, a0.g_2.b(1234639075, new PlaylistSectionContent(colors, 23), composer),
                     composer, 805306368, 510);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -306,7 +306,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             a.a_2.T("\u79fb\u5230\u56de\u6536\u7ad9", moveAction, composer, 54);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -443,7 +443,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -464,7 +464,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             O.K1_2.h(handler, null, false, null, null, null, null, null, null, a0.g_2.b(-1247262332, new MenuItemContent(colors, 13), composer),
                     composer, 805306368, 510);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object todoEditor(Object composerArg, Object changedArg) {
@@ -731,7 +731,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             TodoComposables.DateChip("\u660e\u5929", "tomorrow", selectedDate2, tomorrowAction, composer, 3126);
             composer.q(true);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -832,13 +832,13 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     S.q_2 composer = (S.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue() & 0xb;
-                    var unit = w2.A_2.a;
+                    var unit = kotlin.Unit.INSTANCE;
                     if (changed == 2 && composer.D()) {
                         composer.S();
                     } else {
@@ -949,7 +949,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         O.K1_2.e(handler, null, false, null, null, a0.g_2.b(-510161854, new GuideScreenLambda(colors, 5), composer), composer, 196608,
                                 30);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -970,7 +970,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         O.K1_2.h(new ui.AppActionRunner(controller, action, focus, onAction, textState, 3), null, RssHubUrls.isValidHost((String) textState.getValue()), null, null, null,
                                 null, null, null, ListLambdas.secondLambda, composer, 805306368, 506);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -999,7 +999,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         O.K1_2.h(onClick, null, false, null, null, null, null, null, null,
                                 a0.g_2.b(1379681156, new RssActionLambda(colors, 17), composer), composer, 805306368, 510);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1027,7 +1027,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         RestoreBackupCoroutine restore = new RestoreBackupCoroutine(booleanValue, viewModel, target, context, callbackState, stateCopy, null);
                         U2.D_2.u((U2.C_2) this.model, null, 0, restore, 3);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1044,7 +1044,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         O.K1_2.h(handler, null, false, null, null, null, null, null, null,
                                 a0.g_2.b(1207406249, new TextButtonLambda(colors, 0), composer), composer, 805306368, 510);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1071,7 +1071,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         O.K1_2.h(onClick, null, false, null, null, null, null, null, null,
                                 a0.g_2.b(-1177117184, new PlaylistSectionContent(colors, 6), composer), composer, 805306368, 510);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1217,7 +1217,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                             C.W_2.p(composer, false, true, false);
                         }
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1238,7 +1238,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                                     a0.g_2.b(-1357712057, new PlaylistSectionContent(colors, 16), composer), composer, 805306368, 510);
                         }
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 return playlistsPanel(composerArg, changedArg);
@@ -1259,7 +1259,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         O.K1_2.h(handler, null, false, null, null, null, null, null, null,
                                 a0.g_2.b(1221106274, new PlaylistSectionContent(colors, 21), composer), composer, 805306368, 510);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 return playlistDialog(composerArg, changedArg);
@@ -1491,7 +1491,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                                 null, composer, 3078, 0, 131058);
                         C.W_2.p(composer, true, true, true);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,6 @@ public final class BlockRenderCallback extends K2.l_2 implements J2.a_2 {
     @Override
     public final Object c() {
         this.setter.n(Integer.valueOf(this.count));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

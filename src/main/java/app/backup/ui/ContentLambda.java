@@ -40,12 +40,12 @@ public final class ContentLambda extends K2.l_2 implements J2.e_2 {
                 // changedArg is read and discarded. The captured flags, with bit 0 forced on, go
                 // through S.d_2.a0 instead.
                 O.P_2.a(this.$todayButton, this.$content, this.$decode, this.$colors, (O.K) this.$state, (t.j_2) this.$modes, composer, S.d_2.a0(this.$$content | 1));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 android.support.v4.media.session.b_2.h(this.$todayButton, (AppStateAction) ((J2.a_2) this.$state), this.$decode, this.$colors, this.$content, (a0.b_2) ((J2.f_2) this.$modes), composer2, S.d_2.a0(this.$$content | 1));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -39,6 +39,6 @@ public final class DelegatingLambda extends K2.l_2 implements J2.e_2 {
       ((Number)changedArg).intValue();
       // Bit 0 is set before S.d_2.a0 runs, so a captured 6 becomes 7.
       this.this$0.render(this.$items, this.$modifier, this.$horizontalArrangement, this.$verticalAlignment, this.$content, this.$modifier3, this.$left, this.$right, composer, S.d_2.a0(this.$$changed | 1));
-      return w2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

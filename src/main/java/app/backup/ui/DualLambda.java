@@ -39,14 +39,14 @@ public final class DualLambda extends K2.l_2 implements J2.e_2 {
                 int changed = S.d_2.a0(this.$$content | 1);
                 L0.J color = this.$colors;
                 O.SnackbarRows.a((a0.b_2) this.$primary, this.$db, this.$content, color, this.$descendantPages, this.$cubes, composer, changed);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 composer2 = (S.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = S.d_2.a0(this.$$content | 1);
                 L0.J color2 = this.$colors;
                 O.SnackbarRows.b((a0.b_2) this.$primary, this.$db, this.$content, color2, this.$descendantPages, this.$cubes, composer2, changed2);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                 final Long selection = (Long) this.items;
                 final S.SessionHolder sessionHolder = (S.SessionHolder) this.actions;
                 v.h_2.t(lazyListScope, n, new a0.b_2(1137566309, new LazyListLambda(calendarSource, calendarState, onSelect, dateLabels, selection, sessionHolder, pickerStyle, pickerSelection), true));
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final long longValue = ((Number) o).longValue();
@@ -152,7 +152,7 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                             // C differ between the compose stage and the apply stages.
                             S.w0_2.C(recomposer, e, true, 2);
                             S.v0_2.w(recomposer, pending, movable, applying, completing, applied, changedValues, composed);
-                            return w2.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } finally {
                             pending.clear();
                         }
@@ -206,7 +206,7 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                             } catch (Exception e) {
                                 S.w0_2.C(recomposer, e, true, 2);
                                 S.v0_2.w(recomposer, pending, movable, applying, completing, applied, changedValues, composed);
-                                return w2.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -226,7 +226,7 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                         } catch (Exception e) {
                             S.w0_2.C(recomposer, e, false, 6);
                             S.v0_2.w(recomposer, pending, movable, applying, completing, applied, changedValues, composed);
-                            return w2.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } finally {
                             // The list is cleared in finally, so applying starts empty next frame
                             // even after a failure.
@@ -271,7 +271,7 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                         } catch (Exception e) {
                             S.w0_2.C(recomposer, e, false, 6);
                             S.v0_2.w(recomposer, pending, movable, applying, completing, applied, changedValues, composed);
-                            return w2.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } finally {
                             completing.b();
                         }
@@ -303,7 +303,7 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                         } catch (Exception e) {
                             S.w0_2.C(recomposer, e, false, 6);
                             S.v0_2.w(recomposer, pending, movable, applying, completing, applied, changedValues, composed);
-                            return w2.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } finally {
                             applied.b();
                         }
@@ -320,7 +320,7 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                 } finally {
                     Trace.endSection();
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Each entry has a distinct string key, and the order of these calls is the item
@@ -340,7 +340,7 @@ public final class ExportContinuation extends K2.l_2 implements J2.c_2 {
                 v.h_2.r(lazyListScope2, "hosp-title", app.ui11.ListSingletons.linkRowLambda, 2);
                 v.h_2.r(lazyListScope2, "hosp", new a0.b_2(951858980, new app.ui.ScreenLambda((PregnancyRepository) this.data, 14, (Context) this.context), true), 2);
                 v.h_2.r(lazyListScope2, "tip", new a0.b_2(1958781669, new app.ui11.MenuItemContent((app.ui11.ThemeColors2) this.scope, 12), true), 2);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class FloatLambda extends K2.l_2 implements J2.e_2 {
         // changedArg is ignored. Only the captured $$content, with bit 0 set and passed through
         // S.d_2.a0, reaches showFloatBlock.
         ParagraphBlock.showFloatBlock(this.$content, this.$effort, this.$contentDescription, this.$colors, (a0.b_2) this.$role, composer, S.d_2.a0(this.$$content | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class InputLambda extends K2.l_2 implements J2.e_2 {
         // The argument order differs from the constructor order. $content is cast back to a0.b_2,
         // so it must be that type, and changedArg is ignored.
         ParagraphBlock.showInputField(this.$changeImage, this.$top, this.$fillColor, this.$isPendingDelete, this.$message, this.$left, this.$page, (a0.b_2) this.$content, composer, S.d_2.a0(this.$$content | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class LazyListLambda extends K2.l_2 implements J2.g_2 {
 
     @Override
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -53,7 +53,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        var unit = w2.A_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         e0.n_2 modifier = e0.n_2.b;
         S.U_2 empty = S.m_2.a;
         // case 0 builds the snapping list, the other case the sync and mirror settings card

@@ -35,6 +35,6 @@ public final class ProgressLambda extends K2.l_2 implements J2.e_2 {
         // Only $$default gets bit 0 set and goes through S.d_2.a0. $$dirty1 is passed unchanged,
         // and changedArg is ignored.
         O.O2_2.b(this.$onAction, this.$decode, this.$contentDescription, this.$descendantPages, this.$height, this.$modifier, this.$modes, composer, S.d_2.a0(this.$$default | 1), this.$$dirty1);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class RandomScrollAction extends K2.l_2 implements J2.a_2 {
     public final Object c() {
         if (this.ideas.isEmpty()) {
             Toast.makeText(this.context, "还没有可以回顾的灵感", Toast.LENGTH_SHORT).show();
-            return w2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int index = new Random().nextInt(this.ideas.size());
         this.selected.setValue(((Idea) this.ideas.get(index)).id);
@@ -45,6 +45,6 @@ public final class RandomScrollAction extends K2.l_2 implements J2.a_2 {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> list.animateScrollToItem(this.offset + index, 0,
                         (kotlin.coroutines.Continuation) continuation));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -199,7 +199,7 @@ public final class ReadingListLambda extends K2.l_2 implements J2.e_2 {
       }
       }
 
-      // Every case returns the same w2.A_2.a value.
-      return w2.A_2.a;
+      // Every case returns the same kotlin.Unit.INSTANCE value.
+      return kotlin.Unit.INSTANCE;
    }
 }

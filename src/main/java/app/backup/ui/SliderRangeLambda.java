@@ -59,6 +59,6 @@ public final class SliderRangeLambda extends K2.l_2 implements J2.c_2 {
         if (((Number) this.$sc.getValue()).floatValue() > height) {
             O.O2_2.d(drawScope, 0.0f, ((Number) this.$sc.getValue()).floatValue() < 1.0f ? ((Number) this.$sc.getValue()).floatValue() - height : 1.0f, this.$line, width, this.$lp);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

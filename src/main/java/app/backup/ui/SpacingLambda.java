@@ -27,6 +27,6 @@ public final class SpacingLambda extends K2.l_2 implements J2.e_2 {
         ((Number) changedArg).intValue();
         // changedArg is ignored. $root gets bit 0 and goes through S.d_2.a0 before showGradient.
         O.O2_2.c(this.$modifier, this.$color, this.$contentDescription, this.$parent, this.$width, composer, S.d_2.a0(this.$root | 1));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                             state.o.set(0);
                         }
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -159,7 +159,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     synchronized (lock) {
                         ((List) state.c).remove(entry);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -190,7 +190,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                         holder.getClass();
                         holder.l(null, shutDown);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -201,19 +201,19 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     if (callback != null) {
                         callback.a(value);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     Throwable e = (Throwable) value;
                     ((V2.d_2) receiver).l.removeCallbacks((Runnable) this.captured);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     e0.q_2 merged = ((e0.q_2) value).f((e0.q_2) this.captured);
                     ((C0.H) receiver).b0(merged);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -232,7 +232,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     W_2 target = (W_2) receiver;
                     V_2.a(drawScope, target);
                     target.m0(X0.h_2.c(packed, target.n), width, null);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -240,7 +240,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     K2.k_2.f(link, "link");
                     ((J2.a_2) receiver).c();
                     ((Z_2) this.captured).setValue(link);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -253,7 +253,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     long colorValue = ((O.Z_2) this.captured).a;
                     float size = k0.f_2.d(drawScope.f());
                     n0.d_2.l0(drawScope, colorValue, 0L, Z1.e_2.n(a.a_2.j0(ratio, 0.0F, 1.0F) * size, k0.f_2.b(drawScope.f())), 0.0F, 122);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -266,7 +266,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     if (!android.support.v4.media.session.b_2.N(context, it, url)) {
                         Toast.makeText(context, "找不到可以打开网页的应用", Toast.LENGTH_SHORT).show();
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -275,14 +275,14 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     // After the index is handed to receiver, the captured flag is set to false.
                     Boolean flag = Boolean.FALSE;
                     ((Z_2) this.captured).setValue(flag);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     long offset = ((k0.c_2) value).a;
                     CacheTrimmer cacheTrimmer = new CacheTrimmer((v.w_2) this.captured, null);
                     U2.D_2.u((U2.C_2) receiver, null, 0, cacheTrimmer, 3);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -290,14 +290,14 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     K2.k_2.f(raw, "raw");
                     FeedUrlSync sync = new FeedUrlSync((SubscriptionViewModel) this.captured, raw, null);
                     U2.D_2.u((U2.C_2) receiver, null, 0, sync, 3);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     String key = (String) value;
                     K2.k_2.f(key, "key");
                     Integer integer = S2.t_2.p0(key);
-                    var unit = w2.A_2.a;
+                    var unit = kotlin.Unit.INSTANCE;
                     if (integer != null) {
                         int intValue = integer;
                         BackupViewModel viewModel = (BackupViewModel) receiver;
@@ -360,7 +360,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                         K2.k_2.f(name, "name");
                         U2.D_2.u(P_2.j(viewModel), null, 0, new FeedCacheStarter(viewModel, name, null), 3);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -368,7 +368,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     checked.booleanValue();
                     String id = ((FeedItem2) this.captured).id;
                     ((J2.e_2) receiver).l(id, checked);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -379,7 +379,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     viewModel.getClass();
                     K2.k_2.f(id, "id");
                     U2.D_2.u(P_2.j(viewModel), null, 0, new SingleSourceTester(viewModel, id, url, null), 3);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -403,21 +403,21 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                             ((K2.t_2) this.captured).j++;
                         }
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
                     V_2 drawScope = (V_2) value;
                     J2.c_2 handler = ((l0.o_2) this.captured).w;
                     V_2.i(drawScope, (W_2) receiver, 0, 0, handler, 4);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     V_2 drawScope = (V_2) value;
                     J2.c_2 dispatch = ((S_2) this.captured).M;
                     V_2.i(drawScope, (W_2) receiver, 0, 0, dispatch, 4);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -455,7 +455,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     if (!text.equals(string != null ? string : "")) {
                         prefs.edit().putString("ideaDraft", text).apply();
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -503,7 +503,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     } else {
                         PlaybackController.togglePlayPause();
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -519,7 +519,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     editor.putString("hospital", repo.json.c(serializer, hospital)).apply();
                     List sections = PregnancyScreenKt.sections;
                     Toast.makeText((Context) this.captured, "已保存", Toast.LENGTH_SHORT).show();
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -541,7 +541,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     } else {
                         ((J2.e_2) this.captured).l(item.name, url);
                     }
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -567,7 +567,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                         updated = x2.n_2.P(list, key);
                     }
                     settings.setHomeBlocks(updated);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -578,7 +578,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     W_2 target = (W_2) receiver;
                     V_2.a(drawScope, target);
                     target.m0(X0.h_2.c(packed, target.n), g, null);
-                    return w2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,7 +29,7 @@ public final class BadgeCountContent extends K2.l_2 implements J2.f_2 {
         if ((intValue & 81) == 16) {
             if (composer.D()) {
                 composer.S();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (this.badgeInfo.count <= 0) {
@@ -40,6 +40,6 @@ public final class BadgeCountContent extends K2.l_2 implements J2.f_2 {
             // non-positive count.
             O.v_2.a(null, this.containerColor, this.contentColor, a0.g_2.b(1418635203, new HomeContentLambda(6, this.badgeInfo), composer), composer, 3072);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

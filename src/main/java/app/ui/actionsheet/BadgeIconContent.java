@@ -26,10 +26,10 @@ public final class BadgeIconContent extends K2.l_2 implements J2.f_2 {
         if ((intValue & 81) == 16) {
             if (composer.D()) {
                 composer.S();
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z1_2.a(this.badgeInfo.icon, this.badgeInfo.description, androidx.compose.foundation.layout.c_2.o(e0.n_2.b, 17), this.tint, composer, 384, 0);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

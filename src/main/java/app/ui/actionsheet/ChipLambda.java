@@ -40,6 +40,6 @@ public final class ChipLambda extends K2.l_2 implements J2.e_2 {
         // through exactly as captured.
         int updatedChanged = S.d_2.a0(this.changed | 1);
         android.support.v4.media.session.b_2.c(this.item, this.state, this.position, this.count, this.enabled, this.selectedColor, this.unselectedColor, this.onClick, this.modifier, composer, updatedChanged);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,14 +38,14 @@ public final class ListItemsLambda extends K2.l_2 implements J2.e_2 {
                 // passes through unchanged.
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 ComposeScreens.SelectableList(this.items, this.selectedIndex, this.onSelect, this.modifier, composer, updatedChanged, this.defaults);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 ComposeScreens.SelectableList(this.items, this.selectedIndex, this.onSelect, this.modifier, composer, updatedChanged, this.defaults);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class ProgressRingDrawer extends K2.l_2 implements J2.c_2 {
         // A radius of half the height gives the segment fully rounded ends.
         long cornerRadius = G3.b_2.d(k0.f_2.b(drawRect.f()) / 2.0f, k0.f_2.b(drawRect.f()) / 2.0f);
         n0.d_2.W(drawRect, this.color, topLeft, size, cornerRadius, null, 240);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class SheetDefaults {
         } else {
             O.z1_2.a(app.ui.screens.SearchScreens.getCloseIcon(), "\u5173\u95ed", null, l0.v_2.c, c, 48, 4);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private SheetDefaults() {

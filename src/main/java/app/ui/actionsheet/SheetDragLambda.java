@@ -20,6 +20,6 @@ public final class SheetDragLambda extends K2.l_2 implements J2.c_2 {
         scope.g(scale.g());
         scope.q(offsetX.g());
         scope.r(offsetY.g());
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

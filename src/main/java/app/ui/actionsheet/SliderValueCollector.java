@@ -29,7 +29,7 @@ public final class SliderValueCollector implements X2.h_2 {
         boolean booleanValue = ((Boolean) triple.getThird()).booleanValue();
         int lastIndex = this.steps - 1;
         float maxValue = (float) lastIndex;
-        Object result = w2.A_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         K2.v_2 jobRef = this.animationJob;
         o.c_2 animatable = this.animatable;
         // Launches a new job toward the clamped index, for example index 7 with 5 steps targets 4.

@@ -68,28 +68,28 @@ public final class ThemedLambda extends K2.l_2 implements J2.e_2 {
                 // pass through as captured.
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 ComposeScreens.SourceTitle((BadgeInfo) this.subject, this.size, this.action, (e0.q_2) this.argument, composer, updatedChanged);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.q_2 composer = (S.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 ReaderScreens2.DetailScreen((YiApp) this.subject, (String) this.argument, this.action, this.size, composer, updatedChanged);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.q_2 composer = (S.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 ArticleListScreenKt.ArticleListScreen((YiApp) this.subject, (J2.c_2) this.argument, this.action, this.size, composer, updatedChanged);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 ComposeScreens.SubscriptionsScreen((YiApp) this.subject, this.action, (J2.a_2) this.argument, this.size, composer, updatedChanged);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,14 +46,14 @@ public final class TrackRowContent extends K2.l_2 implements J2.e_2 {
                 // value through as captured.
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 android.support.v4.media.session.b_2.n((List) this.data, (y.d_2) this.item, (J2.c_2) this.callback, this.index, this.selected, this.enabled, (e0.q_2) this.extra, composer, updatedChanged);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = S.d_2.a0(this.changed | 1);
                 Z1.e_2.F((MusicLibrary) this.data, (Track) this.item, this.index, this.selected, this.enabled, (J2.a_2) this.callback, (J2.a_2) this.extra, composer, updatedChanged);
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

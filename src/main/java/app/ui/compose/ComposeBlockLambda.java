@@ -107,48 +107,48 @@ public final class ComposeBlockLambda extends K2.l_2 implements J2.e_2 {
         // repeats this step.
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         G.d0_2.e((e0.q_2) this.primary, (J2.a_2) this.secondary, this.enabled, composer, updateChangedFlags);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit invokeSecondary(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         G.d0_2.g(this.enabled, (W0.h_2) this.primary, (G.p0_2) this.secondary, composer, updateChangedFlags);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit invokeTertiary(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         ReaderScreens.ThemeWrapper((LazyListHolder) this.secondary, this.enabled, (e0.q_2) this.primary, composer, updateChangedFlags);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit invokeGrip(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         RssUiSupport.RouteRow((RssHubRoute) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit invokeRow(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         ComposeScreens.CatalogFeedRow((CatalogFeed) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit invokeCounter(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         ReaderScreens.UpdateInfoRow((UpdateInfo) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit invokeColor(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         HomeComponents.SiteInfo((AppPayload) this.primary, this.enabled, (J2.a_2) this.secondary, composer, updateChangedFlags);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit invokeRadio(S.q_2 composer) {
         int updateChangedFlags = S.d_2.a0(this.changedFlags | 1);
         ThemeColors.ThemeOption(this.enabled, (ThemeCfg) this.primary, (a0.b_2) ((J2.e_2) this.secondary), composer, updateChangedFlags);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,13 +108,13 @@ public final class ContentComposableLambda extends K2.l_2 implements J2.f_2 {
             // The icon is rotated 180 degrees when enabled and 0 degrees otherwise.
             z1_2.a(icon, description, G3.b_2.h0(e0.n_2.b, this.enabled ? 180.0F : f), 0L, composer, 0, 8);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invokeTertiary(D3_2 scope, S.q_2 composer, int i) {
         // Keeps bits 1 to 3 of i and ORs in 0x6000000; for example i = 0x13 gives 0x6000002.
         r3_2.a.b(scope, null, this.enabled, (k3_2) this.content, null, null, 0.0F, 0.0F, composer, i & 0xe | 0x6000000);
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invokeTextButton(u.o0_2 TextButton, S.q_2 composer, Number number) {
@@ -170,7 +170,7 @@ public final class ContentComposableLambda extends K2.l_2 implements J2.f_2 {
             q4.b(string, null, this.enabled ? l0.v_2.b(0.5F, readerPalette.inkVariant) : readerPalette.inkVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 65530);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invokeRow(androidx.compose.foundation.lazy.a_2 item, S.q_2 composer, Number number) {
@@ -182,7 +182,7 @@ public final class ContentComposableLambda extends K2.l_2 implements J2.f_2 {
             // A new variant 2 SourceTestActions is built on each composition.
             ComposeScreens.SourceTestItem(new SourceTestActions((SubscriptionViewModel) this.content, 2), this.enabled, composer, 0);
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invokeCounter(androidx.compose.foundation.lazy.a_2 item, S.q_2 composer, Number number) {
@@ -209,6 +209,6 @@ public final class ContentComposableLambda extends K2.l_2 implements J2.f_2 {
                 composer.q(false);
             }
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,14 +55,14 @@ public final class MagnifierLambda extends K2.l_2 implements J2.c_2 {
                 composeState.setValue(new X0.e_2(q0));
             }
         }
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit invokeDefault(long packedSize) {
         float b = X0.g_2.b(packedSize);
         X0.b_2 density = this.density;
         this.offsetState.setValue(new X0.j_2(ComposeScreens.packInts(density.n(b), density.n(X0.g_2.a(packedSize)))));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class MagnifierLambda extends K2.l_2 implements J2.c_2 {
         float b = X0.g_2.b(packedSize);
         X0.b_2 density = this.density;
         this.offsetState.setValue(new X0.j_2(ComposeScreens.packInts(density.n(b), density.n(X0.g_2.a(packedSize)))));
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -62,7 +62,7 @@ public final class PostDisposableLambda extends K2.l_2 implements J2.c_2 {
                         n0.d_2.m(scope, image, tint);
                     }
                 }
-                return w2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K2.k_2.f((S.I) obj, "$this$DisposableEffect");
                 Post post = (Post) this.secondary;

@@ -16,6 +16,6 @@ public final class DispatchLambda extends K2.l_2 implements J2.c_2 {
 
     @Override
     public final Object n(Object builder) {
-        return w2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
