@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Locale;
 
 import A2.Continuation;
-import B2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.SuspendLambda;
 import F0.HttpRequest;
 import J2.Function2;

@@ -5,7 +5,7 @@ import app.feed.FeedItem2;
 import app.ui8.ComposeScreens;
 
 import A2.Continuation;
-import B2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.SuspendLambda;
 import F0.HttpRequest;
 import J2.Function2;

@@ -20,6 +20,6 @@ public final class ProbeStepContinuation extends C2.c_2 {
         this.label |= 0x80000000;
         Object objParse = LinkCollector.discover(null, 0, this);
         // A suspension marker passes through; any other result is wrapped in w2.m_2.
-        return objParse == B2.a_2.COROUTINE_SUSPENDED ? objParse : new w2.m_2(objParse);
+        return objParse == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objParse : new w2.m_2(objParse);
     }
 }

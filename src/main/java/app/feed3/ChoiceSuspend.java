@@ -38,13 +38,13 @@ public final class ChoiceSuspend extends C2.j_2 implements J2.f_2 {
     public final Object u(Object obj) {
         switch (this.n) {
             case 0:
-                var suspended = B2.a_2.COROUTINE_SUSPENDED;
+                var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 p.w_2.i(obj);
                 String str = this.first;
                 String str2 = this.second;
                 return new w2.j_2(str, str2);
             default:
-                var suspended2 = B2.a_2.COROUTINE_SUSPENDED;
+                var suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 p.w_2.i(obj);
                 String str3 = this.first;
                 String str4 = this.second;

@@ -43,7 +43,7 @@ public final class FilterSortArticles extends C2.j_2 implements J2.i_2 {
 
     @Override
     public final Object u(Object obj) {
-        var suspended = B2.a_2.COROUTINE_SUSPENDED;
+        var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.w_2.i(obj);
         Iterable iterable = this.articles;
         w2.j_2 filterPair = this.filter;

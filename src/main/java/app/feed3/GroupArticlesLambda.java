@@ -58,7 +58,7 @@ public final class GroupArticlesLambda extends C2.j_2 implements J2.f_2 {
     public final Object u(Object obj2) {
         final int currentMode = mode;
         if (currentMode == 0) {
-            var s = B2.a_2.COROUTINE_SUSPENDED;
+            var s = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             p.w_2.i(obj2);
             List folders = items;
             List order = (List) argument;
@@ -93,7 +93,7 @@ public final class GroupArticlesLambda extends C2.j_2 implements J2.f_2 {
 
             return x2.n_2.Q(ordered, remaining);
         } else {
-            var s = B2.a_2.COROUTINE_SUSPENDED;
+            var s = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             p.w_2.i(obj2);
             List articles = items;
             SortOrder sorder = (SortOrder) argument;

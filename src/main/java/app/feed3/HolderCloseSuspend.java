@@ -27,7 +27,7 @@ public final class HolderCloseSuspend extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        var suspended = B2.a_2.COROUTINE_SUSPENDED;
+        var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.w_2.i(obj);
         U2.C_2 coroutineScope = (U2.C_2) this.n;
         e2.k_2 holder = this.o;

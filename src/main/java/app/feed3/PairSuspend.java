@@ -22,7 +22,7 @@ public final class PairSuspend extends C2.j_2 implements J2.f_2 {
 
     @Override
     public final Object u(Object obj) {
-        var suspended = B2.a_2.COROUTINE_SUSPENDED;
+        var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.w_2.i(obj);
         String str = this.n;
         boolean z = this.o;

@@ -18,7 +18,7 @@ import responses.HttpResponse;
 
 import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import http.HttpRequest;
 

@@ -1,7 +1,7 @@
 package app.prefs;
 
 import A2.Continuation;
-import B2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import X2.FlowCollector;
 import X2.Flow;

@@ -1,7 +1,7 @@
 package app.prefs;
 
 import A2.d_2;
-import B2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.j_2;
 import J2.e_2;
 import p.w_2;
@@ -36,7 +36,7 @@ public final class IntSettingWriter2 extends j_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        var coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.i(result);
         b_2 typed = (b_2) scope;
         // The key is always settings.pageCount; value is boxed before the write.

@@ -1,7 +1,7 @@
 package app.prefs;
 
 import A2.d_2;
-import B2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.j_2;
 import J2.e_2;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class RecentListUpdater extends j_2 implements e_2 {
 
     @Override
     public final Object u(Object result) {
-        var coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.i(result);
         b_2 typed = (b_2) scope;
         // Copied into an ArrayList so the remove and the insert below can edit it.

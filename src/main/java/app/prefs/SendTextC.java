@@ -1,7 +1,7 @@
 package app.prefs;
 
 import A2.Continuation;
-import B2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.SuspendLambda;
 import J2.Function2;
 import p.w_2;

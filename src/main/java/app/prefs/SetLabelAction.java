@@ -6,7 +6,7 @@ import J2.Function2;
 import u1.b_2;
 import kotlin.Unit;
 import p.w_2;
-import B2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SetLabelAction extends SuspendLambda implements Function2 {
     public Object scope;

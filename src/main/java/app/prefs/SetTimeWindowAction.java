@@ -6,7 +6,7 @@ import J2.Function2;
 import u1.b_2;
 import kotlin.Unit;
 import p.w_2;
-import B2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import app.digest.DigestSchedule;
 import app.ui8.ComposeScreens;

@@ -1,7 +1,7 @@
 package app.prefs;
 
 import A2.d_2;
-import B2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.j_2;
 import J2.e_2;
 import p.w_2;
@@ -38,7 +38,7 @@ public final class TimestampWriter extends j_2 implements e_2 {
 
    @Override
    public final Object u(Object outcome) {
-      var suspended = a_2.COROUTINE_SUSPENDED;
+      var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       w_2.i(outcome);
       ((b_2)this.result).d(this.this$0.timestampKey, System.currentTimeMillis());
       return Unit.INSTANCE;

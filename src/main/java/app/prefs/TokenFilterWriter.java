@@ -1,7 +1,7 @@
 package app.prefs;
 
 import A2.d_2;
-import B2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.j_2;
 import J2.e_2;
 import app.digest.g_2;
@@ -48,7 +48,7 @@ public final class TokenFilterWriter extends j_2 implements e_2 {
 
    @Override
    public final Object u(Object outcome) {
-      var suspended = a_2.COROUTINE_SUSPENDED;
+      var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       w_2.i(outcome);
       outcome = this.result;
       String stored = (String)((b_2)outcome).c(this.this$0.tokenListKey);

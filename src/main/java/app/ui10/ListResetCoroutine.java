@@ -28,7 +28,7 @@ public final class ListResetCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        var suspended = B2.a_2.COROUTINE_SUSPENDED;
+        var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.w_2.i(obj);
         // Leaving batch mode clears the selection
         if (!ArticleListScreenKt.isBatchModeEnabled(this.batchModeState)) {

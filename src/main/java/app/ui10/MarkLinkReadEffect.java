@@ -40,7 +40,7 @@ public final class MarkLinkReadEffect extends C2.SuspendLambda implements J2.Fun
 
     @Override // C2.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        var coroutineSingletons = B2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
         p.ResultKt.throwOnFailure(obj);
         if (this.enabled) {

@@ -36,7 +36,7 @@ public final class PageIndexInitializer extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        var suspended = B2.a_2.COROUTINE_SUSPENDED;
+        var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.w_2.i(obj);
         S.U0_2 items = this.items;
         // An empty list leaves the index untouched.

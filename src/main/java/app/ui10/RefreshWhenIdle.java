@@ -1,7 +1,7 @@
 package app.ui10;
 
 import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.ContinuationImpl;
 import functions.Function2;
 import runtime.ComposeState;

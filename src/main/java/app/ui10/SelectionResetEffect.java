@@ -5,7 +5,7 @@ import java.util.List;
 import lambdas.ContinuationImpl;
 import functions.Function2;
 import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ComposeState;
 import runtime.IntState;
 import app.dispatch.CoroutineScope;

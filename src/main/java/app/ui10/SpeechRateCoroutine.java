@@ -3,7 +3,7 @@ package app.ui10;
 import android.speech.tts.TextToSpeech;
 
 import A2.Continuation;
-import B2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.SuspendLambda;
 import J2.Function2;
 import S.MutableState;

@@ -40,7 +40,7 @@ public class ExportChecklist extends C2.j_2 implements J2.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object done = call();
-            if (done == B2.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

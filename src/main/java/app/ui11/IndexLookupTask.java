@@ -32,7 +32,7 @@ public final class IndexLookupTask extends C2.SuspendLambda implements J2.Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      var suspended = B2.CoroutineSingletons.COROUTINE_SUSPENDED;
+      var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       p.w_2.i(result);
       U2.CoroutineScope coroutineScope = (U2.CoroutineScope) this.scope;
       TodoRepository repository = this.repository;

@@ -24,7 +24,7 @@ public final class LoadStringSuspend extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object u(Object p1) {
-        var c = B2.a_2.COROUTINE_SUSPENDED;
+        var c = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.w_2.i(p1);
         // The result is returned directly, with no suspension point.
         return UiComponents.loadBitmap(this.lookupKey);

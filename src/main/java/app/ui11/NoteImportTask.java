@@ -36,7 +36,7 @@ public final class NoteImportTask extends C2.SuspendLambda implements J2.Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      var suspended = B2.CoroutineSingletons.COROUTINE_SUSPENDED;
+      var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       p.w_2.i(result);
       NoteStore repository = this.repository;
       repository.getClass();

@@ -10,7 +10,7 @@ import app.functions.TwoArgAction;
 import app.launcher.PermissionLauncher;
 import app.results.ResultUtils;
 import app.subscribe.FeedScreens;
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.SuspendBlock;
 
 /**
@@ -48,7 +48,7 @@ public final class NotificationPermissionRequest extends SuspendBlock implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        var coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result handed in is rethrown before any permission check runs.
         ResultUtils.throwOnFailure(obj);
         TaskScope coroutineScope = (TaskScope) this.L$0;

@@ -8,7 +8,7 @@ import continuation.Continuation;
 import kotlin.Unit;
 import app.dispatch.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.ContinuationImpl;
 import util.ResultChecks;
 

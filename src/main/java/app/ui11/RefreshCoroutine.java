@@ -26,7 +26,7 @@ public final class RefreshCoroutine extends suspending.ContinuationImpl implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        var coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before onRefresh runs.
         results.ResultUtils.throwOnFailure(result);
         this.onRefresh.invoke();

@@ -42,7 +42,7 @@ public final class SelectionCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object u(Object result) {
-        var suspended = B2.a_2.COROUTINE_SUSPENDED;
+        var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.w_2.i(result);
         Integer chosen = this.$chosen;
         // A null value, or one that fails the (0, 2, 1) range check, leaves the selection

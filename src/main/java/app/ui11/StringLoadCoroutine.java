@@ -24,7 +24,7 @@ public final class StringLoadCoroutine extends C2.j_2 implements J2.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        var coroutineSingletons = B2.a_2.COROUTINE_SUSPENDED;
+        var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.w_2.i(obj);
         return UiComponents.loadBitmap($source);
     }

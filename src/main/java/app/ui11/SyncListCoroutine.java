@@ -31,7 +31,7 @@ public final class SyncListCoroutine extends suspending.ContinuationImpl impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        var coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultUtils.throwOnFailure(result);
         // Only resync while nothing is selected
         if (((Integer) this.selection.getValue()) == null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import A2.Continuation;
-import B2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.SuspendLambda;
 import J2.Function2;
 import K2.Intrinsics;

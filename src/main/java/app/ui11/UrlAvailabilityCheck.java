@@ -72,7 +72,7 @@ public final class UrlAvailabilityCheck extends C2.j_2 implements J2.e_2 {
     public final Object u(Object result) {
         int i2;
 
-        var coroutineSingletons = B2.a_2.COROUTINE_SUSPENDED;
+        var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.w_2.i(result);
         U2.C_2 coroutineScope = (U2.C_2) this.scope;
         // The elapsed time spans both probes when the GET retry runs.

@@ -3,7 +3,7 @@ package app.ui7;
 import continuation.ContinuationImpl;
 import coroutines.Continuation;
 import functions.Function3;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import util.ResultUtils;
 

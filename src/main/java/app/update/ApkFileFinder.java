@@ -3,7 +3,7 @@ package app.update;
 import runtime.ComposeFloatState;
 
 import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.lambda.ContinuationImpl;
 import functions.CompletionHandler;
 import functions.Function2;

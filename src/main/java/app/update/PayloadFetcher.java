@@ -4,7 +4,7 @@ import runtime.ComposeFloatState;
 import runtime.ComposerUtil;
 
 import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.lambda.ContinuationImpl;
 import functions.Function2;
 import intrinsics.Intrinsics;

@@ -27,7 +27,7 @@ import app.response.HttpResponse;
 
 import kotlin.Unit;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import app.continuation.ContinuationImpl;
 
 import app.coroutines.Continuation;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.core.Result;
 

@@ -21,7 +21,7 @@ import app.core.Result;
 
 import app.coroutines.Continuation;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.functions.Function2;
 

@@ -52,7 +52,7 @@ public final class SliderValueCollector implements X2.h_2 {
             }
             Object snapResult = animatable.f(continuation, new Float(ComposeScreens.coerceInFloat(((float) intValue) + floatValue, 0.0f, maxValue)));
             // A suspended result is handed back unchanged so the caller can resume later.
-            if (snapResult == B2.a_2.COROUTINE_SUSPENDED) {
+            if (snapResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return snapResult;
             }
         }
