@@ -87,10 +87,10 @@ public final class Z_2 extends K2.l_2 implements J2.a_2 {
             default: {
                 // Selects every listed category, or clears the selection.
                 Set selection;
-                // When the flag is false, the selection becomes x2.x_2.j. Otherwise the ids of
+                // When the flag is false, the selection becomes kotlin.collections.EmptySet.INSTANCE. Otherwise the ids of
                 // every pair's first component, which must be a Cat, are collected into a set.
                 if (!this.l) {
-                    selection = x2.x_2.j;
+                    selection = kotlin.collections.EmptySet.INSTANCE;
                 } else {
                     List pairs = (List) this.m;
                     ArrayList ids = new ArrayList<>(x2.p_2.v(pairs, 10));

@@ -84,7 +84,7 @@ import w.p_2;
 import kotlin.Unit;
 import w2.x_2;
 
-import x2.v_2;
+import kotlin.collections.EmptyList;
 
 import xyz.welvivia.app.data.LinkItem;
 
@@ -188,9 +188,9 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 g3.a_2 buildSerialDescriptor = (g3.a_2) arg;
                 k_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ((L) this.l).getClass();
-                // Sets the descriptor builder's b field to v_2.j every time, whatever its earlier
+                // Sets the descriptor builder's b field to EmptyList.INSTANCE every time, whatever its earlier
                 // value.
-                buildSerialDescriptor.b = v_2.j;
+                buildSerialDescriptor.b = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 7: {

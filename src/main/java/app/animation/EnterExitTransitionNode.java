@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.constraints.ConstraintsUtil;
 import app.functions.NoArgAction;
 import app.layout.IntrinsicScope;
@@ -135,7 +135,7 @@ public final class EnterExitTransitionNode
             return scope.layout(
                     (int)(packedValue >> 32),
                     (int)(packedValue & 4294967295L),
-                    EmptyMap.INSTANCE,
+                    MapsKt.emptyMap(),
                     new PlaceAction(placeable, 9));
         }
 
@@ -256,11 +256,11 @@ public final class EnterExitTransitionNode
             return scope.layout(
                     (int)(constrained >> 32),
                     (int)(constrained & 4294967295L),
-                    EmptyMap.INSTANCE, drawBlock);
+                    MapsKt.emptyMap(), drawBlock);
         } else {
             MeasuredItem placeable = measurable.measure(j);
             return scope.layout(placeable.width, placeable.height,
-                    EmptyMap.INSTANCE,
+                    MapsKt.emptyMap(),
                     new PlaceAction(placeable, 10));
         }
     }

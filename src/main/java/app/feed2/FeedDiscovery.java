@@ -26,7 +26,7 @@ import p.ResultUtils;
 import q3.HttpResponse;
 import V3.HttpClientHolder;
 import kotlin.Unit;
-import x2.EmptyResult;
+import kotlin.collections.EmptyList;
 import x2.SetUtils;
 import app.feed.sync.ResponseBody;
 
@@ -59,7 +59,7 @@ public final class FeedDiscovery extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String str = this.url;
-        var emptyResult = EmptyResult.INSTANCE;
+        var emptyResult = EmptyList.INSTANCE;
         var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. Nothing below suspends, so the body runs start to
         // finish on one call.

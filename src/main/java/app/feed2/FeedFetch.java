@@ -15,7 +15,7 @@ import app.feed.sync.ResponseBody;
 import p.ResultUtils;
 import q3.HttpResponse;
 import kotlin.Unit;
-import x2.EmptyResult;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body that downloads one source's feed and parses it into items. Any failure returns
@@ -43,7 +43,7 @@ public final class FeedFetch extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         FeedItem2 feedItem2 = this.source;
-        var emptyResult = EmptyResult.INSTANCE;
+        var emptyResult = EmptyList.INSTANCE;
         var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         try {

@@ -13,10 +13,10 @@ public final class FeedProbe {
     public final String kind;
 
     /**
-     * Error-only probe: empty title and kind, count 0, x2.v_2.j as samples.
+     * Error-only probe: empty title and kind, count 0, kotlin.collections.EmptyList.INSTANCE as samples.
      */
     public FeedProbe(String error) {
-        this("", 0, error, x2.v_2.j, "");
+        this("", 0, error, kotlin.collections.EmptyList.INSTANCE, "");
     }
 
     public FeedProbe(String title, int count, String error, List samples, String kind) {

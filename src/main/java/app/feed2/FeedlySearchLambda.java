@@ -38,8 +38,8 @@ public final class FeedlySearchLambda extends C2.j_2 implements J2.e_2 {
         Object objCreateFailure;
         w_2.i(obj);
         String string = S2.m_2.h1($query).toString();
-        Object obj2 = x2.v_2.j;
-        // An empty string after S2.m_2.h1 returns x2.v_2.j without any request.
+        Object obj2 = kotlin.collections.EmptyList.INSTANCE;
+        // An empty string after S2.m_2.h1 returns kotlin.collections.EmptyList.INSTANCE without any request.
         if (string.length() == 0) {
             return new w2.m_2(obj2);
         }
@@ -55,7 +55,7 @@ public final class FeedlySearchLambda extends C2.j_2 implements J2.e_2 {
             q3.v_2 responseExecute = HttpClientHolder.client.b(request).f();
             // Closes the response, also when reading it fails.
             try {
-                // A response where e() is false leaves obj2 as x2.v_2.j.
+                // A response where e() is false leaves obj2 as kotlin.collections.EmptyList.INSTANCE.
                 if (responseExecute.e()) {
                     g2.n_2 body = responseExecute.p_3;
                     String text = body != null ? body.j() : null;

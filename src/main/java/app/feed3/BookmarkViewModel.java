@@ -27,7 +27,7 @@ public final class BookmarkViewModel extends androidx.lifecycle.W_2 {
 
     public final X2.h0_2 selection;
 
-    public final X2.h0_2 mutableBookmarks = X2.U_2.b(x2.v_2.j);
+    public final X2.h0_2 mutableBookmarks = X2.U_2.b(kotlin.collections.EmptyList.INSTANCE);
 
     public BookmarkViewModel(AppSettings repository, ArticleRepository database) {
         super();
@@ -51,7 +51,7 @@ public final class BookmarkViewModel extends androidx.lifecycle.W_2 {
                         new GroupArticlesLambda(3, null, 0)),
                 androidx.lifecycle.P_2.j(this),
                 X2.X_2.a(5000L, 2),
-                x2.v_2.j);
+                kotlin.collections.EmptyList.INSTANCE);
 
         this.folderItems = X2.U_2.p(
                 X2.U_2.q(
@@ -60,15 +60,15 @@ public final class BookmarkViewModel extends androidx.lifecycle.W_2 {
                 ),
                 androidx.lifecycle.P_2.j(this),
                 X2.X_2.a(5000L, 2),
-                x2.v_2.j);
+                kotlin.collections.EmptyList.INSTANCE);
 
         // Only articles with readAt above 0 appear, most recently read first, at most 300.
         F1.y_2 historyQuery = F1.y_2.a(0, "SELECT * FROM articles WHERE readAt > 0 ORDER BY readAt DESC LIMIT 300");
         String[] historyTables = {"articles"};
         ArticleQuery historyCallable = new ArticleQuery(articleDao, historyQuery, 5);
-        this.readHistory = X2.U_2.p(F1.g_2.a(articleDao.database, historyTables, historyCallable), androidx.lifecycle.P_2.j(this), X2.X_2.a(5000L, 2), x2.v_2.j);
-        // Selection starts as x2.w_2.j; selection is the same object as mutableSelection.
-        this.mutableSelection = X2.U_2.b(x2.w_2.j);
+        this.readHistory = X2.U_2.p(F1.g_2.a(articleDao.database, historyTables, historyCallable), androidx.lifecycle.P_2.j(this), X2.X_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
+        // Selection starts as kotlin.collections.MapsKt.emptyMap(); selection is the same object as mutableSelection.
+        this.mutableSelection = X2.U_2.b(kotlin.collections.MapsKt.emptyMap());
         this.selection = mutableSelection;
     }
 

@@ -22,8 +22,8 @@ public final class CountersViewModel extends androidx.lifecycle.W_2 {
         this.repository = repository;
         // isSyncing starts false and isConnected starts true, until their flows emit.
         this.isSyncing = X2.U_2.p(repository.syncFlow, androidx.lifecycle.P_2.j(this), X2.X_2.a(5000L, 2), Boolean.FALSE);
-        // unread is rebuilt from each syncFlow value and starts as x2.v_2.j.
-        this.unread = X2.U_2.p(X2.U_2.q(repository.syncFlow, new X2.A_2(7, null, this)), androidx.lifecycle.P_2.j(this), X2.X_2.a(5000L, 2), x2.v_2.j);
+        // unread is rebuilt from each syncFlow value and starts as kotlin.collections.EmptyList.INSTANCE.
+        this.unread = X2.U_2.p(X2.U_2.q(repository.syncFlow, new X2.A_2(7, null, this)), androidx.lifecycle.P_2.j(this), X2.X_2.a(5000L, 2), kotlin.collections.EmptyList.INSTANCE);
         this.isConnected = X2.U_2.p(repository.connectedFlow, androidx.lifecycle.P_2.j(this), X2.X_2.a(5000L, 2), Boolean.TRUE);
     }
 }

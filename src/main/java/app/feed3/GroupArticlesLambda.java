@@ -100,7 +100,7 @@ public final class GroupArticlesLambda extends C2.j_2 implements J2.f_2 {
             if (sorder == SortOrder.TimeDesc || sorder == SortOrder.TimeAsc) {
                 // 按时间排序时按日期分组
                 if (articles.isEmpty()) {
-                    return x2.v_2.j;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 }
                 // Today is read once per call, so every article is measured against the same date.
                 LocalDate now = LocalDate.now();

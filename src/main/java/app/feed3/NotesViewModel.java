@@ -28,7 +28,7 @@ public final class NotesViewModel extends androidx.lifecycle.W_2 {
         this.notes = X2.U_2.p(
                 F1.g_2.a((F1.u_2) noteDao.database, strArr, callable),
                 androidx.lifecycle.P_2.j(this), X2.X_2.a(5000L, 2),
-                x2.v_2.j);
+                kotlin.collections.EmptyList.INSTANCE);
         // The notes flow is built without query, so changing it leaves notes unchanged.
         this.mutableQuery = X2.U_2.b("");
         this.query = mutableQuery;

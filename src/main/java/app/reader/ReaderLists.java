@@ -131,7 +131,7 @@ final class ReaderLists {
         S.Z_2 read = p.C0_2.d(vm.readHistory, c);
         S.Z_2 latestFirst = DetailExtras.state(c, Boolean.TRUE);
         boolean newest = Boolean.TRUE.equals(latestFirst.getValue());
-        S.Z_2 queue = p.C0_2.b((kotlinx.coroutines.flow.Flow) DetailExtras.remember(c, newest, () -> dao.queued(newest)), x2.v_2.j, c);
+        S.Z_2 queue = p.C0_2.b((kotlinx.coroutines.flow.Flow) DetailExtras.remember(c, newest, () -> dao.queued(newest)), kotlin.collections.EmptyList.INSTANCE, c);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         app.feed3.CountersViewModel counters = (app.feed3.CountersViewModel) new androidx.lifecycle.ViewModelProvider(B1.b_2.a(c),
                 new ViewModelFactory(app, 3)).get(app.feed3.CountersViewModel.class);

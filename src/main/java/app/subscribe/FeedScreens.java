@@ -822,7 +822,7 @@ public abstract class FeedScreens {
         Z_2 addingState = (Z_2) addingHolder;
         Object candidatesHolder = W_2.f(composer, false, 120579840);
         if (candidatesHolder == empty) {
-            candidatesHolder = S.d_2.O(x2.v_2.j, policy);
+            candidatesHolder = S.d_2.O(kotlin.collections.EmptyList.INSTANCE, policy);
             composer.i0(candidatesHolder);
         }
         Z_2 candidatesState = (Z_2) candidatesHolder;

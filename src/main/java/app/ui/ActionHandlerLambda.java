@@ -247,7 +247,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
             }
             case 15: {
                 LocalStore ideaStore = (LocalStore) receiver;
-                ideaStore.setIdeas(x2.v_2.j);
+                ideaStore.setIdeas(kotlin.collections.EmptyList.INSTANCE);
                 ideaStore.saveIdeas();
                 S2.j_2 pattern = app.ui11.IdeaComposablesKt.hashtagRegex;
                 ((S.Z_2) owner).setValue("");

@@ -35,7 +35,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
         e0.q_2 composedModifier2;
         e0.q_2 composedModifier3;
         boolean changed;
-        var noAlignmentLines = x2.w_2.j;
+        var noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         S.U_2 sentinelValue = S.m_2.a;
         e0.n_2 modifier = e0.n_2.b;
         var unit = kotlin.Unit.INSTANCE;

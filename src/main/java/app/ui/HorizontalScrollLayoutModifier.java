@@ -37,7 +37,7 @@ public final class HorizontalScrollLayoutModifier implements A0.w_2 {
         int min = Math.min(placeable.j, X0.a_2.h(constraints));
         int height = placeable.k;
         ScrollMeasureBlock scrollMeasureBlock = new ScrollMeasureBlock(scope, this, placeable, min, 0);
-        return scope.o0(min, height, x2.w_2.j, scrollMeasureBlock);
+        return scope.o0(min, height, kotlin.collections.MapsKt.emptyMap(), scrollMeasureBlock);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class LayoutMeasurePolicy implements A0.L {
                 }
                 // The reported size comes from X0.a_2.h and X0.a_2.g of the constraints, whatever
                 // the children measured.
-                return scope.o0(X0.a_2.h(constraints), X0.a_2.g(constraints), x2.w_2.j, new A0.a0_2(1, placeables));
+                return scope.o0(X0.a_2.h(constraints), X0.a_2.g(constraints), kotlin.collections.MapsKt.emptyMap(), new A0.a0_2(1, placeables));
             default:
-                return scope.o0(X0.a_2.h(constraints), X0.a_2.g(constraints), x2.w_2.j, ui.UnitLambda.CONSUME_MAX);
+                return scope.o0(X0.a_2.h(constraints), X0.a_2.g(constraints), kotlin.collections.MapsKt.emptyMap(), ui.UnitLambda.CONSUME_MAX);
         }
     }
 }

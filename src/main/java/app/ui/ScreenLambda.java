@@ -1044,7 +1044,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     // height 48. A size of 0 gives 0 by 0.
                     int height = (int) (size & 0xffffffffL);
                     A0.Z_2 placement = new A0.Z_2(placeable, 8);
-                    return measureScope.o0(width, height, x2.w_2.j, placement);
+                    return measureScope.o0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 23:
                 {

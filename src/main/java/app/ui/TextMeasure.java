@@ -11,7 +11,7 @@ public abstract class TextMeasure
 	 */
 	public static final long measureTextSize(L0.J style, X0.b_2 density, Q0.d_2 resourceLoader, String text, int maxLines)
 	{
-		var emptyList = x2.v_2.j;
+		var emptyList = kotlin.collections.EmptyList.INSTANCE;
 		L0.a_2 paragraph = y3.d_2.f
 				(
 						text, style,

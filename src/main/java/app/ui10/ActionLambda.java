@@ -256,9 +256,9 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                         k3.m_2.f(linkedHashMap, serialDescriptor, strA, i2);
                     }
                 }
-                // An empty map is replaced by x2.w_2.j rather than returning the empty
+                // An empty map is replaced by kotlin.collections.MapsKt.emptyMap() rather than returning the empty
                 // LinkedHashMap.
-                return map.isEmpty() ? x2.w_2.j : map;
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
 
             case 12:

@@ -357,7 +357,7 @@ public abstract class ArticleListScreenKt {
 
       S.Z_2 batchManagementMode = (S.Z_2) rememberedBatchMode;
       Object rememberedIds = C.W_2.f($composer, false, 1109780164);
-      var emptySet = x2.x_2.j;
+      var emptySet = kotlin.collections.EmptySet.INSTANCE;
       if (rememberedIds == empty) {
          rememberedIds = S.d_2.O(emptySet, policy);
          $composer.i0(rememberedIds);

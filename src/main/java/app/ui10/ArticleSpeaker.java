@@ -58,7 +58,7 @@ public final class ArticleSpeaker extends K2.l_2 implements J2.a_2 {
                 // A blank paragraph adds no segments but still uses up its index, so segment
                 // indexes keep matching paragraph positions.
                 if (trimmed.length() == 0) {
-                    chunks = x2.v_2.j;
+                    chunks = kotlin.collections.EmptyList.INSTANCE;
                 } else if (trimmed.length() <= 800) {
                     chunks = p.H0_2.g(trimmed);
                 } else {

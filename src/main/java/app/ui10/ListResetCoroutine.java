@@ -33,8 +33,8 @@ public final class ListResetCoroutine extends C2.j_2 implements J2.e_2 {
         // Leaving batch mode clears the selection
         if (!ArticleListScreenKt.isBatchModeEnabled(this.batchModeState)) {
             // While batch mode stays enabled, nothing changes. Otherwise the selection is set to
-            // x2.x_2.j every time this runs.
-            var empty = x2.x_2.j;
+            // kotlin.collections.EmptySet.INSTANCE every time this runs.
+            var empty = kotlin.collections.EmptySet.INSTANCE;
             this.selectionState.setValue(empty);
         }
         return kotlin.Unit.INSTANCE;

@@ -226,10 +226,10 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
             // This Y group wraps only the chip loop; it is closed by q(false) before the row
             // itself is closed by q(true).
             composer.Y(1399457683);
-            Iterable emptyList = x2.v_2.j;
+            Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
             PregGuide guideData = (PregGuide) this.input;
             Iterable stages;
-            // A missing guide or a null stages list falls back to x2.v_2.j, so the row is still
+            // A missing guide or a null stages list falls back to kotlin.collections.EmptyList.INSTANCE, so the row is still
             // emitted, just with no chips.
             if (guideData == null || (stages = guideData.stages) == null) {
                 stages = emptyList;
@@ -367,7 +367,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.d, composer, globalRowModifier);
             composer.Y(1399512699);
             Iterable globalGuides;
-            // As with stages, a null guide or a null globalGuides list falls back to x2.v_2.j, so
+            // As with stages, a null guide or a null globalGuides list falls back to kotlin.collections.EmptyList.INSTANCE, so
             // this row can be empty.
             if (guideData == null || (globalGuides = guideData.guides) == null) {
                 globalGuides = emptyList;

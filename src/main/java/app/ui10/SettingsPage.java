@@ -248,14 +248,14 @@ public final class SettingsPage extends K2.l_2 implements J2.e_2 {
 							// A matching installed browser needs no extra entry, because it is
 							// already among the regular options.
 							if (installed) {
-								extraOptions = x2.v_2.j;
+								extraOptions = kotlin.collections.EmptyList.INSTANCE;
 							} else {
 								String str5 = (String) stateValue.getValue();
 								extraOptions = p.H0_2.g(new w2.Pair(str5, HashUtil.concat((String) stateValue.getValue(), "（已卸载，点击恢复默认）")));
 							}
 						}
 					} else {
-						extraOptions = x2.v_2.j;
+						extraOptions = kotlin.collections.EmptyList.INSTANCE;
 					}
 					SettingsWidgets.dropdownItemWithExtras(this.title, booleanValue, onExpandedChange, options, str4, readerSettingsAction, extraOptions, new ReaderSettingsAction(viewModel, 2), 0.0f, composer, 16813062);
 					SettingsWidgets.twoLineHint("选「跟随系统」就交给安卓自己决定用哪个应用打开。", "选了具体浏览器之后，中途把它卸载了会自动退回系统默认，不会出现点「原文」打不开的情况。", composer, 54);

@@ -27,7 +27,7 @@ public class ToggleStateAction extends K2.l_2 implements J2.a_2 {
                 break;
             case 3:
                 this.first.setValue(Boolean.FALSE);
-                this.second.setValue(x2.x_2.j);
+                this.second.setValue(kotlin.collections.EmptySet.INSTANCE);
                 break;
             case 5:
                 this.first.setValue(Boolean.FALSE);

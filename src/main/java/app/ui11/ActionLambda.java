@@ -159,7 +159,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     // Zero, one and several tags take separate branches; the several case keeps
                     // iteration order.
                     if (!tagIterator.hasNext()) {
-                        parsedTags = x2.v_2.j;
+                        parsedTags = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         Object firstTag = tagIterator.next();
                         if (!tagIterator.hasNext()) {

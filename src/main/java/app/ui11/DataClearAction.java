@@ -24,7 +24,7 @@ public final class DataClearAction extends K2.l_2 implements J2.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 LocalStore localStore = this.store;
-                localStore.inbox.setValue(x2.v_2.j);
+                localStore.inbox.setValue(kotlin.collections.EmptyList.INSTANCE);
                 localStore.saveInbox();
                 return kotlin.Unit.INSTANCE;
             default:

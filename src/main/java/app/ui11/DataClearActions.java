@@ -26,7 +26,7 @@ public final class DataClearActions extends K2.l_2 implements J2.a_2 {
     public final Object c() {
         switch (variant) {
             case 0:
-                var empty = x2.x_2.j;
+                var empty = kotlin.collections.EmptySet.INSTANCE;
                 $data.favLinkIds.setValue(empty);
                 // apply() writes asynchronously, so the toast can appear before the removal
                 // reaches disk.
@@ -34,7 +34,7 @@ public final class DataClearActions extends K2.l_2 implements J2.a_2 {
                 Toast.makeText($context, "已清空站点收藏", Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                var empty2 = x2.x_2.j;
+                var empty2 = kotlin.collections.EmptySet.INSTANCE;
                 $data.deadUrls.setValue(empty2);
                 $data.prefs.edit().remove("dead").apply();
                 Toast.makeText($context, "已全部恢复正常", Toast.LENGTH_SHORT).show();
@@ -50,7 +50,7 @@ public final class DataClearActions extends K2.l_2 implements J2.a_2 {
             case 3:
                 // One empty map is shared by visits and daily, and both keys are removed through
                 // the same prefs instance.
-                var emptyMap = x2.w_2.j;
+                var emptyMap = kotlin.collections.MapsKt.emptyMap();
                 $data.visits.setValue(emptyMap);
                 SharedPreferences prefs = $data.prefs;
                 prefs.edit().remove("visits").apply();

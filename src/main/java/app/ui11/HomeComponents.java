@@ -106,7 +106,7 @@ public abstract class HomeComponents {
         $composer.Y(-1050271931);
         int picksChanged = dataBits != 4 && ((dirtyAll & 8) == 0 || !$composer.g(data)) ? 0 : 1;
         Object picksCached = $composer.N();
-        var emptyList = x2.v_2.j;
+        var emptyList = kotlin.collections.EmptyList.INSTANCE;
         // A null home config and an empty pick list both cache the shared empty list, so the
         // featured block sees no items.
         if (picksChanged != 0 || picksCached == empty) {

@@ -11,7 +11,7 @@ import S.Z_2;
 import S2.j_2;
 import S2.u_2;
 import kotlin.Unit;
-import x2.EmptyList;
+import kotlin.collections.EmptyList;
 import x2.p_2;
 import xyz.welvivia.app.data.Idea;
 import xyz.welvivia.app.data.LocalStore;

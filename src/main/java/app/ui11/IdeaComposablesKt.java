@@ -828,7 +828,7 @@ public abstract class IdeaComposablesKt {
             // Only the exact string "json" selects JSON. Any other type, "JSON" included, produces
             // Markdown, and the same test picks the file extension and MIME type.
             boolean isJson = type.equals("json");
-            Collection emptyList = x2.v_2.j;
+            Collection emptyList = kotlin.collections.EmptyList.INSTANCE;
             R2.r_2 notNull = R2.r_2.l;
             var firstGroup = app.update.ConfigLambda.matchTail;
             String content;
@@ -1221,7 +1221,7 @@ public abstract class IdeaComposablesKt {
     /**
      * Returns the tag for each hashtagRegex match, in the order the matches appear in the text. No
      * de-duplication happens here: a tag written twice appears twice. StatsHeader and the tag
-     * counts in HomeScreen handle repeats themselves. Text without a match yields x2.v_2.j.
+     * counts in HomeScreen handle repeats themselves. Text without a match yields kotlin.collections.EmptyList.INSTANCE.
      */
     public static final List extractTags(String text) {
         R2.j_2 matches = S2.j_2.b(hashtagRegex, text);
@@ -1231,7 +1231,7 @@ public abstract class IdeaComposablesKt {
         Iterator iterator = new R2.b_2(tags.iterator(), notNull);
         List result;
         if (!iterator.hasNext()) {
-            result = x2.v_2.j;
+            result = kotlin.collections.EmptyList.INSTANCE;
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {

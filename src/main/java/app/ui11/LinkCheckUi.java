@@ -18,7 +18,7 @@ import java.util.Set;
 import app.ui.EditorActions;
 import app.ui.GroupSupport;
 import collections.CollectionUtils;
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 import collections.LazyColumns;
 import core.LazyValue;
 import app.dispatch.CoroutineScope;
@@ -135,7 +135,7 @@ public abstract class LinkCheckUi {
         MutableState secondCountState = (MutableState) secondCountValue;
         Object collectionValue = GroupSupport.nextRememberedValue(composer, false, 1645176161);
         if (collectionValue == empty) {
-            collectionValue = RuntimeHelpers.mutableStateOf(EmptyValues.EMPTY, policy);
+            collectionValue = RuntimeHelpers.mutableStateOf(EmptyList.INSTANCE, policy);
             composer.updateRememberedValue(collectionValue);
         }
         MutableState collectionState = (MutableState) collectionValue;

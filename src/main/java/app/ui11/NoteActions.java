@@ -32,7 +32,7 @@ public final class NoteActions extends K2.l_2 implements J2.a_2 {
                 String generateId = NoteUtils.generateId();
                 // Created and updated times come from a single currentTimeMillis reading, so a new
                 // note starts with both equal.
-                noteStore.setNotes(x2.n_2.Q(p.H0_2.g(new Note(generateId, "", "", currentTimeMillis, currentTimeMillis, false, false, x2.v_2.j, null)), noteStore.notes()));
+                noteStore.setNotes(x2.n_2.Q(p.H0_2.g(new Note(generateId, "", "", currentTimeMillis, currentTimeMillis, false, false, kotlin.collections.EmptyList.INSTANCE, null)), noteStore.notes()));
                 noteStore.save();
                 // save() runs before the selection changes, so the saved list already holds the id
                 // being selected.

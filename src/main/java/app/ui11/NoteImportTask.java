@@ -41,7 +41,7 @@ public final class NoteImportTask extends C2.SuspendLambda implements J2.Functio
       NoteStore repository = this.repository;
       repository.getClass();
       // importedNotes keeps this initial value if both parse attempts fail.
-      List importedNotes = x2.v_2.j;
+      List importedNotes = kotlin.collections.EmptyList.INSTANCE;
       kotlinx.serialization.KSerializer serializer = NoteStore.notesSerializer;
       j3.c_2 jsonFormat = NoteStore.json;
       String text = this.text;

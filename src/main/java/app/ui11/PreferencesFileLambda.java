@@ -52,9 +52,9 @@ public final class PreferencesFileLambda extends K2.l_2 implements J2.a_2 {
                     list = (List)function0.invoke();
                 }
                 catch (SSLPeerUnverifiedException sSLPeerUnverifiedException) {
-                    // Only SSLPeerUnverifiedException falls back to x2.v_2.j. Any other exception
+                    // Only SSLPeerUnverifiedException falls back to kotlin.collections.EmptyList.INSTANCE. Any other exception
                     // from the source propagates.
-                    list = x2.v_2.j;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 return list;
             }

@@ -2,7 +2,7 @@ package app.ui9;
 
 import kotlin.Unit;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.ListUtil;
 
 import composer.ComposeState;

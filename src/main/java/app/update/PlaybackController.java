@@ -33,7 +33,7 @@ public final class PlaybackController {
     public static final S.h0_2 durationMs = S.d_2.O(0L, S.U_2.o);
     /** 0 = sequence, 1 = repeat one, 2 = shuffle */
     public static final S.h0_2 playMode = S.d_2.O(0, S.U_2.o);
-    public static final S.h0_2 playlist = S.d_2.O(x2.v_2.j, S.U_2.o);
+    public static final S.h0_2 playlist = S.d_2.O(kotlin.collections.EmptyList.INSTANCE, S.U_2.o);
     public static final S.h0_2 currentIndex = S.d_2.O(-1, S.U_2.o);
 
     /**

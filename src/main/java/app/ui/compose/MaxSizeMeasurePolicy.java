@@ -34,6 +34,6 @@ public final class MaxSizeMeasurePolicy implements A0.L {
         }
         int height = maxHeight.intValue();
         A0.a0_2 placement = new A0.a0_2(2, arrayList);
-        return measure.o0(width, height, x2.w_2.j, placement);
+        return measure.o0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

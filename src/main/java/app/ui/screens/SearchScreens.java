@@ -1331,7 +1331,7 @@ public abstract class SearchScreens {
 
     /**
      * A node that is not an ArrayValue, including null, and an array whose items are null both
-     * yield x2.v_2.j.
+     * yield kotlin.collections.EmptyList.INSTANCE.
      */
     public static final List asList(JsonNode node) {
         ArrayValue array;
@@ -1347,7 +1347,7 @@ public abstract class SearchScreens {
                 return items;
             }
         }
-        items = x2.v_2.j;
+        items = kotlin.collections.EmptyList.INSTANCE;
         return items;
     }
 
@@ -1405,7 +1405,7 @@ public abstract class SearchScreens {
 
     /**
      * Same shape as asList: anything other than an ObjectValue with non-null entries yields
-     * x2.w_2.j.
+     * kotlin.collections.MapsKt.emptyMap().
      */
     public static final Map asMap(JsonNode node) {
         ObjectValue object;
@@ -1421,7 +1421,7 @@ public abstract class SearchScreens {
                 return entries;
             }
         }
-        entries = x2.w_2.j;
+        entries = kotlin.collections.MapsKt.emptyMap();
         return entries;
     }
 

@@ -41,7 +41,7 @@ import kotlin.Result.Failure;
 import collection.ListUtil;
 import collection.Collections2;
 import collection.CollectionsUtil;
-import collection.EmptyResult;
+import kotlin.collections.EmptyList;
 
 import xyz.welvivia.app.data.AppPayload;
 import xyz.welvivia.app.data.Cat;
@@ -76,7 +76,7 @@ public final class Widget extends AppWidgetProvider {
             } catch (Throwable th) {
                 ResultUtils.createFailure(th);
             }
-            List list = EmptyResult.EMPTY;
+            List list = EmptyList.INSTANCE;
             if (appPayload != null) {
                 ArrayList arrayList = new ArrayList();
                 Iterator<Cat> iterator = ((List<Cat>) appPayload.cats).iterator();

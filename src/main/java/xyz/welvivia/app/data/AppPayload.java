@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import x2.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Top-level payload of 17 properties. Absent scalars, lists and the site, stats, top and nav
@@ -72,7 +72,7 @@ public final class AppPayload {
         this.stats = (seen & 16) == 0 ? new Stats() : stats;
         // One shared instance stands in for every absent list. Serialize compares lists against
         // this same value to decide whether they are still at their default.
-        var emptyList = v_2.j;
+        var emptyList = EmptyList.INSTANCE;
         this.cats = (seen & 32) == 0 ? emptyList : cats;
         this.feed = (seen & 64) == 0 ? emptyList : feed;
         this.posts = (seen & 128) == 0 ? emptyList : posts;
@@ -404,7 +404,7 @@ public final class AppPayload {
             // This is the same defaults test as the other properties, evaluated before the shared
             // list default is fetched.
             boolean encodeCats = beginStructure.y(desc);
-            var emptyList = v_2.j;
+            var emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = AppPayload.$childSerializers;
             if (encodeCats || !k_2.a(appPayload.cats, emptyList)) {
                 beginStructure.v(desc, 5, kSerializerArr[5], appPayload.cats);

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import x2.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds four strings and a list of LinkItem. Equality, hash and text form cover all five fields.

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import x2.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds six strings and a list of tags. The only constructor here is the bitmask one, so any field

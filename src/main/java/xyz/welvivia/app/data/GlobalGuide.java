@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import x2.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable guide with an id, a title and a list of GuideBlock entries. Every field is optional
@@ -74,7 +74,7 @@ public final class GlobalGuide {
             this.guideTitle = guideTitle;
         }
         if ((seen & 4) == 0) {
-            this.guideBlocks = v_2.j;
+            this.guideBlocks = EmptyList.INSTANCE;
         } else {
             this.guideBlocks = guideBlocks;
         }
@@ -196,7 +196,7 @@ public final class GlobalGuide {
                 }
             }
             // A missing element leaves its bit clear, so the constructor substitutes its default.
-            // An empty object decodes to "", "" and v_2.j.
+            // An empty object decodes to "", "" and EmptyList.INSTANCE.
             compositeDecoder.endStructure(descriptor);
             return new GlobalGuide(bitMask, guideId, guideTitle, guideBlocks);
         }
@@ -220,9 +220,9 @@ public final class GlobalGuide {
             }
             boolean encodeBlocks = output.y(descriptor);
             List guideBlocks = value.guideBlocks;
-            // The comparand must be the same v_2.j the constructor uses. Otherwise, a list equal
+            // The comparand must be the same EmptyList.INSTANCE the constructor uses. Otherwise, a list equal
             // to it would be left out and read back as a different default.
-            if (encodeBlocks || !Intrinsics.areEqual(guideBlocks, v_2.j)) {
+            if (encodeBlocks || !Intrinsics.areEqual(guideBlocks, EmptyList.INSTANCE)) {
                 output.v(descriptor, 2, GlobalGuide.serializers[2], guideBlocks);
             }
             output.x(descriptor);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import x2.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * One titled section of a guide, holding a list of strings. Both fields are optional on input.
@@ -62,7 +62,7 @@ public final class GuideBlock {
             this.title = title;
         }
         if ((seen & 2) == 0) {
-            this.items = v_2.j;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -169,7 +169,7 @@ public final class GuideBlock {
             }
             compositeDecoder.endStructure(descriptor);
             // Absent elements leave their bit clear and take the defaults, so an empty object
-            // decodes to title "" and items v_2.j.
+            // decodes to title "" and items EmptyList.INSTANCE.
             return new GuideBlock(bitMask, title, items);
         }
 
@@ -189,7 +189,7 @@ public final class GuideBlock {
             List items = value.items;
             // The comparand must match the constructor's items default, or a list equal to it
             // would not survive a round trip.
-            if (encodeItems || !Intrinsics.areEqual(items, v_2.j)) {
+            if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.v(descriptor, 1, GuideBlock.serializers[1], items);
             }
             output.x(descriptor);

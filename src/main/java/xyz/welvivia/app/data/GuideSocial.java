@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import x2.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable value holding a title, a list of GuideSocialItem and an extra string. Any field

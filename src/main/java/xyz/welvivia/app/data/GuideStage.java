@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import x2.EmptyList;
+import kotlin.collections.EmptyList;
 
 /** 一个阶段包含的全部信息 */
 public final class GuideStage {

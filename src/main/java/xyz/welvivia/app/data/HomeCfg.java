@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import o.i_2;
 
-import x2.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Home screen configuration with 13 serializable elements, all optional. An absent element takes
@@ -91,7 +91,7 @@ public final class HomeCfg {
             this.featuredCount = featuredCount;
         }
         if ((mask & 16) == 0) {
-            this.featuredPicks = v_2.j;
+            this.featuredPicks = EmptyList.INSTANCE;
         }
         else {
             this.featuredPicks = featuredPicks;
@@ -129,9 +129,9 @@ public final class HomeCfg {
             this.sponsorLink = sponsorLink;
         }
         if ((mask & 1024) == 0) {
-            // Both lists default to the shared v_2.j value, and serialize compares against that
+            // Both lists default to the shared EmptyList.INSTANCE value, and serialize compares against that
             // same value to decide whether to omit them.
-            this.sponsorCodes = v_2.j;
+            this.sponsorCodes = EmptyList.INSTANCE;
         }
         else {
             this.sponsorCodes = sponsorCodes;
@@ -398,7 +398,7 @@ public final class HomeCfg {
             if (compositeEncoder.y(serialDescriptor) || homeCfg.featuredCount != 6) {
                 compositeEncoder.r(serialDescriptor, 3, homeCfg.featuredCount);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.featuredPicks, v_2.j)) {
+            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.featuredPicks, EmptyList.INSTANCE)) {
                 compositeEncoder.v(serialDescriptor, 4, elementSerializers[4], homeCfg.featuredPicks);
             }
             // Only false is written when defaults are not requested, because true is what decode
@@ -418,7 +418,7 @@ public final class HomeCfg {
             if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.sponsorLink, "")) {
                 compositeEncoder.w(serialDescriptor, 9, homeCfg.sponsorLink);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.sponsorCodes, v_2.j)) {
+            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.sponsorCodes, EmptyList.INSTANCE)) {
                 compositeEncoder.v(serialDescriptor, 10, elementSerializers[10], homeCfg.sponsorCodes);
             }
             if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.hero, "")) {

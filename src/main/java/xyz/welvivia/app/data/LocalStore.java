@@ -45,9 +45,9 @@ import w2.j_2;
 import x2.C_2;
 import x2.n_2;
 import x2.p_2;
-import x2.v_2;
-import x2.w_2;
-import x2.x_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 import x2.z_2;
 
 /**
@@ -77,11 +77,11 @@ public final class LocalStore {
     }
 
     /**
-     * A missing key or a non-array value gives v_2.j. Entries for which u_2.t0 holds are left out.
+     * A missing key or a non-array value gives EmptyList.INSTANCE. Entries for which u_2.t0 holds are left out.
      */
     public static final List readStringList(JSONObject obj, String key) {
         JSONArray arr = obj.optJSONArray(key);
-        if (arr == null) return v_2.j;
+        if (arr == null) return EmptyList.INSTANCE;
         ArrayList list = new ArrayList();
         int length = arr.length();
         for (int i = 0; i < length; i++) {
@@ -97,7 +97,7 @@ public final class LocalStore {
      */
     public static final Map readIntMap(JSONObject obj, String key) {
         JSONObject sub = obj.optJSONObject(key);
-        if (sub == null) return w_2.j;
+        if (sub == null) return MapsKt.emptyMap();
         Iterator<String> keys = sub.keys();
         Map raw = new LinkedHashMap();
         while (keys.hasNext()) {
@@ -183,9 +183,9 @@ public final class LocalStore {
         try {
             String raw = this.prefs.getString("recents", null);
             List decoded = raw != null ? (List) JsonHolder.jsonSerializer.b(raw, recentLinksSerializer) : null;
-            recentList = decoded != null ? decoded : v_2.j;
+            recentList = decoded != null ? decoded : EmptyList.INSTANCE;
         } catch (Throwable e) {
-            recentList = v_2.j;
+            recentList = EmptyList.INSTANCE;
         }
         this.recents = d_2.O(recentList, U_2.o);
         this.visits = d_2.O(readIntMapPref("visits"), U_2.o);
@@ -212,9 +212,9 @@ public final class LocalStore {
         try {
             String raw = this.prefs.getString("ideas", null);
             List decoded = raw != null ? (List) JsonHolder.jsonSerializer.b(raw, ideasSerializer) : null;
-            ideaList = decoded != null ? decoded : v_2.j;
+            ideaList = decoded != null ? decoded : EmptyList.INSTANCE;
         } catch (Throwable e) {
-            ideaList = v_2.j;
+            ideaList = EmptyList.INSTANCE;
         }
         this.ideas = d_2.O(ideaList, U_2.o);
 
@@ -222,9 +222,9 @@ public final class LocalStore {
         try {
             String raw = this.prefs.getString("inbox", null);
             List decoded = raw != null ? (List) JsonHolder.jsonSerializer.b(raw, inboxSerializer) : null;
-            inboxList = decoded != null ? decoded : v_2.j;
+            inboxList = decoded != null ? decoded : EmptyList.INSTANCE;
         } catch (Throwable e) {
-            inboxList = v_2.j;
+            inboxList = EmptyList.INSTANCE;
         }
         this.inbox = d_2.O(inboxList, U_2.o);
 
@@ -232,9 +232,9 @@ public final class LocalStore {
         try {
             String raw = this.prefs.getString("extracts", null);
             List decoded = raw != null ? (List) JsonHolder.jsonSerializer.b(raw, extractsSerializer) : null;
-            extractList = decoded != null ? decoded : v_2.j;
+            extractList = decoded != null ? decoded : EmptyList.INSTANCE;
         } catch (Throwable e) {
-            extractList = v_2.j;
+            extractList = EmptyList.INSTANCE;
         }
         this.extracts = d_2.O(extractList, U_2.o);
 
@@ -343,9 +343,9 @@ public final class LocalStore {
      * 清空最近浏览：同时抹掉持久化键。
      */
     public final void clearRecents() {
-        this.recents.setValue(v_2.j);
+        this.recents.setValue(EmptyList.INSTANCE);
         // The key is removed rather than written empty, so the next load finds null and starts
-        // from v_2.j.
+        // from EmptyList.INSTANCE.
         this.prefs.edit().remove("recents").apply();
     }
 
@@ -528,7 +528,7 @@ public final class LocalStore {
         JSONObject posObj = po.optJSONObject("pos");
         Map rmap;
         if (posObj == null) {
-            rmap = w_2.j;
+            rmap = MapsKt.emptyMap();
         } else {
             Iterator<String> keys = posObj.keys();
             Map raw = new LinkedHashMap();
@@ -727,11 +727,11 @@ public final class LocalStore {
     public final Set readStringSetPref(String key) {
         try {
             String raw = this.prefs.getString(key, null);
-            if (raw == null) return x_2.j;
-            // Any decode failure yields x_2.j, the same as a missing key.
+            if (raw == null) return EmptySet.INSTANCE;
+            // Any decode failure yields EmptySet.INSTANCE, the same as a missing key.
             return n_2.d0((Iterable) JsonHolder.jsonSerializer.b(raw, stringSetSerializer));
         } catch (Throwable e) {
-            return x_2.j;
+            return EmptySet.INSTANCE;
         }
     }
 
@@ -739,10 +739,10 @@ public final class LocalStore {
         try {
             String raw = this.prefs.getString(key, null);
             Map decoded = raw != null ? (Map) JsonHolder.jsonSerializer.b(raw, intMapSerializer) : null;
-            if (decoded == null) return w_2.j;
+            if (decoded == null) return MapsKt.emptyMap();
             return decoded;
         } catch (Throwable e) {
-            return w_2.j;
+            return MapsKt.emptyMap();
         }
     }
 

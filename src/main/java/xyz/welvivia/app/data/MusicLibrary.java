@@ -40,7 +40,7 @@ import kotlin.Result.Failure;
 
 import x2.n_2;
 import x2.p_2;
-import x2.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * 音乐库。曲目与封面存到应用私有目录 filesDir/music，
@@ -81,8 +81,8 @@ public final class MusicLibrary {
 
         mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
-        tracks = S.d_2.O(v_2.j, U_2.o);
-        playlists = S.d_2.O(v_2.j, U_2.o);
+        tracks = S.d_2.O(EmptyList.INSTANCE, U_2.o);
+        playlists = S.d_2.O(EmptyList.INSTANCE, U_2.o);
         status = S.d_2.O("", U_2.o);
         progress = S.d_2.O(0, U_2.o);
 
@@ -92,12 +92,12 @@ public final class MusicLibrary {
             if (indexFile.exists()) {
                 indexRaw = json.b(H2.a_2.V(indexFile), trackSerializer);
             } else {
-                indexRaw = v_2.j;
+                indexRaw = EmptyList.INSTANCE;
             }
         } catch (Throwable t) {
             indexRaw = w_2.g(t);
         }
-        Object indexList = (indexRaw instanceof Failure) ? v_2.j : indexRaw;
+        Object indexList = (indexRaw instanceof Failure) ? EmptyList.INSTANCE : indexRaw;
 
         Iterable trkItr = (Iterable) indexList;
         ArrayList<Track> liveTracks = new ArrayList<Track>();
@@ -126,12 +126,12 @@ public final class MusicLibrary {
             if (playlistsFile.exists()) {
                 playlistRaw = json.b(H2.a_2.V(playlistsFile), playlistSerializer);
             } else {
-                playlistRaw = v_2.j;
+                playlistRaw = EmptyList.INSTANCE;
             }
         } catch (Throwable t) {
             playlistRaw = w_2.g(t);
         }
-        Object loadedPlaylists = (playlistRaw instanceof Failure) ? v_2.j : playlistRaw;
+        Object loadedPlaylists = (playlistRaw instanceof Failure) ? EmptyList.INSTANCE : playlistRaw;
 
         Iterable plIterable = (Iterable) loadedPlaylists;
         ArrayList<Playlist> cleaned = new ArrayList<Playlist>(p_2.v(plIterable, 10));

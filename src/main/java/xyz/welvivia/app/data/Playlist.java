@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import x2.v_2;
+import kotlin.collections.EmptyList;
 
 public final class Playlist {
     public static final Companion Companion = new Companion();
@@ -111,7 +111,7 @@ public final class Playlist {
             }
             composite.z(descriptor);
             // Example: input holding only name gives mask 2, so id becomes "" and ids becomes
-            // v_2.j.
+            // EmptyList.INSTANCE.
             return new Playlist(mask, playlistId, name, ids);
         }
 
@@ -146,9 +146,9 @@ public final class Playlist {
             }
             boolean encodeIds = composite.y(descriptor);
             List ids = value.ids;
-            // ids is compared with v_2.j, the same value the mask constructor uses when ids is
+            // ids is compared with EmptyList.INSTANCE, the same value the mask constructor uses when ids is
             // absent, so a skipped list reads back as that value.
-            if (encodeIds || !k_2.a(ids, v_2.j)) {
+            if (encodeIds || !k_2.a(ids, EmptyList.INSTANCE)) {
                 composite.v(descriptor, 2, Playlist.kSerializers[2], ids);
             }
             composite.x(descriptor);
@@ -164,7 +164,7 @@ public final class Playlist {
     // Each bit of mask marks a field that was present; absent fields take their defaults.
     public Playlist(int mask, String id, String name, List ids) {
         // Bits 1, 2 and 4 belong to id, name and ids. Mask 7 keeps all three arguments, and mask 0
-        // gives "", "" and v_2.j.
+        // gives "", "" and EmptyList.INSTANCE.
         if ((mask & 1) == 0) {
             this.id = "";
         } else {
@@ -176,7 +176,7 @@ public final class Playlist {
             this.name = name;
         }
         if ((mask & 4) == 0) {
-            this.ids = v_2.j;
+            this.ids = EmptyList.INSTANCE;
         } else {
             this.ids = ids;
         }

@@ -28,7 +28,7 @@ import encoding.ElementEncoder;
 
 import annotations.Synthesized;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable post record with eight fields. Their order here is the element order 0 to 7 used by

@@ -22,7 +22,7 @@ import encoding.ElementEncoder;
 
 import annotations.Synthesized;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the stage list (element 0, bit 1) and the guide list (element 1, bit 2).

@@ -30,7 +30,7 @@ import encoding.ElementEncoder;
 
 import annotations.Synthesized;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Backup snapshot. Element order runs from lmp (0) to planDone (8), matching seenMask bits 1

@@ -31,7 +31,7 @@ import kotlin.Result.Failure;
 import w2.o_2;
 
 import x2.n_2;
-import x2.x_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Pregnancy state is read once from the "welvivia.pregnancy" preferences when this is built.
@@ -82,7 +82,7 @@ public final class PregnancyRepository {
             result = w_2.g(th);
         }
         this.hospital = S.d_2.O(result instanceof Failure ? new Hospital() : result, policy);
-        Set emptySet = x_2.j;
+        Set emptySet = EmptySet.INSTANCE;
         Set<String> stringSet = prefs.getStringSet("planDone", emptySet);
         this.planDone = S.d_2.O(n_2.d0((Iterable) (stringSet != null ? stringSet : emptySet)), policy);
         // GuideLoader reads this repository's json and appContext, so both must be assigned before
@@ -230,7 +230,7 @@ public final class PregnancyRepository {
         } catch (Throwable th) {
             result = w_2.g(th);
         }
-        return (List) (result instanceof Failure ? x2.v_2.j : result);
+        return (List) (result instanceof Failure ? kotlin.collections.EmptyList.INSTANCE : result);
     }
 
     public final void saveRecords(String key) {

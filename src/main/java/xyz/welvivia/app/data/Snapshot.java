@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import support.ComposerUtil;
 
-import x2.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds seven final fields, serialized under the names id, title, date, tags, excerpt, body and
@@ -162,10 +162,10 @@ public final class Snapshot {
             if (output.y(descriptor) || !Intrinsics.areEqual(value.date, "")) {
                 output.encodeStringElement(descriptor, 2, value.date);
             }
-            // The comparison value v_2.j must stay the same as the value the mask constructor
+            // The comparison value EmptyList.INSTANCE must stay the same as the value the mask constructor
             // assigns when tags is absent. If the two differ, an object whose tags were omitted
             // would not decode back equal.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.tags, v_2.j)) {
+            if (output.y(descriptor) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, Snapshot.fieldSerializers[3], value.tags);
             }
             if (output.y(descriptor) || !Intrinsics.areEqual(value.excerpt, "")) {
@@ -194,7 +194,7 @@ public final class Snapshot {
 
     // Used by deserialization: each bit of mask marks a property that was present.
     public Snapshot(int mask, String id, String title, String date, List tags, String excerpt, String body, long timestamp) {
-        // An absent property gets the same default that serialize compares against: "", v_2.j or
+        // An absent property gets the same default that serialize compares against: "", EmptyList.INSTANCE or
         // 0. Because of this, an object written without defaults decodes back equal. For example,
         // if only title was written, mask is 2 and the other six fields come back as their
         // defaults. Unlike the seven-argument constructor, this one runs no null checks.
@@ -214,7 +214,7 @@ public final class Snapshot {
             this.date = date;
         }
         if ((mask & 8) == 0) {
-            this.tags = v_2.j;
+            this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }

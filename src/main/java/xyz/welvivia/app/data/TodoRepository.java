@@ -39,7 +39,7 @@ import w2.m_2;
 import x2.n_2;
 import x2.o_2;
 import x2.p_2;
-import x2.v_2;
+import kotlin.collections.EmptyList;
 
 public final class TodoRepository {
     public final h0_2 items;
@@ -52,7 +52,7 @@ public final class TodoRepository {
     public TodoRepository(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("welvivia.todo", 0);
         String string = this.prefs.getString("items", null);
-        Object obj = v_2.j;
+        Object obj = EmptyList.INSTANCE;
         if (string != null) {
             Object result;
             // A stored value that fails to decode is caught here, so a corrupt value cannot stop
@@ -212,7 +212,7 @@ public final class TodoRepository {
             parsed = w_2.g(th);
         }
         j3.m_2 element = (j3.m_2) (parsed instanceof Failure ? null : parsed);
-        List todos = v_2.j;
+        List todos = EmptyList.INSTANCE;
         if (element != null) {
             // Accept a bare array or an object holding the array under "items"
             j3.e_2 array;

@@ -9,7 +9,7 @@ import i3.M;
 import i3.Y_2;
 import i3.w_2;
 
-import x2.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class VersionLog {
             date = dateValue;
         }
         if ((code & 8) == 0) {
-            items = v_2.j;
+            items = EmptyList.INSTANCE;
         } else {
             items = lst;
         }
@@ -198,7 +198,7 @@ public final class VersionLog {
             if (o.y(pd) || !k_2.a(value.date, "")) {
                 o.w(pd, 2, value.date);
             }
-            if (o.y(pd) || !k_2.a(value.items, v_2.j)) {
+            if (o.y(pd) || !k_2.a(value.items, EmptyList.INSTANCE)) {
                 o.v(pd, 3, VersionLog.fieldSerializers[3], value.items);
             }
             // The structure is closed only after every element that needs writing has been
