@@ -4,7 +4,7 @@ import J2.c_2;
 import app.ui6.HtmlParser;
 import K2.k_2;
 import K2.l_2;
-import S2.a_2;
+import kotlin.text.Charsets;
 import S2.h_2;
 import S2.j_2;
 import S2.m_2;
@@ -67,7 +67,7 @@ public final class PathFunctions extends l_2 implements c_2 {
                         }
                     }
                     String valueOf = String.valueOf(charAt);
-                    Charset charset = a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     // Plain characters are encoded with the same charset used for the final
                     // decode.
                     byte[] bytes = valueOf.getBytes(charset);
@@ -77,7 +77,7 @@ public final class PathFunctions extends l_2 implements c_2 {
                 }
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 k_2.e(byteArray, "toByteArray(...)");
-                return new String(byteArray, a_2.a);
+                return new String(byteArray, Charsets.UTF_8);
             default:
                 value = (String) obj;
                 k_2.f(value, "it");

@@ -20,7 +20,7 @@ import R2.MatchIterator;
 import R2.MatchSequence;
 import S2.ExportFormats;
 import S2.MatchResult;
-import S2.RegexOption;
+import kotlin.text.RegexOption;
 import S2.StringKt;
 import p.ResultUtils;
 import q3.HttpResponse;

@@ -56,7 +56,7 @@ public abstract class RssHubUrls {
             StringBuilder sb = new StringBuilder(raw.length() + 8);
             // The slash stays unescaped, so the parameter may span several path segments.
             String safe = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_.~/";
-            byte[] utf8 = raw.getBytes(S2.a_2.a);
+            byte[] utf8 = raw.getBytes(kotlin.text.Charsets.UTF_8);
             // percent-encode every byte outside the safe set
             for (byte b : utf8) {
                 // Masking gives the unsigned byte value. Bytes of 0x80 and up match nothing in the

@@ -27,7 +27,7 @@ import x2.n_2;
 import x2.p_2;
 import app.reader.ReaderScreens;
 import app.subscribe.FeedScreens;
-import S2.Charsets;
+import kotlin.text.Charsets;
 import S2.m_2;
 import S2.u_2;
 import S.r_2;

@@ -80,7 +80,7 @@ public abstract class SettingsTheme {
     public static final S2.j_2 RGBA_COLOR_REGEX;
 
     static {
-        var ignoreCase = S2.k_2.IGNORE_CASE;
+        var ignoreCase = kotlin.text.RegexOption.IGNORE_CASE;
         // Matches both "rgb(" and "rgba(" and captures everything between the parentheses.
         // parseColor splits and checks the components.
         RGBA_COLOR_REGEX = new S2.j_2(0, "^rgba?\\(([^)]*)\\)$");

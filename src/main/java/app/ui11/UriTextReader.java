@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.SuspendLambda;
 import J2.Function2;
 import K2.Intrinsics;
-import S2.Charsets;
+import kotlin.text.Charsets;
 import U2.CoroutineScope;
 import app.subscribe.FeedScreens;
 import app.ui8.ComposeScreens;

@@ -52,7 +52,7 @@ public final class UriTextReader2 extends C2.j_2 implements Function2<Object, Ob
             Intrinsics.checkNotNull(stream);
             Throwable thrown = null;
             try {
-                text = new String(Z1.e_2.f0(stream), S2.a_2.a);
+                text = new String(Z1.e_2.f0(stream), kotlin.text.Charsets.UTF_8);
             } catch (Throwable th) {
                 // Kept so the finally block passes it to a.a_2.e0 along with the stream, on
                 // success and failure alike.

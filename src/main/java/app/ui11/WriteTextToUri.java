@@ -50,7 +50,7 @@ public final class WriteTextToUri extends C2.j_2 implements J2.e_2 {
             OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
             K2.k_2.c(stream);
             try {
-                byte[] bytes = text.getBytes(S2.a_2.a);
+                byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
                 K2.k_2.e(bytes, "getBytes(...)");
                 stream.write(bytes);
                 try {

@@ -53,7 +53,7 @@ public final class WriteTextToUriCoroutine2 extends C2.j_2 implements J2.e_2 {
             // it throws ends as a false result.
             K2.k_2.c(openOutputStream);
             try {
-                byte[] bytes = str.getBytes(S2.a_2.a);
+                byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
                 K2.k_2.e(bytes, "getBytes(...)");
                 openOutputStream.write(bytes);
             } catch (Throwable th) {

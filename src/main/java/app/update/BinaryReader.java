@@ -8,7 +8,7 @@ import collections.ArrayUtil;
 import result.Results;
 import shared.ResultUtils;
 import text.StringKt;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import xyz.welvivia.app.data.MusicLibrary;
 
@@ -51,25 +51,25 @@ public final class BinaryReader {
                                             gbk = ResultUtils.createFailure(e);
                                         }
                                         if (Results.exceptionOf(gbk) != null) {
-                                            gbk = new String(slice, TextCharsets.latin1);
+                                            gbk = new String(slice, Charsets.ISO_8859_1);
                                         }
                                         attempt = (String) gbk;
                                         break decode;
                                     }
                                 }
-                                attempt = new String(slice, TextCharsets.latin1);
+                                attempt = new String(slice, Charsets.ISO_8859_1);
                             } else {
-                                attempt = new String(slice, TextCharsets.utf8);
+                                attempt = new String(slice, Charsets.UTF_8);
                             }
                         } else {
-                            attempt = new String(slice, TextCharsets.utf16be);
+                            attempt = new String(slice, Charsets.UTF_16BE);
                         }
                     } else if (slice.length >= 2 && slice[0] == -1 && slice[1] == -2) {
-                        attempt = new String(slice, 2, slice.length - 2, TextCharsets.utf16le);
+                        attempt = new String(slice, 2, slice.length - 2, Charsets.UTF_16LE);
                     } else if (slice.length >= 2 && slice[0] == -2 && slice[1] == -1) {
-                        attempt = new String(slice, 2, slice.length - 2, TextCharsets.utf16be);
+                        attempt = new String(slice, 2, slice.length - 2, Charsets.UTF_16BE);
                     } else {
-                        attempt = new String(slice, TextCharsets.utf16le);
+                        attempt = new String(slice, Charsets.UTF_16LE);
                     }
                 } catch (Throwable e) {
                     attempt = ResultUtils.createFailure(e);

@@ -33,7 +33,7 @@ import startup.DefaultLoader;
 import tasks.DeferredCall;
 import text.StringKt;
 import text.StringUtils;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 import util.StreamUtils;
 import util.WorkId;
 import work.ExecutionCallback;
@@ -177,7 +177,7 @@ public final class ImportTask implements Runnable {
                             } else {
                                 try {
                                     byte[] bytes = StreamUtils.readAll(openInputStream);
-                                    readResult = new String(bytes, TextCharsets.utf8);
+                                    readResult = new String(bytes, Charsets.UTF_8);
                                 } catch (Throwable th) {
                                     // The stream is closed with th kept as the primary exception,
                                     // then th is rethrown into the outer catch.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.lambda.ContinuationImpl;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringKt;
 import text.StringUtils;
 import app.dispatch.CoroutineScope;

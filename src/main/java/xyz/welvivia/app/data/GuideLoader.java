@@ -27,7 +27,7 @@ public final class GuideLoader extends l_2 implements J2.a_2 {
             String text;
             try {
                 byte[] bytes = Z1.e_2.f0(stream);
-                Charset charset = S2.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 text = new String(bytes, charset);
             } catch (Throwable th) {
                 a.a_2.e0(stream, th);

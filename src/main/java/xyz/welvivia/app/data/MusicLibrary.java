@@ -176,7 +176,7 @@ public final class MusicLibrary {
             if (head[i + 2] != LYR[2]) continue;
             if (head[i + 3] != LYR[3]) continue;
             int pos = i + 4;
-            Charset ka = S2.a_2.d;
+            Charset ka = kotlin.text.Charsets.ISO_8859_1;
             // 可选的 "size" 标记
             if (pos + 4 <= L) {
                 String maybe = new String(head, pos, 4, ka);
@@ -194,7 +194,7 @@ public final class MusicLibrary {
                     ? atomSize - 16
                     : L - dataStart;
             if (dataLen > L - dataStart) dataLen = L - dataStart;
-            Charset ua = S2.a_2.a;
+            Charset ua = kotlin.text.Charsets.UTF_8;
             String raw = new String(head, dataStart, dataLen, ua);
             String lyr = m_2.h1(raw).toString();
             if (!u_2.t0(lyr)) return lyr;
@@ -439,7 +439,7 @@ public final class MusicLibrary {
                     while (true) {
                         int dataStart = pos + 10;
                         if (dataStart > tagEnd) break;
-                        String frameId = new String(headData, pos, 4, S2.a_2.d);
+                        String frameId = new String(headData, pos, 4, kotlin.text.Charsets.ISO_8859_1);
                         for (int c = 0; c < frameId.length(); c++) {
                             if (!Character.isLetterOrDigit(frameId.charAt(c))) break frames;
                         }
@@ -484,7 +484,7 @@ public final class MusicLibrary {
                 if (lyrics == null || u_2.t0(lyrics)) {
                     flac:
                     {
-                        if (headData.length >= 8 && new String(headData, 0, 4, S2.a_2.d).equals("fLaC")) {
+                        if (headData.length >= 8 && new String(headData, 0, 4, kotlin.text.Charsets.ISO_8859_1).equals("fLaC")) {
                             int pos = 4;
                             boolean lastBlock;
                             do {
@@ -520,7 +520,7 @@ public final class MusicLibrary {
                                             if (entryLen <= 0) break;
                                             entryPos = entryStart + entryLen;
                                             if (entryPos > pos) break;
-                                            String comment = new String(headData, entryStart, entryLen, S2.a_2.a);
+                                            String comment = new String(headData, entryStart, entryLen, kotlin.text.Charsets.UTF_8);
                                             int eq = m_2.H0(comment, '=', 0, false, 6);
                                             if (eq > 0) {
                                                 String key = comment.substring(0, eq).toUpperCase(Locale.ROOT);
