@@ -124,7 +124,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, rowLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                 S.r_2.t(rowHash, composer, rowHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -150,7 +150,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setPolicy, composer, columnPolicy);
             S.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(setModifier, composer, columnModifier);
@@ -213,7 +213,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, rowLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                 S.r_2.t(rowHash, composer, rowHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -238,7 +238,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setPolicy, composer, columnPolicy);
             S.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(setModifier, composer, columnModifier);
@@ -266,8 +266,8 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
     private final Object renameSite(Object fromArg, Object toArg) {
         String from = (String) fromArg;
         String to = (String) toArg;
-        K2.k_2.f(from, "from");
-        K2.k_2.f(to, "to");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(to, "to");
         app.feed3.BookmarkViewModel viewModel = (app.feed3.BookmarkViewModel) this.secondary;
         viewModel.getClass();
         String trimmed = S2.m_2.h1(to).toString();
@@ -310,7 +310,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, columnLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(C0.j_2.d, composer, columnModifier);
@@ -442,7 +442,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, columnLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(C0.j_2.d, composer, columnModifier);
@@ -493,7 +493,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, columnLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(C0.j_2.d, composer, columnModifier);
@@ -580,7 +580,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, rowLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                 S.r_2.t(rowHash, composer, rowHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -606,7 +606,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setPolicy, composer, columnPolicy);
             S.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(setModifier, composer, columnModifier);
@@ -703,7 +703,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, columnLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -740,7 +740,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                 }
                 S.d_2.W(setPolicy, composer, rowPolicy);
                 S.d_2.W(setLocals, composer, rowLocals);
-                if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                     S.r_2.t(rowHash, composer, rowHash, setHash);
                 }
                 S.d_2.W(setModifier, composer, rowModifier);
@@ -778,7 +778,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                 }
                 S.d_2.W(setPolicy, composer, dueDatePolicy);
                 S.d_2.W(setLocals, composer, dueDateLocals);
-                if (composer.O || !K2.k_2.a(composer.N(), dueDateHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), dueDateHash)) {
                     S.r_2.t(dueDateHash, composer, dueDateHash, setHash);
                 }
                 S.d_2.W(setModifier, composer, dueDateModifier);
@@ -824,7 +824,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                 }
                 S.d_2.W(setPolicy, composer, boxPolicy);
                 S.d_2.W(setLocals, composer, boxLocals);
-                if (composer.O || !K2.k_2.a(composer.N(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                     S.r_2.t(boxHash, composer, boxHash, setHash);
                 }
                 S.d_2.W(setModifier, composer, boxModifier);
@@ -889,7 +889,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, rowLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                 S.r_2.t(rowHash, composer, rowHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -922,7 +922,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setPolicy, composer, columnPolicy);
             S.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(setModifier, composer, columnModifier);
@@ -962,7 +962,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                 }
                 S.d_2.W(setPolicy, composer, tagRowPolicy);
                 S.d_2.W(setLocals, composer, tagRowLocals);
-                if (composer.O || !K2.k_2.a(composer.N(), tagRowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), tagRowHash)) {
                     S.r_2.t(tagRowHash, composer, tagRowHash, setHash);
                 }
                 S.d_2.W(setModifier, composer, tagRowModifier);
@@ -1010,8 +1010,8 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
     private final Object addRecentLink(Object nameArg, Object urlArg) {
         String name = (String) nameArg;
         String url = (String) urlArg;
-        K2.k_2.f(name, "name");
-        K2.k_2.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         LocalStore store = (LocalStore) this.secondary;
         // This guard covers only the recording. The primary callback after this block runs whether
         // the store is null or the URL is rejected, so that callback also sees URLs that were
@@ -1028,7 +1028,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             // grow.
             ArrayList others = new ArrayList<>();
             for (Object item : previous) {
-                if (!K2.k_2.a(((RecentLink) item).url, url)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((RecentLink) item).url, url)) {
                     others.add(item);
                 }
             }
@@ -1123,7 +1123,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, rowLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                 S.r_2.t(rowHash, composer, rowHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -1149,7 +1149,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setPolicy, composer, columnPolicy);
             S.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(setModifier, composer, columnModifier);
@@ -1214,7 +1214,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, boxPolicy);
             S.d_2.W(C0.j_2.e, composer, boxLocals);
             C0.h_2 setBoxHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                 S.r_2.t(boxHash, composer, boxHash, setBoxHash);
             }
             S.d_2.W(C0.j_2.d, composer, boxModifier);
@@ -1310,7 +1310,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         // show none.
                         if (selection.g() && selection.d()) {
                             G.s_2 range = selection.e();
-                            if (range == null ? false : !K2.k_2.a(range.a, range.b)) {
+                            if (range == null ? false : !kotlin.jvm.internal.Intrinsics.areEqual(range.a, range.b)) {
                                 composer.Y(-882227523);
                                 // e() is read a second time here. If it returns null at this
                                 // point, an empty branch with its own key is taken and no handles
@@ -1415,7 +1415,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, boxPolicy);
                         S.d_2.W(C0.j_2.e, composer, boxLocals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                             S.r_2.t(boxHash, composer, boxHash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, boxModifier);
@@ -1451,7 +1451,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, rowPolicy);
                         S.d_2.W(C0.j_2.e, composer, rowLocals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                             S.r_2.t(rowHash, composer, rowHash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, rowModifier);
@@ -1518,8 +1518,8 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         composer.S();
                     } else {
                         J3_2 scope = (J3_2) this.primary;
-                        // The scope is passed through K2.k_2.c before it reaches secondary.
-                        K2.k_2.c(scope);
+                        // The scope is passed through kotlin.jvm.internal.Intrinsics.checkNotNull before it reaches secondary.
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                         Integer flags = 0;
                         ((J2.f_2) this.secondary).k(scope, composer, flags);
                     }
@@ -1563,9 +1563,9 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         boolean dark;
                         // Only the exact strings "light" and "dark" force a mode. Every other
                         // value falls back to p.F_2.e(composer).
-                        if (K2.k_2.a(themeMode, "light")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(themeMode, "light")) {
                             dark = false;
-                        } else if (K2.k_2.a(themeMode, "dark")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(themeMode, "dark")) {
                             dark = true;
                         } else {
                             dark = p.F_2.e(composer);
@@ -1625,7 +1625,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, layoutPolicy);
                         S.d_2.W(C0.j_2.e, composer, layoutLocals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), layoutHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), layoutHash)) {
                             S.r_2.t(layoutHash, composer, layoutHash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, layoutModifier);
@@ -1714,7 +1714,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         S.d_2.W(setLocals, composer, sitesRowLocals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), sitesRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), sitesRowHash)) {
                             S.r_2.t(sitesRowHash, composer, sitesRowHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -1739,7 +1739,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setPolicy, composer, sitesColumnPolicy);
                         S.d_2.W(setLocals, composer, sitesColumnLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), sitesColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), sitesColumnHash)) {
                             S.r_2.t(sitesColumnHash, composer, sitesColumnHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, sitesColumnModifier);
@@ -1769,7 +1769,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setPolicy, composer, brokenRowPolicy);
                         S.d_2.W(setLocals, composer, brokenRowLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), brokenRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), brokenRowHash)) {
                             S.r_2.t(brokenRowHash, composer, brokenRowHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, brokenRowModifier);
@@ -1790,7 +1790,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setPolicy, composer, brokenColumnPolicy);
                         S.d_2.W(setLocals, composer, brokenColumnLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), brokenColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), brokenColumnHash)) {
                             S.r_2.t(brokenColumnHash, composer, brokenColumnHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, brokenColumnModifier);
@@ -1818,7 +1818,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setPolicy, composer, progressRowPolicy);
                         S.d_2.W(setLocals, composer, progressRowLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), progressRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), progressRowHash)) {
                             S.r_2.t(progressRowHash, composer, progressRowHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, progressRowModifier);
@@ -1839,7 +1839,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setPolicy, composer, progressColumnPolicy);
                         S.d_2.W(setLocals, composer, progressColumnLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), progressColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), progressColumnHash)) {
                             S.r_2.t(progressColumnHash, composer, progressColumnHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, progressColumnModifier);
@@ -1870,7 +1870,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setPolicy, composer, visitsRowPolicy);
                         S.d_2.W(setLocals, composer, visitsRowLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), visitsRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), visitsRowHash)) {
                             S.r_2.t(visitsRowHash, composer, visitsRowHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, visitsRowModifier);
@@ -1891,7 +1891,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setPolicy, composer, visitsColumnPolicy);
                         S.d_2.W(setLocals, composer, visitsColumnLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), visitsColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), visitsColumnHash)) {
                             S.r_2.t(visitsColumnHash, composer, visitsColumnHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, visitsColumnModifier);
@@ -1921,7 +1921,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setPolicy, composer, recentRowPolicy);
                         S.d_2.W(setLocals, composer, recentRowLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), recentRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), recentRowHash)) {
                             S.r_2.t(recentRowHash, composer, recentRowHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, recentRowModifier);
@@ -1942,7 +1942,7 @@ public final class SiteScreens extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setPolicy, composer, recentColumnPolicy);
                         S.d_2.W(setLocals, composer, recentColumnLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), recentColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), recentColumnHash)) {
                             S.r_2.t(recentColumnHash, composer, recentColumnHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, recentColumnModifier);

@@ -60,7 +60,7 @@ public final class O0_2 extends K2.l_2 implements J2.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {

@@ -143,7 +143,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                 q_2 scope = (q_2) first;
                 S.q_2 composer = (S.q_2) second;
                 ((Number) third).intValue();
-                K2.k_2.f(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 e0.n_2 base = e0.n_2.b;
                 // Full width. When l is true an extra modifier from u.e_2.j is chained; otherwise
                 // base adds nothing.
@@ -209,7 +209,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                 C0.h_2 setLocals = C0.j_2.e;
                 S.d_2.W(setLocals, composer, rowLocals);
                 C0.h_2 setHash = C0.j_2.g;
-                if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(rowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(rowHash))) {
                     S.r_2.t(rowHash, composer, rowHash, setHash);
                 }
                 C0.h_2 setModifier = C0.j_2.d;
@@ -243,7 +243,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                 }
                 S.d_2.W(setMeasurePolicy, composer, columnPolicy);
                 S.d_2.W(setLocals, composer, columnLocals);
-                if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(columnHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(columnHash))) {
                     S.r_2.t(columnHash, composer, columnHash, setHash);
                 }
                 S.d_2.W(setModifier, composer, columnMaterialized);
@@ -306,7 +306,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                 }
                 S.d_2.W(setMeasurePolicy, composer, playPolicy);
                 S.d_2.W(setLocals, composer, playLocals);
-                if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(playHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(playHash))) {
                     S.r_2.t(playHash, composer, playHash, setHash);
                 }
                 S.d_2.W(setModifier, composer, playMaterialized);
@@ -338,7 +338,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                 }
                 S.d_2.W(setMeasurePolicy, composer, closePolicy);
                 S.d_2.W(setLocals, composer, closeLocals);
-                if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(closeHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(closeHash))) {
                     S.r_2.t(closeHash, composer, closeHash, setHash);
                 }
                 S.d_2.W(setModifier, composer, closeMaterialized);
@@ -353,7 +353,7 @@ public final class Y_2 extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) first;
                 S.q_2 composer = (S.q_2) second;
                 int changed = ((Number) third).intValue();
-                K2.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the change flags allow it and the composer can skip, the item is not
                 // recomposed.
                 if ((changed & 81) == 16 && composer.D()) {

@@ -64,7 +64,7 @@ public final class Z_2 extends K2.l_2 implements J2.a_2 {
                     I1.f_2 registry = (I1.f_2) this.m;
                     registry.getClass();
                     String key = (String) this.n;
-                    K2.k_2.f(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     registry.a.d(key);
                 }
                 return kotlin.Unit.INSTANCE;

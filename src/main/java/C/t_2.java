@@ -17,7 +17,7 @@ public final class t_2 extends K2.l_2 implements J2.c_2 {
 
     @Override
     public final Object n(Object text) {
-        K2.k_2.f((String) text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

@@ -110,7 +110,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             C0.h_2 setHash = C0.j_2.g;
             // The hash is written only when O holds or the stored slot differs from composer.P.
             // Otherwise the write is skipped.
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -142,7 +142,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, columnPolicy);
             S.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(setModifier, composer, columnMaterialized);
@@ -232,7 +232,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, rowPolicy);
             S.d_2.W(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -304,7 +304,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -328,7 +328,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, boxPolicy);
             S.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                 S.r_2.t(boxHash, composer, boxHash, setHash);
             }
             S.d_2.W(setModifier, composer, boxMaterialized);
@@ -362,7 +362,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, columnPolicy);
             S.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(setModifier, composer, columnMaterialized);
@@ -475,7 +475,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -572,7 +572,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -619,7 +619,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, rowPolicy);
             S.d_2.W(setLocals, composer, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                 S.r_2.t(rowHash, composer, rowHash, setHash);
             }
             S.d_2.W(setModifier, composer, rowMaterialized);
@@ -667,7 +667,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, chipsPolicy);
             S.d_2.W(setLocals, composer, chipsLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), chipsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), chipsHash)) {
                 S.r_2.t(chipsHash, composer, chipsHash, setHash);
             }
             S.d_2.W(setModifier, composer, chipsMaterialized);
@@ -721,7 +721,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             C0.h_2 remindSetLocals = C0.j_2.e;
             S.d_2.W(remindSetLocals, composer, remindLocals);
             C0.h_2 remindSetHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), remindHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), remindHash)) {
                 S.r_2.t(remindHash, composer, remindHash, remindSetHash);
             }
             C0.h_2 remindSetModifier = C0.j_2.d;
@@ -743,7 +743,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(remindSetMeasurePolicy, composer, remindColumnPolicy);
             S.d_2.W(remindSetLocals, composer, remindColumnLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), remindColumnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), remindColumnHash)) {
                 S.r_2.t(remindColumnHash, composer, remindColumnHash, remindSetHash);
             }
             S.d_2.W(remindSetModifier, composer, remindColumnMaterialized);
@@ -844,7 +844,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -871,7 +871,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, columnPolicy);
             S.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             S.d_2.W(setModifier, composer, columnMaterialized);
@@ -927,7 +927,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, boxPolicy);
             S.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                 S.r_2.t(boxHash, composer, boxHash, setHash);
             }
             S.d_2.W(setModifier, composer, boxMaterialized);
@@ -1002,7 +1002,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -1061,7 +1061,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -1196,7 +1196,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         // equal, adds nothing.
                         if (manager.c() != null && manager.g()) {
                             G.s_2 selection = manager.e();
-                            if ((selection == null ? false : !K2.k_2.a(selection.a, selection.b)) && p.m0_2.a()) {
+                            if ((selection == null ? false : !kotlin.jvm.internal.Intrinsics.areEqual(selection.a, selection.b)) && p.m0_2.a()) {
                                 // The local modifier is reassigned here so that combined below
                                 // picks up the extra modifier.
                                 modifier = e0.a_2.b(modifier, new app.ui.HomeContentLambda(2, manager));
@@ -1241,7 +1241,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         S.d_2.W(setLocals, composer, locals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                             S.r_2.t(hash, composer, hash, setHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -1265,7 +1265,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer, bodyPolicy);
                         S.d_2.W(setLocals, composer, bodyLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), bodyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), bodyHash)) {
                             S.r_2.t(bodyHash, composer, bodyHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, bodyMaterialized);
@@ -1289,7 +1289,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer, buttonsPolicy);
                         S.d_2.W(setLocals, composer, buttonsLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), buttonsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), buttonsHash)) {
                             S.r_2.t(buttonsHash, composer, buttonsHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, buttonsMaterialized);
@@ -1335,7 +1335,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, columnPolicy);
                         S.d_2.W(C0.j_2.e, composer, locals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                             S.r_2.t(hash, composer, hash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -1380,7 +1380,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, boxPolicy);
                         S.d_2.W(C0.j_2.e, composer, locals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                             S.r_2.t(hash, composer, hash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -1499,7 +1499,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, columnPolicy);
                         S.d_2.W(C0.j_2.e, composer, locals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                             S.r_2.t(hash, composer, hash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -1568,7 +1568,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         S.d_2.W(setLocals, composer, locals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                             S.r_2.t(hash, composer, hash, setHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -1595,7 +1595,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer, columnPolicy);
                         S.d_2.W(setLocals, composer, columnLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                             S.r_2.t(columnHash, composer, columnHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, columnMaterialized);
@@ -1660,7 +1660,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, columnPolicy);
                         S.d_2.W(C0.j_2.e, composer, locals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                             S.r_2.t(hash, composer, hash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -1755,7 +1755,7 @@ public final class Y_2 extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, rowPolicy);
                         S.d_2.W(C0.j_2.e, composer, locals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                             S.r_2.t(hash, composer, hash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);

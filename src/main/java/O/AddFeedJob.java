@@ -163,7 +163,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, headerRow);
             S.d_2.W(C0.j_2.e, composer, localMap);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 S.r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -295,7 +295,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                 S.d_2.W(C0.j_2.f, composer, metaRow);
                 S.d_2.W(C0.j_2.e, composer, metaLocalMap);
                 C0.h_2 metaSetKeyHash = C0.j_2.g;
-                if (composer.O || !K2.k_2.a(composer.N(), metaKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), metaKeyHash)) {
                     S.r_2.t(metaKeyHash, composer, metaKeyHash, metaSetKeyHash);
                 }
                 S.d_2.W(C0.j_2.d, composer, metaMaterialized);
@@ -419,7 +419,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     C0.h_2 setLocalMap = C0.j_2.e;
                     S.d_2.W(setLocalMap, composer, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                         S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -467,7 +467,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer, boxPolicy);
                         S.d_2.W(setLocalMap, composer, boxLocalMap);
-                        if (composer.O || !K2.k_2.a(composer.N(), boxKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                             S.r_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         S.d_2.W(setModifier, composer, boxMaterialized);
@@ -525,7 +525,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     S.d_2.W(C0.j_2.f, composer, columnPolicy);
                     S.d_2.W(C0.j_2.e, composer, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                         S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.W(C0.j_2.d, composer, materialized);
@@ -576,7 +576,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     S.d_2.W(C0.j_2.f, composer, columnPolicy);
                     S.d_2.W(C0.j_2.e, composer, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                         S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.W(C0.j_2.d, composer, materialized);
@@ -607,7 +607,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     }
                     String hint = builder.append("换手机、重装时导入这一个文件就够了。")
                             .toString();
-                    K2.k_2.e(hint, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hint, "toString(...)");
                     prefs.SettingsRows.Hint(hint, composer, 0);
                     prefs.SettingsRows.Divider(0, composer);
                     a0.b_2 cloudIcon = a0.g_2.b(120325535, new app.ui10.SettingsScreenLambda(colorScheme, 7), composer);
@@ -813,7 +813,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     C0.h_2 setLocalMap = C0.j_2.e;
                     S.d_2.W(setLocalMap, composer, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                         S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -835,7 +835,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer, headerRow);
                     S.d_2.W(setLocalMap, composer, headerLocalMap);
-                    if (composer.O || !K2.k_2.a(composer.N(), headerKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), headerKeyHash)) {
                         S.r_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     S.d_2.W(setModifier, composer, headerMaterialized);
@@ -902,7 +902,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer, priorityRow);
                     S.d_2.W(setLocalMap, composer, priorityLocalMap);
-                    if (composer.O || !K2.k_2.a(composer.N(), priorityKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), priorityKeyHash)) {
                         S.r_2.t(priorityKeyHash, composer, priorityKeyHash, setKeyHash);
                     }
                     S.d_2.W(setModifier, composer, priorityMaterialized);
@@ -957,7 +957,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer, dateRow);
                     S.d_2.W(setLocalMap, composer, dateLocalMap);
-                    if (composer.O || !K2.k_2.a(composer.N(), dateKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), dateKeyHash)) {
                         S.r_2.t(dateKeyHash, composer, dateKeyHash, setKeyHash);
                     }
                     S.d_2.W(setModifier, composer, dateMaterialized);
@@ -1014,7 +1014,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer, buttonRow);
                     S.d_2.W(setLocalMap, composer, buttonLocalMap);
-                    if (composer.O || !K2.k_2.a(composer.N(), buttonKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), buttonKeyHash)) {
                         S.r_2.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                     }
                     S.d_2.W(setModifier, composer, buttonMaterialized);
@@ -1055,7 +1055,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer, deleteBoxPolicy);
                     S.d_2.W(setLocalMap, composer, deleteLocalMap);
-                    if (composer.O || !K2.k_2.a(composer.N(), deleteKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), deleteKeyHash)) {
                         S.r_2.t(deleteKeyHash, composer, deleteKeyHash, setKeyHash);
                     }
                     S.d_2.W(setModifier, composer, deleteMaterialized);
@@ -1096,7 +1096,7 @@ public final class AddFeedJob extends K2.l_2 implements J2.e_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer, saveBoxPolicy);
                     S.d_2.W(setLocalMap, composer, saveLocalMap);
-                    if (composer.O || !K2.k_2.a(composer.N(), saveKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), saveKeyHash)) {
                         S.r_2.t(saveKeyHash, composer, saveKeyHash, setKeyHash);
                     }
                     S.d_2.W(setModifier, composer, saveMaterialized);

@@ -18,7 +18,7 @@ import C.r0_2;
 import C0.f_2;
 import C0.v0_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import K2.l_2;
 
 import R1.w_2;
@@ -149,13 +149,13 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 return Unit.INSTANCE;
             case 2: {
                 t_2 it = (t_2) arg;
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((Map) this.l).put(0, it);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String it2 = (String) arg;
-                k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 FeedViewModel viewModel = (FeedViewModel) this.l;
                 // getClass throws NullPointerException when the view model is null, before any
                 // work is started.
@@ -186,7 +186,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
             }
             case 6: {
                 g3.a_2 buildSerialDescriptor = (g3.a_2) arg;
-                k_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ((L) this.l).getClass();
                 // Sets the descriptor builder's b field to EmptyList.INSTANCE every time, whatever its earlier
                 // value.
@@ -239,7 +239,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                 createGraphicsLayer.p(element.G);
                 createGraphicsLayer.i(element.H);
                 createGraphicsLayer.d(element.I);
-                if (!k_2.a(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     createGraphicsLayer.j |= 0x20000;
                 }
                 createGraphicsLayer.b(element.J);
@@ -255,7 +255,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
             }
             case 9: {
                 LinkItem it3 = (LinkItem) arg;
-                k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // True when the link's url is absent from the set, so used as a predicate it
                 // passes exactly the links whose URLs are not yet in the set; the lookup uses the
                 // set's own equality rules.
@@ -263,7 +263,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
             }
             case 10: {
                 I DisposableEffect = (I) arg;
-                k_2.f(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // Returns a new G_2 with tag 9 wrapping the speaker; the DisposableEffect receiver
                 // is checked but not otherwise used.
                 return new G_2(9, (TtsSpeaker) this.l);
@@ -328,7 +328,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
             }
             case 14: {
                 I3.l_2 node2 = (I3.l_2) arg;
-                k_2.g(node2, "element");
+                Intrinsics.checkNotNullParameter(node2, "element");
                 // getClass throws when the grabber is null before the map lookup.
                 o3.a_2 grabber = (o3.a_2) ((app.ui10.WindowEffectHandler) this.l).receiver;
                 grabber.getClass();
@@ -338,7 +338,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
             }
             case 15: {
                 I3.l_2 p2 = (I3.l_2) arg;
-                k_2.g(p2, "paragraph");
+                Intrinsics.checkNotNullParameter(p2, "paragraph");
                 // True only when O finds no img, embed, object or iframe elements and the text
                 // from o3.f_2.b is empty; the four counts are summed, so any single match makes
                 // the result false.
@@ -391,7 +391,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                                 border.y = new p.q_2();
                             }
                             p.q_2 pathCache = border.y;
-                            k_2.c(pathCache);
+                            Intrinsics.checkNotNull(pathCache);
                             K borderPath = pathCache.d;
                             if (borderPath == null) {
                                 borderPath = l0.L.i();
@@ -410,7 +410,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                             // 32 bits and the height in the low 32.
                             long imageSize = a.a_2.G((int) (float) Math.ceil(bounds.e()), (int) (float) Math.ceil(bounds.d()));
                             p.q_2 cache = border.y;
-                            k_2.c(cache);
+                            Intrinsics.checkNotNull(cache);
                             g_2 image = cache.a;
                             s_2 canvas = cache.b;
                             graphics.D_2 currentConfig = image != null ? new graphics.D_2(image.a()) : null;
@@ -516,7 +516,7 @@ public final class c_2 extends l_2 implements J2.c_2 {
                             border.y = new p.q_2();
                         }
                         p.q_2 roundedCache = border.y;
-                        k_2.c(roundedCache);
+                        Intrinsics.checkNotNull(roundedCache);
                         K roundedPath = roundedCache.d;
                         if (roundedPath == null) {
                             roundedPath = l0.L.i();

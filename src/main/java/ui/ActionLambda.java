@@ -82,7 +82,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				// avoids a write for an equal value.
 				if (L0.I.a(newSelection, ((R0.B_2) state.getValue()).b)) {
 					L0.I currentComposition = ((R0.B_2) state.getValue()).c;
-					if (!K2.k_2.a(newValue.c, currentComposition)) {
+					if (!kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, currentComposition)) {
 						state.setValue(newValue);
 					}
 				} else {
@@ -442,7 +442,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 				Object previous = holder.a;
 				J3_2 value = (J3_2) target;
 				// Nothing is posted and no invalidation is made when the value equals holder.a.
-				if (!K2.k_2.a(value, previous)) {
+				if (!kotlin.jvm.internal.Intrinsics.areEqual(value, previous)) {
 					x2.t_2.z(holder.b, new F3_2(value, 1));
 					S.p0_2 scope = holder.c;
 					if (scope != null) {

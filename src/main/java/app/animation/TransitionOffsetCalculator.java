@@ -2,7 +2,7 @@ package app.animation;
 
 import app.errors.UnmatchedBranchException;
 import app.functions.CompletionHandler;
-import app.lambda.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.SuspendLambdaBase;
 import app.ui.Aligner;
 import app.unit.Direction;
@@ -69,7 +69,7 @@ public final class TransitionOffsetCalculator extends SuspendLambdaBase implemen
                 long j = 0;
                 // A zero offset comes back when either alignment is missing or both are equal, so
                 // nothing shifts.
-                if (enterExitTransitionNode2.alignment == null || enterExitTransitionNode2.findAlignment() == null || Checks.areEqual(enterExitTransitionNode2.alignment, enterExitTransitionNode2.findAlignment())) {
+                if (enterExitTransitionNode2.alignment == null || enterExitTransitionNode2.findAlignment() == null || Intrinsics.areEqual(enterExitTransitionNode2.alignment, enterExitTransitionNode2.findAlignment())) {
                     return new PackedOffset(j);
                 }
                 int ordinal2 = enterExitState2.ordinal();
@@ -86,11 +86,11 @@ public final class TransitionOffsetCalculator extends SuspendLambdaBase implemen
                         // change reaching this point must carry one.
                         long targetSize = ((PackedSize) transitionData2.sizeFunction.invoke(packedSize)).value;
                         Aligner current = enterExitTransitionNode2.findAlignment();
-                        Checks.checkNotNull(current);
+                        Intrinsics.checkNotNull(current);
                         Direction direction = Direction.Ltr;
                         long currentOffset = current.align(fullSize, targetSize, direction);
                         Aligner stored = enterExitTransitionNode2.alignment;
-                        Checks.checkNotNull(stored);
+                        Intrinsics.checkNotNull(stored);
                         // This is the difference between where the current and the stored aligner
                         // place targetSize inside fullSize, both left-to-right. For example,
                         // current (0,0) minus stored (10,0) gives (-10,0).

@@ -1,15 +1,15 @@
 package app.backup;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupException extends RuntimeException {
     public BackupException(String str) {
         super(str);
-        k_2.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 
     /**
-     * Unlike the other constructor, this one makes no k_2.f call on the message.
+     * Unlike the other constructor, this one makes no Intrinsics.checkNotNullParameter call on the message.
      */
     public BackupException(String str, int i) {
         super(str);

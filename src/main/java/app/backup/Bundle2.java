@@ -1,7 +1,7 @@
 package app.backup;
 
 import C.W_2;
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.r_2;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class Bundle2 {
         }
         Bundle2 bundle = (Bundle2) obj;
         // Equality covers all seven fields; exportedAt and version are compared as plain numbers.
-        return k_2.a(this.sources, bundle.sources) && k_2.a(this.bookmarks, bundle.bookmarks) && k_2.a(this.notes, bundle.notes) && k_2.a(this.settings, bundle.settings) && this.exportedAt == bundle.exportedAt && k_2.a(this.app, bundle.app) && this.version == bundle.version;
+        return Intrinsics.areEqual(this.sources, bundle.sources) && Intrinsics.areEqual(this.bookmarks, bundle.bookmarks) && Intrinsics.areEqual(this.notes, bundle.notes) && Intrinsics.areEqual(this.settings, bundle.settings) && this.exportedAt == bundle.exportedAt && Intrinsics.areEqual(this.app, bundle.app) && this.version == bundle.version;
     }
 
     @Override

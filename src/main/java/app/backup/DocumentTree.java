@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import a.a_2;
 import w2.j_2;
 import x2.p_2;
@@ -25,7 +25,7 @@ public final class DocumentTree {
         Cursor query;
         try {
             Uri buildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri));
-            k_2.e(buildChildDocumentsUriUsingTree, "buildChildDocumentsUriUsingTree(...)");
+            Intrinsics.checkNotNullExpressionValue(buildChildDocumentsUriUsingTree, "buildChildDocumentsUriUsingTree(...)");
             // Only two columns are requested, so index 0 below is document_id and index 1 is
             // _display_name.
             query = contentResolver.query(buildChildDocumentsUriUsingTree, new String[]{"document_id", "_display_name"}, null, null, null);
@@ -65,7 +65,7 @@ public final class DocumentTree {
      * Gives the names only, in the order the provider returned them.
      */
     public static ArrayList<String> listChildNames(ContentResolver contentResolver, Uri uri) throws BackupException {
-        k_2.f(uri, "treeUri");
+        Intrinsics.checkNotNullParameter(uri, "treeUri");
         ArrayList listChildDocuments = listChildDocuments(contentResolver, uri);
         ArrayList arrayList = new ArrayList(p_2.v(listChildDocuments, 10));
         Iterator it = listChildDocuments.iterator();

@@ -2,7 +2,7 @@ package app.backup;
 
 import J2.c_2;
 import app.ui6.HtmlParser;
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import K2.l_2;
 import kotlin.text.Charsets;
 import S2.h_2;
@@ -37,11 +37,11 @@ public final class PathFunctions extends l_2 implements c_2 {
             case 0:
                 // Uses capture group 1 of the match.
                 h_2 match = (h_2) obj;
-                k_2.f(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 return m_2.k1(m_2.h1((String) match.a().get(1)).toString(), '/');
             case 1:
                 String str = (String) obj;
-                k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 j_2 pattern = HtmlParser.PATTERN;
                 // only the part after the last '/' is decoded
                 value = m_2.b1(str, '/', str);
@@ -53,7 +53,7 @@ public final class PathFunctions extends l_2 implements c_2 {
                     // literal.
                     if (charAt == '%' && i + 2 < value.length()) {
                         substring = value.substring(i + 1, i + 3);
-                        k_2.e(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         hexValue = t_2.o0(16, substring);
                         // A null result means the pair was not read as hex, and the '%' falls
                         // through to be copied as is.
@@ -71,16 +71,16 @@ public final class PathFunctions extends l_2 implements c_2 {
                     // Plain characters are encoded with the same charset used for the final
                     // decode.
                     byte[] bytes = valueOf.getBytes(charset);
-                    k_2.e(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byteArrayOutputStream.write(bytes, 0, bytes.length);
                     i++;
                 }
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                k_2.e(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 return new String(byteArray, Charsets.UTF_8);
             default:
                 value = (String) obj;
-                k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Returns the negation of u_2.t0 on the string.
                 return Boolean.valueOf(!u_2.t0(value));
         }

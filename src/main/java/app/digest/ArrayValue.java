@@ -20,7 +20,7 @@ public final class ArrayValue implements JsonNode {
         if (!(other instanceof ArrayValue)) {
             return false;
         }
-        if (!K2.k_2.a(this.value, ((ArrayValue) other).value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((ArrayValue) other).value)) {
             return false;
         }
         return true;

@@ -5,8 +5,8 @@ public final class DigestContent {
     public final String bigText;
 
     public DigestContent(String text, String bigText) {
-        K2.k_2.f(text, "text");
-        K2.k_2.f(bigText, "bigText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bigText, "bigText");
         this.text = text;
         this.bigText = bigText;
     }
@@ -25,10 +25,10 @@ public final class DigestContent {
         if (!"今日摘要".equals("今日摘要")) {
             return false;
         }
-        if (!K2.k_2.a(this.text, content.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, content.text)) {
             return false;
         }
-        if (!K2.k_2.a(this.bigText, content.bigText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bigText, content.bigText)) {
             return false;
         }
         return true;

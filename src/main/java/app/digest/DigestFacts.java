@@ -13,7 +13,7 @@ public final class DigestFacts {
      * hash.
      */
     public DigestFacts(int todayCount, int unreadCount, int queuedCount, List<String> topTitles) {
-        K2.k_2.f(topTitles, "topTitles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topTitles, "topTitles");
         this.todayCount = todayCount;
         this.unreadCount = unreadCount;
         this.queuedCount = queuedCount;
@@ -40,7 +40,7 @@ public final class DigestFacts {
         if (this.queuedCount != facts.queuedCount) {
             return false;
         }
-        if (!K2.k_2.a(this.topTitles, facts.topTitles)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topTitles, facts.topTitles)) {
             return false;
         }
         return true;

@@ -8,8 +8,8 @@ public final class DigestItem {
      * Both strings are stored as given, and both take part in equality.
      */
     public DigestItem(String title, String link) {
-        K2.k_2.f(title, "title");
-        K2.k_2.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         this.title = title;
         this.link = link;
     }
@@ -22,10 +22,10 @@ public final class DigestItem {
             return false;
         }
         DigestItem item = (DigestItem) other;
-        if (!K2.k_2.a(this.title, item.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!K2.k_2.a(this.link, item.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, item.link)) {
             return false;
         }
         return true;

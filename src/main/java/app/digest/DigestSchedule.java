@@ -12,7 +12,7 @@ public final class DigestSchedule {
 
     public static final long startOfDayMillis(long timeMillis) {
         ZoneId zone = ZoneId.systemDefault();
-        K2.k_2.e(zone, "systemDefault(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
         // Midnight in the system default zone; if a clock change skips midnight, the first valid
         // time that day is used.
         return Instant.ofEpochMilli(timeMillis).atZone(zone).toLocalDate().atStartOfDay(zone)

@@ -22,7 +22,7 @@ public abstract class DigestTopics {
                 // Locale.ROOT keeps lowercasing independent of the device language; the first
                 // spelling seen is the one kept.
                 String key = topic.toLowerCase(Locale.ROOT);
-                K2.k_2.e(key, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                 if (seen.add(key)) {
                     result.add(topic);
                     // Once 10 topics are kept, the remaining input is never read.

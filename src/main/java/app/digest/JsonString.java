@@ -7,7 +7,7 @@ public final class JsonString {
     public final String value;
 
     public JsonString(String value) {
-        K2.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

@@ -29,7 +29,7 @@ public final class JsonUtil {
     }
 
     public static final String quoteJson(String str) {
-        K2.k_2.f(str, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "s");
         // The 16 spare characters leave room for escapes before the builder grows.
         StringBuilder sb = new StringBuilder(str.length() + 16);
         int length = str.length();
@@ -49,14 +49,14 @@ public final class JsonUtil {
                 sb.append("\\b");
             } else if (c == '\f') {
                 sb.append("\\f");
-            } else if (K2.k_2.h((int) c, 32) < 0) {
+            } else if (kotlin.jvm.internal.Intrinsics.compare((int) c, 32) < 0) {
                 sb.append(String.format("\\u%04x", Arrays.copyOf(new Object[]{Integer.valueOf(c)}, 1)));
             } else {
                 sb.append(c);
             }
         }
         String stringBuilder = sb.toString();
-        K2.k_2.e(stringBuilder, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stringBuilder, "toString(...)");
         return "\"" + stringBuilder + "\"";
     }
 }

@@ -20,7 +20,7 @@ public final class LambdaFormatter extends K2.l_2 implements J2.c_2 {
         switch (this.kind) {
             case 0: {
                 String title = (String) param;
-                K2.k_2.f(title, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "it");
                 // A title "News" becomes "· News".
                 return "· " + title;
             }
@@ -29,7 +29,7 @@ public final class LambdaFormatter extends K2.l_2 implements J2.c_2 {
             }
             default: {
                 kotlin.Pair entry = (kotlin.Pair) param;
-                K2.k_2.f(entry, "<name for destructuring parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 // A pair ("a", 1) becomes "a":1; the key is always quoted, and the value goes
                 // through toJsonValue.
                 return C.W_2.k(JsonUtil.quoteJson((String) entry.getFirst()), ":", JsonUtil.toJsonValue(entry.getSecond()));

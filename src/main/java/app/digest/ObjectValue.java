@@ -21,7 +21,7 @@ public final class ObjectValue implements JsonNode {
         if (!(other instanceof ObjectValue)) {
             return false;
         }
-        if (!K2.k_2.a(this.value, ((ObjectValue) other).value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((ObjectValue) other).value)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ public final class ReadingFacts {
      * positional calls must not swap them.
      */
     public ReadingFacts(int unreadCount, int todayCount, int queuedCount, List items) {
-        K2.k_2.f(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.unreadCount = unreadCount;
         this.todayCount = todayCount;
         this.queuedCount = queuedCount;
@@ -38,7 +38,7 @@ public final class ReadingFacts {
         if (this.queuedCount != facts.queuedCount) {
             return false;
         }
-        if (!K2.k_2.a(this.items, facts.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, facts.items)) {
             return false;
         }
         return true;

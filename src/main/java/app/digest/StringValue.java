@@ -14,7 +14,7 @@ public final class StringValue implements JsonNode {
         if (!(other instanceof StringValue)) {
             return false;
         }
-        if (!K2.k_2.a(this.value, ((StringValue) other).value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((StringValue) other).value)) {
             return false;
         }
         return true;

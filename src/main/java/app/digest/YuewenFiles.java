@@ -13,9 +13,9 @@ public final class YuewenFiles {
     static {
         // Quoting keeps the hyphen and dot literal; an unquoted dot would match any character.
         String quotedPrefix = Pattern.quote("yuewen-");
-        K2.k_2.e(quotedPrefix, "quote(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quotedPrefix, "quote(...)");
         String quotedSuffix = Pattern.quote(".json");
-        K2.k_2.e(quotedSuffix, "quote(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quotedSuffix, "quote(...)");
         FILE_PATTERN = new S2.j_2("^" + quotedPrefix + "(\\d{8}-\\d{6})" + quotedSuffix + "$");
     }
 
@@ -23,7 +23,7 @@ public final class YuewenFiles {
      * Names that do not match the pattern are dropped before sorting.
      */
     public static List<String> filterAndSortNames(List<String> names) {
-        K2.k_2.f(names, "names");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(names, "names");
         ArrayList datedNames = new ArrayList();
         for (final Object element : names) {
             if (extractDate((String) element) != null) {
@@ -35,9 +35,9 @@ public final class YuewenFiles {
     }
 
     public static String extractDate(String name) {
-        K2.k_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         Matcher matcher = FILE_PATTERN.j.matcher(name);
-        K2.k_2.e(matcher, "matcher(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         // matches() requires the whole name to fit; group 1 is the digits part, so
         // yuewen-12345678-123456.json gives 12345678-123456 and any other name gives null.
         S2.h_2 match = matcher.matches() ? new S2.h_2(matcher, name) : null;

@@ -7,7 +7,7 @@ import A2.g_2;
 import A2.h_2;
 import A2.i_2;
 import A2.j_2;
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractDispatcher extends a_2 implements f_2 {
     /**
@@ -22,7 +22,7 @@ public abstract class AbstractDispatcher extends a_2 implements f_2 {
     // A dispatcher key matches when it is this element's own key or the base key of a sub-key.
     @Override
     public final g_2 T(h_2 key) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (!(key instanceof DispatcherKey)) {
             if (e_2.j == key) {
                 return this;
@@ -31,7 +31,7 @@ public abstract class AbstractDispatcher extends a_2 implements f_2 {
         }
         DispatcherKey dispatcherKey = (DispatcherKey) key;
         h_2 key2 = this.j;
-        k_2.f(key2, "key");
+        Intrinsics.checkNotNullParameter(key2, "key");
         if (key2 == dispatcherKey || dispatcherKey.baseKey == key2) {
             // safeCast may give null or a non-element; either way the lookup reports no match.
             g_2 element = (g_2) dispatcherKey.safeCast.n(this);
@@ -61,11 +61,11 @@ public abstract class AbstractDispatcher extends a_2 implements f_2 {
 
     @Override
     public final i_2 e(h_2 key) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof DispatcherKey) {
             DispatcherKey dispatcherKey = (DispatcherKey) key;
             h_2 key2 = this.j;
-            k_2.f(key2, "key");
+            Intrinsics.checkNotNullParameter(key2, "key");
             // A matching key is replaced by j_2.j; any other key leaves this element in place. The
             // match rule is the same as in T.
             return ((key2 == dispatcherKey || dispatcherKey.baseKey == key2) && ((g_2) dispatcherKey.safeCast.n(this)) != null) ? j_2.j : this;

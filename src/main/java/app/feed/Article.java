@@ -1,7 +1,7 @@
 package app.feed;
 
 import C.W_2;
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.r_2;
 import o.i_2;
 
@@ -42,15 +42,15 @@ public final class Article {
 
     public Article(String link, String title, String summary, String content, String imageUrl, String sourceName, String category, long pubDate, boolean isBookmarked, boolean isRead, long readAt, String folder, String sourceId, String fullText, boolean fullFetched, int readProgress, long queuedAt) {
         // Every String but imageUrl must be non-null. imageUrl may be null and then hashes as 0.
-        k_2.f(link, "link");
-        k_2.f(title, "title");
-        k_2.f(summary, "summary");
-        k_2.f(content, "content");
-        k_2.f(sourceName, "sourceName");
-        k_2.f(category, "category");
-        k_2.f(folder, "folder");
-        k_2.f(sourceId, "sourceId");
-        k_2.f(fullText, "fullText");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(sourceId, "sourceId");
+        Intrinsics.checkNotNullParameter(fullText, "fullText");
         this.link = link;
         this.title = title;
         this.summary = summary;
@@ -78,7 +78,7 @@ public final class Article {
             return false;
         }
         Article article = (Article) obj;
-        if (!k_2.a(this.link, article.link) || !k_2.a(this.title, article.title) || !k_2.a(this.summary, article.summary) || !k_2.a(this.content, article.content) || !k_2.a(this.imageUrl, article.imageUrl) || !k_2.a(this.sourceName, article.sourceName) || !k_2.a(this.category, article.category) || this.pubDate != article.pubDate || this.isBookmarked != article.isBookmarked || this.isRead != article.isRead || this.readAt != article.readAt || !k_2.a(this.folder, article.folder) || !k_2.a(this.sourceId, article.sourceId) || !k_2.a(this.fullText, article.fullText) || this.fullFetched != article.fullFetched || this.readProgress != article.readProgress || this.queuedAt != article.queuedAt) {
+        if (!Intrinsics.areEqual(this.link, article.link) || !Intrinsics.areEqual(this.title, article.title) || !Intrinsics.areEqual(this.summary, article.summary) || !Intrinsics.areEqual(this.content, article.content) || !Intrinsics.areEqual(this.imageUrl, article.imageUrl) || !Intrinsics.areEqual(this.sourceName, article.sourceName) || !Intrinsics.areEqual(this.category, article.category) || this.pubDate != article.pubDate || this.isBookmarked != article.isBookmarked || this.isRead != article.isRead || this.readAt != article.readAt || !Intrinsics.areEqual(this.folder, article.folder) || !Intrinsics.areEqual(this.sourceId, article.sourceId) || !Intrinsics.areEqual(this.fullText, article.fullText) || this.fullFetched != article.fullFetched || this.readProgress != article.readProgress || this.queuedAt != article.queuedAt) {
             return false;
         }
         return true;

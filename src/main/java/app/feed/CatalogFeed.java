@@ -1,7 +1,7 @@
 package app.feed;
 
 import C.W_2;
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog entry with equality over all six fields, featured included. The same url flagged and
@@ -17,7 +17,7 @@ public final class CatalogFeed {
 
     public CatalogFeed(String name, String url, String category, String desc, String lang, boolean featured) {
         // lang must be non-null; it is the only argument checked here.
-        k_2.f(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         this.name = name;
         this.url = url;
         this.category = category;
@@ -34,7 +34,7 @@ public final class CatalogFeed {
             return false;
         }
         CatalogFeed catalogFeed = (CatalogFeed) obj;
-        return k_2.a(this.name, catalogFeed.name) && k_2.a(this.url, catalogFeed.url) && k_2.a(this.category, catalogFeed.category) && k_2.a(this.desc, catalogFeed.desc) && k_2.a(this.lang, catalogFeed.lang) && this.featured == catalogFeed.featured;
+        return Intrinsics.areEqual(this.name, catalogFeed.name) && Intrinsics.areEqual(this.url, catalogFeed.url) && Intrinsics.areEqual(this.category, catalogFeed.category) && Intrinsics.areEqual(this.desc, catalogFeed.desc) && Intrinsics.areEqual(this.lang, catalogFeed.lang) && this.featured == catalogFeed.featured;
     }
 
     public final int hashCode() {

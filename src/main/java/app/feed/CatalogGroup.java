@@ -1,7 +1,7 @@
 package app.feed;
 
 import C.W_2;
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -27,7 +27,7 @@ public final class CatalogGroup {
             return false;
         }
         CatalogGroup catalogGroup = (CatalogGroup) obj;
-        return k_2.a(this.name, catalogGroup.name) && k_2.a(this.emoji, catalogGroup.emoji) && k_2.a(this.feeds, catalogGroup.feeds);
+        return Intrinsics.areEqual(this.name, catalogGroup.name) && Intrinsics.areEqual(this.emoji, catalogGroup.emoji) && Intrinsics.areEqual(this.feeds, catalogGroup.feeds);
     }
 
     public final int hashCode() {

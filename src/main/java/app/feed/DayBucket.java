@@ -1,6 +1,6 @@
 package app.feed;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import o.i_2;
 
 /**
@@ -26,7 +26,7 @@ public final class DayBucket {
             return false;
         }
         DayBucket dayBucket = (DayBucket) obj;
-        if (!k_2.a(this.label, dayBucket.label) || this.count != dayBucket.count || this.isToday != dayBucket.isToday) {
+        if (!Intrinsics.areEqual(this.label, dayBucket.label) || this.count != dayBucket.count || this.isToday != dayBucket.isToday) {
             return false;
         }
         return true;

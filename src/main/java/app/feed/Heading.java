@@ -1,6 +1,6 @@
 package app.feed;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.r_2;
 
 /**
@@ -11,7 +11,7 @@ public final class Heading implements ContentBlock {
     public final String text;
 
     public Heading(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -19,7 +19,7 @@ public final class Heading implements ContentBlock {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Heading) && k_2.a(this.text, ((Heading) obj).text);
+        return (obj instanceof Heading) && Intrinsics.areEqual(this.text, ((Heading) obj).text);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.feed;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.r_2;
 
 /**
@@ -18,7 +18,7 @@ public final class Image implements ContentBlock {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Image) && k_2.a(this.url, ((Image) obj).url);
+        return (obj instanceof Image) && Intrinsics.areEqual(this.url, ((Image) obj).url);
     }
 
     public final int hashCode() {

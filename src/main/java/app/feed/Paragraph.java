@@ -1,6 +1,6 @@
 package app.feed;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.r_2;
 
 /**
@@ -11,7 +11,7 @@ public final class Paragraph implements ContentBlock {
     public final String text;
 
     public Paragraph(String text) {
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -19,7 +19,7 @@ public final class Paragraph implements ContentBlock {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Paragraph) && k_2.a(this.text, ((Paragraph) obj).text);
+        return (obj instanceof Paragraph) && Intrinsics.areEqual(this.text, ((Paragraph) obj).text);
     }
 
     public final int hashCode() {

@@ -24,7 +24,7 @@ public final class FeedCandidate {
             return false;
         }
         FeedCandidate feedCandidate = (FeedCandidate) obj;
-        return K2.k_2.a(this.url, feedCandidate.url) && K2.k_2.a(this.title, feedCandidate.title) && K2.k_2.a(this.type, feedCandidate.type);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, feedCandidate.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, feedCandidate.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, feedCandidate.type);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.SuspendLambda;
 import F0.HttpRequest;
 import J2.Function2;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L0.RequestBuilder;
 import R2.MatchIterator;
 import R2.MatchSequence;

@@ -20,9 +20,9 @@ public final class FeedProbe {
     }
 
     public FeedProbe(String title, int count, String error, List samples, String kind) {
-        K2.k_2.f(title, "title");
-        K2.k_2.f(samples, "samples");
-        K2.k_2.f(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(samples, "samples");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         this.title = title;
         this.count = count;
         this.error = error;
@@ -39,7 +39,7 @@ public final class FeedProbe {
             return false;
         }
         FeedProbe feedProbe = (FeedProbe) obj;
-        return K2.k_2.a(this.title, feedProbe.title) && this.count == feedProbe.count && K2.k_2.a(this.error, feedProbe.error) && K2.k_2.a(this.samples, feedProbe.samples) && K2.k_2.a(this.kind, feedProbe.kind);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, feedProbe.title) && this.count == feedProbe.count && kotlin.jvm.internal.Intrinsics.areEqual(this.error, feedProbe.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.samples, feedProbe.samples) && kotlin.jvm.internal.Intrinsics.areEqual(this.kind, feedProbe.kind);
     }
 
     /**

@@ -15,10 +15,10 @@ public final class RawItem {
      * pubDate comes first here but last in equals, hashCode and toString.
      */
     public RawItem(long pubDate, String title, String link, String summary, String content, String imageUrl) {
-        K2.k_2.f(title, "title");
-        K2.k_2.f(link, "link");
-        K2.k_2.f(summary, "summary");
-        K2.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         this.title = title;
         this.link = link;
         this.summary = summary;
@@ -36,7 +36,7 @@ public final class RawItem {
             return false;
         }
         RawItem rawItem = (RawItem) obj;
-        return K2.k_2.a(this.title, rawItem.title) && K2.k_2.a(this.link, rawItem.link) && K2.k_2.a(this.summary, rawItem.summary) && K2.k_2.a(this.content, rawItem.content) && K2.k_2.a(this.imageUrl, rawItem.imageUrl) && this.pubDate == rawItem.pubDate;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, rawItem.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.link, rawItem.link) && kotlin.jvm.internal.Intrinsics.areEqual(this.summary, rawItem.summary) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, rawItem.content) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, rawItem.imageUrl) && this.pubDate == rawItem.pubDate;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class RemoteFeed {
     }
 
     public RemoteFeed(int subscribers, String title, String url, String site, String description, String provider) {
-        K2.k_2.f(title, "title");
-        K2.k_2.f(url, "url");
-        K2.k_2.f(site, "site");
-        K2.k_2.f(description, "description");
-        K2.k_2.f(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(site, "site");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         this.title = title;
         this.url = url;
         this.site = site;
@@ -38,7 +38,7 @@ public final class RemoteFeed {
             return false;
         }
         RemoteFeed remoteFeed = (RemoteFeed) obj;
-        return K2.k_2.a(this.title, remoteFeed.title) && K2.k_2.a(this.url, remoteFeed.url) && K2.k_2.a(this.site, remoteFeed.site) && K2.k_2.a(this.description, remoteFeed.description) && this.subscribers == remoteFeed.subscribers && K2.k_2.a(this.provider, remoteFeed.provider);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, remoteFeed.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, remoteFeed.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.site, remoteFeed.site) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, remoteFeed.description) && this.subscribers == remoteFeed.subscribers && kotlin.jvm.internal.Intrinsics.areEqual(this.provider, remoteFeed.provider);
     }
 
     @Override

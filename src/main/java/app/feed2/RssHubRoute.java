@@ -59,7 +59,7 @@ public final class RssHubRoute {
             return false;
         }
         RssHubRoute rssHubRoute = (RssHubRoute) obj;
-        if (K2.k_2.a(this.id, rssHubRoute.id) && K2.k_2.a(this.platform, rssHubRoute.platform) && K2.k_2.a(this.title, rssHubRoute.title) && K2.k_2.a(this.path, rssHubRoute.path) && K2.k_2.a(this.paramLabel, rssHubRoute.paramLabel) && K2.k_2.a(this.paramHint, rssHubRoute.paramHint) && K2.k_2.a(this.paramExample, rssHubRoute.paramExample) && this.kind == rssHubRoute.kind && K2.k_2.a(this.desc, rssHubRoute.desc) && this.fragile == rssHubRoute.fragile) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.id, rssHubRoute.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.platform, rssHubRoute.platform) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, rssHubRoute.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.path, rssHubRoute.path) && kotlin.jvm.internal.Intrinsics.areEqual(this.paramLabel, rssHubRoute.paramLabel) && kotlin.jvm.internal.Intrinsics.areEqual(this.paramHint, rssHubRoute.paramHint) && kotlin.jvm.internal.Intrinsics.areEqual(this.paramExample, rssHubRoute.paramExample) && this.kind == rssHubRoute.kind && kotlin.jvm.internal.Intrinsics.areEqual(this.desc, rssHubRoute.desc) && this.fragile == rssHubRoute.fragile) {
             return true;
         }
         return false;

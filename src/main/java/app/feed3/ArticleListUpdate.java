@@ -64,7 +64,7 @@ public final class ArticleListUpdate extends K2.l_2 implements J2.c_2 {
                         index = -1;
                         break;
                     }
-                    if (K2.k_2.a(((FeedItem2) iterator.next()).id, fourth)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((FeedItem2) iterator.next()).id, fourth)) {
                         break;
                     }
                     index++;

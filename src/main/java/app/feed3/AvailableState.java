@@ -21,7 +21,7 @@ public final class AvailableState implements UpdateState {
 
             AvailableState other = (AvailableState) obj;
 
-            if (!K2.k_2.a(this.info, other.info)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.info, other.info)) {
                 return false;
             }
         }

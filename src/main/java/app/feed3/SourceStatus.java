@@ -29,7 +29,7 @@ public final class SourceStatus {
         SourceStatus sourceStatus = (SourceStatus) obj;
         boolean z = sourceStatus.busy;
         // ok and message are compared with k_2.a, so a null ok is handled there.
-        return this.busy == z && K2.k_2.a(this.ok, sourceStatus.ok) && K2.k_2.a(this.message, sourceStatus.message);
+        return this.busy == z && kotlin.jvm.internal.Intrinsics.areEqual(this.ok, sourceStatus.ok) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, sourceStatus.message);
     }
 
     @Override

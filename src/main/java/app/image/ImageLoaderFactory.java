@@ -30,7 +30,7 @@ import memory.RealMemoryCache;
 import memory.StrongCache;
 import memory.WeakCache;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SuspendLambdaBase;
 
 import android.app.ActivityManager;

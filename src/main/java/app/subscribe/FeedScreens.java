@@ -19,7 +19,7 @@ import D3.D_2;
 import D3.H;
 import D3.x_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import K2.w_2;
 import K2.y_2;
 
@@ -209,10 +209,10 @@ public abstract class FeedScreens {
     public abstract Intent createIntent(Context context, Object obj);
 
     /**
-     * Returns null in every case once the context argument has passed k_2.f.
+     * Returns null in every case once the context argument has passed Intrinsics.checkNotNullParameter.
      */
     public N3.b_2 createParser(Context context, Object obj) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
@@ -226,7 +226,7 @@ public abstract class FeedScreens {
      * 2000.
      */
     public static final double convertDuration(double d, T2.c_2 sourceUnit, T2.c_2 targetUnit) {
-        k_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit timeUnit = targetUnit.j;
         TimeUnit timeUnit2 = sourceUnit.j;
         long convert = timeUnit.convert(1L, timeUnit2);
@@ -261,7 +261,7 @@ public abstract class FeedScreens {
      * complete document with a head and an empty body.
      */
     public static String buildOpml(List list) {
-        k_2.f(list, "sources");
+        Intrinsics.checkNotNullParameter(list, "sources");
         StringBuilder sb = new StringBuilder();
         sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
         sb.append("<opml version=\"2.0\">\n");
@@ -305,7 +305,7 @@ public abstract class FeedScreens {
         sb.append("  </body>\n");
         sb.append("</opml>\n");
         String sb2 = sb.toString();
-        k_2.e(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -684,7 +684,7 @@ public abstract class FeedScreens {
     }
 
     public static R2.m_2 runBlockingFlow(J2.e_2 block) {
-        k_2.f(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         R2.m_2 iterator = new R2.m_2();
         iterator.l = Q1.A_2.G(iterator, block, iterator);
         return iterator;
@@ -711,7 +711,7 @@ public abstract class FeedScreens {
                 stringWriter.write(cArr, 0, read);
             }
             String text = stringWriter.toString();
-            k_2.e(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             return text;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -762,7 +762,7 @@ public abstract class FeedScreens {
      * holds S.m_2.a. After that they are reused on every recomposition.
      */
     public static final void addSourceScreen(YiApp app, J2.a_2 onBack, S.q_2 composer, int changed) {
-        k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-999532824);
         BackupViewModel.Companion.getClass();
         ViewModelFactory factory = new ViewModelFactory(app, 5);
@@ -872,7 +872,7 @@ public abstract class FeedScreens {
         h_2 setLocals = C0.j_2.e;
         S.d_2.W(setLocals, composer, localMap);
         h_2 setKeyHash = C0.j_2.g;
-        if (composer.O || !k_2.a(composer.N(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
             r_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         h_2 setModifier = C0.j_2.d;
@@ -898,7 +898,7 @@ public abstract class FeedScreens {
         }
         S.d_2.W(setMeasurePolicy, composer, headerPolicy);
         S.d_2.W(setLocals, composer, headerLocals);
-        if (composer.O || !k_2.a(composer.N(), headerKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
             r_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         S.d_2.W(setModifier, composer, headerMaterialized);
@@ -934,7 +934,7 @@ public abstract class FeedScreens {
         }
         S.d_2.W(setMeasurePolicy, composer, contentPolicy);
         S.d_2.W(setLocals, composer, contentLocals);
-        if (composer.O || !k_2.a(composer.N(), contentKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), contentKeyHash)) {
             r_2.t(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         S.d_2.W(setModifier, composer, contentMaterialized);
@@ -977,7 +977,7 @@ public abstract class FeedScreens {
             }
             S.d_2.W(setMeasurePolicy, composer, checkingPolicy);
             S.d_2.W(setLocals, composer, checkingLocals);
-            if (composer.O || !k_2.a(composer.N(), checkingKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), checkingKeyHash)) {
                 r_2.t(checkingKeyHash, composer, checkingKeyHash, setKeyHash);
             }
             S.d_2.W(setModifier, composer, checkingMaterialized);
@@ -992,7 +992,7 @@ public abstract class FeedScreens {
         } else if (probeReady) {
             composer.Y(-457330102);
             FeedProbe probe = (FeedProbe) probeState.getValue();
-            k_2.c(probe);
+            Intrinsics.checkNotNull(probe);
             // ErrorMessage draws the card for a successful probe here. The probe is non-null
             // because probeReady holds.
             ErrorMessage(probe, alreadyAdded, composer, 8);
@@ -1082,7 +1082,7 @@ public abstract class FeedScreens {
         S.d_2.W(C0.j_2.f, composer, buttonsPolicy);
         S.d_2.W(C0.j_2.e, composer, buttonsLocals);
         h_2 setButtonsKeyHash = C0.j_2.g;
-        if (composer.O || !k_2.a(composer.N(), buttonsKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), buttonsKeyHash)) {
             r_2.t(buttonsKeyHash, composer, buttonsKeyHash, setButtonsKeyHash);
         }
         S.d_2.W(C0.j_2.d, composer, buttonsMaterialized);
@@ -1117,7 +1117,7 @@ public abstract class FeedScreens {
         Logger logger = x_2.a;
         D3.I timeout = new D3.I(socket);
         OutputStream outputStream = socket.getOutputStream();
-        k_2.e(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         D3.c_2 sink = new D3.c_2(outputStream, 1, timeout);
         return new D3.c_2(timeout, 0, sink);
     }
@@ -1143,7 +1143,7 @@ public abstract class FeedScreens {
 
     public static final D3.d_2 bufferedSource(InputStream inputStream) {
         Logger logger = x_2.a;
-        k_2.f(inputStream, "<this>");
+        Intrinsics.checkNotNullParameter(inputStream, "<this>");
         return new D3.d_2(inputStream, new D3.L());
     }
 
@@ -1197,7 +1197,7 @@ public abstract class FeedScreens {
         Logger logger = x_2.a;
         D3.I timeout = new D3.I(socket);
         InputStream inputStream = socket.getInputStream();
-        k_2.e(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         D3.d_2 source = new D3.d_2(inputStream, timeout);
         return new D3.d_2(timeout, source);
     }
@@ -1208,7 +1208,7 @@ public abstract class FeedScreens {
         composer.Y(1960399107);
         // The dragged row is the one whose key equals draggedKey. It gets z-index 2 so it draws
         // above its neighbours, and it gets the highlight background.
-        boolean dragging = k_2.a((String) draggedKey.getValue(), key);
+        boolean dragging = Intrinsics.areEqual((String) draggedKey.getValue(), key);
         e0.n_2 companion = e0.n_2.b;
         e0.q_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                 1.0F), rowHeight);
@@ -1268,7 +1268,7 @@ public abstract class FeedScreens {
         S.d_2.W(C0.j_2.f, composer, rowPolicy);
         S.d_2.W(C0.j_2.e, composer, localMap);
         h_2 setKeyHash = C0.j_2.g;
-        if (composer.O || !k_2.a(composer.N(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
             r_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -1325,10 +1325,10 @@ public abstract class FeedScreens {
     public static final void SettingsScreen(AppSettings prefs, UpdateViewModel vm, J2.c_2 onOpen, LocalStore local,
             v.w_2 listState, J2.a_2 firstAction, J2.a_2 secondAction, J2.a_2 thirdAction, J2.a_2 fourthAction,
             S.q_2 composer, int changed) {
-        k_2.f(prefs, "prefs");
-        k_2.f(vm, "vm");
-        k_2.f(onOpen, "onOpen");
-        k_2.f(local, "local");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(local, "local");
         composer.a0(1455943930);
         UiState uiState = vm.getUiState();
         AppPayload payload = uiState.payload;
@@ -1453,7 +1453,7 @@ public abstract class FeedScreens {
     }
 
     public static final void CacheScreen(YiApp app, J2.a_2 onBack, S.q_2 composer, int changed) {
-        k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-94323798);
         BackupViewModel.Companion.getClass();
         ViewModelFactory factory = new ViewModelFactory(app, 5);
@@ -1512,7 +1512,7 @@ public abstract class FeedScreens {
         h_2 setLocals = C0.j_2.e;
         S.d_2.W(setLocals, composer, localMap);
         h_2 setKeyHash = C0.j_2.g;
-        if (composer.O || !k_2.a(composer.N(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
             r_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         h_2 setModifier = C0.j_2.d;
@@ -1540,7 +1540,7 @@ public abstract class FeedScreens {
         }
         S.d_2.W(setMeasurePolicy, composer, contentPolicy);
         S.d_2.W(setLocals, composer, contentLocals);
-        if (composer.O || !k_2.a(composer.N(), contentKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), contentKeyHash)) {
             r_2.t(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         S.d_2.W(setModifier, composer, contentMaterialized);
@@ -1832,7 +1832,7 @@ public abstract class FeedScreens {
             S.d_2.W(C0.j_2.f, composer, rowPolicy);
             S.d_2.W(C0.j_2.e, composer, localMap);
             h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -1891,7 +1891,7 @@ public abstract class FeedScreens {
             S.d_2.W(C0.j_2.f, composer, rowPolicy);
             S.d_2.W(C0.j_2.e, composer, localMap);
             h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -2018,7 +2018,7 @@ public abstract class FeedScreens {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, localMap);
             h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -2176,7 +2176,7 @@ public abstract class FeedScreens {
             S.d_2.W(C0.j_2.f, composer, rowPolicy);
             S.d_2.W(C0.j_2.e, composer, localMap);
             h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -2255,7 +2255,7 @@ public abstract class FeedScreens {
         S.d_2.W(C0.j_2.f, composer, rowPolicy);
         S.d_2.W(C0.j_2.e, composer, localMap);
         h_2 setKeyHash = C0.j_2.g;
-        if (composer.O || !k_2.a(composer.N(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
             r_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -2315,7 +2315,7 @@ public abstract class FeedScreens {
             S.d_2.W(C0.j_2.f, composer, itemPolicy);
             S.d_2.W(C0.j_2.e, composer, itemLocals);
             h_2 setItemKeyHash = C0.j_2.g;
-            if (composer.O || !k_2.a(composer.N(), itemKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), itemKeyHash)) {
                 r_2.t(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, itemMaterialized);
@@ -2381,7 +2381,7 @@ public abstract class FeedScreens {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, localMap);
             h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -2437,7 +2437,7 @@ public abstract class FeedScreens {
             h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, localMap);
             h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = C0.j_2.d;
@@ -2463,7 +2463,7 @@ public abstract class FeedScreens {
             }
             S.d_2.W(setMeasurePolicy, composer, columnPolicy);
             S.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !k_2.a(composer.N(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 r_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.W(setModifier, composer, columnMaterialized);
@@ -2579,7 +2579,7 @@ public abstract class FeedScreens {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, localMap);
             h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -2652,7 +2652,7 @@ public abstract class FeedScreens {
                 S.d_2.W(C0.j_2.f, composer, rowPolicy);
                 S.d_2.W(C0.j_2.e, composer, rowLocals);
                 h_2 setRowKeyHash = C0.j_2.g;
-                if (composer.O || !k_2.a(composer.N(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                     r_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 S.d_2.W(C0.j_2.d, composer, rowMaterialized);
@@ -2740,12 +2740,12 @@ public abstract class FeedScreens {
     }
 
     public static final D3.C_2 bufferedSink(H h) {
-        k_2.f(h, "<this>");
+        Intrinsics.checkNotNullParameter(h, "<this>");
         return new D3.C_2(h);
     }
 
     public static final D_2 asBufferedSource(D3.J j) {
-        k_2.f(j, "<this>");
+        Intrinsics.checkNotNullParameter(j, "<this>");
         return new D_2(j);
     }
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import D2.a_2;
 import K2.b_2;
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContrastLevelKt {
     /**
@@ -11,7 +11,7 @@ public final class ContrastLevelKt {
      */
     public static ContrastLevel findContrastLevel(String key) {
         Object obj;
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         a_2 entries = ContrastLevel.entries;
         entries.getClass();
         b_2 it = new b_2(6, entries);
@@ -21,7 +21,7 @@ public final class ContrastLevelKt {
                 break;
             }
             obj = it.next();
-            if (k_2.a(((ContrastLevel) obj).key, key)) {
+            if (Intrinsics.areEqual(((ContrastLevel) obj).key, key)) {
                 break;
             }
         }

@@ -14,7 +14,7 @@ public final class PaletteKt {
                 break;
             }
             found = iterator.next();
-        } while (!K2.k_2.a(((ThemeColor) found).key, key));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ThemeColor) found).key, key));
         ThemeColor themeColor = (ThemeColor) found;
         return themeColor == null ? ThemeColor.Emerald : themeColor;
     }

@@ -207,7 +207,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 FeedViewModel viewModel = (FeedViewModel) owner;
                 viewModel.getClass();
                 String link = article.link;
-                K2.k_2.f(link, "link");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new ToggleReadLaterCoroutine(viewModel, link, add, null), 3);
                 ((S.Z_2) scope).setValue(null);
                 Toast.makeText((Context) tag, add ? "已加入稍后读" : "已移出稍后读", Toast.LENGTH_SHORT).show();
@@ -218,8 +218,8 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 NotesViewModel viewModel = (NotesViewModel) receiver;
                 viewModel.getClass();
                 NoteEntity note = (NoteEntity) owner;
-                K2.k_2.f(note, "note");
-                K2.k_2.f(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new UpdateSourceContinuation(viewModel, note, text, null), 3);
                 ((S.Z_2) scope).setValue(null);
                 return unit;
@@ -239,7 +239,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 String id = source.url;
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) receiver;
                 viewModel.getClass();
-                K2.k_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new RemoveSubscriptionCoroutine(viewModel, id, null), 3);
                 ((S.Z_2) scope).setValue(null);
                 Toast.makeText((Context) tag, "已删除「" + source.title + "」", Toast.LENGTH_SHORT).show();
@@ -261,8 +261,8 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 String text = (String) ((S.Z_2) tag).getValue();
                 LocalStore ideaStore = (LocalStore) receiver;
                 ideaStore.getClass();
-                K2.k_2.f(id, "id");
-                K2.k_2.f(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 String trimmed = S2.m_2.h1(text).toString();
                 // When the trimmed text is empty or the id check fails, nothing is saved and the
                 // scope state keeps its value.
@@ -272,7 +272,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                     // included.
                     ArrayList updated = new ArrayList(x2.p_2.v(ideas, 10));
                     for (Idea idea : (Iterable<Idea>) ideas) {
-                        if (K2.k_2.a(idea.id, id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(idea.id, id)) {
                             idea = Idea.copy(idea, trimmed, false, 13);
                         }
                         updated.add(idea);
@@ -301,16 +301,16 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 Playlist playlist = (Playlist) receiver;
                 // The selection is cleared before removal, so it does not keep the id of the
                 // removed playlist.
-                if (K2.k_2.a((String) selectedId.getValue(), playlist.id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedId.getValue(), playlist.id)) {
                     selectedId.setValue("");
                 }
                 MusicLibrary library = (MusicLibrary) owner;
                 library.getClass();
                 String id = playlist.id;
-                K2.k_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ArrayList remaining = new ArrayList();
                 for (Object item : library.getPlaylists()) {
-                    if (!K2.k_2.a(((Playlist) item).id, id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((Playlist) item).id, id)) {
                         remaining.add(item);
                     }
                 }
@@ -325,19 +325,19 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 String trackId = ((Track) tag).id;
                 MusicLibrary library = (MusicLibrary) receiver;
                 library.getClass();
-                K2.k_2.f(listId, "listId");
-                K2.k_2.f(trackId, "trackId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listId, "listId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackId, "trackId");
                 Iterable playlists = library.getPlaylists();
                 ArrayList updated = new ArrayList(x2.p_2.v(playlists, 10));
                 // Every occurrence of trackId is dropped, but only from playlists with a matching
                 // id. Other playlists are kept unchanged and in order.
                 for (Playlist playlist : (Iterable<Playlist>) playlists) {
-                    if (K2.k_2.a(playlist.id, listId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(playlist.id, listId)) {
                         ArrayList trackIds = new ArrayList();
                         Iterator iterator = playlist.ids.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (!K2.k_2.a((String) next, trackId)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) next, trackId)) {
                                 trackIds.add(next);
                             }
                         }
@@ -448,7 +448,7 @@ public final class ActionHandlerLambda extends K2.l_2 implements J2.a_2 {
                 o.H transition = (o.H) owner;
                 // The spec is rebuilt only when the initial or target value differs by equals.
                 // Repeated calls with the same pair change nothing.
-                if (!K2.k_2.a(receiver, transition.j) || !K2.k_2.a(tag, transition.k)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(receiver, transition.j) || !kotlin.jvm.internal.Intrinsics.areEqual(tag, transition.k)) {
                     Object initial = transition.j = this.receiver;
                     Object target = transition.k = this.tag;
                     o.G_2 spec = (o.G_2) scope;

@@ -70,7 +70,7 @@ public final class ArticleContentLambda extends K2.l_2 implements J2.e_2 {
                         C0.h_2 setHash = C0.j_2.g;
                         // The hash is written when inserting or when the stored value differs. An
                         // unchanged value is not written again.
-                        if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(hash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
                             S.r_2.t(hash, composer, hash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, modifier);

@@ -135,7 +135,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                         int i = 0;
                         do {
                             M child = ((H) content[i]).G.s;
-                            K2.k_2.c(child);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                             child.p_3 = child.q;
                             child.q = Integer.MAX_VALUE;
                             if (child.r == 2) {
@@ -152,7 +152,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                         int i = 0;
                         do {
                             M child = ((H) content[i]).G.s;
-                            K2.k_2.c(child);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                             child.A.d = false;
                             i++;
                         } while (i < currentCount);
@@ -195,7 +195,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                         int i = 0;
                         do {
                             M child = ((H) content[i]).G.s;
-                            K2.k_2.c(child);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                             int previous = child.p_3;
                             int current = child.q;
                             if (previous != current && current == Integer.MAX_VALUE) {
@@ -212,7 +212,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                         Object[] content = finalChildren.j;
                         do {
                             M child = ((H) content[index]).G.s;
-                            K2.k_2.c(child);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                             I alignments = child.A;
                             alignments.e = alignments.d;
                             index++;
@@ -234,7 +234,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                     View view = (D0.a_2) first;
                     view.removeOnAttachStateChangeListener((D0.E_2) second);
                     D0.g1_2 listener = (D0.g1_2) third;
-                    K2.k_2.f(listener, "listener");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                     p1.a_2.h(view).a.remove(listener);
                     return unit;
                 }
@@ -319,7 +319,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                     FeedViewModel feedViewModel = (FeedViewModel) first;
                     feedViewModel.getClass();
                     String link = (String) second;
-                    K2.k_2.f(link, "link");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
                     U2.D_2.u(androidx.lifecycle.P_2.j(feedViewModel), null, 0, new app.feed3.SetStarredStateCoroutine(feedViewModel, link, enabled, null), 3);
                     return unit;
                 }
@@ -332,7 +332,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                     NotesViewModel notesViewModel = (NotesViewModel) first;
                     notesViewModel.getClass();
                     String id = noteEntity.id;
-                    K2.k_2.f(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     // Removal is launched asynchronously, and the selected-note state is cleared
                     // right away.
                     U2.D_2.u(androidx.lifecycle.P_2.j(notesViewModel), null, 0, new RemoveFeedContinuation(notesViewModel, id, null), 3);
@@ -384,7 +384,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                     String folder = S2.m_2.h1((String) ((S.Z_2) second).getValue()).toString();
                     BackupViewModel backupViewModel = (BackupViewModel) first;
                     backupViewModel.getClass();
-                    K2.k_2.f(folder, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folder, "v");
                     U2.D_2.u(androidx.lifecycle.P_2.j(backupViewModel), null, 0, new FolderRefreshJob(backupViewModel, folder, null), 3);
                     ((S.Z_2) third).setValue(Boolean.FALSE);
                     return unit;
@@ -405,7 +405,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                     String name = ((CatalogGroup) second).name;
                     // Tapping the group that is already selected passes null, clearing the
                     // selection. Any other group becomes selected.
-                    if (!K2.k_2.a(current, name)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(current, name)) {
                         selection = name;
                     }
                     ((SubscriptionViewModel) first).selected.k(selection);
@@ -413,7 +413,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                 }
                 case 22: {
                     Context context = (Context) first;
-                    K2.k_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     ((S.Z_2) second).setValue(Boolean.valueOf(context.getPackageManager().canRequestPackageInstalls()));
                     S.e0_2 counter = (S.e0_2) third;
                     counter.h(counter.g() + 1);
@@ -473,7 +473,7 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                     // state is still cleared below on every path.
                     if (!S2.u_2.t0(newTag) && !newTag.equals((String) renameState.getValue())) {
                         String oldTag = (String) renameState.getValue();
-                        K2.k_2.c(oldTag);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(oldTag);
                         LocalStore localStore = (LocalStore) first;
                         localStore.getClass();
                         if (!S2.u_2.t0(oldTag) && !S2.u_2.t0(newTag)) {
@@ -482,22 +482,22 @@ public final class EditorActions extends K2.l_2 implements J2.a_2 {
                             // the old tag literal. Renaming "work" to "job" turns "#work #workout"
                             // into "#job #workout" and leaves "a#work" unchanged.
                             String regex = "(?<!\\S)#" + Pattern.quote(oldTag) + "(?=[\\s#]|$)";
-                            K2.k_2.f(regex, "pattern");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regex, "pattern");
                             Pattern compile = Pattern.compile(regex);
-                            K2.k_2.e(compile, "compile(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                             Iterable<Idea> ideas = localStore.getIdeas();
                             ArrayList arrayList = new ArrayList(x2.p_2.v(ideas, 10));
                             int changed = 0;
                             for (Idea idea : ideas) {
                                 String text = idea.text;
-                                K2.k_2.f(text, "input");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "input");
                                 if (compile.matcher(text).find()) {
                                     String replacement = "#".concat(newTag);
                                     String original = idea.text;
-                                    K2.k_2.f(original, "input");
-                                    K2.k_2.f(replacement, "replacement");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(original, "input");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replacement, "replacement");
                                     String replaceAll = compile.matcher(original).replaceAll(java.util.regex.Matcher.quoteReplacement(replacement));
-                                    K2.k_2.e(replaceAll, "replaceAll(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                                     idea = Idea.copy(idea, replaceAll, false, 13);
                                     changed = 1;
                                 }

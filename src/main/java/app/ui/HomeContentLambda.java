@@ -118,7 +118,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 Object value = typefaceState.getValue();
                 // Remeasuring the sample is costly, so sampleSize is recomputed only when at least
                 // one input really differs from what the block last saw.
-                if (direction != block.direction || !K2.k_2.a(density, block.density) || !K2.k_2.a(fontResolver, block.fontResolver) || !K2.k_2.a(resolvedStyle, block.style) || !K2.k_2.a(value, block.typeface)) {
+                if (direction != block.direction || !kotlin.jvm.internal.Intrinsics.areEqual(density, block.density) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, block.fontResolver) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, block.style) || !kotlin.jvm.internal.Intrinsics.areEqual(value, block.typeface)) {
                     block.direction = direction;
                     block.density = density;
                     block.fontResolver = fontResolver;
@@ -210,9 +210,9 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 String rawU = (String) obj;
                 String built = (String) obj2;
                 String url = (String) obj3;
-                K2.k_2.f(rawU, "rawU");
-                K2.k_2.f(built, "built");
-                K2.k_2.f(url, "u");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawU, "rawU");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(built, "built");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "u");
                 HashMap hashMap = (HashMap) captured;
                 // Keys are tried in order: rawU, then built, then url, then the key S2.m_2.k1
                 // derives from url with '/'. The first non-null entry wins, and a key mapped to
@@ -238,7 +238,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 u.o0_2 badge = (u.o0_2) obj;
                 S.q_2 composer4 = (S.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K2.k_2.f(badge, "$this$Badge");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badge, "$this$Badge");
                 // When the change bits masked by 81 equal 16 and the composer allows skipping, S()
                 // skips the body. The same guard is used in every composable case below.
                 if ((intValue & 81) != 16 || !composer4.D()) {
@@ -254,7 +254,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer5 = (S.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer5.D()) {
                     e0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 20, 22, 12, 0.0f, 8);
                     e0.h_2 centerVertically = e0.b_2.t;
@@ -288,7 +288,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                     C0.h_2 setHash = C0.j_2.g;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, which avoids redundant updates.
-                    if (composer5.O || !K2.k_2.a(composer5.N(), headerHash)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.N(), headerHash)) {
                         S.r_2.t(headerHash, composer5, headerHash, setHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -322,7 +322,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                     }
                     S.d_2.W(setPolicy, composer5, buttonPolicy);
                     S.d_2.W(setLocals, composer5, buttonLocals);
-                    if (composer5.O || !K2.k_2.a(composer5.N(), buttonHash)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.N(), buttonHash)) {
                         S.r_2.t(buttonHash, composer5, buttonHash, setHash);
                     }
                     S.d_2.W(setModifier, composer5, buttonMaterialized);
@@ -346,7 +346,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer6 = (S.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                K2.k_2.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 81) != 16 || !composer6.D()) {
                     HomeCfg homeCfg = ((AppPayload) captured).home;
                     String desc = homeCfg != null ? homeCfg.featuredDesc : null;
@@ -367,7 +367,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer7 = (S.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                K2.k_2.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 81) != 16 || !composer7.D()) {
                     Playlist playlist = (Playlist) captured;
                     // Each branch opens its own group key, so the two empty states keep separate
@@ -389,7 +389,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer8 = (S.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                K2.k_2.f(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue5 & 81) != 16 || !composer8.D()) {
                     ComposeScreens.NoteStats((NoteStore) captured, composer8, 0);
                 } else {
@@ -400,7 +400,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 u.y_2 dialogScope = (u.y_2) obj;
                 S.q_2 composer9 = (S.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                K2.k_2.f(dialogScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((intValue6 & 81) != 16 || !composer9.D()) {
                     O.h1_2.b((O.i1_2) captured, null, null, null, null, false, null, composer9, 0);
                 } else {
@@ -411,7 +411,7 @@ public final class HomeContentLambda extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope = (u.o0_2) obj;
                 S.q_2 composer10 = (S.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue7 & 81) != 16 || !composer10.D()) {
                     app.ui7.UiState uiState = (app.ui7.UiState) captured;
                     // While refreshing, a progress indicator with an 8-unit gap takes the icon's

@@ -49,16 +49,16 @@ public final class HorizontalScrollLayoutModifier implements A0.w_2 {
             return false;
         }
         HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) obj;
-        if (!K2.k_2.a(this.scrollerPosition, other.scrollerPosition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scrollerPosition, other.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!K2.k_2.a(this.transformedText, other.transformedText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transformedText, other.transformedText)) {
             return false;
         }
-        if (!K2.k_2.a(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;

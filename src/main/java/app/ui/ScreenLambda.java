@@ -94,7 +94,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
         S.q_2 composer = (S.q_2) second;
         int changed = ((Number) third).intValue();
-        K2.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // skip when nothing changed since the last composition
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.S();
@@ -130,7 +130,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             C0.h_2 setHash = C0.j_2.g;
             // The composite hash is written only on insert or when it differs from the stored
             // value. This avoids a redundant update on every recomposition.
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -153,7 +153,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             }
             S.d_2.W(setPolicy, composer, boxPolicy);
             S.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                 S.r_2.t(boxHash, composer, boxHash, setHash);
             }
             S.d_2.W(setModifier, composer, boxModifier);
@@ -197,7 +197,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             }
             S.d_2.W(setPolicy, composer, rowPolicy);
             S.d_2.W(setLocals, composer, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                 S.r_2.t(rowHash, composer, rowHash, setHash);
             }
             S.d_2.W(setModifier, composer, rowModifier);
@@ -275,7 +275,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
         S.q_2 composer = (S.q_2) second;
         int changed = ((Number) third).intValue();
-        K2.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.S();
         } else {
@@ -302,7 +302,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, columnLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -324,7 +324,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
             }
             S.d_2.W(setPolicy, composer, rowPolicy);
             S.d_2.W(setLocals, composer, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                 S.r_2.t(rowHash, composer, rowHash, setHash);
             }
             S.d_2.W(setModifier, composer, rowModifier);
@@ -519,7 +519,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     u.o0_2 rowScope = (u.o0_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -559,7 +559,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     J2.e_2 innerTextField = (J2.e_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(innerTextField, "inner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "inner");
                     // If the caller left the change bits (0xe) unset, they are computed here: 4 if
                     // innerTextField changed, 2 if it is the same. The result decides both the
                     // skip below and the flags passed on to the field.
@@ -588,7 +588,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         S.d_2.W(C0.j_2.f, composer, boxPolicy);
                         S.d_2.W(C0.j_2.e, composer, boxLocals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                             S.r_2.t(boxHash, composer, boxHash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, boxModifier);
@@ -616,7 +616,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -641,7 +641,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -662,7 +662,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     u.o0_2 rowScope = (u.o0_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -689,7 +689,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -709,7 +709,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     u.o0_2 rowScope = (u.o0_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(rowScope, "$this$StatRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$StatRow");
                     // Cases 9 and 10 compute the change bits for the row scope in the same way as
                     // case 4, then skip when nothing relevant changed.
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18
@@ -729,7 +729,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     u.o0_2 rowScope = (u.o0_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(rowScope, "$this$StatRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$StatRow");
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.D()) {
                         composer.S();
@@ -746,7 +746,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -774,7 +774,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         S.d_2.W(C0.j_2.f, composer, boxPolicy);
                         S.d_2.W(C0.j_2.e, composer, boxLocals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                             S.r_2.t(boxHash, composer, boxHash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, boxModifier);
@@ -794,7 +794,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     J2.e_2 innerTextField = (J2.e_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(innerTextField, "inner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "inner");
                     // Case 12 uses the same change-bit handling as case 4, but has no wrapping
                     // Box, so there is no closing q(true).
                     int dirty = (changed & 0xe) == 0 ? changed | (composer.i(innerTextField) ? 4 : 2) : changed;
@@ -820,7 +820,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -840,7 +840,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -861,7 +861,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -892,7 +892,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         S.d_2.W(setLocals, composer, columnLocals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                             S.r_2.t(columnHash, composer, columnHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -923,7 +923,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                         }
                         S.d_2.W(setPolicy, composer, rowPolicy);
                         S.d_2.W(setLocals, composer, rowLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                             S.r_2.t(rowHash, composer, rowHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, rowModifier);
@@ -954,7 +954,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -971,7 +971,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -986,7 +986,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -1006,7 +1006,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.f_2 {
                     u.o0_2 rowScope = (u.o0_2) first;
                     S.q_2 composer = (S.q_2) second;
                     int changed = ((Number) third).intValue();
-                    K2.k_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {

@@ -146,7 +146,7 @@ public final class ScrollMeasureBlock extends K2.l_2 implements J2.c_2 {
                 int i = 0;
                 for (W_2 placeable : placeables) {
                     int next = i + 1;
-                    K2.k_2.c(placeable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                     Object parentData = placeable.u();
                     u.e_2 alignment = null;
                     l0_2 rowData;

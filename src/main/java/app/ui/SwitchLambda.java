@@ -401,12 +401,12 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
             }
             case 13: {
                 String folder = (String) obj;
-                K2.k_2.f(folder, "folder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folder, "folder");
                 S.Z_2 orig = (S.Z_2) this.third;
                 String backup = (String) orig.getValue();
                 // The selection in third must be set before a move is requested. It is cleared
                 // right after the job is launched.
-                K2.k_2.c(backup);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(backup);
                 BookmarkViewModel anchorVM = (BookmarkViewModel) this.first;
                 anchorVM.getClass();
                 MoveToFolderJob newTask = new MoveToFolderJob(anchorVM, backup, folder, null);
@@ -420,7 +420,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
             }
             case 14: {
                 v.h_2 listScope = (v.h_2) obj;
-                K2.k_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List keyStrs = (List) this.first;
                 int init = keyStrs.size();
                 A0.a0_2 keyObj = new A0.a0_2(13, keyStrs);
@@ -459,7 +459,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
             }
             case 17: {
                 v0_2 comboBox = (v0_2) obj;
-                K2.k_2.f(comboBox, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comboBox, "$this$$receiver");
                 S.U0_2 untrim = (S.U0_2) this.third;
                 String savedNameStr = (String) untrim.getValue();
                 ((ArticleSearchViewModel) this.first).search(savedNameStr);
@@ -468,7 +468,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
             }
             case 18: {
                 SettingKey key = (SettingKey) obj;
-                K2.k_2.f(key, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "target");
                 // Ordinals 0 to 2 are handled. Any other setting key does nothing.
                 switch (key.ordinal()) {
                     case 0: ((S.Z_2) this.second).setValue(Boolean.TRUE); break;
@@ -489,7 +489,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
             }
             case 20: {
                 v0_2 corouScope = (v0_2) obj;
-                K2.k_2.f(corouScope, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(corouScope, "$this$$receiver");
                 D0.d1_2 actionFn = (D0.d1_2) this.first;
                 // The optional action runs before j0.g_2.a and before submit.
                 if (actionFn != null) {
@@ -510,10 +510,10 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
                 j0.r_2 searchObtName = (j0.r_2) obj;
                 // Reaching the starting node ends the search with false. Reaching the root is
                 // treated as an error.
-                if (K2.k_2.a(searchObtName, (j0.r_2) this.first)) return Boolean.FALSE;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(searchObtName, (j0.r_2) this.first)) return Boolean.FALSE;
                 androidx.compose.ui.focus.b_2 rootName = (androidx.compose.ui.focus.b_2) this.second;
                 j0.r_2 castHead = rootName.f;
-                if (K2.k_2.a(searchObtName, castHead)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(searchObtName, castHead)) {
                     throw new IllegalStateException("Focus search landed at the root.".toString());
                 }
                 J2.c_2 trigger = (J2.c_2) this.third;
@@ -522,7 +522,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
             }
             case 23: {
                 List listObj = (List) obj;
-                K2.k_2.f(listObj, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listObj, "list");
                 String timeChain = (String) this.first;
                 String hashMark = G3.b_2.j0(timeChain);
                 String brigShort = S2.m_2.h1((String) this.second).toString();
@@ -536,7 +536,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
             }
             case 24: {
                 List compareList = (List) obj;
-                K2.k_2.f(compareList, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compareList, "list");
                 // Existing items seed the set, so incoming items whose I(url) is already present
                 // are skipped. Later repeats inside first are skipped too.
                 int mapProc = x2.p_2.v(compareList, 10);
@@ -642,7 +642,7 @@ public final class SwitchLambda extends K2.l_2 implements J2.c_2 {
             }
             case 28: {
                 v.h_2 listScope = (v.h_2) obj;
-                K2.k_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List rawBong = (List) this.first;
                 int safeLen = rawBong.size();
                 ItemKeyLambda materKey = new ItemKeyLambda(20, rawBong);

@@ -73,7 +73,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope = (u.o0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The mask 81 (binary 1010001) keeps bits 0, 4 and 6 of the third argument. The
                 // result equals 16 only when bit 4 is set and bits 0 and 6 are clear. For example,
                 // 16 and 18 both give 16 (bit 1 is outside the mask) and go on to composer.D(). 17
@@ -95,7 +95,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope2 = (u.o0_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.D()) {
                     q4.b("\u6e05\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
@@ -107,7 +107,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope3 = (u.o0_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
@@ -119,7 +119,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope4 = (u.o0_2) obj;
                 S.q_2 composer4 = (S.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 81) != 16 || !composer4.D()) {
                     q4.b("移回「默认」", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
@@ -131,7 +131,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope5 = (u.o0_2) obj;
                 S.q_2 composer5 = (S.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 81) != 16 || !composer5.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     break;
@@ -143,7 +143,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope6 = (u.o0_2) obj;
                 S.q_2 composer6 = (S.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 81) != 16 || !composer6.D()) {
                     q4.b("\u65b0\u5efa\u5e76\u79fb\u52a8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                     break;
@@ -155,7 +155,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope7 = (u.o0_2) obj;
                 S.q_2 composer7 = (S.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 81) != 16 || !composer7.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                     break;
@@ -167,7 +167,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope8 = (u.o0_2) obj;
                 S.q_2 composer8 = (S.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 81) != 16 || !composer8.D()) {
                     q4.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                     break;
@@ -179,7 +179,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope9 = (u.o0_2) obj;
                 S.q_2 composer9 = (S.q_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue9 & 81) != 16 || !composer9.D()) {
                     q4.b("生成卡片", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                     break;
@@ -191,7 +191,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope10 = (u.o0_2) obj;
                 S.q_2 composer10 = (S.q_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue10 & 81) != 16 || !composer10.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     break;
@@ -203,7 +203,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope11 = (u.o0_2) obj;
                 S.q_2 composer11 = (S.q_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue11 & 81) != 16 || !composer11.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     break;
@@ -215,7 +215,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope12 = (u.o0_2) obj;
                 S.q_2 composer12 = (S.q_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue12 & 81) != 16 || !composer12.D()) {
                     // Only cases 11 and 13 pass a non-zero third argument, a field read through
                     // composer.l(O.b0_2.a). Only they end with 131066 instead of 131070. The two
@@ -232,7 +232,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope13 = (u.o0_2) obj;
                 S.q_2 composer13 = (S.q_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope13, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue13 & 81) != 16 || !composer13.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                     break;
@@ -244,7 +244,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope14 = (u.o0_2) obj;
                 S.q_2 composer14 = (S.q_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope14, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue14 & 81) != 16 || !composer14.D()) {
                     // This follows the same pattern as case 11, but the third argument reads field
                     // w instead of a. The two labels therefore take different values from the same
@@ -259,7 +259,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.u_2 pullToRefreshScope = (u.u_2) obj;
                 S.q_2 composer15 = (S.q_2) obj2;
                 int pullIntValue = ((Number) obj3).intValue();
-                K2.k_2.f(pullToRefreshScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 // This is the same test written the other way round: composer.S() runs when the
                 // masked value is 16 and composer.D() is true, which is the else branch of the "!=
                 // 16 || !D()" used in every other case. Unlike the other cases, it emits no
@@ -273,7 +273,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope15 = (u.o0_2) obj;
                 S.q_2 composer16 = (S.q_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope15, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue15 & 81) != 16 || !composer16.D()) {
                     q4.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     break;
@@ -285,7 +285,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope16 = (u.o0_2) obj;
                 S.q_2 composer17 = (S.q_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope16, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue16 & 81) != 16 || !composer17.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                     break;
@@ -297,7 +297,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope17 = (u.o0_2) obj;
                 S.q_2 composer18 = (S.q_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope17, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue17 & 81) != 16 || !composer18.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                     break;
@@ -309,7 +309,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope18 = (u.o0_2) obj;
                 S.q_2 composer19 = (S.q_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope18, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((intValue18 & 81) != 16 || !composer19.D()) {
                     // y3.l_2.i is a static shared by every call of case 18 and by every holder of
                     // ButtonLambda18. Once it is set, it is reused as is, so edits to the path
@@ -379,7 +379,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope19 = (u.o0_2) obj;
                 S.q_2 composer20 = (S.q_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope19, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue19 & 81) != 16 || !composer20.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                     break;
@@ -391,7 +391,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope20 = (u.o0_2) obj;
                 S.q_2 composer21 = (S.q_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope20, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((intValue20 & 81) != 16 || !composer21.D()) {
                     q4.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                     break;
@@ -403,7 +403,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope21 = (u.o0_2) obj;
                 S.q_2 composer22 = (S.q_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope21, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue21 & 81) != 16 || !composer22.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                     break;
@@ -415,7 +415,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope22 = (u.o0_2) obj;
                 S.q_2 composer23 = (S.q_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope22, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((intValue22 & 81) != 16 || !composer23.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                     break;
@@ -427,7 +427,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope23 = (u.o0_2) obj;
                 S.q_2 composer24 = (S.q_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope23, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue23 & 81) != 16 || !composer24.D()) {
                     q4.b("导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                     break;
@@ -439,7 +439,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope24 = (u.o0_2) obj;
                 S.q_2 composer25 = (S.q_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope24, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if ((intValue24 & 81) != 16 || !composer25.D()) {
                     q4.b("从文件恢复", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                     break;
@@ -451,7 +451,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope25 = (u.o0_2) obj;
                 S.q_2 composer26 = (S.q_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope25, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if ((intValue25 & 81) != 16 || !composer26.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                     break;
@@ -463,7 +463,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope26 = (u.o0_2) obj;
                 S.q_2 composer27 = (S.q_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope26, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 if ((intValue26 & 81) != 16 || !composer27.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                     break;
@@ -475,7 +475,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope27 = (u.o0_2) obj;
                 S.q_2 composer28 = (S.q_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope27, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if ((intValue27 & 81) != 16 || !composer28.D()) {
                     q4.b("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                     break;
@@ -487,7 +487,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope28 = (u.o0_2) obj;
                 S.q_2 composer29 = (S.q_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope28, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if ((intValue28 & 81) != 16 || !composer29.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                     break;
@@ -499,7 +499,7 @@ public final class ActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope29 = (u.o0_2) obj;
                 S.q_2 composer30 = (S.q_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope29, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope29, "$this$TextButton");
                 if ((intValue29 & 81) != 16 || !composer30.D()) {
                     q4.b("添加", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                     break;

@@ -52,7 +52,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton = (u.o0_2) scopeArg;
                 S.q_2 composer = (S.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Draws the text unless both hold: the changed bits selected by 81 (bits 0, 4 and
                 // 6) equal exactly 16, and composer.D() is true. When both hold, it calls
                 // composer.S() instead. For example, 16 & 81 is 16 and 18 & 81 is 16, so both may
@@ -69,7 +69,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton2 = (u.o0_2) scopeArg;
                 S.q_2 composer2 = (S.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -80,7 +80,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton3 = (u.o0_2) scopeArg;
                 S.q_2 composer3 = (S.q_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.D()) {
                     q4.b("\u641c\u7d22", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -91,7 +91,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton4 = (u.o0_2) scopeArg;
                 S.q_2 composer4 = (S.q_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue4 & 81) != 16 || !composer4.D()) {
                     q4.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -102,7 +102,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton5 = (u.o0_2) scopeArg;
                 S.q_2 composer5 = (S.q_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue5 & 81) != 16 || !composer5.D()) {
                     // Cases 0, 1, 4, 5 and 6 pass the same text literal. Changing the wording in
                     // one of them does not change the others.
@@ -115,7 +115,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton6 = (u.o0_2) scopeArg;
                 S.q_2 composer6 = (S.q_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue6 & 81) != 16 || !composer6.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -126,7 +126,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton7 = (u.o0_2) scopeArg;
                 S.q_2 composer7 = (S.q_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue7 & 81) != 16 || !composer7.D()) {
                     q4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -137,7 +137,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton8 = (u.o0_2) scopeArg;
                 S.q_2 composer8 = (S.q_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue8 & 81) != 16 || !composer8.D()) {
                     q4.b("\u53bb\u5f00\u542f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
@@ -148,7 +148,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton9 = (u.o0_2) scopeArg;
                 S.q_2 composer9 = (S.q_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue9 & 81) != 16 || !composer9.D()) {
                     q4.b("\u518d\u67e5\u4e00\u6b21", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -159,7 +159,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton10 = (u.o0_2) scopeArg;
                 S.q_2 composer10 = (S.q_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue10 & 81) != 16 || !composer10.D()) {
                     q4.b("\u4e0b\u8f7d\u5e76\u5b89\u88c5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -170,7 +170,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton11 = (u.o0_2) scopeArg;
                 S.q_2 composer11 = (S.q_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue11 & 81) != 16 || !composer11.D()) {
                     q4.b("\u53d6\u6d88\u4e0b\u8f7d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
@@ -181,7 +181,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton12 = (u.o0_2) scopeArg;
                 S.q_2 composer12 = (S.q_2) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue12 & 81) != 16 || !composer12.D()) {
                     q4.b("\u5b89\u88c5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
@@ -192,7 +192,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton13 = (u.o0_2) scopeArg;
                 S.q_2 composer13 = (S.q_2) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton13, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue13 & 81) != 16 || !composer13.D()) {
                     q4.b("\u53bb\u5f00\u542f\u6743\u9650", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
@@ -203,7 +203,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton14 = (u.o0_2) scopeArg;
                 S.q_2 composer14 = (S.q_2) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton14, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue14 & 81) != 16 || !composer14.D()) {
                     q4.b("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
@@ -214,7 +214,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton15 = (u.o0_2) scopeArg;
                 S.q_2 composer15 = (S.q_2) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton15, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue15 & 81) != 16 || !composer15.D()) {
                     q4.b("\u597d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
@@ -226,7 +226,7 @@ public final class ActionButtonContent2 extends K2.l_2 implements J2.f_2 {
                 u.o0_2 TextButton16 = (u.o0_2) scopeArg;
                 S.q_2 composer16 = (S.q_2) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
-                K2.k_2.f(TextButton16, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((intValue16 & 81) != 16 || !composer16.D()) {
                     q4.b("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {

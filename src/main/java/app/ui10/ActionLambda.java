@@ -106,11 +106,11 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 i = ((FeedItem2) this.second).title;
                 ArticleSearchViewModel articleSearchViewModel = (ArticleSearchViewModel) this.first;
                 articleSearchViewModel.getClass();
-                K2.k_2.f(i, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i, "name");
                 X2.h0_2 selectedState = articleSearchViewModel.selectedFilter;
                 // Choosing the filter that is already selected clears it to null. Any other name
                 // replaces the selection.
-                if (K2.k_2.a(selectedState.getValue(), i)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(selectedState.getValue(), i)) {
                     i = null;
                 }
                 selectedState.k(i);
@@ -124,7 +124,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 Boolean valueOf = Boolean.valueOf(!article.isBookmarked);
                 ArticleSearchViewModel articleSearchViewModel2 = (ArticleSearchViewModel) this.first;
                 articleSearchViewModel2.getClass();
-                K2.k_2.f(i, "link");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(i, "link");
                 U2.D_2.u(androidx.lifecycle.P_2.j(articleSearchViewModel2), null, 0,
                         new SaveFlagCoroutine(articleSearchViewModel2, i, valueOf.booleanValue(), null), 3);
                 return obj2;
@@ -154,7 +154,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
             case 4: {
                 S.U0_2 stateValue = (S.U0_2) this.second;
                 String groupName = (String) stateValue.getValue();
-                K2.k_2.c(groupName);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(groupName);
                 SubscriptionViewModel subVm = (SubscriptionViewModel) this.first;
                 subVm.getClass();
                 // Look up all CatalogFeed entries in this group; filter out already-subscribed.
@@ -217,7 +217,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Names are lower-cased only when the config flag is set and the descriptor's kind
                 // equals g3.g_2.m.
-                int ignoreCase2 = (ignoreCase && K2.k_2.a(serialDescriptor.getKind(), g3.g_2.m)) ? 1 : 0;
+                int ignoreCase2 = (ignoreCase && kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.getKind(), g3.g_2.m)) ? 1 : 0;
                 k3.m_2.n(jsonConfig, serialDescriptor);
                 int l = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < l; i2++) {
@@ -237,7 +237,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                             for (String strI : strArr) {
                                 if (ignoreCase2 != 0) {
                                     strI = strI.toLowerCase(Locale.ROOT);
-                                    K2.k_2.e(strI, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strI, "toLowerCase(...)");
                                 }
                                 k3.m_2.f(linkedHashMap, serialDescriptor, strI, i2);
                             }
@@ -246,7 +246,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                     String strA;
                     if (ignoreCase2 != 0) {
                         strA = serialDescriptor.getElementName(i2).toLowerCase(Locale.ROOT);
-                        K2.k_2.e(strA, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strA, "toLowerCase(...)");
                     } else {
                         strA = null;
                     }
@@ -331,7 +331,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
                 PregnancyRepository pregnancyApp = (PregnancyRepository) this.first;
                 pregnancyApp.getClass();
                 String key = (String) this.second;
-                K2.k_2.f(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 Set done = pregnancyApp.getPlanDone();
                 // Toggles the key's membership in the plan set. The new set goes into planDone
                 // before persisting, and the saved set is read back through getPlanDone().

@@ -88,7 +88,7 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
             C0.h_2 setCompositeKey = C0.j_2.g;
             // The composite key is written when composer.O is set or the stored value differs from
             // compositeKey. Otherwise it is left as it is.
-            if (composer.O || !K2.k_2.a(composer.N(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKey)) {
                 S.r_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -193,7 +193,7 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
                 }
                 S.d_2.W(setMeasurePolicy, composer, rowPolicy);
                 S.d_2.W(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !K2.k_2.a(composer.N(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKey)) {
                     S.r_2.t(rowKey, composer, rowKey, setCompositeKey);
                 }
                 S.d_2.W(setModifier, composer, rowModifier);
@@ -257,7 +257,7 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer, rowPolicy);
                         S.d_2.W(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !K2.k_2.a(composer.N(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKey)) {
                             S.r_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         S.d_2.W(setModifier, composer, rowModifier);
@@ -273,11 +273,11 @@ public final class AddRouteScreen extends K2.l_2 implements J2.e_2 {
                         S.U0_2 testResult = this.testResult;
                         if ((FeedProbe) testResult.getValue() != null) {
                             FeedProbe result = (FeedProbe) testResult.getValue();
-                            K2.k_2.c(result);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(result);
                             if (result.error == null) {
                                 composer.Y(428127674);
                                 FeedProbe success = (FeedProbe) testResult.getValue();
-                                K2.k_2.c(success);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(success);
                                 RssUiSupport.RssHubStatusCard(success, composer, 8);
                                 composer.q(false);
                                 break testStatus;

@@ -104,7 +104,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                     C0.h_2 setCompositeHash = C0.j_2.g;
                     // The composite hash is written only when composer.O holds or the stored value
                     // differs from columnHash. The same rule repeats for every node below.
-                    if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                         S.r_2.t(columnHash, composer, columnHash, setCompositeHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -128,7 +128,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer, rowPolicy);
                     S.d_2.W(setLocals, composer, rowLocals);
-                    if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                         S.r_2.t(rowHash, composer, rowHash, setCompositeHash);
                     }
                     S.d_2.W(setModifier, composer, rowModifier);
@@ -214,7 +214,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                             S.d_2.W(C0.j_2.f, composer, itemPolicy);
                             S.d_2.W(C0.j_2.e, composer, itemLocals);
                             C0.h_2 itemSetHash = C0.j_2.g;
-                            if (composer.O || !K2.k_2.a(composer.N(), itemHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), itemHash)) {
                                 S.r_2.t(itemHash, composer, itemHash, itemSetHash);
                             }
                             S.d_2.W(C0.j_2.d, composer, itemMaterialized);
@@ -265,7 +265,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, noticePolicy);
                         S.d_2.W(C0.j_2.e, composer, noticeLocals);
                         C0.h_2 noticeSetHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), noticeHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), noticeHash)) {
                             S.r_2.t(noticeHash, composer, noticeHash, noticeSetHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, noticeMaterialized);
@@ -330,7 +330,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                     C0.h_2 setLocals = C0.j_2.e;
                     S.d_2.W(setLocals, composer3, columnLocals);
                     C0.h_2 setCompositeHash = C0.j_2.g;
-                    if (composer3.O || !K2.k_2.a(composer3.N(), columnHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), columnHash)) {
                         S.r_2.t(columnHash, composer3, columnHash, setCompositeHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -354,7 +354,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer3, rowPolicy);
                     S.d_2.W(setLocals, composer3, rowLocals);
-                    if (composer3.O || !K2.k_2.a(composer3.N(), rowHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), rowHash)) {
                         S.r_2.t(rowHash, composer3, rowHash, setCompositeHash);
                     }
                     S.d_2.W(setModifier, composer3, rowModifier);
@@ -393,7 +393,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer3, boxPolicy);
                         S.d_2.W(setLocals, composer3, badgeLocals);
-                        if (composer3.O || !K2.k_2.a(composer3.N(), badgeHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), badgeHash)) {
                             S.r_2.t(badgeHash, composer3, badgeHash, setCompositeHash);
                         }
                         S.d_2.W(setModifier, composer3, badgeMaterialized);
@@ -444,7 +444,7 @@ public final class AddressPageLambda extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer3, itemPolicy);
                         S.d_2.W(C0.j_2.e, composer3, itemLocals);
                         C0.h_2 itemSetHash = C0.j_2.g;
-                        if (composer3.O || !K2.k_2.a(composer3.N(), itemHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), itemHash)) {
                             S.r_2.t(itemHash, composer3, itemHash, itemSetHash);
                         }
                         S.d_2.W(C0.j_2.d, composer3, itemMaterialized);

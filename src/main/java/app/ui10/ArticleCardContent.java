@@ -69,7 +69,7 @@ public final class ArticleCardContent extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, columnLocals);
             C0.h_2 hashUpdater = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(i))) {
                 S.r_2.t(i, composer, i, hashUpdater);
             }
             C0.h_2 modifierUpdater = C0.j_2.d;
@@ -91,7 +91,7 @@ public final class ArticleCardContent extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(C0.j_2.f, composer, rowPolicy);
             S.d_2.W(C0.j_2.e, composer, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(i2))) {
                 S.r_2.t(i2, composer, i2, hashUpdater);
             }
             S.d_2.W(modifierUpdater, composer, rowModifier);
@@ -143,7 +143,7 @@ public final class ArticleCardContent extends K2.l_2 implements J2.e_2 {
                 S.d_2.W(C0.j_2.f, composer, sectionPolicy);
                 S.d_2.W(C0.j_2.e, composer, sectionLocals);
                 C0.h_2 sectionHashUpdater = C0.j_2.g;
-                if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(i3))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(i3))) {
                     S.r_2.t(i3, composer, i3, sectionHashUpdater);
                 }
                 S.d_2.W(C0.j_2.d, composer, sectionModifier);

@@ -65,7 +65,7 @@ public final class ArticleListContent extends K2.l_2 implements J2.c_2 {
         switch (this.mode) {
             case 0:
                 v.h_2 lazyListScope = (v.h_2) scope;
-                K2.k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 S.Z_2 stateValue = (S.Z_2) this.list2;
                 S.Z_2 stateValue2 = (S.Z_2) this.list3;
                 List list = this.items;
@@ -79,7 +79,7 @@ public final class ArticleListContent extends K2.l_2 implements J2.c_2 {
                 break;
             default:
                 v.h_2 lazyListScope2 = (v.h_2) scope;
-                K2.k_2.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 S.Z_2 tabState = this.selectedState;
                 List articles = this.items;
                 v.h_2.r(lazyListScope2, "head", new a0.b_2(1063663785, new C.O0_2((List) this.list2, tabState, (List) this.list3, articles, 6), true), 2);

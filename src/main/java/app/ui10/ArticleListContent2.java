@@ -44,7 +44,7 @@ public final class ArticleListContent2 extends K2.l_2 implements J2.c_2 {
         HashSet hashSet = this.$seenIds;
         List list2 = this.$allItems;
         v.h_2 lazyListScope = (v.h_2) obj;
-        K2.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The string arguments act as item keys and must stay unique within the list. The fixed
         // keys "instance", "custom" and "tail" frame the content.
         v.h_2.r(lazyListScope, "instance", new a0.b_2(-388539448, new app.ui.ScreenLambda((S.Z_2) this.$listState, 5, this.$filterState), true), 2);
@@ -57,7 +57,7 @@ public final class ArticleListContent2 extends K2.l_2 implements J2.c_2 {
                 ArrayList list3 = new ArrayList();
                 for (Object obj2 : list2) {
                     // areEqual tolerates a null platform, which simply matches no catalog name.
-                    if (K2.Intrinsics.areEqual(((RssHubRoute) obj2).platform, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((RssHubRoute) obj2).platform, str)) {
                         list3.add(obj2);
                     }
                 }

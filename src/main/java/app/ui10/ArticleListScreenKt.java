@@ -177,7 +177,7 @@ public abstract class ArticleListScreenKt {
          C0.h_2 setLocalMap = C0.j_2.e;
          S.d_2.W(setLocalMap, $composer, localMap);
          C0.h_2 setKeyHash = C0.j_2.g;
-         if ($composer.O || !K2.k_2.a($composer.N(), compositeKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
             S.r_2.t(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
          }
 
@@ -220,7 +220,7 @@ public abstract class ArticleListScreenKt {
 
          S.d_2.W(setMeasurePolicy, $composer, columnPolicy);
          S.d_2.W(setLocalMap, $composer, columnLocalMap);
-         if ($composer.O || !K2.k_2.a($composer.N(), columnKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), columnKeyHash)) {
             S.r_2.t(columnKeyHash, $composer, columnKeyHash, setKeyHash);
          }
 
@@ -272,7 +272,7 @@ public abstract class ArticleListScreenKt {
       S.q_2 $composer,
       int $changed
    ) {
-      K2.k_2.f(onOpenArticle, "onOpenArticle");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenArticle, "onOpenArticle");
       $composer.a0(-312542559);
       FeedViewModel.Companion.getClass();
       ViewModelFactory factory = new ViewModelFactory(app, 1);
@@ -433,7 +433,7 @@ public abstract class ArticleListScreenKt {
       C0.h_2 setLocalMap = C0.j_2.e;
       S.d_2.W(setLocalMap, $composer, rootLocalMap);
       C0.h_2 setKeyHash = C0.j_2.g;
-      if ($composer.O || !K2.k_2.a($composer.N(), rootKeyHash)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), rootKeyHash)) {
          S.r_2.t(rootKeyHash, $composer, rootKeyHash, setKeyHash);
       }
 
@@ -479,7 +479,7 @@ public abstract class ArticleListScreenKt {
 
       S.d_2.W(setMeasurePolicy, $composer, headerPolicy);
       S.d_2.W(setLocalMap, $composer, headerLocalMap);
-      if ($composer.O || !K2.k_2.a($composer.N(), headerKeyHash)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), headerKeyHash)) {
          S.r_2.t(headerKeyHash, $composer, headerKeyHash, setKeyHash);
       }
 
@@ -556,7 +556,7 @@ public abstract class ArticleListScreenKt {
 
          S.d_2.W(setMeasurePolicy, $composer, toolbarPolicy);
          S.d_2.W(setLocalMap, $composer, toolbarLocalMap);
-         if ($composer.O || !K2.k_2.a($composer.N(), toolbarKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), toolbarKeyHash)) {
             S.r_2.t(toolbarKeyHash, $composer, toolbarKeyHash, setKeyHash);
          }
 
@@ -589,7 +589,7 @@ public abstract class ArticleListScreenKt {
 
          S.d_2.W(setMeasurePolicy, $composer, titleColumnPolicy);
          S.d_2.W(setLocalMap, $composer, titleColumnLocalMap);
-         if ($composer.O || !K2.k_2.a($composer.N(), titleColumnKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), titleColumnKeyHash)) {
             S.r_2.t(titleColumnKeyHash, $composer, titleColumnKeyHash, setKeyHash);
          }
 
@@ -612,7 +612,7 @@ public abstract class ArticleListScreenKt {
 
          S.d_2.W(setMeasurePolicy, $composer, titleRowPolicy);
          S.d_2.W(setLocalMap, $composer, titleRowLocalMap);
-         if ($composer.O || !K2.k_2.a($composer.N(), titleRowKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), titleRowKeyHash)) {
             S.r_2.t(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
          }
 
@@ -1299,7 +1299,7 @@ public abstract class ArticleListScreenKt {
          S.d_2.W(C0.j_2.f, $composer, boxPolicy);
          S.d_2.W(C0.j_2.e, $composer, localMap);
          C0.h_2 setKeyHash = C0.j_2.g;
-         if ($composer.O || !K2.k_2.a($composer.N(), compositeKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
             S.r_2.t(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
          }
 
@@ -1401,7 +1401,7 @@ public abstract class ArticleListScreenKt {
          S.d_2.W(C0.j_2.f, $composer, iconAlignment);
          S.d_2.W(C0.j_2.e, $composer, localMap);
          C0.h_2 setKeyHash = C0.j_2.g;
-         if ($composer.O || !K2.k_2.a($composer.N(), compositeKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
             S.r_2.t(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
          }
 
@@ -1519,7 +1519,7 @@ public abstract class ArticleListScreenKt {
          S.d_2.W(C0.j_2.f, $composer, rowPolicy);
          S.d_2.W(C0.j_2.e, $composer, localMap);
          C0.h_2 setKeyHash = C0.j_2.g;
-         if ($composer.O || !K2.k_2.a($composer.N(), compositeKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
             S.r_2.t(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
          }
 
@@ -1633,7 +1633,7 @@ public abstract class ArticleListScreenKt {
          S.d_2.W(C0.j_2.f, $composer, rowPolicy);
          S.d_2.W(C0.j_2.e, $composer, localMap);
          C0.h_2 setKeyHash = C0.j_2.g;
-         if ($composer.O || !K2.k_2.a($composer.N(), compositeKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
             S.r_2.t(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
          }
 
@@ -1645,7 +1645,7 @@ public abstract class ArticleListScreenKt {
             w2.j_2 entry = (w2.j_2) iterator.next();
             String keywordLabel = (String) entry.j;
             String keywordKey = (String) entry.k;
-            boolean isSelected = K2.k_2.a(keywordKey, selected);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(keywordKey, selected);
             $composer.Y(428089307);
             // This reads the onSelect slot (bits 7-9, mask 0x380). Slot 0x100 (different) always
             // counts as changed. Slot 0x080 (same) and 0x180 (static) never do. Only slot 0
@@ -1749,7 +1749,7 @@ public abstract class ArticleListScreenKt {
          C0.h_2 setLocalMap = C0.j_2.e;
          S.d_2.W(setLocalMap, $composer, localMap);
          C0.h_2 setKeyHash = C0.j_2.g;
-         if ($composer.O || !K2.k_2.a($composer.N(), compositeKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
             S.r_2.t(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
          }
 
@@ -1805,7 +1805,7 @@ public abstract class ArticleListScreenKt {
 
          S.d_2.W(setMeasurePolicy, $composer, chipsPolicy);
          S.d_2.W(setLocalMap, $composer, chipsLocalMap);
-         if ($composer.O || !K2.k_2.a($composer.N(), chipsKeyHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), chipsKeyHash)) {
             S.r_2.t(chipsKeyHash, $composer, chipsKeyHash, setKeyHash);
          }
 

@@ -27,7 +27,7 @@ public final class ArticleLoadLambda extends K2.l_2 implements J2.c_2 {
       switch (this.kind) {
          case 0:
             UpdateInfo updateInfo = (UpdateInfo) obj;
-            K2.k_2.f(updateInfo, "info");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateInfo, "info");
             MainViewModel mainViewModel = this.viewModel;
             mainViewModel.getClass();
             U2.o0_2 job = mainViewModel.refreshJob;
@@ -55,7 +55,7 @@ public final class ArticleLoadLambda extends K2.l_2 implements J2.c_2 {
                if (num == null || num.intValue() != intValue) {
                   Integer valueOf = Integer.valueOf(intValue);
                   UpdateInfo updateInfo2 = downloading.info;
-                  K2.k_2.f(updateInfo2, "info");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateInfo2, "info");
                   DownloadingState updated = new DownloadingState(updateInfo2, valueOf);
                   mutableState2.getClass();
                   mutableState2.l(null, updated);

@@ -71,7 +71,7 @@ public final class ArticleSpeaker extends K2.l_2 implements J2.a_2 {
                         // sentence break. The last piece runs to the end.
                         if (end < trimmed.length()) {
                             String piece = trimmed.substring(start, end);
-                            K2.k_2.e(piece, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(piece, "substring(...)");
                             int breakIndex = piece.length() - 1;
                             while (breakIndex >= 0 && !S2.m_2.A0("。！？；…!?;\n", piece.charAt(breakIndex))) {
                                 breakIndex--;
@@ -84,7 +84,7 @@ public final class ArticleSpeaker extends K2.l_2 implements J2.a_2 {
                             }
                         }
                         String chunk = trimmed.substring(start, end);
-                        K2.k_2.e(chunk, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chunk, "substring(...)");
                         String trimmedChunk = S2.m_2.h1(chunk).toString();
                         // Pieces that are blank after trimming are dropped. start still advances,
                         // so the loop always ends.
@@ -118,7 +118,7 @@ public final class ArticleSpeaker extends K2.l_2 implements J2.a_2 {
                     title = "";
                 }
                 player.getClass();
-                K2.k_2.f(articleLink, "link");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleLink, "link");
                 // prepare() runs before the readiness check. If the engine is still not ready,
                 // only a message is shown and the player state is unchanged.
                 player.prepare();

@@ -3,7 +3,7 @@ package app.ui10;
 import C0.ComposeUiNode;
 import J2.Function0;
 import J2.Function2;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K2.Lambda;
 import L0.TextStyle;
 import O.ColorScheme;

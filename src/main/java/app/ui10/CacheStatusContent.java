@@ -66,7 +66,7 @@ public final class CacheStatusContent extends K2.l_2 implements J2.e_2 {
                             S.d_2.W(C0.j_2.f, composer3, rowPolicy);
                             S.d_2.W(C0.j_2.e, composer3, localMap);
                             C0.h_2 setCompositeKey = C0.j_2.g;
-                            if (composer3.O || !K2.k_2.a(composer3.N(), Integer.valueOf(compositeKey))) {
+                            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), Integer.valueOf(compositeKey))) {
                                 S.r_2.t(compositeKey, composer3, compositeKey, setCompositeKey);
                             }
                             S.d_2.W(C0.j_2.d, composer3, rowModifier);

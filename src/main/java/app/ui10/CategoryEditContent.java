@@ -19,7 +19,7 @@ import functions.Function2;
 import functions.NoArgAction;
 import input.ImeActions;
 import app.ui.ScreenLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.SuspendLambdaBase;
 import layout.Arrangement;
 import layout.ColumnKt;

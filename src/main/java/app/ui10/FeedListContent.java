@@ -34,7 +34,7 @@ public final class FeedListContent extends K2.l_2 implements J2.c_2 {
     @Override
     public final Object n(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
-        K2.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         S.U0_2 stateValue = this.$selectedGroup;
         String value = (String) stateValue.getValue();
         O.Z_2 onGroupSelect = this.$onGroupSelect;

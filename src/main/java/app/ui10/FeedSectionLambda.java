@@ -61,7 +61,7 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     S.q_2 composer = (S.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    K2.k_2.f(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Mask 0x51 keeps bits 1, 16 and 64. The row is skipped only when 16 alone of
                     // these is set and composer.D() is true. Example: changed 0x12 masks to 0x10
                     // and skips, while 0x11 masks to 0x11 and redraws.
@@ -89,7 +89,7 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
                         S.d_2.W(C0.j_2.f, composer, measurePolicy);
                         S.d_2.W(C0.j_2.e, composer, localMap);
                         C0.h_2 keyHashSetter = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                             S.r_2.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         S.d_2.W(C0.j_2.d, composer, materializedModifier);
@@ -112,7 +112,7 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
                                 // The second element of each pair is always the category string
                                 // unchanged. Only the category equal to the first literal gets a
                                 // different first element.
-                                list.add(K2.k_2.a(category, "\u63a8\u8350") ? new w2.j_2("\u5168\u90e8", category)
+                                list.add(kotlin.jvm.internal.Intrinsics.areEqual(category, "\u63a8\u8350") ? new w2.j_2("\u5168\u90e8", category)
                                         : new w2.j_2(category, category));
                             }
                             ArticleListScreenKt.KeywordChips(list, (String) categoryValue.getValue(),
@@ -167,7 +167,7 @@ public final class FeedSectionLambda extends K2.l_2 implements J2.f_2 {
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     S.q_2 composer = (S.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    K2.k_2.f(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {

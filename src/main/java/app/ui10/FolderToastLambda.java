@@ -26,7 +26,7 @@ public final class FolderToastLambda extends K2.l_2 implements J2.c_2 {
       switch (this.kind) {
          case 0:
             String str = (String) obj;
-            K2.k_2.f(str, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
             BookmarkViewModel bookmarkViewModel = this.viewModel;
             bookmarkViewModel.getClass();
             U2.D_2.u(androidx.lifecycle.P_2.j(bookmarkViewModel), null, 0, new FeedDeleter(bookmarkViewModel, str, null), 3);
@@ -36,7 +36,7 @@ public final class FolderToastLambda extends K2.l_2 implements J2.c_2 {
             return kotlin.Unit.INSTANCE;
          default:
             String str2 = (String) obj;
-            K2.k_2.f(str2, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
             BookmarkViewModel bookmarkViewModel2 = this.viewModel;
             bookmarkViewModel2.getClass();
             U2.D_2.u(androidx.lifecycle.P_2.j(bookmarkViewModel2), null, 0, new RemoveEntryJob(bookmarkViewModel2, str2, null), 3);

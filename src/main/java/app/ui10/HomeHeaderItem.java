@@ -68,7 +68,7 @@ public final class HomeHeaderItem extends K2.l_2 implements J2.f_2 {
             androidx.compose.foundation.lazy.a_2 scope_2 = (androidx.compose.foundation.lazy.a_2) scope;
             S.q_2 composer2 = (S.q_2) composer;
             int changed = ((Number) obj2).intValue();
-            K2.k_2.f(scope_2, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope_2, "$this$item");
             // The mask is 81 (binary 1010001). The short branch needs the masked flags to equal
             // exactly 16 and composer2.D() to be true.
             if ((changed & 81) == 16 && composer2.D()) {

@@ -73,7 +73,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        K2.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 81 masks the bits 1, 16 and 64. The first branch runs only when 16 alone of those is set
         // and composer.D() is true; any other flags build the item.
         if ((flags & 81) == 16 && composer.D()) {
@@ -126,7 +126,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        K2.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((flags & 81) == 16 && composer.D()) {
             composer.S();
         } else {
@@ -155,7 +155,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -219,7 +219,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        K2.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((flags & 81) == 16 && composer.D()) {
             composer.S();
         } else {
@@ -246,7 +246,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        K2.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((flags & 81) == 16 && composer.D()) {
             composer.S();
         } else {
@@ -267,7 +267,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        K2.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((flags & 81) == 16 && composer.D()) {
             composer.S();
         } else {
@@ -284,7 +284,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        K2.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((flags & 81) == 16 && composer.D()) {
             composer.S();
         } else {
@@ -298,11 +298,11 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
         String text = (String) textArg;
         String due = (String) dueArg;
         int priority = ((Number) priorityArg).intValue();
-        K2.k_2.f(text, "text");
-        K2.k_2.f(due, "due");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(due, "due");
         String id = ((Todo) this.payload).id;
         TodoRepository todoRepository = (TodoRepository) this.target;
-        K2.k_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = todoRepository.getItems().iterator();
         Object found;
         do {
@@ -311,7 +311,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 break;
             }
             found = it.next();
-        } while (!K2.k_2.a(((Todo) found).id, id));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Todo) found).id, id));
         Todo todo = (Todo) found;
         if (todo != null) {
             // collapse runs of whitespace before trimming
@@ -327,7 +327,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     Iterable iterable = todoRepository.getItems();
                     ArrayList list = new ArrayList<>(x2.p_2.v(iterable, 10));
                     for (Todo item : (Iterable<Todo>) iterable) {
-                        if (K2.k_2.a(item.id, id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, id)) {
                             item = updated;
                         }
                         list.add(item);
@@ -356,7 +356,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -369,7 +369,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -389,7 +389,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -419,7 +419,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     C0.h_2 setLocals = C0.j_2.e;
                     S.d_2.W(setLocals, composer, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                         S.r_2.t(hash, composer, hash, setHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -448,7 +448,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer, rowPolicy);
                     S.d_2.W(setLocals, composer, rowLocals);
-                    if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                         S.r_2.t(rowHash, composer, rowHash, setHash);
                     }
                     S.d_2.W(setModifier, composer, rowModifier);
@@ -473,7 +473,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -493,7 +493,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 u.S_2 rowScope = (u.S_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(rowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -512,7 +512,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -540,7 +540,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     S.d_2.W(C0.j_2.f, composer, columnPolicy);
                     S.d_2.W(C0.j_2.e, composer, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                         S.r_2.t(hash, composer, hash, setHash);
                     }
                     S.d_2.W(C0.j_2.d, composer, materialized);
@@ -583,7 +583,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                         // cfg is non-null here, because intro can only be non-null when it was
                         // read from cfg.
-                        K2.k_2.c(cfg);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(cfg);
                         long introSize = android.support.v4.media.session.b_2.J(13.5);
                         long introLineHeight = android.support.v4.media.session.b_2.K(23);
                         long bodyColor = palette.body;
@@ -602,7 +602,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     // Same rule for updatedAt. cfg is again non-null whenever this branch runs.
                     if (updatedAt != null && !S2.u_2.t0(updatedAt)) {
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
-                        K2.k_2.c(cfg);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(cfg);
                         String s = "\u6700\u540e\u66f4\u65b0 " + cfg.updated;
                         long dateSize = android.support.v4.media.session.b_2.K(11);
                         q4.b(s, null, palette.muted, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -619,7 +619,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -646,7 +646,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     C0.h_2 setLocals = C0.j_2.e;
                     S.d_2.W(setLocals, composer, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                         S.r_2.t(hash, composer, hash, setHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -669,7 +669,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer, boxPolicy);
                     S.d_2.W(setLocals, composer, boxLocals);
-                    if (composer.O || !K2.k_2.a(composer.N(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                         S.r_2.t(boxHash, composer, boxHash, setHash);
                     }
                     S.d_2.W(setModifier, composer, boxModifier);
@@ -708,7 +708,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -739,7 +739,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     S.d_2.W(C0.j_2.f, composer, columnPolicy);
                     S.d_2.W(C0.j_2.e, composer, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                         S.r_2.t(hash, composer, hash, setHash);
                     }
                     S.d_2.W(C0.j_2.d, composer, materialized);
@@ -814,7 +814,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         S.d_2.W(setLocals, composer, rowLocals);
                         C0.h_2 setRowHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                             S.r_2.t(rowHash, composer, rowHash, setRowHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -847,7 +847,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer, textColumnPolicy);
                         S.d_2.W(setLocals, composer, textLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), textHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), textHash)) {
                             S.r_2.t(textHash, composer, textHash, setRowHash);
                         }
                         S.d_2.W(setModifier, composer, textModifier);
@@ -875,7 +875,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -901,7 +901,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     S.d_2.W(C0.j_2.f, composer, rowPolicy);
                     S.d_2.W(C0.j_2.e, composer, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                         S.r_2.t(hash, composer, hash, setHash);
                     }
                     S.d_2.W(C0.j_2.d, composer, materialized);
@@ -941,7 +941,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -967,7 +967,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                     S.d_2.W(C0.j_2.f, composer, boxPolicy);
                     S.d_2.W(C0.j_2.e, composer, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                         S.r_2.t(hash, composer, hash, setHash);
                     }
                     S.d_2.W(C0.j_2.d, composer, materialized);
@@ -987,7 +987,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -1042,7 +1042,7 @@ public final class HomeListItems extends K2.l_2 implements J2.f_2 {
                 u.o0_2 rowScope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                K2.k_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {

@@ -15,7 +15,7 @@ import functions.NoArgAction;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import lang.LambdaBase;
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.ColumnLayout;
@@ -142,7 +142,7 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
             NodeSetter compositeKeyHashUpdater = ComposeUiNodeSetters.compositeKeyHashUpdater;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a node update on every pass.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 RuntimeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashUpdater);
             }
             NodeSetter modifierUpdater = ComposeUiNodeSetters.modifierUpdater;
@@ -222,7 +222,7 @@ public final class HomeSearchFilterScreen extends LambdaBase implements Function
                 }
                 ComposeRuntime.set(measurePolicyUpdater, composer, rowMeasurePolicy);
                 ComposeRuntime.set(localMapUpdater, composer, rowLocalMap);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     RuntimeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, compositeKeyHashUpdater);
                 }
                 ComposeRuntime.set(modifierUpdater, composer, rowMaterialized);

@@ -3,7 +3,7 @@ package app.ui10;
 import C0.h_2;
 import C0.i_2;
 import C0.j_2;
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import K2.l_2;
 import L0.J;
 import O.Z_2;
@@ -116,9 +116,9 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                     d_2.W(j_2.f, composer4, measurePolicy);
                     d_2.W(j_2.e, composer4, locals);
                     h_2 setKeyHash = j_2.g;
-                    // The key hash is written on the composer.O path or when k_2.a rejects N()
+                    // The key hash is written on the composer.O path or when Intrinsics.areEqual rejects N()
                     // against the value read above; otherwise it is left as is.
-                    if (composer4.O || !k_2.a(composer4.N(), i)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.N(), i)) {
                         r_2.t(i, composer4, i, setKeyHash);
                     }
                     d_2.W(j_2.d, composer4, materialized);
@@ -169,7 +169,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                     d_2.W(j_2.f, composer6, boxStateB);
                     d_2.W(j_2.e, composer6, locals2);
                     h_2 setKeyHash2 = j_2.g;
-                    if (composer6.O || !k_2.a(composer6.N(), i2)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.N(), i2)) {
                         r_2.t(i2, composer6, i2, setKeyHash2);
                     }
                     d_2.W(j_2.d, composer6, materialized2);
@@ -206,7 +206,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                     d_2.W(j_2.f, composer7, boxStateB2);
                     d_2.W(j_2.e, composer7, locals3);
                     h_2 setKeyHash3 = j_2.g;
-                    if (composer7.O || !k_2.a(composer7.N(), i3)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.N(), i3)) {
                         r_2.t(i3, composer7, i3, setKeyHash3);
                     }
                     d_2.W(j_2.d, composer7, materialized3);
@@ -243,7 +243,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                     d_2.W(j_2.f, composer8, boxStateB3);
                     d_2.W(j_2.e, composer8, locals4);
                     h_2 setKeyHash4 = j_2.g;
-                    if (composer8.O || !k_2.a(composer8.N(), i4)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.N(), i4)) {
                         r_2.t(i4, composer8, i4, setKeyHash4);
                     }
                     d_2.W(j_2.d, composer8, materialized4);
@@ -283,7 +283,7 @@ public final class InfoPageContent extends l_2 implements J2.e_2 {
                     d_2.W(j_2.f, composer9, measurePolicy2);
                     d_2.W(j_2.e, composer9, locals5);
                     h_2 setKeyHash5 = j_2.g;
-                    if (composer9.O || !k_2.a(composer9.N(), i5)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.N(), i5)) {
                         r_2.t(i5, composer9, i5, setKeyHash5);
                     }
                     d_2.W(j_2.d, composer9, materialized5);

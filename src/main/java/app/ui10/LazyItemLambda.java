@@ -133,7 +133,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                 } else {
                     FeedItem2 item = (FeedItem2) this.mItems.get(intValue2);
                     composer2.Y(1221216814);
-                    boolean isSubscribed = K2.k_2.a((String) ((S.U0_2) this.mHandlers).getValue(), item.title);
+                    boolean isSubscribed = kotlin.jvm.internal.Intrinsics.areEqual((String) ((S.U0_2) this.mHandlers).getValue(), item.title);
                     ActionLambda unsubscribeClick = new ActionLambda((ArticleSearchViewModel) this.mState, 1, item);
                     a0.b_2 text = a0.g_2.b(-781045326, new DeleteConfirmLambda(item, 0), composer2);
                     a0.b_2 icon = a0.g_2.b(1717746357, new ActionLabelContent(3, (O.Z_2) this.mTheme, isSubscribed), composer2);
@@ -192,7 +192,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     C0.h_2 updater3 = C0.j_2.g;
                     // updater3 is applied only when O is set or N() differs from compositeKeyHash,
                     // so an unchanged key is not written again.
-                    if (composer3.O || !K2.k_2.a(composer3.N(), compositeKeyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), compositeKeyHash)) {
                         S.r_2.t(compositeKeyHash, composer3, compositeKeyHash, updater3);
                     }
                     C0.h_2 updater4 = C0.j_2.d;
@@ -222,7 +222,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     }
                     S.d_2.W(updater, composer3, rowLayout);
                     S.d_2.W(updater2, composer3, compositionLocals2);
-                    if (composer3.O || !K2.k_2.a(composer3.N(), compositeKeyHash2)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), compositeKeyHash2)) {
                         S.r_2.t(compositeKeyHash2, composer3, compositeKeyHash2, updater3);
                     }
                     S.d_2.W(updater4, composer3, weighted);
@@ -242,7 +242,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     }
                     S.d_2.W(updater, composer3, centerStart2);
                     S.d_2.W(updater2, composer3, compositionLocals3);
-                    if (composer3.O || !K2.k_2.a(composer3.N(), compositeKeyHash3)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), compositeKeyHash3)) {
                         S.r_2.t(compositeKeyHash3, composer3, compositeKeyHash3, updater3);
                     }
                     S.d_2.W(updater4, composer3, modifier2);
@@ -268,7 +268,7 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     }
                     subscriptionText.append(item2.url);
                     String value4 = subscriptionText.toString();
-                    K2.k_2.e(value4, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value4, "toString(...)");
                     q4.b(value4, null, ((O.Z_2) this.mTheme).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((v4) composer3.l(w4.a)).o, composer3, 0, 3120, 55290);
                     composer3.Y(-563902702);
                     // The description line and its 3-high spacer are drawn only when t0 is false
@@ -366,12 +366,12 @@ public final class LazyItemLambda extends K2.l_2 implements J2.g_2 {
                     int position = ((MusicLibrary) this.mTheme).getProgress();
                     MediaPlayer it = PlaybackController.mediaPlayer;
                     Track currentTrack = app.update.PlaybackController.getCurrentTrack();
-                    boolean isCurrentTrack = K2.k_2.a(currentTrack != null ? currentTrack.id : null, track.id);
+                    boolean isCurrentTrack = kotlin.jvm.internal.Intrinsics.areEqual(currentTrack != null ? currentTrack.id : null, track.id);
                     Track currentTrack2 = app.update.PlaybackController.getCurrentTrack();
                     // isPlaying needs both a matching a field and isPlaying(). getCurrentTrack()
                     // is read twice, so a track change between the reads can make the two flags
                     // disagree.
-                    boolean isPlaying = K2.k_2.a(currentTrack2 != null ? currentTrack2.id : null, track.id) && app.update.PlaybackController.isPlaying();
+                    boolean isPlaying = kotlin.jvm.internal.Intrinsics.areEqual(currentTrack2 != null ? currentTrack2.id : null, track.id) && app.update.PlaybackController.isPlaying();
                     composer5.Y(1990854896);
                     // Both cached callbacks are keyed only on track, so a new mHandlers or mState
                     // with the same track keeps the earlier lambda.

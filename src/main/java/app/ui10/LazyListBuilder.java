@@ -55,7 +55,7 @@ public final class LazyListBuilder extends K2.l_2 implements J2.c_2 {
    @Override
    public final Object n(Object obj) {
       v.h_2 listScope = (v.h_2)obj;
-      K2.k_2.f(listScope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       float spacing = ArticleListScreenKt.itemSpacing;
       // The filter header is only shown while one of the three panels is expanded
       if ((Boolean)((S.Z_2)this.filterExpanded).getValue()

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K2.Lambda;
 import J2.Function0;
 import app.feed.Article;

@@ -24,12 +24,12 @@ public final class MapPutLambda extends K2.l_2 implements J2.c_2 {
         switch (this.variant) {
             case 0:
                 A0.t_2 coordinates = (A0.t_2) obj;
-                K2.k_2.f(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 this.map.put(Integer.valueOf(this.key), coordinates);
                 return kotlin.Unit.INSTANCE;
             default:
                 A0.t_2 coordinates2 = (A0.t_2) obj;
-                K2.k_2.f(coordinates2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates2, "it");
                 this.map.put(Integer.valueOf(this.key), coordinates2);
                 return kotlin.Unit.INSTANCE;
         }

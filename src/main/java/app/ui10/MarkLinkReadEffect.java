@@ -48,7 +48,7 @@ public final class MarkLinkReadEffect extends C2.SuspendLambda implements J2.Fun
             feedViewModel.getClass();
             String str = this.link;
             // A null link throws here, but only when enabled is true.
-            K2.Intrinsics.checkNotNullParameter(str, "link");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "link");
             // Only load when the link is not already known
             if (!((Set) feedViewModel.subscribedLinks.getValue()).contains(str)) {
                 // Loading is started on the view model's scope rather than on the coroutineScope

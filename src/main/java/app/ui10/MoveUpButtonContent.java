@@ -90,7 +90,7 @@ public final class MoveUpButtonContent extends K2.l_2 implements J2.e_2 {
                     S.d_2.W(C0.j_2.f, rowComposer, measurePolicy);
                     S.d_2.W(C0.j_2.e, rowComposer, localMap);
                     C0.h_2 keyHashSetter = C0.j_2.g;
-                    if (rowComposer.O || !K2.k_2.a(rowComposer.N(), keyHash)) {
+                    if (rowComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.N(), keyHash)) {
                         S.r_2.t(keyHash, rowComposer, keyHash, keyHashSetter);
                     }
                     S.d_2.W(C0.j_2.d, rowComposer, modifier);

@@ -82,7 +82,7 @@ public final class NotificationSettingsContent extends K2.l_2 implements J2.e_2 
             C0.h_2 keyHashSetter = C0.j_2.g;
             // The key hash i is written only when composer.O is set or the stored value differs
             // from i.
-            if (composer.O || !K2.Intrinsics.areEqual(composer.N(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(i))) {
                 S.r_2.t(i, composer, i, keyHashSetter);
             }
             S.d_2.W(C0.j_2.d, composer, materializedModifier);
@@ -176,7 +176,7 @@ public final class NotificationSettingsContent extends K2.l_2 implements J2.e_2 
                 S.d_2.W(C0.j_2.f, composer, rowMeasurePolicy);
                 S.d_2.W(C0.j_2.e, composer, rowLocalMap);
                 C0.h_2 rowKeyHashSetter = C0.j_2.g;
-                if (composer.O || !K2.Intrinsics.areEqual(composer.N(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(rowKeyHash))) {
                     S.r_2.t(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 S.d_2.W(C0.j_2.d, composer, materializedRowModifier);

@@ -6,7 +6,7 @@ import O.w4;
 import J2.Function0;
 import J2.Function2;
 import J2.Function3;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K2.Lambda;
 import S.MutableState;
 import app.ui11.ClearSearchAction;

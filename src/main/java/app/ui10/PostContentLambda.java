@@ -88,7 +88,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
                 u.y_2 $this$DropdownMenu = (u.y_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                K2.k_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Work is skipped only when the masked change bits equal 16 and composer.D() is
                 // true. 0x51 keeps bits 0, 4 and 6.
                 if (($changed & 0x51) != 16 || !composer.D()) {
@@ -129,7 +129,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
                         composer.Y(1294510501);
                         // Only the choice whose value equals label gets trailing content; all
                         // others pass null.
-                        a0.b_2 trailing = K2.k_2.a(value, (String) label) ? a0.g_2.b(2071453337, new SettingsScreenLambda(colors, 1), composer) : null;
+                        a0.b_2 trailing = kotlin.jvm.internal.Intrinsics.areEqual(value, (String) label) ? a0.g_2.b(2071453337, new SettingsScreenLambda(colors, 1), composer) : null;
                         composer.q(false);
                         O.q_2.b(text, onClick, null, trailing, null, false, null, null, null, composer, 6, 500);
                     }
@@ -163,7 +163,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                K2.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (($changed & 0x51) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -194,7 +194,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                K2.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (($changed & 0x51) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -233,7 +233,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
                     C0.h_2 setCompositeKeyHash = C0.j_2.g;
                     // The key hash is written only when inserting, or when the stored value
                     // differs from composer.P.
-                    if (composer.O || !K2.k_2.a(composer.N(), groupCoords)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), groupCoords)) {
                         S.r_2.t(groupCoords, composer, groupCoords, setCompositeKeyHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -263,7 +263,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
 
                     S.d_2.W(setMeasurePolicy, composer, policy);
                     S.d_2.W(setCompositionLocals, composer, compCtx);
-                    if (composer.O || !K2.k_2.a(composer.N(), compositeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeHash)) {
                         S.r_2.t(compositeHash, composer, compositeHash, setCompositeKeyHash);
                     }
                     S.d_2.W(setModifier, composer, m);
@@ -327,7 +327,7 @@ public final class PostContentLambda extends K2.l_2 implements J2.f_2 {
 
                         S.d_2.W(setMeasurePolicy, composer, rowPolicy);
                         S.d_2.W(setCompositionLocals, composer, context2);
-                        if (composer.O || !K2.k_2.a(composer.N(), compoundKeyHash2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compoundKeyHash2)) {
                             S.r_2.t(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                         }
                         S.d_2.W(setModifier, composer, m2);

@@ -72,7 +72,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
             }
             case 1: {
                 String filter = (String) obj;
-                K2.k_2.f(filter, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "it");
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetFilterContinuation(viewModel, filter, null), 3);
@@ -81,7 +81,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
             // The incoming string is only checked, never forwarded. This branch always passes the
             // empty string, unlike case 1, which forwards the text as given.
             case 2: {
-                K2.k_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetFilterContinuation(viewModel, "", null), 3);
@@ -103,7 +103,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 String str = ((ContrastLevel) SettingChoices.entries.get(value)).key;
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                K2.k_2.f(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetThemeContinuation(viewModel, str, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 String str = ((FontFamily) LayoutChoices.entries.get(value)).key;
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                K2.k_2.f(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetLayoutContinuation(viewModel, str, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 String str = ((ThemeMode) ReaderModeEntries.entries.get(value)).key;
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                K2.k_2.f(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new SetReaderModeContinuation(viewModel, str, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
             }
             case 9: {
                 String url = (String) obj;
-                K2.k_2.f(url, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "it");
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new UnsubscribeAction(viewModel, url, null), 3);
@@ -157,7 +157,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
                 CardStyle sortOrder = (CardStyle) CardStyle.entries.get(idx);
                 BackupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                K2.k_2.f(sortOrder, "mode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortOrder, "mode");
                 U2.D_2.u(androidx.lifecycle.P_2.j(viewModel), null, 0, new LoadKeyCoroutine(viewModel, sortOrder, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
             }
             case 13: {
                 String key = (String) obj;
-                K2.k_2.f(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // Only keys passing the "c:" test reach MarkReadAction. Every other key takes the
                 // else branch to ClearEntriesCoroutine, whether or not it carries "s:".
                 if (S2.u_2.y0(key, "c:", false)) {
@@ -195,7 +195,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
             }
             case 14: {
                 String str = (String) obj;
-                K2.k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Unlike case 10, the sort order arrives here as text to be parsed, not as a
                 // position in a list.
                 SortOrder sortOrder = SortOrder.fromPref(str);
@@ -262,7 +262,7 @@ public final class ReaderSettingsAction extends K2.l_2 implements J2.c_2 {
             }
             case 23: {
                 String levelStr = (String) obj;
-                K2.k_2.f(levelStr, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(levelStr, "it");
                 Integer parsed = S2.t_2.p0(levelStr);
                 // When S2.t_2.p0 returns null, the level falls back to 30. The same lv then goes
                 // to both LevelUpdater and LinkCollector.

@@ -96,7 +96,7 @@ public final class ReaderSettingsContent extends K2.l_2 implements J2.e_2 {
             C0.h_2 setCompositeKeyHash = C0.j_2.g;
             // The composite key hash is written only on insert or when the stored value differs
             // from keyHash. This avoids a redundant write on every recomposition.
-            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 S.r_2.t(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, modifierMaterialized);

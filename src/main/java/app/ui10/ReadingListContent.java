@@ -82,7 +82,7 @@ public final class ReadingListContent extends K2.l_2 implements J2.e_2 {
                         C0.h_2 setCompositeKey = C0.j_2.g;
                         // The compound key is written only when composer.O is set or the stored
                         // value differs from compoundKey.
-                        if (composer.O || !K2.k_2.a(composer.N(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compoundKey)) {
                             S.r_2.t(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -146,7 +146,7 @@ public final class ReadingListContent extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, rowPolicy);
                         S.d_2.W(C0.j_2.e, composer, locals);
                         C0.h_2 setCompositeKey = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compoundKey)) {
                             S.r_2.t(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);

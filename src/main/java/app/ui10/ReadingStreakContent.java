@@ -80,7 +80,7 @@ public final class ReadingStreakContent extends K2.l_2 implements J2.e_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         S.d_2.W(setLocals, composer, rowLocals);
                         C0.h_2 setCompositeKey = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKey)) {
                             S.r_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -110,7 +110,7 @@ public final class ReadingStreakContent extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer, columnPolicy);
                         S.d_2.W(setLocals, composer, columnLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                             S.r_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         S.d_2.W(setModifier, composer, columnMaterialized);
@@ -152,7 +152,7 @@ public final class ReadingStreakContent extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer, countPolicy);
                         S.d_2.W(setLocals, composer, countLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), countKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), countKey)) {
                             S.r_2.t(countKey, composer, countKey, setCompositeKey);
                         }
                         S.d_2.W(setModifier, composer, countMaterialized);

@@ -37,7 +37,7 @@ public final class ReadingToastHandler extends K2.l_2 implements J2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Article article = (Article) obj;
-                K2.k_2.f(article, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(article, "a");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TITLE", article.title);
@@ -66,11 +66,11 @@ public final class ReadingToastHandler extends K2.l_2 implements J2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String str = (String) obj;
-                K2.k_2.f(str, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
                 // Nothing happens when S2.u_2.t0 returns true for the URL.
                 if (!S2.u_2.t0(str)) {
                     Context context = this.context;
-                    K2.k_2.f(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     try {
                         Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str));
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
@@ -84,7 +84,7 @@ public final class ReadingToastHandler extends K2.l_2 implements J2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 Extract extract = (Extract) obj;
-                K2.k_2.f(extract, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extract, "it");
                 UiComponents.copyToClipboard(this.context, extract.text);
                 Toast.makeText(this.context, "已复制", Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;

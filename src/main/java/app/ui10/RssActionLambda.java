@@ -333,7 +333,7 @@ public final class RssActionLambda extends kt.SuspendLambdaBase implements funct
                     node.KeySetter keySetter = node.UiNodeOps.setCompoundKeyHash;
                     // The compound key is reapplied only on insertion or when the remembered value
                     // differs. An unchanged key leaves the node alone.
-                    if (composer22.inserting || !kt.Checks.areEqual(composer22.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer22.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(compoundKey))) {
                         runtime.ComposerUtils.applyCompoundKey(compoundKey, composer22, compoundKey, keySetter);
                     }
                     runtime.Updater.set(node.UiNodeOps.setModifier, composer22, materialized);

@@ -192,7 +192,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
             C0.h_2 setKeyHash = C0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKey.
-            if (composer.O || !K2.k_2.a(composer.N(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                 S.r_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -219,7 +219,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, stageRowPolicy);
             S.d_2.W(setLocals, composer, stageRowLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), stageRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), stageRowKey)) {
                 S.r_2.t(stageRowKey, composer, stageRowKey, setKeyHash);
             }
             S.d_2.W(setModifier, composer, stageRowModifier);
@@ -253,7 +253,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                 String label = stage.emoji + " " + stage.label;
                 // A stage chip is highlighted only while no global guide id is held, so a stage
                 // chip and a global guide chip are never highlighted together.
-                if ((String) selectedGuide.getValue() != null || !K2.k_2.a((String) selectedStage.getValue(), stage.id)) {
+                if ((String) selectedGuide.getValue() != null || !kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStage.getValue(), stage.id)) {
                     selected = false;
                 }
                 PregnancyScreenKt.SelectableChip(label, selected, false, (Function0) new app.ui11.ActionLambda(stage, selectedGuide, selectedStage, 5), composer, 0, 4);
@@ -283,7 +283,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, sectionRowPolicy);
             S.d_2.W(C0.j_2.e, composer, sectionRowLocals);
             C0.h_2 sectionKeyHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), sectionRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), sectionRowKey)) {
                 S.r_2.t(sectionRowKey, composer, sectionRowKey, sectionKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, sectionRowModifier);
@@ -314,7 +314,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                     noGuide = false;
                 }
                 boolean selected;
-                if (noGuide && K2.k_2.a((String) selectedSection.getValue(), key)) {
+                if (noGuide && kotlin.jvm.internal.Intrinsics.areEqual((String) selectedSection.getValue(), key)) {
                     selected = true;
                 } else {
                     selected = false;
@@ -361,7 +361,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, globalRowPolicy);
             S.d_2.W(C0.j_2.e, composer, globalRowLocals);
             C0.h_2 globalKeyHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), globalRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), globalRowKey)) {
                 S.r_2.t(globalRowKey, composer, globalRowKey, globalKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, globalRowModifier);
@@ -375,7 +375,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
             // A global chip is highlighted when its id matches the held guide id; this does not
             // depend on the stage selection.
             for (GlobalGuide guide : (Iterable<GlobalGuide>) globalGuides) {
-                PregnancyScreenKt.SelectableChip(S2.m_2.d1(guide.guideTitle, " · "), K2.k_2.a((String) guideState.getValue(), guide.guideId), true,
+                PregnancyScreenKt.SelectableChip(S2.m_2.d1(guide.guideTitle, " · "), kotlin.jvm.internal.Intrinsics.areEqual((String) guideState.getValue(), guide.guideId), true,
                         (Function0) new ActionLambda(guide, 22, guideState), composer, 384, 0);
             }
             S.U0_2 sectionState = selectedSection;
@@ -399,7 +399,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!K2.k_2.a(((GuideStage) candidate).id, (String) selectedStage.getValue()));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((GuideStage) candidate).id, (String) selectedStage.getValue()));
                 stage = (GuideStage) candidate;
             } else {
                 stage = null;
@@ -417,7 +417,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!K2.k_2.a(((GlobalGuide) candidate).guideId, (String) guideState.getValue()));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((GlobalGuide) candidate).guideId, (String) guideState.getValue()));
                 guide = (GlobalGuide) candidate;
             } else {
                 guide = null;
@@ -557,7 +557,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 C0.h_2 planSetLocals = C0.j_2.e;
                                 S.d_2.W(planSetLocals, composer, planRowLocals);
                                 C0.h_2 planSetKeyHash = C0.j_2.g;
-                                if (composer.O || !K2.k_2.a(composer.N(), planRowKey)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), planRowKey)) {
                                     S.r_2.t(planRowKey, composer, planRowKey, planSetKeyHash);
                                 }
                                 C0.h_2 planSetModifier = C0.j_2.d;
@@ -590,7 +590,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 }
                                 S.d_2.W(planSetMeasurePolicy, composer, boxPolicy);
                                 S.d_2.W(planSetLocals, composer, boxLocals);
-                                if (composer.O || !K2.k_2.a(composer.N(), boxKey)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                                     S.r_2.t(boxKey, composer, boxKey, planSetKeyHash);
                                 }
                                 S.d_2.W(planSetModifier, composer, boxMaterialized);
@@ -661,8 +661,8 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                     String sectionKey = (String) sectionState.getValue();
                     // Only "checks", "notes" and "diet" reach this point, so the last branch of
                     // the ternary always means diet.
-                    for (Iterator items = (K2.k_2.a(sectionKey, "checks") ? stage.checks
-                            : K2.k_2.a(sectionKey, "notes") ? stage.notes : stage.diet).iterator(); items.hasNext();) {
+                    for (Iterator items = (kotlin.jvm.internal.Intrinsics.areEqual(sectionKey, "checks") ? stage.checks
+                            : kotlin.jvm.internal.Intrinsics.areEqual(sectionKey, "notes") ? stage.notes : stage.diet).iterator(); items.hasNext();) {
                         GuideItem item = (GuideItem) items.next();
                         PregnancyScreenKt.BulletItem(item.text, item.icon, composer, 0, 0);
                     }
@@ -717,7 +717,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         S.d_2.W(setLocals, composer, columnLocals);
                         C0.h_2 setKeyHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                             S.r_2.t(columnKey, composer, columnKey, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -739,7 +739,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer, headerPolicy);
                         S.d_2.W(setLocals, composer, headerLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), headerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), headerKey)) {
                             S.r_2.t(headerKey, composer, headerKey, setKeyHash);
                         }
                         S.d_2.W(setModifier, composer, headerModifier);
@@ -793,7 +793,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                             }
                             S.d_2.W(setMeasurePolicy, composer, listPolicy);
                             S.d_2.W(setLocals, composer, listLocals);
-                            if (composer.O || !K2.k_2.a(composer.N(), listKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), listKey)) {
                                 S.r_2.t(listKey, composer, listKey, setKeyHash);
                             }
                             S.d_2.W(setModifier, composer, listModifier);
@@ -823,7 +823,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 C0.h_2 itemSetLocals = C0.j_2.e;
                                 S.d_2.W(itemSetLocals, composer, itemLocals);
                                 C0.h_2 itemSetKeyHash = C0.j_2.g;
-                                if (composer.O || !K2.k_2.a(composer.N(), itemKey)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), itemKey)) {
                                     S.r_2.t(itemKey, composer, itemKey, itemSetKeyHash);
                                 }
                                 C0.h_2 itemSetModifier = C0.j_2.d;
@@ -849,7 +849,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                     }
                                     S.d_2.W(itemSetMeasurePolicy, composer, quotePolicy);
                                     S.d_2.W(itemSetLocals, composer, quoteLocals);
-                                    if (composer.O || !K2.k_2.a(composer.N(), quoteKey)) {
+                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), quoteKey)) {
                                         S.r_2.t(quoteKey, composer, quoteKey, itemSetKeyHash);
                                     }
                                     S.d_2.W(itemSetModifier, composer, quoteModifier);
@@ -890,7 +890,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                                 }
                                 S.d_2.W(itemSetMeasurePolicy, composer, footerPolicy);
                                 S.d_2.W(itemSetLocals, composer, footerLocals);
-                                if (composer.O || !K2.k_2.a(composer.N(), footerKey)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), footerKey)) {
                                     S.r_2.t(footerKey, composer, footerKey, itemSetKeyHash);
                                 }
                                 S.d_2.W(itemSetModifier, composer, footerModifier);
@@ -973,7 +973,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, columnPolicy);
                         S.d_2.W(C0.j_2.e, composer, columnLocals);
                         C0.h_2 setKeyHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                             S.r_2.t(columnKey, composer, columnKey, setKeyHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, columnModifier);
@@ -1046,7 +1046,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, columnPolicy);
                         S.d_2.W(C0.j_2.e, composer, columnLocals);
                         C0.h_2 setKeyHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                             S.r_2.t(columnKey, composer, columnKey, setKeyHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, columnModifier);
@@ -1143,7 +1143,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         S.d_2.W(setLocals, composer, rowLocals);
                         C0.h_2 setKeyHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKey)) {
                             S.r_2.t(rowKey, composer, rowKey, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -1183,7 +1183,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer, actionsPolicy);
                         S.d_2.W(setLocals, composer, actionsLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), actionsKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), actionsKey)) {
                             S.r_2.t(actionsKey, composer, actionsKey, setKeyHash);
                         }
                         S.d_2.W(setModifier, composer, actionsModifier);
@@ -1280,10 +1280,10 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         // The exit is recomputed only when "current state equals target" flips.
                         // While this child is the current state, app.animation.F_2.b is used;
                         // otherwise a fresh spec is built for its exit.
-                        boolean isCurrentChanged = composer.h(K2.k_2.a(currentState, targetState));
+                        boolean isCurrentChanged = composer.h(kotlin.jvm.internal.Intrinsics.areEqual(currentState, targetState));
                         Object cachedExit = composer.N();
                         if (isCurrentChanged || cachedExit == empty) {
-                            cachedExit = K2.k_2.a(transition.f().c(), targetState) ? app.animation.F_2.b : ((n.u_2) transitionSpec.n(scope)).b;
+                            cachedExit = kotlin.jvm.internal.Intrinsics.areEqual(transition.f().c(), targetState) ? app.animation.F_2.b : ((n.u_2) transitionSpec.n(scope)).b;
                             composer.i0(cachedExit);
                         }
                         app.animation.F_2 exit = (app.animation.F_2) cachedExit;
@@ -1292,7 +1292,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                         // Child data is created once with the initial comparison; the setValue
                         // call below keeps it up to date on every pass.
                         if (cachedChildData == empty) {
-                            boolean isTarget = K2.k_2.a(targetState, targetValue.getValue());
+                            boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(targetState, targetValue.getValue());
                             cachedChildData = new n.i_2(isTarget);
                             composer.i0(cachedChildData);
                         }
@@ -1308,7 +1308,7 @@ public final class ScreenLambda extends K2.l_2 implements J2.e_2 {
                             composer.i0(cachedLayout);
                         }
                         e0.q_2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, (J2.f_2) cachedLayout);
-                        boolean isTarget = K2.k_2.a(targetState, targetValue.getValue());
+                        boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(targetState, targetValue.getValue());
                         childData.b.setValue(isTarget);
                         e0.q_2 childModifier = layoutModifier.f(childData);
                         boolean stateChanged = composer.i(targetState);

@@ -153,7 +153,7 @@ public final class SearchResultsContent extends K2.l_2 implements J2.e_2 {
             C0.h_2 composeUiNodeSetters = C0.j_2.g;
             // The key hash is written again on the first pass, or when the stored value no longer
             // equals composer.P.
-            if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(iComposeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(iComposeKeyHash))) {
                 S.r_2.t(iComposeKeyHash, composer, iComposeKeyHash, composeUiNodeSetters);
             }
             S.d_2.W(C0.j_2.d, composer, modifierMaterialize);
@@ -210,7 +210,7 @@ public final class SearchResultsContent extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(C0.j_2.f, composer, boxMeasurePolicy);
             S.d_2.W(C0.j_2.e, composer, compositionContextCompositionContext2);
-            if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(iComposeKeyHash2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(iComposeKeyHash2))) {
                 S.r_2.t(iComposeKeyHash2, composer, iComposeKeyHash2, composeUiNodeSetters);
             }
             S.d_2.W(C0.j_2.d, composer, modifierMaterialize2);

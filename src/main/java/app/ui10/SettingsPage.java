@@ -145,7 +145,7 @@ public final class SettingsPage extends K2.l_2 implements J2.e_2 {
 					C0.h_2 updater = C0.j_2.g;
 					// The compound key is written only when the node is new or the stored key
 					// differs, which avoids redundant updates.
-					if (composer.O || !K2.Intrinsics.a(composer.N(), Integer.valueOf(compoundKey))) {
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKey))) {
 						S.r_2.t(compoundKey, composer, compoundKey, updater);
 					}
 					S.d_2.W(C0.j_2.d, composer, materialized);
@@ -240,7 +240,7 @@ public final class SettingsPage extends K2.l_2 implements J2.e_2 {
 							boolean installed = false;
 							Iterator it5 = list6.iterator();
 							while (it5.hasNext()) {
-								if (K2.Intrinsics.a(((BrowserApp) it5.next()).packageName, (String) stateValue.getValue())) {
+								if (kotlin.jvm.internal.Intrinsics.areEqual(((BrowserApp) it5.next()).packageName, (String) stateValue.getValue())) {
 									installed = true;
 									break;
 								}
@@ -294,7 +294,7 @@ public final class SettingsPage extends K2.l_2 implements J2.e_2 {
 					C0.h_2 setLocalMap = C0.j_2.e;
 					S.d_2.W(setLocalMap, composer2, localMap2);
 					C0.h_2 setCompoundKey = C0.j_2.g;
-					if (composer2.O || !K2.Intrinsics.a(composer2.N(), Integer.valueOf(compoundKey2))) {
+					if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), Integer.valueOf(compoundKey2))) {
 						S.r_2.t(compoundKey2, composer2, compoundKey2, setCompoundKey);
 					}
 					C0.h_2 setModifier = C0.j_2.d;
@@ -323,7 +323,7 @@ public final class SettingsPage extends K2.l_2 implements J2.e_2 {
 					}
 					S.d_2.W(setMeasurePolicy, composer2, rowPolicy);
 					S.d_2.W(setLocalMap, composer2, rowLocalMap);
-					if (composer2.O || !K2.Intrinsics.a(composer2.N(), Integer.valueOf(rowKey))) {
+					if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), Integer.valueOf(rowKey))) {
 						S.r_2.t(rowKey, composer2, rowKey, setCompoundKey);
 					}
 					S.d_2.W(setModifier, composer2, rowMaterialized);
@@ -460,7 +460,7 @@ public final class SettingsPage extends K2.l_2 implements J2.e_2 {
 					S.d_2.W(C0.j_2.f, composer3, measurePolicy3);
 					S.d_2.W(C0.j_2.e, composer3, localMap3);
 					C0.h_2 updater2 = C0.j_2.g;
-					if (composer3.O || !K2.Intrinsics.a(composer3.N(), Integer.valueOf(compoundKey3))) {
+					if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), Integer.valueOf(compoundKey3))) {
 						S.r_2.t(compoundKey3, composer3, compoundKey3, updater2);
 					}
 					S.d_2.W(C0.j_2.d, composer3, materialized3);

@@ -300,7 +300,7 @@ public final class SettingsScreenLambda extends K2.l_2 implements J2.e_2 {
                     // The stored hash is rewritten when O is true, or when the value from N()
                     // differs from compoundKeyHash (for example, stored 7 against a current 9). An
                     // equal value with O false leaves it untouched.
-                    if ($composer21.O || !K2.k_2.a($composer21.N(), compoundKeyHash)) {
+                    if ($composer21.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer21.N(), compoundKeyHash)) {
                         S.r_2.t(compoundKeyHash, $composer21, compoundKeyHash, setCompoundHash);
                     }
                     S.d_2.W(C0.j_2.d, $composer21, materialized);

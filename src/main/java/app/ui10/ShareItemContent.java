@@ -39,7 +39,7 @@ public final class ShareItemContent extends K2.l_2 implements J2.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         S.q_2 composer = (S.q_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        K2.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 keeps bits 0, 4 and 6 of the changed value. The result is 16 only when bit 4 is the
         // sole one of those set.
         if ((intValue & 81) == 16 && composer.D()) {

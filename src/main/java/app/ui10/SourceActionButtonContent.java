@@ -41,7 +41,7 @@ public final class SourceActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope = (u.o0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.S();
@@ -62,7 +62,7 @@ public final class SourceActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope = (u.o0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -77,7 +77,7 @@ public final class SourceActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope = (u.o0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -91,7 +91,7 @@ public final class SourceActionButtonContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope = (u.o0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.D()) {
                     composer.S();
                 } else if (toggled) {

@@ -150,7 +150,7 @@ public final class SourceListLambda extends K2.l_2 implements J2.f_2 {
                     C0.h_2 setHash = C0.j_2.g;
                     // The hash is written only when the node is created or when the stored value
                     // differs from columnHash. This avoids a write on every recomposition.
-                    if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                         S.r_2.t(columnHash, composer, columnHash, setHash);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -173,7 +173,7 @@ public final class SourceListLambda extends K2.l_2 implements J2.f_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer, headerRowPolicy);
                     S.d_2.W(setLocals, composer, headerRowLocals);
-                    if (composer.O || !K2.k_2.a(composer.N(), headerRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), headerRowHash)) {
                         S.r_2.t(headerRowHash, composer, headerRowHash, setHash);
                     }
                     S.d_2.W(setModifier, composer, headerRowModifier);
@@ -232,7 +232,7 @@ public final class SourceListLambda extends K2.l_2 implements J2.f_2 {
                     }
                     S.d_2.W(setMeasurePolicy, composer, helpRowPolicy);
                     S.d_2.W(setLocals, composer, helpRowLocals);
-                    if (composer.O || !K2.k_2.a(composer.N(), helpRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), helpRowHash)) {
                         S.r_2.t(helpRowHash, composer, helpRowHash, setHash);
                     }
                     S.d_2.W(setModifier, composer, helpRowMaterialized);

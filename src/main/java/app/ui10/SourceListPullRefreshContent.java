@@ -6,7 +6,7 @@ import functions.CompletionHandler;
 import functions.Function3;
 import graphics.ImageVector;
 import icons.AppIcons;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.SuspendLambdaBase;
 import layout.BoxKt;
 import layout.PaddingValues;

@@ -35,13 +35,13 @@ public final class SubscriptionFilterRef extends K2.FunctionReferenceImpl implem
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;
-                K2.Intrinsics.checkNotNullParameter(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 // Variant 0 tests the link against the set through containsNormalizedLink.
                 return Boolean.valueOf(RssUiSupport.containsNormalizedUrl((HashSet) this.target, str));
             }
             case 1: {
                 String str2 = (String) obj;
-                K2.Intrinsics.checkNotNullParameter(str2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "p0");
                 return Boolean.valueOf(ComposeScreens.containsSource((HashSet) this.target, str2));
             }
             default: {

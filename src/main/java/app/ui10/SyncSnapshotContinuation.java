@@ -29,7 +29,7 @@ public final class SyncSnapshotContinuation extends K2.l_2 implements J2.c_2 {
 
     @Override
     public final Object n(Object shown) {
-        if (K2.k_2.a(shown, text.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(shown, text.getValue())) {
             return kotlin.Unit.INSTANCE;
         }
         List all = ReaderScreens2.blocks((String) shown);

@@ -29,7 +29,7 @@ public final class TextButtonContent extends K2.l_2 implements J2.f_2 {
         u.o0_2 rowScope = (u.o0_2) scope;
         S.q_2 composer = (S.q_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        K2.k_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 81 keeps bits 0, 4 and 6 of the changed value. The result is 16 only when bit 4 is the
         // sole one of those set.
         if ((intValue & 81) == 16 && composer.D()) {

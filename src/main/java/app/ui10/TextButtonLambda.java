@@ -3,7 +3,7 @@ package app.ui10;
 import O.q4;
 
 import J2.Function3;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K2.Lambda;
 import kotlin.Unit;
 

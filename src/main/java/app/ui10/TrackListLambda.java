@@ -8,7 +8,7 @@ import uinode.Updater;
 import uinode.Applier;
 import app.ui.HashUtil;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SuspendLambdaBase;
 import text.TextStyle;
 import fonts.FontWeight;

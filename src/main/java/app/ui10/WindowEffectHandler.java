@@ -53,7 +53,7 @@ public final class WindowEffectHandler extends K2.l_2 implements J2.c_2 {
         switch (selector) {
             case 0:
                 {
-                    K2.k_2.f((S.I) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S.I) obj, "$this$DisposableEffect");
                     View view = (View) receiver;
                     Context context = view.getContext();
                     // Only an Activity context yields a window; otherwise controller stays null
@@ -83,7 +83,7 @@ public final class WindowEffectHandler extends K2.l_2 implements J2.c_2 {
                 {
                     // Decides whether the node is removed as clutter.
                     I3.l_2 node = (I3.l_2) obj;
-                    K2.k_2.g(node, "node");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
                     h0.c_2 tableFilter = new h0.c_2(14, this);
                     o3.a_2 grabber = (o3.a_2) receiver;
                     grabber.getClass();
@@ -108,7 +108,7 @@ public final class WindowEffectHandler extends K2.l_2 implements J2.c_2 {
                                 int embeds = 0;
                                 while (iterator.hasNext()) {
                                     String src = ((I3.l_2) iterator.next()).c("src");
-                                    K2.k_2.b(src, "it.attr(\"src\")");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(src, "it.attr(\"src\")");
                                     // Embeds whose src matches regexes.g are not counted.
                                     if (!regexes.g.matcher(src).find()) {
                                         embeds++;

@@ -40,13 +40,13 @@ public final class ActionLambda3 extends K2.l_2 implements J2.a_2 {
             case 1: {
                 String targetId = ((Todo) argument).id;
                 TodoRepository repository = (TodoRepository) this.receiver;
-                K2.k_2.f(targetId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetId, "id");
                 long currentTime = System.currentTimeMillis();
                 Iterable items = repository.getItems();
                 ArrayList result = new ArrayList<>(x2.p_2.v(items, 10));
                 // Flip the done flag of the matching todo; the completion time is set or cleared with it
                 for (Todo item : (Iterable<Todo>) items) {
-                    if (K2.k_2.a(item.id, targetId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, targetId)) {
                         boolean currentDone = item.done;
                         item = Todo.copy(item, null, null, !currentDone, null, 0, currentDone ? 0L : currentTime, 59);
                     }
@@ -92,11 +92,11 @@ public final class ActionLambda3 extends K2.l_2 implements J2.a_2 {
             case 9: {
                 // File backing the named preferences DataStore
                 Context applicationContext = (Context) receiver;
-                K2.k_2.e(applicationContext, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 String storeName = ((t1.b_2) argument).a;
-                K2.k_2.f(storeName, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeName, "name");
                 String fileName = storeName + ".preferences_pb";
-                K2.k_2.f(fileName, "fileName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // For a store named "prefs" this gives <files dir>/datastore/prefs.preferences_pb,
                 // always under the application context's files dir.
                 return new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/" + fileName);

@@ -40,7 +40,7 @@ public final class ArticleEntry extends K2.l_2 implements J2.a_2 {
         String string = this.note.id;
         NoteStore noteStore = this.store;
         noteStore.getClass();
-        K2.k_2.f(string, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "id");
         // Builds a new list in the original order and replaces every entry whose id equals this
         // note's id, so duplicates sharing the id are all updated. The list is set before it is
         // saved.
@@ -49,7 +49,7 @@ public final class ArticleEntry extends K2.l_2 implements J2.a_2 {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Note item = (Note) iterator.next();
-            if (K2.k_2.a(item.id, string)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, string)) {
                 // Mask 239 (binary 11101111) leaves only bit 4 clear, so only the fifth field
                 // takes the current time and the rest keep their old values.
                 item = Note.copy$default(item, null, null, null, System.currentTimeMillis(), false, false, null, null, 239);

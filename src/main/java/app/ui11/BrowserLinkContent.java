@@ -50,7 +50,7 @@ public final class BrowserLinkContent extends K2.l_2 implements J2.e_2 {
                     S.d_2.W(C0.j_2.f, composer2, rowPolicy);
                     S.d_2.W(C0.j_2.e, composer2, localMap);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer2.O || !K2.k_2.a(composer2.N(), compoundKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), compoundKeyHash)) {
                         S.r_2.t(compoundKeyHash, composer2, compoundKeyHash, setHash);
                     }
                     S.d_2.W(C0.j_2.d, composer2, materialized);

@@ -21,7 +21,7 @@ public final class Bullets extends MarkdownBlock {
         }
         Bullets bullets = (Bullets) obj;
         // Equality depends only on the items lists, compared element by element.
-        return K2.k_2.a(this.items, bullets.items);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, bullets.items);
     }
 
     public final int hashCode() {

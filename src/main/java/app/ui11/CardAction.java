@@ -2,7 +2,7 @@ package app.ui11;
 
 import C.W_2;
 import J2.Function0;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.r_2;
 
 /**

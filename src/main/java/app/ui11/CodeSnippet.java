@@ -11,8 +11,8 @@ public final class CodeSnippet extends MarkdownBlock {
    public CodeSnippet(String lang, String code) {
       super();
       // Both fields are checked non-null, so hashCode can call hashCode on them directly.
-      K2.Intrinsics.checkNotNullParameter(lang, "lang");
-      K2.Intrinsics.checkNotNullParameter(code, "code");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
       this.lang = lang;
       this.code = code;
    }
@@ -25,10 +25,10 @@ public final class CodeSnippet extends MarkdownBlock {
          return false;
       } else {
          CodeSnippet var2 = (CodeSnippet) other;
-         if (!K2.Intrinsics.areEqual(this.lang, var2.lang)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lang, var2.lang)) {
             return false;
          } else {
-            return K2.Intrinsics.areEqual(this.code, var2.code);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.code, var2.code);
          }
       }
    }

@@ -28,7 +28,7 @@ public final class FieldSetterLambda extends K2.l_2 implements J2.c_2 {
             case 0:
                 {
                     String text = (String) value;
-                    K2.k_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.$store.addRecord("weight", text);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class FieldSetterLambda extends K2.l_2 implements J2.c_2 {
             case 2:
                 {
                     String text = (String) value;
-                    K2.k_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.$store.addRecord("bp", text);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class FieldSetterLambda extends K2.l_2 implements J2.c_2 {
             case 4:
                 {
                     String text = (String) value;
-                    K2.k_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.$store.addRecord("kick", text);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class FieldSetterLambda extends K2.l_2 implements J2.c_2 {
             case 6:
                 {
                     String text = (String) value;
-                    K2.k_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.$store.addRecord("contraction", text);
                     return kotlin.Unit.INSTANCE;
                 }

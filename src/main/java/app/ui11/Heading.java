@@ -1,6 +1,6 @@
 package app.ui11;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Heading extends MarkdownBlock {
     public final int level;

@@ -71,7 +71,7 @@ public final class HealthRecordEditor extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, columnLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -95,7 +95,7 @@ public final class HealthRecordEditor extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, headerRowPolicy);
             S.d_2.W(setLocals, composer, headerLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), headerHash)) {
                 S.r_2.t(headerHash, composer, headerHash, setHash);
             }
             S.d_2.W(setModifier, composer, headerModifier);
@@ -151,7 +151,7 @@ public final class HealthRecordEditor extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, inputRowPolicy);
             S.d_2.W(setLocals, composer, inputRowLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), inputRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), inputRowHash)) {
                 S.r_2.t(inputRowHash, composer, inputRowHash, setHash);
             }
             S.d_2.W(setModifier, composer, inputRowModifier);
@@ -177,7 +177,7 @@ public final class HealthRecordEditor extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, boxMeasurePolicy);
             S.d_2.W(setLocals, composer, fieldBoxLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), fieldBoxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), fieldBoxHash)) {
                 S.r_2.t(fieldBoxHash, composer, fieldBoxHash, setHash);
             }
             S.d_2.W(setModifier, composer, modifierMaterialize4);
@@ -240,7 +240,7 @@ public final class HealthRecordEditor extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, boxMeasurePolicy2);
             S.d_2.W(setLocals, composer, addBoxLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), addBoxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), addBoxHash)) {
                 S.r_2.t(addBoxHash, composer, addBoxHash, setHash);
             }
             S.d_2.W(setModifier, composer, modifierMaterialize5);
@@ -301,7 +301,7 @@ public final class HealthRecordEditor extends K2.l_2 implements J2.e_2 {
                     S.d_2.W(C0.j_2.f, composer, recordRowPolicy);
                     S.d_2.W(C0.j_2.e, composer, parentContext);
                     C0.h_2 recordSetHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), recordHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), recordHash)) {
                         S.r_2.t(recordHash, composer, recordHash, recordSetHash);
                     }
                     S.d_2.W(C0.j_2.d, composer, rowModifier);

@@ -37,16 +37,16 @@ public final class HitGroup {
             return false;
         }
         HitGroup hitGroup = (HitGroup) other;
-        if (!K2.k_2.a(this.title, hitGroup.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, hitGroup.title)) {
             return false;
         }
-        if (!K2.k_2.a(this.hits, hitGroup.hits)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hits, hitGroup.hits)) {
             return false;
         }
-        if (!K2.k_2.a(this.moreLabel, hitGroup.moreLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.moreLabel, hitGroup.moreLabel)) {
             return false;
         }
-        if (!K2.k_2.a(this.onMore, hitGroup.onMore)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onMore, hitGroup.onMore)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class HitListContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.D()) {
                     List list = this.$items;
                     // An empty item list shows "好", and any other list shows "算了".
@@ -41,7 +41,7 @@ public final class HitListContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed2 & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {

@@ -256,7 +256,7 @@ public abstract class HomeComponents {
         S.d_2.W(C0.j_2.f, $composer, boxPolicy);
         S.d_2.W(C0.j_2.e, $composer, locals);
         C0.h_2 setHash = C0.j_2.g;
-        if ($composer.O || !K2.k_2.a($composer.N(), hash)) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), hash)) {
             S.r_2.t(hash, $composer, hash, setHash);
         }
         S.d_2.W(C0.j_2.d, $composer, materialized);
@@ -318,7 +318,7 @@ public abstract class HomeComponents {
                 S.d_2.W(C0.j_2.f, $composer, columnPolicy);
                 S.d_2.W(C0.j_2.e, $composer, columnLocals);
                 C0.h_2 columnSetHash = C0.j_2.g;
-                if ($composer.O || !K2.k_2.a($composer.N(), columnHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), columnHash)) {
                     S.r_2.t(columnHash, $composer, columnHash, columnSetHash);
                 }
                 S.d_2.W(C0.j_2.d, $composer, columnMaterialized);
@@ -517,7 +517,7 @@ public abstract class HomeComponents {
                     S.d_2.W(C0.j_2.f, $composer, offlinePolicy);
                     S.d_2.W(C0.j_2.e, $composer, offlineLocals);
                     C0.h_2 offlineSetHash = C0.j_2.g;
-                    if ($composer.O || !K2.k_2.a($composer.N(), offlineHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), offlineHash)) {
                         S.r_2.t(offlineHash, $composer, offlineHash, offlineSetHash);
                     }
                     S.d_2.W(C0.j_2.d, $composer, offlineMaterialized);
@@ -651,7 +651,7 @@ public abstract class HomeComponents {
                 S.d_2.W(C0.j_2.f, $composer, statsPolicy);
                 S.d_2.W(C0.j_2.e, $composer, statsLocals);
                 C0.h_2 statsSetHash = C0.j_2.g;
-                if ($composer.O || !K2.k_2.a($composer.N(), statsHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), statsHash)) {
                     S.r_2.t(statsHash, $composer, statsHash, statsSetHash);
                 }
                 S.d_2.W(C0.j_2.d, $composer, statsMaterialized);
@@ -803,7 +803,7 @@ public abstract class HomeComponents {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, $composer, rowLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if ($composer.O || !K2.k_2.a($composer.N(), rowHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), rowHash)) {
                 S.r_2.t(rowHash, $composer, rowHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -829,7 +829,7 @@ public abstract class HomeComponents {
             }
             S.d_2.W(setPolicy, $composer, boxPolicy);
             S.d_2.W(setLocals, $composer, boxLocals);
-            if ($composer.O || !K2.k_2.a($composer.N(), boxHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), boxHash)) {
                 S.r_2.t(boxHash, $composer, boxHash, setHash);
             }
             S.d_2.W(setModifier, $composer, boxMaterialized);
@@ -853,7 +853,7 @@ public abstract class HomeComponents {
             }
             S.d_2.W(setPolicy, $composer, columnPolicy);
             S.d_2.W(setLocals, $composer, columnLocals);
-            if ($composer.O || !K2.k_2.a($composer.N(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), columnHash)) {
                 S.r_2.t(columnHash, $composer, columnHash, setHash);
             }
             S.d_2.W(setModifier, $composer, columnMaterialized);
@@ -917,7 +917,7 @@ public abstract class HomeComponents {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, $composer, columnLocals);
             C0.h_2 setHash = C0.j_2.g;
-            if ($composer.O || !K2.k_2.a($composer.N(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), columnHash)) {
                 S.r_2.t(columnHash, $composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -939,7 +939,7 @@ public abstract class HomeComponents {
             }
             S.d_2.W(setPolicy, $composer, headerPolicy);
             S.d_2.W(setLocals, $composer, headerLocals);
-            if ($composer.O || !K2.k_2.a($composer.N(), headerHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), headerHash)) {
                 S.r_2.t(headerHash, $composer, headerHash, setHash);
             }
             S.d_2.W(setModifier, $composer, headerMaterialized);
@@ -1011,7 +1011,7 @@ public abstract class HomeComponents {
                 S.d_2.W(C0.j_2.f, $composer, codesPolicy);
                 S.d_2.W(C0.j_2.e, $composer, codesLocals);
                 C0.h_2 codesSetHash = C0.j_2.g;
-                if ($composer.O || !K2.k_2.a($composer.N(), codesHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), codesHash)) {
                     S.r_2.t(codesHash, $composer, codesHash, codesSetHash);
                 }
                 S.d_2.W(C0.j_2.d, $composer, codesMaterialized);
@@ -1050,7 +1050,7 @@ public abstract class HomeComponents {
                     S.d_2.W(C0.j_2.f, $composer, chipPolicy);
                     S.d_2.W(C0.j_2.e, $composer, chipLocals);
                     C0.h_2 chipSetHash = C0.j_2.g;
-                    if ($composer.O || !K2.k_2.a($composer.N(), chipHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), chipHash)) {
                         S.r_2.t(chipHash, $composer, chipHash, chipSetHash);
                     }
                     S.d_2.W(C0.j_2.d, $composer, chipMaterialized);
@@ -1127,7 +1127,7 @@ public abstract class HomeComponents {
             S.d_2.W(C0.j_2.f, $composer, linkPolicy);
             S.d_2.W(C0.j_2.e, $composer, linkLocals);
             C0.h_2 linkSetHash = C0.j_2.g;
-            if ($composer.O || !K2.k_2.a($composer.N(), linkHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), linkHash)) {
                 S.r_2.t(linkHash, $composer, linkHash, linkSetHash);
             }
             S.d_2.W(C0.j_2.d, $composer, linkMaterialized);

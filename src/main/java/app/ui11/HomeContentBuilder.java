@@ -39,7 +39,7 @@ public final class HomeContentBuilder extends K2.l_2 implements J2.c_2 {
         // Sections are added in a fixed order: head, chart, optional top links, heat, recent
         // title, then recent rows or the empty item, then note.
         v.h_2 lazyColumn = (v.h_2) obj;
-        K2.k_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         LocalStore store = this.repository;
         InsightLambda header = new InsightLambda(store, 1);
         v.h_2.r(lazyColumn, "head", new a0.b_2(417914132, header, true), 2);

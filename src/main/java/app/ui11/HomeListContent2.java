@@ -34,7 +34,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
             S.q_2 composer = (S.q_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            K2.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // 0x51 masks bits 0x40, 0x10 and 0x01, and 16 means only 0x10 of them is set. Only
             // then, with composer.D() true, does composer.S() run instead of the content.
             if ((changed & 0x51) == 16 && composer.D()) {
@@ -73,7 +73,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
                C0.h_2 setHash = C0.j_2.g;
                // The hash is written when composer.O is set or the stored value differs from
                // columnHash. An unchanged hash is not written again.
-               if (composer.O || !K2.Intrinsics.areEqual(composer.N(), columnHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                   S.r_2.t(columnHash, composer, columnHash, setHash);
                }
 
@@ -100,7 +100,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
 
                S.d_2.W(setMeasurePolicy, composer, rowPolicy);
                S.d_2.W(setLocals, composer, rowLocals);
-               if (composer.O || !K2.Intrinsics.areEqual(composer.N(), rowHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                   S.r_2.t(rowHash, composer, rowHash, setHash);
                }
 
@@ -119,7 +119,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
             S.q_2 composer = (S.q_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            K2.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x51) == 16 && composer.D()) {
                composer.S();
             } else {
@@ -147,7 +147,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
                S.d_2.W(C0.j_2.f, composer, boxPolicy);
                S.d_2.W(C0.j_2.e, composer, boxLocals);
                C0.h_2 setHash = C0.j_2.g;
-               if (composer.O || !K2.Intrinsics.areEqual(composer.N(), boxHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                   S.r_2.t(boxHash, composer, boxHash, setHash);
                }
 
@@ -164,7 +164,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
             S.q_2 composer = (S.q_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            K2.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x51) == 16 && composer.D()) {
                composer.S();
             } else {
@@ -192,7 +192,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
                S.d_2.W(C0.j_2.f, composer, rowPolicy);
                S.d_2.W(C0.j_2.e, composer, rowLocals);
                C0.h_2 setHash = C0.j_2.g;
-               if (composer.O || !K2.Intrinsics.areEqual(composer.N(), rowHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                   S.r_2.t(rowHash, composer, rowHash, setHash);
                }
 
@@ -243,7 +243,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
             S.q_2 composer = (S.q_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            K2.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x51) == 16 && composer.D()) {
                composer.S();
             } else {
@@ -278,7 +278,7 @@ public final class HomeListContent2 extends K2.l_2 implements J2.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
             S.q_2 composer = (S.q_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            K2.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x51) == 16 && composer.D()) {
                composer.S();
             } else {

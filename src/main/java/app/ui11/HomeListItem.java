@@ -52,7 +52,7 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         int i = ((Number) p3).intValue();
-        internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The previous output is kept only when the flags report no change and the composer may
         // skip; any other case emits the whole item again.
         if ((i & 0x51) == 16 && composer.getSkipping()) {
@@ -90,7 +90,7 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
             node.Updater updater3 = node.ComposeUiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so unchanged passes skip the write.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 runtime.ComposerUtil.applyKeyHash(keyHash, composer, keyHash, updater3);
             }
             node.Updater updater4 = node.ComposeUiNodeSetters.setModifier;
@@ -118,7 +118,7 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
             else composer.useNode();
             runtime.ComposerKt.set(updater, composer, rowMeasurePolicy);
             runtime.ComposerKt.set(updater2, composer, compositionContext2);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 runtime.ComposerUtil.applyKeyHash(keyHash2, composer, keyHash2, updater3);
             }
             runtime.ComposerKt.set(updater4, composer, materialized2);
@@ -191,7 +191,7 @@ public final class HomeListItem extends internal.SuspendLambdaBase implements fu
             else composer.useNode();
             runtime.ComposerKt.set(updater, composer, rowMeasurePolicy2);
             runtime.ComposerKt.set(updater2, composer, compositionContext3);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 runtime.ComposerUtil.applyKeyHash(keyHash3, composer, keyHash3, updater3);
             }
             runtime.ComposerKt.set(updater4, composer, materialized3);

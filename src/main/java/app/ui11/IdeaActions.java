@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.regex.Pattern;
 
 import J2.Function0;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K2.Lambda;
 import S.Z_2;
 import S2.j_2;

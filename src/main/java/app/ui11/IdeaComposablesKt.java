@@ -38,8 +38,8 @@ public abstract class IdeaComposablesKt {
      */
     public static final void HomeScreen(LocalStore local, J2.c_2 onAdd, J2.a_2 extraAction, J2.a_2 onBack,
             S.q_2 composer, int changed) {
-        K2.k_2.f(local, "local");
-        K2.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(local, "local");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(1225378003);
         int dirty;
         // Each parameter owns a 3-bit field: bits 1-3 for local, 4-6 for onAdd, 7-9 for
@@ -195,7 +195,7 @@ public abstract class IdeaComposablesKt {
                         // Both query and searched text are lower-cased with Locale.ROOT, so
                         // matching ignores case and does not depend on the device language.
                         CharSequence needle = trimmed.toLowerCase(locale);
-                        K2.k_2.e(needle, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
                         matched: {
                             // When the query passes the S2.u_2.t0 test, the word checks are
                             // skipped. Every idea that passed the tag step is kept.
@@ -207,9 +207,9 @@ public abstract class IdeaComposablesKt {
                                 // timestamp of 0 or less adds an empty date.
                                 String haystack = (text + " " + x2.n_2.K(extractTags(text), " ", null, null, null, 62)
                                         + " " + formatDate(idea.timestamp)).toLowerCase(locale);
-                                K2.k_2.e(haystack, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(haystack, "toLowerCase(...)");
                                 Pattern pattern = Pattern.compile("\\s+");
-                                K2.k_2.e(pattern, "compile(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 S2.m_2.S0(0);
                                 Matcher matcher = pattern.matcher(needle);
                                 List words;
@@ -290,7 +290,7 @@ public abstract class IdeaComposablesKt {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, columnLocals);
             C0.h_2 setCompositeKey = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                 S.r_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -315,7 +315,7 @@ public abstract class IdeaComposablesKt {
             }
             S.d_2.W(setMeasurePolicy, composer, rowPolicy);
             S.d_2.W(setLocals, composer, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKey)) {
                 S.r_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             S.d_2.W(setModifier, composer, rowModifier);
@@ -412,7 +412,7 @@ public abstract class IdeaComposablesKt {
                 // A new rename never starts from the previous edit.
                 if (renameChanged || nameSlot == empty) {
                     String current = (String) tagToRename.getValue();
-                    K2.k_2.c(current);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                     nameSlot = S.d_2.O(current, policy);
                     composer.i0(nameSlot);
                 }
@@ -515,7 +515,7 @@ public abstract class IdeaComposablesKt {
             S.d_2.W(C0.j_2.f, composer, boxPolicy);
             S.d_2.W(C0.j_2.e, composer, boxLocals);
             C0.h_2 setCompositeKey = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                 S.r_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             S.d_2.W(C0.j_2.d, composer, boxModifier);
@@ -595,9 +595,9 @@ public abstract class IdeaComposablesKt {
             if (textChanged || plainSlot == empty) {
                 S2.j_2 regex = IdeaComposablesKt.hashtagRegex;
                 regex.getClass();
-                K2.k_2.f(text, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "input");
                 String withoutTags = regex.j.matcher(text).replaceAll("");
-                K2.k_2.e(withoutTags, "replaceAll(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
                 plainSlot = S2.m_2.h1(withoutTags).toString();
                 composer.i0(plainSlot);
             }
@@ -757,7 +757,7 @@ public abstract class IdeaComposablesKt {
         C0.h_2 setLocals = C0.j_2.e;
         S.d_2.W(setLocals, composer, columnLocals);
         C0.h_2 setCompositeKey = C0.j_2.g;
-        if (composer.O || !K2.k_2.a(composer.N(), columnKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
             S.r_2.t(columnKey, composer, columnKey, setCompositeKey);
         }
         C0.h_2 setModifier = C0.j_2.d;
@@ -780,7 +780,7 @@ public abstract class IdeaComposablesKt {
         }
         S.d_2.W(setMeasurePolicy, composer, boxPolicy);
         S.d_2.W(setLocals, composer, boxLocals);
-        if (composer.O || !K2.k_2.a(composer.N(), boxKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
             S.r_2.t(boxKey, composer, boxKey, setCompositeKey);
         }
         S.d_2.W(setModifier, composer, boxModifier);
@@ -873,7 +873,7 @@ public abstract class IdeaComposablesKt {
                     String pinnedField = ",\"pinned\":" + idea.pinned;
                     String fields = "\"text\":\"" + escaped + "\",\"tags\":[" + tagList + "]" + tsField + ",\"date\":\""
                             + date + "\"" + pinnedField;
-                    K2.k_2.e(fields, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fields, "toString(...)");
                     entries.add("{" + fields + "}");
                 }
                 // Entries are joined with ",\n  " inside "[\n  " and "\n]". Two ideas give "[\n
@@ -928,7 +928,7 @@ public abstract class IdeaComposablesKt {
                     builder.append("\n\n");
                 }
                 content = builder.toString();
-                K2.k_2.e(content, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
             }
             File file = UiComponentsKt.writeCacheFile(context,
                     "\u7075\u611f\u968f\u8bb0_" + new SimpleDateFormat("yyyyMMdd_HHmm", Locale.CHINA).format(new Date())
@@ -1043,7 +1043,7 @@ public abstract class IdeaComposablesKt {
             S.d_2.W(C0.j_2.f, composer, rowPolicy);
             S.d_2.W(C0.j_2.e, composer, rowLocals);
             C0.h_2 setCompositeKey = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKey)) {
                 S.r_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             S.d_2.W(C0.j_2.d, composer, rowModifier);
@@ -1104,7 +1104,7 @@ public abstract class IdeaComposablesKt {
             S.d_2.W(C0.j_2.f, composer, boxPolicy);
             S.d_2.W(C0.j_2.e, composer, boxLocals);
             C0.h_2 setCompositeKey = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                 S.r_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             S.d_2.W(C0.j_2.d, composer, boxModifier);
@@ -1176,7 +1176,7 @@ public abstract class IdeaComposablesKt {
             S.d_2.W(C0.j_2.f, composer, boxPolicy);
             S.d_2.W(C0.j_2.e, composer, boxLocals);
             C0.h_2 setCompositeKey = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                 S.r_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             S.d_2.W(C0.j_2.d, composer, boxModifier);
@@ -1210,10 +1210,10 @@ public abstract class IdeaComposablesKt {
             formatted = S.r_2.k("\u4eca\u5929 ", new SimpleDateFormat("HH:mm", Locale.CHINA).format(date));
         } else if (sameYear) {
             formatted = new SimpleDateFormat("M \u6708 d \u65e5", Locale.CHINA).format(date);
-            K2.k_2.e(formatted, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         } else {
             formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date);
-            K2.k_2.e(formatted, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         }
         return formatted;
     }

@@ -104,7 +104,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
             C0.h_2 updater = C0.j_2.g;
             // The updater runs on the composer.O path or when the stored value no longer equals
             // compositeKey.
-            if (composer.O || !K2.k_2.a(composer.N(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKey)) {
                S.r_2.t(compositeKey, composer, compositeKey, updater);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -150,7 +150,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(C0.j_2.f, composer, rowPolicy);
             S.d_2.W(C0.j_2.e, composer, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKey)) {
                S.r_2.t(rowKey, composer, rowKey, updater);
             }
             S.d_2.W(C0.j_2.d, composer, rowModifier);
@@ -215,7 +215,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
                S.d_2.W(C0.j_2.f, composer, tagsPolicy);
                S.d_2.W(C0.j_2.e, composer, tagsLocals);
                C0.h_2 tagsUpdater = C0.j_2.g;
-               if (composer.O || !K2.k_2.a(composer.N(), tagsKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), tagsKey)) {
                   S.r_2.t(tagsKey, composer, tagsKey, tagsUpdater);
                }
                S.d_2.W(C0.j_2.d, composer, tagsModifier);
@@ -250,7 +250,7 @@ public final class IdeaItem extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, actionsPolicy);
             S.d_2.W(C0.j_2.e, composer, actionsLocals);
             C0.h_2 actionsUpdater = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), actionsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), actionsKey)) {
                S.r_2.t(actionsKey, composer, actionsKey, actionsUpdater);
             }
             S.d_2.W(C0.j_2.d, composer, actionsModifier);

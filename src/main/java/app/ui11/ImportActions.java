@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import J2.Function1;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K2.Lambda;
 import p.ResultUtils;
 import kotlin.Result.Failure;

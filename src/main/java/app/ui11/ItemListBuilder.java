@@ -25,7 +25,7 @@ public final class ItemListBuilder extends K2.l_2 implements J2.c_2 {
         switch (kind) {
             case 0: {
                 v.h_2 lazyListScope = (v.h_2) obj1;
-                K2.k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 ArticleTabItemsLambda row = new ArticleTabItemsLambda(offset, 0, list, colors);
@@ -34,7 +34,7 @@ public final class ItemListBuilder extends K2.l_2 implements J2.c_2 {
             }
             default: {
                 v.h_2 lazyListScope = (v.h_2) obj1;
-                K2.k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
                 ArticleTabItemsLambda row = new ArticleTabItemsLambda(offset, 1, list, colors);

@@ -28,7 +28,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 int changedFlags = ((Number) p3).intValue();
 
                 // The item scope is checked but not otherwise used.
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
@@ -49,7 +49,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 S.q_2 composer = (S.q_2) p2;
                 int changedFlags = ((Number) p3).intValue();
 
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as case 0: it returns early only when the masked flags equal 16
                 // and composer.D() is true.
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
@@ -71,7 +71,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 S.q_2 composer = (S.q_2) p2;
                 int changedFlags = ((Number) p3).intValue();
 
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 S.q_2 composer = (S.q_2) p2;
                 int changedFlags = ((Number) p3).intValue();
 
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();
@@ -112,7 +112,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 S.q_2 composer = (S.q_2) p2;
                 int changedFlags = ((Number) p3).intValue();
 
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();
@@ -133,7 +133,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 S.q_2 composer = (S.q_2) p2;
                 int changedFlags = ((Number) p3).intValue();
 
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();
@@ -154,7 +154,7 @@ public final class LazyItemBlock extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                 S.q_2 composer = (S.q_2) p2;
                 int changedFlags = ((Number) p3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changedFlags & 0x51) == 16 && composer.D()) {
                     composer.S();

@@ -87,7 +87,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                     C0.h_2 updater = C0.j_2.g;
                     // The hash is written when O is true or when the stored N() value differs from
                     // compositeKeyHash, so an unchanged hash is not rewritten.
-                    if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
                         S.r_2.t(compositeKeyHash, composer, compositeKeyHash, updater);
                     }
                     S.d_2.W(C0.j_2.d, composer, materializedModifier);
@@ -136,7 +136,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                     S.d_2.W(C0.j_2.f, composer2, measurePolicy2);
                     S.d_2.W(C0.j_2.e, composer2, currentLocals2);
                     C0.h_2 updater2 = C0.j_2.g;
-                    if (composer2.O || !K2.k_2.a(composer2.N(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), Integer.valueOf(compositeKeyHash2))) {
                         S.r_2.t(compositeKeyHash2, composer2, compositeKeyHash2, updater2);
                     }
                     S.d_2.W(C0.j_2.d, composer2, materializedModifier2);
@@ -190,7 +190,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                     S.d_2.W(C0.j_2.f, composer3, measurePolicy3);
                     S.d_2.W(C0.j_2.e, composer3, currentLocals3);
                     C0.h_2 updater3 = C0.j_2.g;
-                    if (composer3.O || !K2.k_2.a(composer3.N(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), Integer.valueOf(compositeKeyHash3))) {
                         S.r_2.t(compositeKeyHash3, composer3, compositeKeyHash3, updater3);
                     }
                     S.d_2.W(C0.j_2.d, composer3, materializedModifier3);
@@ -249,7 +249,7 @@ public final class LazyListItems extends K2.l_2 implements J2.g_2 {
                     S.d_2.W(C0.j_2.f, composer4, measurePolicy4);
                     S.d_2.W(C0.j_2.e, composer4, currentLocals4);
                     C0.h_2 updater4 = C0.j_2.g;
-                    if (composer4.O || !K2.k_2.a(composer4.N(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.N(), Integer.valueOf(compositeKeyHash4))) {
                         S.r_2.t(compositeKeyHash4, composer4, compositeKeyHash4, updater4);
                     }
                     S.d_2.W(C0.j_2.d, composer4, materializedModifier4);

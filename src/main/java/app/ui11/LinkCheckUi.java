@@ -26,7 +26,7 @@ import coroutineinternal.ContextScope;
 import font.TextWeights;
 import functions.NoArgAction;
 import functions.SingleArgAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

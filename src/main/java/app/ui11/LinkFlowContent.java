@@ -29,7 +29,7 @@ public final class LinkFlowContent extends K2.l_2 implements J2.f_2 {
                 u.S_2 flowRowScope = (u.S_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K2.k_2.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The mask 81 keeps bits 0, 4 and 6. Only when the result is exactly 16 and D()
                 // holds does S() replace the body.
                 if ((intValue & 81) == 16 && composer2.D()) {
@@ -60,7 +60,7 @@ public final class LinkFlowContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K2.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer3.D()) {
                     composer3.S();
                 } else {

@@ -53,7 +53,7 @@ public final class LinkListContent extends K2.l_2 implements J2.f_2 {
                 u.S_2 flowRowScope = (u.S_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K2.k_2.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 81) == 16 && composer2.D()) {
                     composer2.S();
                 } else {
@@ -94,7 +94,7 @@ public final class LinkListContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K2.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer3.D()) {
                     composer3.S();
                 } else {
@@ -125,7 +125,7 @@ public final class LinkListContent extends K2.l_2 implements J2.f_2 {
                         S.d_2.W(C0.j_2.f, composer3, columnMeasurePolicy);
                         S.d_2.W(C0.j_2.e, composer3, currentCompositionLocalScope);
                         C0.h_2 setCompositeKeyHash = C0.j_2.g;
-                        if (composer3.O || !K2.k_2.a(composer3.N(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), Integer.valueOf(compoundKeyHash))) {
                             S.r_2.t(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.W(C0.j_2.d, composer3, materialize);

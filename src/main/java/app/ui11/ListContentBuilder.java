@@ -74,7 +74,7 @@ public final class ListContentBuilder extends K2.l_2 implements J2.c_2 {
         switch (this.kind) {
             case 0: {
                 v.h_2 lazyListScope = (v.h_2) obj;
-                K2.k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 S.Z_2 trash = this.trashState;
                 Z2.e_2 storage = (Z2.e_2) this.repository;
                 ThemeColors2 colors = theme;
@@ -121,7 +121,7 @@ public final class ListContentBuilder extends K2.l_2 implements J2.c_2 {
             }
             default: {
                 v.h_2 lazyListScope2 = (v.h_2) obj;
-                K2.k_2.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 NoteStore head = (NoteStore) this.repository;
                 app.ui.HomeContentLambda headLambda = new app.ui.HomeContentLambda(10, head);
                 v.h_2.r(lazyListScope2, "head", new a0.b_2(323800778, headLambda, true), 2);

@@ -32,7 +32,7 @@ public final class ListItemTextContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K2.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -44,7 +44,7 @@ public final class ListItemTextContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 S.q_2 composer2 = (S.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                K2.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.D()) {
                     composer2.S();
                 } else {
@@ -73,7 +73,7 @@ public final class ListItemTextContent extends K2.l_2 implements J2.f_2 {
                     S.d_2.W(C0.j_2.f, composer2, measurePolicy);
                     S.d_2.W(C0.j_2.e, composer2, localMap);
                     C0.h_2 setCompositeKeyHash = C0.j_2.g;
-                    if (composer2.O || !K2.Intrinsics.areEqual(composer2.N(), Integer.valueOf(compoundKey))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), Integer.valueOf(compoundKey))) {
                         S.r_2.t(compoundKey, composer2, compoundKey, setCompositeKeyHash);
                     }
                     S.d_2.W(C0.j_2.d, composer2, modifier);

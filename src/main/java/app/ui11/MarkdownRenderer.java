@@ -60,7 +60,7 @@ public abstract class MarkdownRenderer {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, localMap);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 S.r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -203,7 +203,7 @@ public abstract class MarkdownRenderer {
                     S.d_2.W(C0.j_2.f, composer, rowPolicy);
                     S.d_2.W(C0.j_2.e, composer, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                         S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.W(C0.j_2.d, composer, materialized);
@@ -244,7 +244,7 @@ public abstract class MarkdownRenderer {
                         S.d_2.W(C0.j_2.f, composer, columnPolicy);
                         S.d_2.W(C0.j_2.e, composer, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                             S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -268,7 +268,7 @@ public abstract class MarkdownRenderer {
                             S.d_2.W(C0.j_2.f, composer, rowPolicy);
                             S.d_2.W(C0.j_2.e, composer, itemLocalMap);
                             C0.h_2 itemSetKeyHash = C0.j_2.g;
-                            if (composer.O || !K2.k_2.a(composer.N(), itemKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), itemKeyHash)) {
                                 S.r_2.t(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             S.d_2.W(C0.j_2.d, composer, itemMaterialized);
@@ -303,7 +303,7 @@ public abstract class MarkdownRenderer {
                         S.d_2.W(C0.j_2.f, composer, columnPolicy);
                         S.d_2.W(C0.j_2.e, composer, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                             S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -336,7 +336,7 @@ public abstract class MarkdownRenderer {
                             S.d_2.W(C0.j_2.f, composer, rowPolicy);
                             S.d_2.W(C0.j_2.e, composer, itemLocalMap);
                             C0.h_2 itemSetKeyHash = C0.j_2.g;
-                            if (composer.O || !K2.k_2.a(composer.N(), itemKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), itemKeyHash)) {
                                 S.r_2.t(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             S.d_2.W(C0.j_2.d, composer, itemMaterialized);
@@ -385,7 +385,7 @@ public abstract class MarkdownRenderer {
                         S.d_2.W(C0.j_2.f, composer, columnPolicy);
                         S.d_2.W(C0.j_2.e, composer, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                             S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);

@@ -25,7 +25,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope = (u.o0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -42,7 +42,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope2 = (u.o0_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((changed2 & 81) == 16 && composer2.D()) {
                     composer2.S();
                 } else {
@@ -54,7 +54,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope3 = (u.o0_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((changed3 & 81) == 16 && composer3.D()) {
                     composer3.S();
                 } else {
@@ -66,7 +66,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope4 = (u.o0_2) obj;
                 S.q_2 composer4 = (S.q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((changed4 & 81) == 16 && composer4.D()) {
                     composer4.S();
                 } else {
@@ -78,7 +78,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope5 = (u.o0_2) obj;
                 S.q_2 composer5 = (S.q_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((changed5 & 81) == 16 && composer5.D()) {
                     composer5.S();
                 } else {
@@ -90,7 +90,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope6 = (u.o0_2) obj;
                 S.q_2 composer6 = (S.q_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((changed6 & 81) == 16 && composer6.D()) {
                     composer6.S();
                 } else {
@@ -102,7 +102,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope7 = (u.o0_2) obj;
                 S.q_2 composer7 = (S.q_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((changed7 & 81) == 16 && composer7.D()) {
                     composer7.S();
                 } else {
@@ -114,7 +114,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope8 = (u.o0_2) obj;
                 S.q_2 composer8 = (S.q_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((changed8 & 81) == 16 && composer8.D()) {
                     composer8.S();
                 } else {
@@ -126,7 +126,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope9 = (u.o0_2) obj;
                 S.q_2 composer9 = (S.q_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((changed9 & 81) == 16 && composer9.D()) {
                     composer9.S();
                 } else {
@@ -138,7 +138,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope10 = (u.o0_2) obj;
                 S.q_2 composer10 = (S.q_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((changed10 & 81) == 16 && composer10.D()) {
                     composer10.S();
                 } else {
@@ -150,7 +150,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope11 = (u.o0_2) obj;
                 S.q_2 composer11 = (S.q_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((changed11 & 81) == 16 && composer11.D()) {
                     composer11.S();
                 } else {
@@ -162,7 +162,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope12 = (u.o0_2) obj;
                 S.q_2 composer12 = (S.q_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((changed12 & 81) == 16 && composer12.D()) {
                     composer12.S();
                 } else {
@@ -174,7 +174,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer13 = (S.q_2) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                K2.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed13 & 81) == 16 && composer13.D()) {
                     composer13.S();
                 } else {
@@ -191,7 +191,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope13 = (u.o0_2) obj;
                 S.q_2 composer14 = (S.q_2) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope13, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((changed14 & 81) == 16 && composer14.D()) {
                     composer14.S();
                 } else {
@@ -203,7 +203,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope14 = (u.o0_2) obj;
                 S.q_2 composer15 = (S.q_2) obj2;
                 int changed15 = ((Number) obj3).intValue();
-                K2.k_2.f(buttonScope14, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((changed15 & 81) == 16 && composer15.D()) {
                     composer15.S();
                 } else {
@@ -215,7 +215,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer16 = (S.q_2) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                K2.k_2.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed16 & 81) == 16 && composer16.D()) {
                     composer16.S();
                 } else {
@@ -231,7 +231,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer17 = (S.q_2) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                K2.k_2.f(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed17 & 81) == 16 && composer17.D()) {
                     composer17.S();
                 } else {
@@ -245,7 +245,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer18 = (S.q_2) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                K2.k_2.f(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed18 & 81) == 16 && composer18.D()) {
                     composer18.S();
                 } else {
@@ -274,7 +274,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                         C0.h_2 setKeyHash = C0.j_2.g;
                         // The key hash is written when O is set or when N() no longer matches
                         // keyHash. An unchanged hash on a reused node is skipped.
-                        if (composer18.O || !K2.k_2.a(composer18.N(), keyHash)) {
+                        if (composer18.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer18.N(), keyHash)) {
                             S.r_2.t(keyHash, composer18, keyHash, setKeyHash);
                         }
                         S.d_2.W(C0.j_2.d, composer18, materializedModifier);
@@ -293,7 +293,7 @@ public final class MenuItemContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer19 = (S.q_2) obj2;
                 int changed19 = ((Number) obj3).intValue();
-                K2.k_2.f(lazyItemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changed19 & 81) == 16 && composer19.D()) {
                     composer19.S();
                 } else {

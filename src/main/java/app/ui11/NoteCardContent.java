@@ -80,7 +80,7 @@ public final class NoteCardContent extends K2.l_2 implements J2.e_2 {
                         C0.h_2 updater3 = C0.j_2.g;
                         // The key is written only when composer3.O is set or the stored value
                         // differs from i3, so unchanged keys are not rewritten.
-                        if (composer3.O || !K2.k_2.a(composer3.N(), i3)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), i3)) {
                             S.r_2.t(i3, composer3, i3, updater3);
                         }
                         C0.h_2 updater4 = C0.j_2.d;
@@ -105,7 +105,7 @@ public final class NoteCardContent extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(updater, composer3, columnPolicy);
                         S.d_2.W(updater2, composer3, localMap2);
-                        if (composer3.O || !K2.k_2.a(composer3.N(), i4)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), i4)) {
                             S.r_2.t(i4, composer3, i4, updater3);
                         }
                         S.d_2.W(updater4, composer3, materializeModifier3);
@@ -166,7 +166,7 @@ public final class NoteCardContent extends K2.l_2 implements J2.e_2 {
                             }
                             S.d_2.W(updater, composer3, tagRowPolicy);
                             S.d_2.W(updater2, composer3, localMap3);
-                            if (composer3.O || !K2.k_2.a(composer3.N(), i5)) {
+                            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), i5)) {
                                 S.r_2.t(i5, composer3, i5, updater3);
                             }
                             S.d_2.W(updater4, composer3, materializeModifier4);
@@ -205,7 +205,7 @@ public final class NoteCardContent extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer3, bottomRowPolicy);
                         S.d_2.W(C0.j_2.e, composer3, localMap4);
                         C0.h_2 updater5 = C0.j_2.g;
-                        if (composer3.O || !K2.k_2.a(composer3.N(), i6)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), i6)) {
                             S.r_2.t(i6, composer3, i6, updater5);
                         }
                         S.d_2.W(C0.j_2.d, composer3, materializeModifier5);
@@ -289,7 +289,7 @@ public final class NoteCardContent extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer4, bottomRowPolicy);
                         S.d_2.W(C0.j_2.e, composer4, localMap5);
                         C0.h_2 updater5 = C0.j_2.g;
-                        if (composer4.O || !K2.k_2.a(composer4.N(), i6)) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.N(), i6)) {
                             S.r_2.t(i6, composer4, i6, updater5);
                         }
                         S.d_2.W(C0.j_2.d, composer4, materializeModifier5);

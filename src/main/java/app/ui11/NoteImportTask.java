@@ -45,7 +45,7 @@ public final class NoteImportTask extends C2.SuspendLambda implements J2.Functio
       kotlinx.serialization.KSerializer serializer = NoteStore.notesSerializer;
       j3.c_2 jsonFormat = NoteStore.json;
       String text = this.text;
-      K2.Intrinsics.checkNotNullParameter(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
 
       try {
          importedNotes = (List) jsonFormat.b(text, serializer);

@@ -40,7 +40,7 @@ public final class NoteListContent extends K2.l_2 implements J2.c_2 {
    @Override
    public final Object n(Object obj) {
       v.h_2 lazyListScope = (v.h_2) obj;
-      K2.k_2.f(lazyListScope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
       List summary = this.summary;
       int totalCount = this.totalCount;
       int pinnedCount = this.pinnedCount;

@@ -3,7 +3,7 @@ package app.ui11;
 import java.util.ArrayList;
 import java.util.List;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Numbered-list block; equality and hash follow items only.

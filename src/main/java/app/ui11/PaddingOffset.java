@@ -22,12 +22,12 @@ public final class PaddingOffset extends K2.l_2 implements J2.c_2 {
         switch (this.caseIndex) {
             case 0:
                 X0.b_2 density = (X0.b_2) obj;
-                K2.k_2.f(density, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 long pxOffset = R1.w_2.c(0, this.enabled ? M2.a_2.J(FeedScreens.readOffset(this.offsetState)) : 0);
                 return new X0.h_2(pxOffset);
             default:
                 X0.b_2 density2 = (X0.b_2) obj;
-                K2.k_2.f(density2, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density2, "$this$offset");
                 long pxOffset2 = R1.w_2.c(0, this.enabled ? M2.a_2.J(FeedScreens.readOffset(this.offsetState)) : 0);
                 return new X0.h_2(pxOffset2);
         }

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.r_2;
 
 /**

@@ -58,7 +58,7 @@ public final class PlaylistLazyContent extends K2.l_2 implements J2.c_2 {
         // Items are added in call order, and that order is the on-screen order: head, lists,
         // player, sleep, lyr, then sec plus the rows, or empty.
         v.h_2 lazyList = (v.h_2) p1;
-        K2.k_2.f(lazyList, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         MusicLibrary musicLibrary = this.repository;
         List tracks = this.tracks;
         ThemeColors2 themeColors = this.scope;

@@ -31,7 +31,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
      * secondaryText colour.
      */
     private final Object buildCancelButton(u.o0_2 scope, S.q_2 composer, int changed) {
-        K2.k_2.f(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // 81 masks the "unchanged" bits; skip recomposition when nothing changed
         if ((changed & 81) == 16 && composer.D()) {
             composer.S();
@@ -46,7 +46,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
      * other buttons pass 0L for the size.
      */
     private final Object buildSelectSongButton(u.o0_2 scope, S.q_2 composer, int changed) {
-        K2.k_2.f(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.D()) {
             composer.S();
         } else {
@@ -63,7 +63,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
      * chip per sleep-timer option.
      */
     private final Object buildSleepTimerSection(androidx.compose.foundation.lazy.a_2 scope, S.q_2 composer, int changed) {
-        K2.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 81) == 16 && composer.D()) {
             composer.S();
             return kotlin.Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
         S.d_2.W(C0.j_2.f, composer, rowPolicy);
         S.d_2.W(C0.j_2.e, composer, localMap);
         C0.h_2 setKeyHash = C0.j_2.g;
-        if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
             S.r_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -143,7 +143,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int masked = changed & 81;
                 // This is the inverted form of the skip check used in the other cases; the skip
                 // itself is the else branch at the bottom.
@@ -166,7 +166,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                         S.d_2.W(C0.j_2.f, composer, columnPolicy);
                         S.d_2.W(C0.j_2.e, composer, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                             S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -198,7 +198,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -212,7 +212,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -224,7 +224,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -246,7 +246,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                         S.d_2.W(C0.j_2.f, composer, rowPolicy);
                         S.d_2.W(C0.j_2.e, composer, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                             S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -280,7 +280,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -306,7 +306,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                         S.d_2.W(C0.j_2.f, composer, columnPolicy);
                         S.d_2.W(C0.j_2.e, composer, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                             S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, materialized);
@@ -333,7 +333,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -358,7 +358,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                     S.d_2.W(C0.j_2.f, composer, columnPolicy);
                     S.d_2.W(C0.j_2.e, composer, localMap);
                     C0.h_2 setKeyHash = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                         S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Unlike cases 0 and 4, the divider comes first here, so it sits above the
@@ -380,7 +380,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -392,7 +392,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -404,7 +404,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -416,7 +416,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -431,7 +431,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -443,7 +443,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -455,7 +455,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -467,7 +467,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -479,7 +479,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -491,7 +491,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -503,7 +503,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -515,7 +515,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -527,7 +527,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -539,7 +539,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -551,7 +551,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -563,7 +563,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -575,7 +575,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -588,7 +588,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -600,7 +600,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -612,7 +612,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {
@@ -632,7 +632,7 @@ public final class PlaylistSectionContent extends K2.l_2 implements J2.f_2 {
                 u.o0_2 scope = (u.o0_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K2.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.S();
                 } else {

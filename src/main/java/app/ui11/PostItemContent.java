@@ -77,7 +77,7 @@ public final class PostItemContent extends K2.l_2 implements J2.e_2 {
                     C0.h_2 updater3 = C0.j_2.g;
                     // updater3 runs under O, or when the stored value differs from keyHash, so an
                     // unchanged key is not written again.
-                    if (composer2.O || !K2.k_2.a(composer2.N(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), Integer.valueOf(keyHash))) {
                         S.r_2.t(keyHash, composer2, keyHash, updater3);
                     }
                     C0.h_2 updater4 = C0.j_2.d;
@@ -128,7 +128,7 @@ public final class PostItemContent extends K2.l_2 implements J2.e_2 {
                     }
                     S.d_2.W(updater, composer2, measurePolicy2);
                     S.d_2.W(updater2, composer2, locals2);
-                    if (composer2.O || !K2.k_2.a(composer2.N(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), Integer.valueOf(keyHash2))) {
                         S.r_2.t(keyHash2, composer2, keyHash2, updater3);
                     }
                     S.d_2.W(updater4, composer2, materializedModifier2);

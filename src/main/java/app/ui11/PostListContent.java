@@ -61,7 +61,7 @@ public final class PostListContent extends K2.l_2 implements J2.c_2 {
    @Override
    public final Object invoke(Object value) {
       v.h_2 listScope = (v.h_2) value;
-      K2.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       ScreenLambda header = new ScreenLambda(this.post, 15, this.theme);
       // "head" and "foot" share the list with the keys ItemKeyLambda gives the rows, so they must
       // not collide with them.

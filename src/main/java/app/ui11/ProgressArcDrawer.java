@@ -2,7 +2,7 @@ package app.ui11;
 
 import C.r0_2;
 import J2.Function1;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K2.Lambda;
 import S.r_2;
 import T3.t_2;

@@ -107,7 +107,7 @@ public final class RecordStatsItem extends K2.l_2 implements J2.f_2 {
                         C0.h_2 setHash = C0.j_2.g;
                         // The hash setter runs only when composer.O is true or the stored value
                         // differs from columnHash.
-                        if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                             S.r_2.t(columnHash, composer, columnHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -129,7 +129,7 @@ public final class RecordStatsItem extends K2.l_2 implements J2.f_2 {
                         }
                         S.d_2.W(setPolicy, composer, headerPolicy);
                         S.d_2.W(setLocals, composer, headerLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), headerHash)) {
                             S.r_2.t(headerHash, composer, headerHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, headerModifier);
@@ -181,7 +181,7 @@ public final class RecordStatsItem extends K2.l_2 implements J2.f_2 {
                         }
                         S.d_2.W(setPolicy, composer, chartPolicy);
                         S.d_2.W(setLocals, composer, chartLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), chartHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), chartHash)) {
                             S.r_2.t(chartHash, composer, chartHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, chartMaterialized);
@@ -216,7 +216,7 @@ public final class RecordStatsItem extends K2.l_2 implements J2.f_2 {
                             S.d_2.W(C0.j_2.f, composer, barColumnPolicy);
                             S.d_2.W(C0.j_2.e, composer, barLocals);
                             C0.h_2 barSetHash = C0.j_2.g;
-                            if (composer.O || !K2.k_2.a(composer.N(), barHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), barHash)) {
                                 S.r_2.t(barHash, composer, barHash, barSetHash);
                             }
                             S.d_2.W(C0.j_2.d, composer, barColumnMaterialized);
@@ -301,7 +301,7 @@ public final class RecordStatsItem extends K2.l_2 implements J2.f_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         S.d_2.W(setLocals, composer, columnLocals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                             S.r_2.t(columnHash, composer, columnHash, setHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -323,7 +323,7 @@ public final class RecordStatsItem extends K2.l_2 implements J2.f_2 {
                         }
                         S.d_2.W(setPolicy, composer, headerPolicy);
                         S.d_2.W(setLocals, composer, headerLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), headerHash)) {
                             S.r_2.t(headerHash, composer, headerHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, headerModifier);
@@ -363,7 +363,7 @@ public final class RecordStatsItem extends K2.l_2 implements J2.f_2 {
                         }
                         S.d_2.W(setPolicy, composer, gridPolicy);
                         S.d_2.W(setLocals, composer, gridLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), gridHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), gridHash)) {
                             S.r_2.t(gridHash, composer, gridHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, gridModifier);
@@ -400,7 +400,7 @@ public final class RecordStatsItem extends K2.l_2 implements J2.f_2 {
                             S.d_2.W(C0.j_2.f, composer, weekRowPolicy);
                             S.d_2.W(C0.j_2.e, composer, weekRowLocals);
                             C0.h_2 weekRowSetHash = C0.j_2.g;
-                            if (composer.O || !K2.k_2.a(composer.N(), weekRowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), weekRowHash)) {
                                 S.r_2.t(weekRowHash, composer, weekRowHash, weekRowSetHash);
                             }
                             S.d_2.W(C0.j_2.d, composer, weekRowModifier);
@@ -458,7 +458,7 @@ public final class RecordStatsItem extends K2.l_2 implements J2.f_2 {
                         S.d_2.W(C0.j_2.f, composer, legendPolicy);
                         S.d_2.W(C0.j_2.e, composer, legendLocals);
                         C0.h_2 legendSetHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), legendHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), legendHash)) {
                             S.r_2.t(legendHash, composer, legendHash, legendSetHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, legendModifier);

@@ -33,14 +33,14 @@ public final class SavePostPosition implements S.H {
                 v.w_2 lazyListState = this.$preReadListState;
                 int n = lazyListState.d.b.g();
                 int n2 = lazyListState.d.c.g();
-                K2.k_2.f(string, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "id");
                 if (S2.u_2.t0(string)) {
                     return;
                 }
                 String string2 = n + ":" + n2;
                 // An unchanged value returns before the map or preferences are touched, so
                 // repeating the same position causes no write.
-                if (K2.k_2.a(localStore.positions.get(string), string2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(localStore.positions.get(string), string2)) {
                     return;
                 }
                 localStore.positions.put(string, string2);

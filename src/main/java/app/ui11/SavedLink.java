@@ -6,9 +6,9 @@ public final class SavedLink {
    public final String url;
 
    public SavedLink(String name, String category, String url) {
-      // Only name and url go through K2.k_2.f; category does not.
-      K2.k_2.f(name, "name");
-      K2.k_2.f(url, "url");
+      // Only name and url go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter; category does not.
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
       this.name = name;
       this.category = category;
       this.url = url;
@@ -23,9 +23,9 @@ public final class SavedLink {
          return false;
       }
       SavedLink other = (SavedLink) obj;
-      if (!K2.k_2.a(this.name, other.name)) return false;
-      if (!K2.k_2.a(this.category, other.category)) return false;
-      if (!K2.k_2.a(this.url, other.url)) return false;
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) return false;
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, other.category)) return false;
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) return false;
       return true;
    }
 

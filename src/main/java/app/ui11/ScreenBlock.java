@@ -67,7 +67,7 @@ public final class ScreenBlock extends K2.l_2 implements J2.e_2 {
                 String desc = (m != null && (m = ((AppPayload)m).site) != null) ? (((Site)m).desc) : null;
                 e0.n_2 mod = e0.n_2.b;
                 if (desc != null && !S2.u_2.t0(desc)) {
-                    K2.k_2.c(first);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(first);
                     String desc2 = ((AppPayload)first).site.desc;
                     long l = android.support.v4.media.session.b_2.K(13);
                     long l2 = android.support.v4.media.session.b_2.K(21);
@@ -80,7 +80,7 @@ public final class ScreenBlock extends K2.l_2 implements J2.e_2 {
                 String since = (first != null && ((AppPayload)first).site != null)
                         ? ((AppPayload)first).site.since : null;
                 if (since != null && !S2.u_2.t0(since)) {
-                    K2.k_2.c(first);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(first);
                     String since2 = ((AppPayload)first).site.since;
                     long l2 = android.support.v4.media.session.b_2.J(11.5);
                     O.q4.b(since2, null, ((ThemeColors2) c.l(ThemeColors.LocalThemeColors)).secondaryText, l2, null,

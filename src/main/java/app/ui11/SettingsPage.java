@@ -51,7 +51,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 u.o0_2 buttonScope = (u.o0_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Nothing changed and the composer allows skipping
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
@@ -67,7 +67,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masking with 81 keeps bits 0, 4 and 6, so the test holds only when bit 4 is set
                 // and bits 0 and 6 are clear. For example, n = 18 gives 18 & 81 = 16 and may skip.
                 // n = 17 gives 17 and always draws.
@@ -84,7 +84,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
                 S.q_2 composer = (S.q_2) object2;
                 int n = ((Number) object3).intValue();
-                K2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((n & 81) == 16 && composer.D()) {
                     composer.S();
                     return kotlin.Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class SettingsPage extends K2.l_2 implements J2.f_2 {
         u.o0_2 rowScope = (u.o0_2) object;
         S.q_2 composer = (S.q_2) object2;
         int n = ((Number) object3).intValue();
-        K2.k_2.f(rowScope, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$null");
         if ((n & 81) == 16 && composer.D()) {
             composer.S();
         }

@@ -146,11 +146,11 @@ public abstract class SettingsTheme {
                     float intensity = (colors.isDark ? 1.0F : 0.62F) * colors.glowStrength;
                     if (intensity <= 0.0F) {
                         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                        K2.k_2.e(bitmap, "createBitmap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         bitmapValue = new l0.g_2(bitmap);
                     } else {
                         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                        K2.k_2.e(bitmap, "createBitmap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         Canvas canvas = new Canvas(bitmap);
                         Paint paint = new Paint(1);
                         float widthF = width;
@@ -204,7 +204,7 @@ public abstract class SettingsTheme {
             S.d_2.W(C0.j_2.f, composer, measurePolicy);
             S.d_2.W(C0.j_2.e, composer, localMap);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                 S.r_2.t(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -277,7 +277,7 @@ public abstract class SettingsTheme {
                     String glow = themeCfg.glow;
                     // "off" gives 0, "strong" gives 1.45, and any other value, null included,
                     // gives 1.0.
-                    float glowStrength = K2.k_2.a(glow, "off") ? 0.0F : K2.k_2.a(glow, "strong") ? 1.45F : 1.0F;
+                    float glowStrength = kotlin.jvm.internal.Intrinsics.areEqual(glow, "off") ? 0.0F : kotlin.jvm.internal.Intrinsics.areEqual(glow, "strong") ? 1.45F : 1.0F;
                     // Each field falls back to the base separately, so a palette may override any
                     // subset. The divider always comes from the base. Note that parsePx takes the
                     // fallback first, unlike parseColor.
@@ -428,9 +428,9 @@ public abstract class SettingsTheme {
                 if (length != 6) {
                     if (length == 8) {
                         String substring = hex.substring(6, 8);
-                        K2.k_2.e(substring, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         String substring2 = hex.substring(0, 6);
-                        K2.k_2.e(substring2, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                         // Reorders RRGGBBAA to AARRGGBB, so "11223380" becomes "80112233". It is
                         // parsed as a long because values above 7fffffff would overflow an int.
                         String argb = substring.concat(substring2);

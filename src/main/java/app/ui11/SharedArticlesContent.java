@@ -21,7 +21,7 @@ public final class SharedArticlesContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) != 16 || !composer.D()) {
                     composer.Y(1304644704);
                     J2.c_2 callback = this.callback;
@@ -47,7 +47,7 @@ public final class SharedArticlesContent extends K2.l_2 implements J2.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K2.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) != 16 || !composer.D()) {
                     composer.Y(1304659392);
                     J2.c_2 callback = this.callback;

@@ -65,7 +65,7 @@ public final class SponsorCodeContent extends K2.l_2 implements J2.e_2 {
                     S.d_2.W(updater, composer, measurePolicy);
                     S.d_2.W(C0.j_2.e, composer, locals);
                     C0.h_2 updater2 = C0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                         S.r_2.t(keyHash, composer, keyHash, updater2);
                     }
                     S.d_2.W(C0.j_2.d, composer, materializedModifier);
@@ -111,7 +111,7 @@ public final class SponsorCodeContent extends K2.l_2 implements J2.e_2 {
             default:
                 w0.q_2 change = (w0.q_2) obj;
                 long dragAmount = ((k0.c_2) obj2).a;
-                K2.k_2.f(change, "change");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 S.Z_2 composeState = $sponsorOffsetY$delegate;
                 // The drag is added to the stored offset first, so the swap check below sees the

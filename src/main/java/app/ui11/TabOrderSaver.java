@@ -27,7 +27,7 @@ public final class TabOrderSaver extends K2.l_2 implements J2.a_2 {
                 W.c_2 list = this.store.i().c;
                 AppSettings appSettings = this.tabs;
                 appSettings.getClass();
-                K2.k_2.f(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 // Store the tab order as a comma-separated string.
                 String order = x2.n_2.K(list, ",", null, null, null, 62);
                 appSettings.tabOrder.setValue(order);

@@ -7,7 +7,7 @@ import A2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C2.SuspendLambda;
 import J2.Function2;
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import U2.CoroutineScope;
 import app.subscribe.FeedScreens;

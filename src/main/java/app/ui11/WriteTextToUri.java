@@ -48,10 +48,10 @@ public final class WriteTextToUri extends C2.j_2 implements J2.e_2 {
             // opening, writing or closing end in the catch blocks instead of escaping to the
             // caller.
             OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
-            K2.k_2.c(stream);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(stream);
             try {
                 byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
-                K2.k_2.e(bytes, "getBytes(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 stream.write(bytes);
                 try {
                     a.a_2.e0(stream, null);

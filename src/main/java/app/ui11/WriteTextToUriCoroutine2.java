@@ -51,10 +51,10 @@ public final class WriteTextToUriCoroutine2 extends C2.j_2 implements J2.e_2 {
             final OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
             // openOutputStream can return null. This check sits inside the outer try, so anything
             // it throws ends as a false result.
-            K2.k_2.c(openOutputStream);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(openOutputStream);
             try {
                 byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
-                K2.k_2.e(bytes, "getBytes(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 openOutputStream.write(bytes);
             } catch (Throwable th) {
                 // The stream is closed together with the original failure, which is then rethrown

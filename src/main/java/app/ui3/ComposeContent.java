@@ -222,7 +222,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             C0.h_2 setKeyHash = C0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -362,7 +362,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, rowPolicy);
             S.d_2.W(C0.j_2.e, composer, locals);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -422,7 +422,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, locals);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -492,7 +492,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, centerPolicy);
             S.d_2.W(setLocals, composer, buttonLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), buttonKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), buttonKeyHash)) {
                 r_2.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             S.d_2.W(setModifier, composer, buttonMaterialized);
@@ -580,7 +580,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, locals);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -635,7 +635,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, rowPolicy);
             S.d_2.W(C0.j_2.e, composer, locals);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 r_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -892,7 +892,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             S.d_2.W(C0.j_2.f, composer, boxPolicy);
                             S.d_2.W(C0.j_2.e, composer, locals);
                             C0.h_2 setKeyHash = C0.j_2.g;
-                            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                                 r_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -915,7 +915,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             // Apply is enabled only when u_2.t0 is false for the input and the
                             // input, passed through S2.m_2.h1 and toString(), differs from first.
                             // If the processed input equals first, the button stays disabled.
-                            boolean canApply = notBlank && !K2.k_2.a(S2.m_2.h1((String) input.getValue()).toString(), original);
+                            boolean canApply = notBlank && !kotlin.jvm.internal.Intrinsics.areEqual(S2.m_2.h1((String) input.getValue()).toString(), original);
                             composer.Y(-615766835);
                             J2.e_2 onApply = (J2.e_2) second;
                             // fourth is captured but not keyed, so a stored action keeps the
@@ -999,7 +999,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             C0.h_2 setLocals = C0.j_2.e;
                             S.d_2.W(setLocals, composer, locals);
                             C0.h_2 setKeyHash = C0.j_2.g;
-                            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                                 r_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             C0.h_2 setModifier = C0.j_2.d;
@@ -1021,7 +1021,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             }
                             S.d_2.W(setMeasurePolicy, composer, rowPolicy);
                             S.d_2.W(setLocals, composer, rowLocals);
-                            if (composer.O || !K2.k_2.a(composer.N(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                                 r_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             S.d_2.W(setModifier, composer, rowMaterialized);
@@ -1085,7 +1085,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                                 }
                                 S.d_2.W(setMeasurePolicy, composer, listPolicy);
                                 S.d_2.W(setLocals, composer, listLocals);
-                                if (composer.O || !K2.k_2.a(composer.N(), listKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), listKeyHash)) {
                                     r_2.t(listKeyHash, composer, listKeyHash, setKeyHash);
                                 }
                                 S.d_2.W(setModifier, composer, listMaterialized);
@@ -1148,7 +1148,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                                     S.d_2.W(C0.j_2.f, composer, itemPolicy);
                                     S.d_2.W(C0.j_2.e, composer, itemLocals);
                                     C0.h_2 itemSetKeyHash = C0.j_2.g;
-                                    if (composer.O || !K2.k_2.a(composer.N(), itemKeyHash)) {
+                                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), itemKeyHash)) {
                                         r_2.t(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                     }
                                     S.d_2.W(C0.j_2.d, composer, itemMaterialized);
@@ -1202,7 +1202,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             C0.h_2 setLocals = C0.j_2.e;
                             S.d_2.W(setLocals, composer, locals);
                             C0.h_2 setKeyHash = C0.j_2.g;
-                            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                                 r_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             C0.h_2 setModifier = C0.j_2.d;
@@ -1224,7 +1224,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             }
                             S.d_2.W(setMeasurePolicy, composer, rowPolicy);
                             S.d_2.W(setLocals, composer, rowLocals);
-                            if (composer.O || !K2.k_2.a(composer.N(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                                 r_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             S.d_2.W(setModifier, composer, rowMaterialized);
@@ -1323,7 +1323,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                             S.d_2.W(C0.j_2.f, composer, columnPolicy);
                             S.d_2.W(C0.j_2.e, composer, locals);
                             C0.h_2 setKeyHash = C0.j_2.g;
-                            if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                                 r_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             S.d_2.W(C0.j_2.d, composer, materialized);
@@ -1418,8 +1418,8 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                         // cleared whatever the launch does.
                         String report = (String) arg1;
                         String gainPoint = (String) arg2;
-                        K2.k_2.f(report, "t");
-                        K2.k_2.f(gainPoint, "g");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "t");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gainPoint, "g");
                         Boolean hidden = Boolean.FALSE;
                         ((Z_2) second).setValue(hidden);
                         BackupViewModel viewModel = (BackupViewModel) third;

@@ -16,7 +16,7 @@ import C0.t0_2;
 
 import G.B_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L0.I;
 import L0.J;
@@ -291,7 +291,7 @@ public abstract class ComposeHelpers implements e_2 {
      * only on whether result is an l_2.
      */
     public static boolean installApk(Application application, File apk) {
-        k_2.f(apk, "apk");
+        Intrinsics.checkNotNullParameter(apk, "apk");
         if (!apk.exists()) {
             return false;
         }
@@ -299,7 +299,7 @@ public abstract class ComposeHelpers implements e_2 {
         // declared for the app. getUriForFile throws IllegalArgumentException for a file outside
         // the provider's configured paths, and that exception is not caught here.
         Uri uri = FileProvider.getUriForFile(application, application.getPackageName() + ".fileprovider", apk);
-        k_2.e(uri, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
         // 1 is FLAG_GRANT_READ_URI_PERMISSION, so the installer can read the content URI.
@@ -322,10 +322,10 @@ public abstract class ComposeHelpers implements e_2 {
      * out of this method, because a failure of the second one is caught and dropped.
      */
     public static void openUnknownSourcesSettings(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                 Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
-        k_2.e(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         Object result;
         try {
             context.startActivity(intent);
@@ -434,7 +434,7 @@ public abstract class ComposeHelpers implements e_2 {
         int index;
         // Any first character below '0' is read as a sign. Only '+' is accepted, and a lone "+" is
         // rejected. So "-5" and "+" return null, while "+5" parses to 5.
-        if (k_2.h(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -478,14 +478,14 @@ public abstract class ComposeHelpers implements e_2 {
      * accepted text is "18446744073709551615", which comes back as the bit pattern -1L.
      */
     public static final w2.v_2 parseUnsignedLong(String text) {
-        k_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         y3.d_2.x(10);
         int length = text.length();
         w2.v_2 none = null;
         if (length != 0) {
             int index = 0;
             char first = text.charAt(0);
-            if (k_2.h(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 index = 1;
                 if (length == 1 || first != '+') {
                     return none;
@@ -530,8 +530,8 @@ public abstract class ComposeHelpers implements e_2 {
      * data.versionLogs. There is no skip check, so the body runs on every recomposition.
      */
     public static final void PayloadPage(AppPayload data, J2.a_2 onBack, S.q_2 composer, int changed) {
-        k_2.f(data, "data");
-        k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(73721166);
         v4 colors = (v4) composer.l(ThemeColors.LocalThemeColors);
         v.w_2 listState = z_2.a(0, 0, composer, 3);
@@ -559,7 +559,7 @@ public abstract class ComposeHelpers implements e_2 {
         h_2 setLocals = j_2.e;
         S.d_2.W(setLocals, composer, boxLocals);
         h_2 setHash = j_2.g;
-        if (composer.O || !k_2.a(composer.N(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
             S.r_2.t(boxHash, composer, boxHash, setHash);
         }
         h_2 setModifier = j_2.d;
@@ -580,7 +580,7 @@ public abstract class ComposeHelpers implements e_2 {
         }
         S.d_2.W(setMeasurePolicy, composer, columnPolicy);
         S.d_2.W(setLocals, composer, columnLocals);
-        if (composer.O || !k_2.a(composer.N(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
             S.r_2.t(columnHash, composer, columnHash, setHash);
         }
         S.d_2.W(setModifier, composer, columnModifier);
@@ -604,7 +604,7 @@ public abstract class ComposeHelpers implements e_2 {
         }
         S.d_2.W(setMeasurePolicy, composer, rowPolicy);
         S.d_2.W(setLocals, composer, rowLocals);
-        if (composer.O || !k_2.a(composer.N(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
             S.r_2.t(rowHash, composer, rowHash, setHash);
         }
         S.d_2.W(setModifier, composer, rowModifier);
@@ -698,7 +698,7 @@ public abstract class ComposeHelpers implements e_2 {
             S.d_2.W(j_2.f, composer, rowPolicy);
             S.d_2.W(j_2.e, composer, rowLocals);
             h_2 setHash = j_2.g;
-            if (composer.O || !k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 S.r_2.t(rowHash, composer, rowHash, setHash);
             }
             S.d_2.W(j_2.d, composer, rowModifier);
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers implements e_2 {
     }
 
     public static final i3.c_2 listSerializerOf(KSerializer elementSerializer) {
-        k_2.f(elementSerializer, "elementSerializer");
+        Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new i3.c_2(elementSerializer);
     }
 
@@ -759,7 +759,7 @@ public abstract class ComposeHelpers implements e_2 {
      */
     public static final void ArticleListScreen(YiApp app, J2.c_2 onOpenArticle, float bottomPadding, S.q_2 composer,
             int changed) {
-        k_2.f(onOpenArticle, "onOpenArticle");
+        Intrinsics.checkNotNullParameter(onOpenArticle, "onOpenArticle");
         composer.a0(-1056444753);
         NotesViewModel.Companion.getClass();
         ViewModelFactory factory = new ViewModelFactory(app, 2);
@@ -781,8 +781,8 @@ public abstract class ComposeHelpers implements e_2 {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         List notes = (List) notesState.getValue();
         String query = (String) queryState.getValue();
-        k_2.f(notes, "list");
-        k_2.f(query, "q");
+        Intrinsics.checkNotNullParameter(notes, "list");
+        Intrinsics.checkNotNullParameter(query, "q");
         String trimmed = S2.m_2.h1(query).toString();
         // If S2.m_2.h1 leaves the query empty, the full list is shown. Otherwise a note is kept
         // when S2.m_2.z0 (with true as last argument) holds for its quote, content or title.
@@ -842,7 +842,7 @@ public abstract class ComposeHelpers implements e_2 {
         h_2 setLocals = j_2.e;
         S.d_2.W(setLocals, composer, columnLocals);
         h_2 setHash = j_2.g;
-        if (composer.O || !k_2.a(composer.N(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
             S.r_2.t(columnHash, composer, columnHash, setHash);
         }
         h_2 setModifier = j_2.d;
@@ -866,7 +866,7 @@ public abstract class ComposeHelpers implements e_2 {
         }
         S.d_2.W(setMeasurePolicy, composer, rowPolicy);
         S.d_2.W(setLocals, composer, rowLocals);
-        if (composer.O || !k_2.a(composer.N(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
             S.r_2.t(rowHash, composer, rowHash, setHash);
         }
         S.d_2.W(setModifier, composer, rowModifier);
@@ -1047,7 +1047,7 @@ public abstract class ComposeHelpers implements e_2 {
             S.d_2.W(j_2.f, composer, boxPolicy);
             S.d_2.W(j_2.e, composer, boxLocals);
             h_2 setHash = j_2.g;
-            if (composer.O || !k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 S.r_2.t(boxHash, composer, boxHash, setHash);
             }
             S.d_2.W(j_2.d, composer, boxModifier);
@@ -1133,7 +1133,7 @@ public abstract class ComposeHelpers implements e_2 {
             S.d_2.W(j_2.f, composer, rowPolicy);
             S.d_2.W(j_2.e, composer, rowLocals);
             h_2 setHash = j_2.g;
-            if (composer.O || !k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 S.r_2.t(rowHash, composer, rowHash, setHash);
             }
             S.d_2.W(j_2.d, composer, rowModifier);
@@ -1213,10 +1213,10 @@ public abstract class ComposeHelpers implements e_2 {
         }
         // Precondition: the chain must hold a reachable t0_2. Otherwise found stays null and the
         // cast and field read below fail.
-        k_2.c(found);
+        Intrinsics.checkNotNull(found);
         p_2 targetNode = ((t0_2) found).j;
         J0.k_2 owner = layoutNode.o();
-        k_2.c(owner);
+        Intrinsics.checkNotNull(owner);
         return new J0.p_2(targetNode, flag, layoutNode, owner);
     }
 
@@ -1315,7 +1315,7 @@ public abstract class ComposeHelpers implements e_2 {
             S.d_2.W(j_2.f, composer, boxPolicy);
             S.d_2.W(j_2.e, composer, boxLocals);
             h_2 setHash = j_2.g;
-            if (composer.O || !k_2.a(composer.N(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 S.r_2.t(boxHash, composer, boxHash, setHash);
             }
             S.d_2.W(j_2.d, composer, boxModifier);
@@ -1349,10 +1349,10 @@ public abstract class ComposeHelpers implements e_2 {
             app.ui7.ActionRunner onCycleFilter, J2.c_2 onSiteClick, J2.a_2 onSaved, J2.a_2 onTheme, J2.a_2 onOpenSearch, TopFilter info,
             boolean refreshing, J2.a_2 onRefresh, String topCfgError, TopCfg cfg, S.q_2 composer, int changed,
             int changed1) {
-        k_2.f(searchText, "searchText");
-        k_2.f(onSaved, "onSaved");
-        k_2.f(onTheme, "onTheme");
-        k_2.f(onOpenSearch, "onOpenSearch");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        Intrinsics.checkNotNullParameter(onTheme, "onTheme");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
         composer.a0(-27040265);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1449,7 +1449,7 @@ public abstract class ComposeHelpers implements e_2 {
         h_2 setLocals = j_2.e;
         S.d_2.W(setLocals, composer, outerLocals);
         h_2 setHash = j_2.g;
-        if (composer.O || !k_2.a(composer.N(), outerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), outerHash)) {
             S.r_2.t(outerHash, composer, outerHash, setHash);
         }
         h_2 setModifier = j_2.d;
@@ -1477,7 +1477,7 @@ public abstract class ComposeHelpers implements e_2 {
         }
         S.d_2.W(setMeasurePolicy, composer, cardPolicy);
         S.d_2.W(setLocals, composer, cardLocals);
-        if (composer.O || !k_2.a(composer.N(), cardHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), cardHash)) {
             S.r_2.t(cardHash, composer, cardHash, setHash);
         }
         S.d_2.W(setModifier, composer, cardModifier);
@@ -1503,7 +1503,7 @@ public abstract class ComposeHelpers implements e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, topRowPolicy);
             S.d_2.W(setLocals, composer, topRowLocals);
-            if (composer.O || !k_2.a(composer.N(), topRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), topRowHash)) {
                 S.r_2.t(topRowHash, composer, topRowHash, setHash);
             }
             S.d_2.W(setModifier, composer, topRowModifier);
@@ -1544,7 +1544,7 @@ public abstract class ComposeHelpers implements e_2 {
                 }
                 S.d_2.W(setMeasurePolicy, composer, titleRowPolicy);
                 S.d_2.W(setLocals, composer, titleRowLocals);
-                if (composer.O || !k_2.a(composer.N(), titleRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), titleRowHash)) {
                     S.r_2.t(titleRowHash, composer, titleRowHash, setHash);
                 }
                 S.d_2.W(setModifier, composer, titleRowModifier);
@@ -1727,7 +1727,7 @@ public abstract class ComposeHelpers implements e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, searchRowPolicy);
             S.d_2.W(setLocals, composer, searchRowLocals);
-            if (composer.O || !k_2.a(composer.N(), searchRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), searchRowHash)) {
                 S.r_2.t(searchRowHash, composer, searchRowHash, setHash);
             }
             S.d_2.W(setModifier, composer, searchRowModifier);
@@ -1777,7 +1777,7 @@ public abstract class ComposeHelpers implements e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, sitesPolicy);
             S.d_2.W(setLocals, composer, sitesLocals);
-            if (composer.O || !k_2.a(composer.N(), sitesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), sitesHash)) {
                 S.r_2.t(sitesHash, composer, sitesHash, setHash);
             }
             S.d_2.W(setModifier, composer, sitesModifier);
@@ -1878,7 +1878,7 @@ public abstract class ComposeHelpers implements e_2 {
             S.d_2.W(j_2.f, composer, rowPolicy);
             S.d_2.W(j_2.e, composer, rowLocals);
             h_2 setHash = j_2.g;
-            if (composer.O || !k_2.a(composer.N(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), rowHash)) {
                 S.r_2.t(rowHash, composer, rowHash, setHash);
             }
             S.d_2.W(j_2.d, composer, rowModifier);
@@ -1961,7 +1961,7 @@ public abstract class ComposeHelpers implements e_2 {
             h_2 setLocals = j_2.e;
             S.d_2.W(setLocals, composer, columnLocals);
             h_2 setHash = j_2.g;
-            if (composer.O || !k_2.a(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 S.r_2.t(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = j_2.d;
@@ -1987,7 +1987,7 @@ public abstract class ComposeHelpers implements e_2 {
                 }
                 S.d_2.W(setMeasurePolicy, composer, quotePolicy);
                 S.d_2.W(setLocals, composer, quoteLocals);
-                if (composer.O || !k_2.a(composer.N(), quoteHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), quoteHash)) {
                     S.r_2.t(quoteHash, composer, quoteHash, setHash);
                 }
                 S.d_2.W(setModifier, composer, quoteModifier);
@@ -2037,7 +2037,7 @@ public abstract class ComposeHelpers implements e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, footerPolicy);
             S.d_2.W(setLocals, composer, footerLocals);
-            if (composer.O || !k_2.a(composer.N(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), footerHash)) {
                 S.r_2.t(footerHash, composer, footerHash, setHash);
             }
             S.d_2.W(setModifier, composer, footerModifier);
@@ -2058,7 +2058,7 @@ public abstract class ComposeHelpers implements e_2 {
             }
             S.d_2.W(setMeasurePolicy, composer, infoPolicy);
             S.d_2.W(setLocals, composer, infoLocals);
-            if (composer.O || !k_2.a(composer.N(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), infoHash)) {
                 S.r_2.t(infoHash, composer, infoHash, setHash);
             }
             S.d_2.W(setModifier, composer, infoModifier);
@@ -2079,7 +2079,7 @@ public abstract class ComposeHelpers implements e_2 {
                 builder.append(" \u00b7 ");
             }
             String meta = builder.append(y3.d_2.C(article.createdAt)).toString();
-            k_2.e(meta, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(meta, "toString(...)");
             J metaStyle = ((O.v4) composer.l(typographyLocal)).o;
             q4.b(meta, null, v_2.b(0.8f, scheme.s), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     metaStyle, composer, 0, 3120, 55290);
@@ -2140,7 +2140,7 @@ public abstract class ComposeHelpers implements e_2 {
     }
 
     public static final Z1.h_2 toDescriptor(Z1.m_2 source) {
-        k_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         String name = source.a_3;
         int type = source.t;
         return new Z1.h_2(type, name);
@@ -2238,7 +2238,7 @@ public abstract class ComposeHelpers implements e_2 {
      * returned.
      */
     public static final KSerializer wrapNullableSerializer(KSerializer serializer) {
-        k_2.f(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
         return !serializer.getDescriptor().isNullable() ? new i3.K(serializer) : serializer;
     }
 

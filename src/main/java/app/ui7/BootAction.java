@@ -1,6 +1,6 @@
 package app.ui7;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerUtil;
 
 // Data class representing a boot action: {page, url}

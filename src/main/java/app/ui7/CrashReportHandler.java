@@ -1,6 +1,6 @@
 package app.ui7;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xyz.welvivia.app.YiApp;
 
 // Writes uncaught exceptions to the crash log, then passes them on to the previous handler.

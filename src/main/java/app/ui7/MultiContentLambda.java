@@ -2,7 +2,7 @@ package app.ui7;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SuspendLambdaBase;
 import functions.CompletionHandler;
 import functions.Function3;

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.SuspendLambdaBase;
 import actions.CompletionHandler;
 import actions.TwoArgAction;
@@ -72,7 +72,7 @@ public final class NavLinkHandler extends SuspendLambdaBase implements J2.c_2 {
     @Override
     public final Object invoke(Object arg) {
         SiteLink l4 = (SiteLink) arg;
-        Checks.requireParam(l4, "l");
+        Intrinsics.checkNotNullParameter(l4, "l");
         String url = l4.url;
         // Route: without the "#/" prefix, the query part and any trailing slash
         String sK1 = StringUtils.trimTrailing(StringUtils.beforeChar(StringUtils.replace(url, "#/", ""), '?'), '/');
@@ -119,7 +119,7 @@ public final class NavLinkHandler extends SuspendLambdaBase implements J2.c_2 {
             // Fall back to the raw tag when decoding fails
             String rawTag = StringUtils.removePrefix("tag/", sK1);
             String tag = (String) (decoded instanceof Failure ? rawTag : decoded);
-            Checks.requireValue(tag);
+            Intrinsics.checkNotNull(tag);
             // A blank tag, as in "#/tag/", goes to action 1, the same as "share".
             if (StringChecks.isBlank(tag)) {
                 this.$onAction.invoke(1);

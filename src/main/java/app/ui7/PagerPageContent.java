@@ -27,7 +27,7 @@ import collections.ArrayLists;
 import functions.CompletionHandler;
 import functions.Function4;
 import functions.NoArgAction;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SuspendLambdaBase;
 import kotlin.Unit;
 import lists.LazyListState;
@@ -131,7 +131,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // The receiver must not be null; Checks rejects a null scope before anything is composed.
-        Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Only indices from 0 through ArrayLists.lastIndex(pages) are looked up, and anything else
         // becomes -1. For pages [0, 3, 5] with lastIndex 2, index 1 gives 3 and index 7 gives -1.
         // The list holds page ids, so reordering it reorders the pager without touching the
@@ -180,7 +180,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
             Updater constructor = ComposeUiNodeSetters.updater;
             // The hash is written on insertion or when the remembered value differs from the
             // current hash, not on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 ComposerUtils.setCompoundKeyHash(i1, composer, i1, constructor);
             }
             ComposerKt.update(ComposeUiNodeSetters.compositionLocalMap, composer, composedModifierC);
@@ -241,7 +241,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 ComposerKt.update(ComposeUiNodeSetters.setMeasurePolicy, composer, persianText2);
                 ComposerKt.update(ComposeUiNodeSetters.setContext, composer, compositionContextN2);
                 Updater constructor2 = ComposeUiNodeSetters.updater;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i12)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                     ComposerUtils.setCompoundKeyHash(i12, composer, i12, constructor2);
                 }
                 ComposerKt.update(ComposeUiNodeSetters.compositionLocalMap, composer, composedModifierC2);
@@ -288,7 +288,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 ComposerKt.update(ComposeUiNodeSetters.setMeasurePolicy, composer, persianText3);
                 ComposerKt.update(ComposeUiNodeSetters.setContext, composer, compositionContextN3);
                 Updater constructor3 = ComposeUiNodeSetters.updater;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i13)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
                     ComposerUtils.setCompoundKeyHash(i13, composer, i13, constructor3);
                 }
                 ComposerKt.update(ComposeUiNodeSetters.compositionLocalMap, composer, composedModifierC3);
@@ -333,7 +333,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 ComposerKt.update(ComposeUiNodeSetters.setMeasurePolicy, composer, persianText4);
                 ComposerKt.update(ComposeUiNodeSetters.setContext, composer, compositionContextN4);
                 Updater constructor4 = ComposeUiNodeSetters.updater;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i14)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i14)) {
                     ComposerUtils.setCompoundKeyHash(i14, composer, i14, constructor4);
                 }
                 ComposerKt.update(ComposeUiNodeSetters.compositionLocalMap, composer, composedModifierC4);
@@ -371,7 +371,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 ComposerKt.update(ComposeUiNodeSetters.setMeasurePolicy, composer, persianText5);
                 ComposerKt.update(ComposeUiNodeSetters.setContext, composer, compositionContextN5);
                 Updater constructor5 = ComposeUiNodeSetters.updater;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i15)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i15)) {
                     ComposerUtils.setCompoundKeyHash(i15, composer, i15, constructor5);
                 }
                 ComposerKt.update(ComposeUiNodeSetters.compositionLocalMap, composer, composedModifierC5);
@@ -452,7 +452,7 @@ public final class PagerPageContent extends SuspendLambdaBase implements Functio
                 ComposerKt.update(ComposeUiNodeSetters.setMeasurePolicy, composer, persianText6);
                 ComposerKt.update(ComposeUiNodeSetters.setContext, composer, compositionContextN6);
                 Updater constructor6 = ComposeUiNodeSetters.updater;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i16)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i16)) {
                     ComposerUtils.setCompoundKeyHash(i16, composer, i16, constructor6);
                 }
                 ComposerKt.update(ComposeUiNodeSetters.compositionLocalMap, composer, composedModifierC6);

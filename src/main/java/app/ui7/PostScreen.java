@@ -245,9 +245,9 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
             composer.l0();
         }
         C0.h_2 rootSetHash = ComposeOutlines.setLayoutProperties(composer, rootPolicy, composer, rootLocals);
-        // S.r_2.t runs when composer.C() is true, or when K2.k_2.a reports that composer.N() does
+        // S.r_2.t runs when composer.C() is true, or when kotlin.jvm.internal.Intrinsics.areEqual reports that composer.N() does
         // not match rootKey. Otherwise the stored key is left alone.
-        if (composer.C() || !K2.k_2.a(composer.N(), rootKey)) {
+        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rootKey)) {
             S.r_2.t(rootKey, composer, rootKey, rootSetHash);
         }
         S.d_2.W(C0.j_2.d(), composer, rootMaterialized);
@@ -301,12 +301,12 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
                 String query = (String) showSearch.getValue();
-                K2.k_2.c(query);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(query);
                 composer.Y(570606176);
                 // Remembered-lambda rule used throughout: a new lambda is built and stored with i0
                 // only when composer.g reports true for the captured delegate, or when the slot
@@ -342,7 +342,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -389,7 +389,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -412,7 +412,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                 S.d_2.W(C0.j_2.c(), composer, columnPolicy);
                 S.d_2.W(C0.j_2.e(), composer, columnLocals);
                 C0.h_2 columnSetHash = C0.j_2.b();
-                if (composer.C() || !K2.k_2.a(composer.N(), columnKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                     S.r_2.t(columnKey, composer, columnKey, columnSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, columnMaterialized);
@@ -440,7 +440,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                 S.d_2.W(C0.j_2.c(), composer, rowPolicy);
                 S.d_2.W(C0.j_2.e(), composer, rowLocals);
                 C0.h_2 rowSetHash = C0.j_2.b();
-                if (composer.C() || !K2.k_2.a(composer.N(), rowKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKey)) {
                     S.r_2.t(rowKey, composer, rowKey, rowSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, rowMaterialized);
@@ -527,7 +527,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -563,7 +563,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -599,7 +599,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -635,7 +635,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -671,7 +671,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -725,7 +725,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -774,7 +774,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -819,7 +819,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -855,7 +855,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -891,7 +891,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -927,7 +927,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     composer.l0();
                 }
                 C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                     S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                 }
                 S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -981,8 +981,8 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                         // Each comparison reads selectedPost again rather than using the local
                         // post.
                         Post selected = (Post) selectedPost.getValue();
-                        K2.k_2.c(selected);
-                        if (K2.k_2.a(id, selected.getId())) {
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(id, selected.getId())) {
                             break;
                         }
                         index++;
@@ -1007,12 +1007,12 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                             composer.l0();
                         }
                         C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                        if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                             S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                         }
                         S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
                         Post selected = (Post) selectedPost.getValue();
-                        K2.k_2.c(selected);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
                         composer.Y(570787394);
                         Object rememberedClose = composer.N();
                         if (rememberedClose == empty) {
@@ -1025,7 +1025,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                         // The read line spacing is divided by 1.95 before use. For example, a
                         // setting of 1.95 gives 1.0 and a setting of 3.9 gives 2.0.
                         float lineSpacing = prefs.getReadLineSpacing() / 1.95F;
-                        boolean serif = K2.k_2.a(prefs.getReadFont(), "serif");
+                        boolean serif = kotlin.jvm.internal.Intrinsics.areEqual(prefs.getReadFont(), "serif");
                         // prefs.rememberPos is read through getValue() and unboxed. A null value
                         // there would throw NullPointerException.
                         boolean rememberPos = (Boolean) prefs.rememberPos.getValue();
@@ -1065,7 +1065,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                             composer.l0();
                         }
                         C0.h_2 boxSetHash = ComposeOutlines.setLayoutProperties(composer, boxPolicy, composer, boxLocals);
-                        if (composer.C() || !K2.k_2.a(composer.N(), boxKey)) {
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                             S.r_2.t(boxKey, composer, boxKey, boxSetHash);
                         }
                         S.d_2.W(C0.j_2.d(), composer, boxMaterialized);
@@ -1108,7 +1108,7 @@ public final class PostScreen extends K2.l_2 implements J2.f_2 {
                     S.d_2.W(C0.j_2.c(), composer, columnPolicy);
                     S.d_2.W(C0.j_2.e(), composer, columnLocals);
                     C0.h_2 columnSetHash = C0.j_2.b();
-                    if (composer.C() || !K2.k_2.a(composer.N(), columnKey)) {
+                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                         S.r_2.t(columnKey, composer, columnKey, columnSetHash);
                     }
                     S.d_2.W(C0.j_2.d(), composer, columnMaterialized);

@@ -9,7 +9,7 @@ import composable.ComposableLambdas;
 import foundation.PullToRefreshScope;
 import functions.CompletionHandler;
 import functions.Function3;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SuspendLambdaBase;
 import kotlin.Unit;
 import lists.LazyListState;
@@ -94,7 +94,7 @@ public final class PullRefreshContent extends SuspendLambdaBase implements Funct
         PullToRefreshScope pullToRefreshScope = (PullToRefreshScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(pullToRefreshScope, "$this$PullRefresh");
+        Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullRefresh");
         // The body is skipped only when the flags masked with 81 equal 16 and the composer reports
         // it can skip. Otherwise the pager is composed again.
         if ((iIntValue & 81) != 16 || !composer.skipping()) {

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.SuspendLambdaBase;
 import functions.Function3;
 import app.backup.ui.ColorBox;

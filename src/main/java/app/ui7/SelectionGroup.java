@@ -3,7 +3,7 @@ package app.ui7;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerUtil;
 import app.ui.HashUtil;
 import functions.CompletionHandler;

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.HashUtil;
 import vector.ImageVector;
 

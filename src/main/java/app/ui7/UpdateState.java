@@ -2,7 +2,7 @@ package app.ui7;
 
 import java.io.File;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerUtil;
 import xyz.welvivia.app.data.VersionInfo;
 

@@ -215,7 +215,7 @@ public final class GuideScreenLambda extends l_2 implements J2.e_2 {
                     C0.h_2 updater = j_2.g;
                     // The hash is written when composer7.O is set or when the stored value differs
                     // from keyHash. Otherwise the write is skipped.
-                    if (composer7.O || !K2.k_2.a(composer7.N(), keyHash)) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.N(), keyHash)) {
                         r_2.t(keyHash, composer7, keyHash, updater);
                     }
                     S.d_2.W(j_2.d, composer7, materializeModifier);

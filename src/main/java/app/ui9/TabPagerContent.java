@@ -32,7 +32,7 @@ import A0.MeasurePolicy;
 
 import pager.PageScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SuspendLambdaBase;
 
 import tabs.ArticlesTab;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.lambda.ContinuationImpl;
 import functions.CompletionHandler;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import app.dispatch.CoroutineScope;
 import app.ui.ActionLambda;

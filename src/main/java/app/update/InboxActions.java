@@ -29,7 +29,7 @@ public final class InboxActions extends K2.l_2 implements J2.c_2 {
                 Iterable current = localStore.getExtracts();
                 ArrayList arrayList = new ArrayList();
                 for (Object next : current) {
-                    if (!K2.k_2.a(((Extract) next).id, id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((Extract) next).id, id)) {
                         arrayList.add(next);
                     }
                 }

@@ -22,7 +22,7 @@ public final class NoteUtils {
      * "```".
      */
     public static String extractTitle(String content) {
-        K2.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
 
         Iterable lines = S2.m_2.V0(content, new String[] {"\n"});
         ArrayList trimmed = new ArrayList(x2.p_2.v(lines, 10));
@@ -50,24 +50,24 @@ public final class NoteUtils {
         // Strips a heading, bullet or numbered prefix in that order, then markup characters
         // anywhere. For example, "## 1. *Plan*" becomes "1. *Plan*", then "*Plan*", then "Plan".
         Pattern heading = Pattern.compile("^#{1,6}\\s+");
-        K2.k_2.e(heading, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(heading, "compile(...)");
         title = heading.matcher(title).replaceAll("");
-        K2.k_2.e(title, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "replaceAll(...)");
 
         Pattern bullet = Pattern.compile("^[-*+]\\s+");
-        K2.k_2.e(bullet, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bullet, "compile(...)");
         title = bullet.matcher(title).replaceAll("");
-        K2.k_2.e(title, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "replaceAll(...)");
 
         Pattern ordered = Pattern.compile("^\\d+[.)]\\s*");
-        K2.k_2.e(ordered, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ordered, "compile(...)");
         title = ordered.matcher(title).replaceAll("");
-        K2.k_2.e(title, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "replaceAll(...)");
 
         Pattern markup = Pattern.compile("[`*_~>#\\[\\]]");
-        K2.k_2.e(markup, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(markup, "compile(...)");
         title = markup.matcher(title).replaceAll("");
-        K2.k_2.e(title, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "replaceAll(...)");
 
         String cleaned =
                 S2.m_2.h1(title).toString();
@@ -101,66 +101,66 @@ public final class NoteUtils {
 
         SimpleDateFormat dateFmt = new SimpleDateFormat("M 月 d 日", Locale.CHINA);
         String out = dateFmt.format(new Date(ms));
-        K2.k_2.e(out, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(out, "format(...)");
         return out;
     }
 
     public static int countCharacters(String content) {
-        K2.k_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
 
         String cleaned = content;
         // Fenced blocks go first, so backticks inside them aren't taken as inline code. Links and
         // images keep only their label, and all whitespace is dropped. For example, "# Hi
         // [there](x)" gives "Hithere", which is 7.
         Pattern fencedBlock = Pattern.compile("```[\\s\\S]*?```");
-        K2.k_2.e(fencedBlock, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fencedBlock, "compile(...)");
         cleaned = fencedBlock.matcher(cleaned).replaceAll(" ");
-        K2.k_2.e(cleaned, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
 
         Pattern inlineCode = Pattern.compile("`[^`]*`");
-        K2.k_2.e(inlineCode, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inlineCode, "compile(...)");
         cleaned = inlineCode.matcher(cleaned).replaceAll(" ");
-        K2.k_2.e(cleaned, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
 
         Pattern link = Pattern.compile("!?\\[([^\\]]*)\\]\\([^)]*\\)");
-        K2.k_2.e(link, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(link, "compile(...)");
         cleaned = link.matcher(cleaned).replaceAll("$1");
-        K2.k_2.e(cleaned, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
 
         Pattern lineMarkup = Pattern.compile("(?m)^\\s{0,3}[#>*+-]\\s*");
-        K2.k_2.e(lineMarkup, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lineMarkup, "compile(...)");
         cleaned = lineMarkup.matcher(cleaned).replaceAll("");
-        K2.k_2.e(cleaned, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
 
         Pattern whitespace = Pattern.compile("\\s+");
-        K2.k_2.e(whitespace, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
         cleaned = whitespace.matcher(cleaned).replaceAll("");
-        K2.k_2.e(cleaned, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
 
         return cleaned.length();
     }
 
     public static String makeSummary(String content, String title) {
-        K2.k_2.f(content, "content");
-        K2.k_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
         String summary = content;
         // Heading marks on each line and markup characters are removed, and whitespace runs
         // collapse to single spaces.
         Pattern headingStart = Pattern.compile("(?m)^#{1,6}\\s*");
-        K2.k_2.e(headingStart, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headingStart, "compile(...)");
         summary = headingStart.matcher(summary).replaceAll("");
-        K2.k_2.e(summary, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summary, "replaceAll(...)");
 
         Pattern markup = Pattern.compile("[`*_~>#\\[\\]]");
-        K2.k_2.e(markup, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(markup, "compile(...)");
         summary = markup.matcher(summary).replaceAll("");
-        K2.k_2.e(summary, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summary, "replaceAll(...)");
 
         Pattern whitespace = Pattern.compile("\\s+");
-        K2.k_2.e(whitespace, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
         summary = whitespace.matcher(summary).replaceAll(" ");
-        K2.k_2.e(summary, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summary, "replaceAll(...)");
 
         summary =
                 S2.m_2.h1(summary).toString();
@@ -181,11 +181,11 @@ public final class NoteUtils {
         long timestamp = System.currentTimeMillis();
         ReaderScreens.checkRadix(36);
         String timePart = Long.toString(timestamp, 36);
-        K2.k_2.e(timePart, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timePart, "toString(...)");
 
         N2.c_2 rnd = N2.d_2.j;
         P2.g_2 range = new P2.g_2(100000, 999999, 1);
-        K2.k_2.f(rnd, "random");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rnd, "random");
         int rand;
         try {
             rand = sampling.KReadingList.randomIntInRange(rnd, range);
@@ -195,7 +195,7 @@ public final class NoteUtils {
 
         ReaderScreens.checkRadix(36);
         String randPart = Integer.toString(rand, 36);
-        K2.k_2.e(randPart, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(randPart, "toString(...)");
 
         return timePart.concat(randPart);
     }
@@ -205,7 +205,7 @@ public final class NoteUtils {
      * from the application context so the shared store holds no activity.
      */
     public final NoteStore getDatabase(Context ctx) {
-        K2.k_2.f(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
 
         NoteStore cached = NoteStore.instance;
         if (cached == null) {
@@ -213,7 +213,7 @@ public final class NoteUtils {
                 cached = NoteStore.instance;
                 if (cached == null) {
                     Context appCtx = ctx.getApplicationContext();
-                    K2.k_2.e(appCtx, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
                     NoteStore db = new NoteStore(appCtx);
                     NoteStore.instance = db;
                     cached = db;

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.lambda.ContinuationImpl;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import text.StringKt;
 import text.StringUtils;

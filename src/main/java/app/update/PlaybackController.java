@@ -44,7 +44,7 @@ public final class PlaybackController {
     public static final S.h0_2 playbackSession = S.d_2.O(0, S.U_2.o);
 
     public static void initialize(Context ctx) {
-        K2.k_2.f(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (appContext == null) {
             appContext = ctx.getApplicationContext();
             // Creates the playback notification channel once.
@@ -181,7 +181,7 @@ public final class PlaybackController {
     }
 
     public static void setPlaylist(List list, int startIndex, boolean autoPlay) {
-        K2.k_2.f(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         playlist.setValue(list);
         // The empty list is still stored. Playback stops and the current track is cleared.
         if (list.isEmpty()) {

@@ -10,14 +10,14 @@ public final class RepositoryProvider {
      * from the application context so the shared instance holds no activity.
      */
     public final AppSettings getRepository(Context ctx) {
-        K2.k_2.f(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         AppSettings cached = AppSettings.instance;
         if (cached == null) {
             synchronized (this) {
                 cached = AppSettings.instance;
                 if (cached == null) {
                     Context appCtx = ctx.getApplicationContext();
-                    K2.k_2.e(appCtx, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
                     AppSettings created = new AppSettings(appCtx);
                     AppSettings.instance = created;
                     cached = created;

@@ -43,10 +43,10 @@ public final class ViewLambda extends K2.l_2 implements J2.c_2 {
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
-                K2.k_2.f((I) value, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I) value, "$this$DisposableEffect");
                 return new C.G_2(10, this.webView);
             default:
-                K2.k_2.f((Context) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) value, "it");
                 return this.webView;
         }
     }

@@ -2,7 +2,7 @@ package app.update2;
 
 import app.ui.HashUtil;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers name, url and size. hashCode mixes the same three fields, so

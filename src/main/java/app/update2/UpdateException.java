@@ -1,6 +1,6 @@
 package app.update2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateException extends Exception {
 

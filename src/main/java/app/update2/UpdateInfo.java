@@ -2,7 +2,7 @@ package app.update2;
 
 import app.ui.HashUtil;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposerUtil;
 

@@ -115,7 +115,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             S.d_2.W(C0.j_2.d, composer, content);
@@ -169,7 +169,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                 S.d_2.W(C0.j_2.f, composer, rowPolicy);
                 S.d_2.W(C0.j_2.e, composer, rowLocals);
                 C0.h_2 setRowHash = C0.j_2.g;
-                if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                     S.r_2.t(rowHash, composer, rowHash, setRowHash);
                 }
                 S.d_2.W(C0.j_2.d, composer, rowContent);
@@ -255,7 +255,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, columnPolicy);
             S.d_2.W(C0.j_2.e, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             S.d_2.W(C0.j_2.d, composer, content);
@@ -341,7 +341,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -433,7 +433,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setPolicy, composer, savePolicy);
             S.d_2.W(setLocals, composer, saveLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), saveHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), saveHash)) {
                 S.r_2.t(saveHash, composer, saveHash, setHash);
             }
             S.d_2.W(setModifier, composer, saveContent);
@@ -496,7 +496,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             C0.h_2 setLocals = C0.j_2.e;
             S.d_2.W(setLocals, composer, locals);
             C0.h_2 setHash = C0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                 S.r_2.t(hash, composer, hash, setHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -525,7 +525,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setPolicy, composer, fieldPolicy);
             S.d_2.W(setLocals, composer, fieldLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), fieldHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), fieldHash)) {
                 S.r_2.t(fieldHash, composer, fieldHash, setHash);
             }
             S.d_2.W(setModifier, composer, fieldContent);
@@ -609,7 +609,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setPolicy, composer, buttonPolicy);
             S.d_2.W(setLocals, composer, buttonLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), buttonHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), buttonHash)) {
                 S.r_2.t(buttonHash, composer, buttonHash, setHash);
             }
             S.d_2.W(setModifier, composer, buttonContent);
@@ -639,7 +639,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setPolicy, composer, priorityRowPolicy);
             S.d_2.W(setLocals, composer, priorityLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), priorityHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), priorityHash)) {
                 S.r_2.t(priorityHash, composer, priorityHash, setHash);
             }
             S.d_2.W(setModifier, composer, priorityContent);
@@ -693,7 +693,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
             }
             S.d_2.W(setPolicy, composer, dateRowPolicy);
             S.d_2.W(setLocals, composer, dateLocals);
-            if (composer.O || !K2.k_2.a(composer.N(), dateHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), dateHash)) {
                 S.r_2.t(dateHash, composer, dateHash, setHash);
             }
             S.d_2.W(setModifier, composer, dateContent);
@@ -774,7 +774,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         S.d_2.W(setLocals, composer, locals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                             S.r_2.t(hash, composer, hash, setHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -804,7 +804,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setPolicy, composer, rowPolicy);
                         S.d_2.W(setLocals, composer, rowLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                             S.r_2.t(rowHash, composer, rowHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, rowContent);
@@ -886,7 +886,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, boxPolicy);
                         S.d_2.W(C0.j_2.e, composer, locals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                             S.r_2.t(hash, composer, hash, setHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, content);
@@ -1009,7 +1009,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                     // and callback is an S.Z_2.
                     SettingKey target = (SettingKey) composerArg;
                     boolean booleanValue = (Boolean) changedArg;
-                    K2.k_2.f(target, "target");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
                     S.Z_2 selectedState = (S.Z_2) this.state;
                     // Work starts only while the selection is null. target.id is written before
                     // the launch, so a second call made while the value is still set finds it
@@ -1117,7 +1117,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                             S.d_2.W(C0.j_2.f, composer, columnPolicy);
                             S.d_2.W(C0.j_2.e, composer, locals);
                             C0.h_2 setHash = C0.j_2.g;
-                            if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                                 S.r_2.t(hash, composer, hash, setHash);
                             }
                             S.d_2.W(C0.j_2.d, composer, content);
@@ -1147,7 +1147,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                                 S.d_2.W(C0.j_2.f, composer, rowPolicy);
                                 S.d_2.W(C0.j_2.e, composer, rowLocals);
                                 C0.h_2 setRowHash = C0.j_2.g;
-                                if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                                     S.r_2.t(rowHash, composer, rowHash, setRowHash);
                                 }
                                 S.d_2.W(C0.j_2.d, composer, rowContent);
@@ -1304,7 +1304,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         C0.h_2 setLocals = C0.j_2.e;
                         S.d_2.W(setLocals, composer, locals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hash)) {
                             S.r_2.t(hash, composer, hash, setHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -1358,7 +1358,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setPolicy, composer, columnPolicy);
                         S.d_2.W(setLocals, composer, sheetLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), sheetHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), sheetHash)) {
                             S.r_2.t(sheetHash, composer, sheetHash, setHash);
                         }
                         S.d_2.W(setModifier, composer, sheetContent);
@@ -1428,7 +1428,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                             S.d_2.W(C0.j_2.f, composer, rowPolicy);
                             S.d_2.W(C0.j_2.e, composer, rowLocals);
                             C0.h_2 setRowHash = C0.j_2.g;
-                            if (composer.O || !K2.k_2.a(composer.N(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                                 S.r_2.t(rowHash, composer, rowHash, setRowHash);
                             }
                             S.d_2.W(C0.j_2.d, composer, rowContent);
@@ -1482,7 +1482,7 @@ public final class AppScreens extends K2.l_2 implements J2.e_2 {
                         S.d_2.W(C0.j_2.f, composer, cancelPolicy);
                         S.d_2.W(C0.j_2.e, composer, cancelLocals);
                         C0.h_2 setCancelHash = C0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.N(), cancelHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), cancelHash)) {
                             S.r_2.t(cancelHash, composer, cancelHash, setCancelHash);
                         }
                         S.d_2.W(C0.j_2.d, composer, cancelContent);

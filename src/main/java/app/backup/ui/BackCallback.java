@@ -13,7 +13,7 @@ public final class BackCallback implements OnBackInvokedCallback {
 
     public final void onBackInvoked() {
         // classId 0 invokes $qty without a null check, and classId 1 does nothing when it is null.
-        // Any other value first hands $qty and its name to K2.k_2.f.
+        // Any other value first hands $qty and its name to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
         switch (this.classId) {
             case 0:
                 this.$qty.c();
@@ -27,7 +27,7 @@ public final class BackCallback implements OnBackInvokedCallback {
                 return;
             default:
                 J2.a_2 onBack2 = this.$qty;
-                K2.k_2.f(onBack2, "$onBackInvoked");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack2, "$onBackInvoked");
                 onBack2.c();
                 return;
         }

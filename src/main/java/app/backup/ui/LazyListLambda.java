@@ -117,7 +117,7 @@ public final class LazyListLambda extends K2.l_2 implements J2.g_2 {
                     C0.h_2 setKeyHash = C0.j_2.g;
                     // The key hash is written only when O is set or the value held by the composer
                     // differs. This avoids rewriting an unchanged entry.
-                    if (composer.O || !K2.k_2.a(composer.N(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                         S.r_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     S.d_2.W(C0.j_2.d, composer, materialized);

@@ -174,7 +174,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                         C0.h_2 setCompositeKey = C0.j_2.g;
                         // The key is written only when composer.O is set or the value read back
                         // differs from statusKey. An unchanged key is left alone.
-                        if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(statusKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(statusKey))) {
                             S.r_2.t(statusKey, composer, statusKey, setCompositeKey);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -203,7 +203,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                             // A fresh SimpleDateFormat is created on each call, so no instance of
                             // this non-thread-safe class is shared.
                             String formatted = new SimpleDateFormat("M 月 d 日 HH:mm", locale).format(new Date(syncedAt));
-                            K2.k_2.e(formatted, "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                             syncedText = formatted;
                         }
                         AppPayload data = (AppPayload) payload;
@@ -238,7 +238,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                         }
                         S.d_2.W(setMeasurePolicy, composer, sourcePolicy);
                         S.d_2.W(setLocals, composer, sourceLocals);
-                        if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(sourceKey))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(sourceKey))) {
                             S.r_2.t(sourceKey, composer, sourceKey, setCompositeKey);
                         }
                         S.d_2.W(setModifier, composer, sourceModifier);
@@ -301,7 +301,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                             }
                             S.d_2.W(setMeasurePolicy, composer, editPolicy);
                             S.d_2.W(setLocals, composer, editLocals);
-                            if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(editKey))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(editKey))) {
                                 S.r_2.t(editKey, composer, editKey, setCompositeKey);
                             }
                             S.d_2.W(setModifier, composer, editModifier);
@@ -322,7 +322,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                             }
                             S.d_2.W(setMeasurePolicy, composer, columnPolicy);
                             S.d_2.W(setLocals, composer, columnLocals);
-                            if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(columnKey))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(columnKey))) {
                                 S.r_2.t(columnKey, composer, columnKey, setCompositeKey);
                             }
                             S.d_2.W(setModifier, composer, columnModifier);
@@ -378,7 +378,7 @@ public final class MirrorSettingsScreen extends K2.l_2 implements J2.e_2 {
                                 }
                                 S.d_2.W(setMeasurePolicy, composer, testPolicy);
                                 S.d_2.W(setLocals, composer, testLocals);
-                                if (composer.O || !K2.k_2.a(composer.N(), Integer.valueOf(testKey))) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), Integer.valueOf(testKey))) {
                                     S.r_2.t(testKey, composer, testKey, setCompositeKey);
                                 }
                                 S.d_2.W(setModifier, composer, testModifier);

@@ -60,9 +60,9 @@ public final class ReadingListLambda extends K2.l_2 implements J2.e_2 {
             S.d_2.W(C0.j_2.f, composer, measurePolicy);
             S.d_2.W(C0.j_2.e, composer, localMap);
             C0.h_2 keyHashSetter = C0.j_2.g;
-            // The key setter runs whenever composer.O is set; otherwise it runs only when K2.k_2.a
+            // The key setter runs whenever composer.O is set; otherwise it runs only when kotlin.jvm.internal.Intrinsics.areEqual
             // rejects composer.N() against compoundKey.
-            if (composer.O || !K2.k_2.a(composer.N(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compoundKey)) {
                S.r_2.t(compoundKey, composer, compoundKey, keyHashSetter);
             }
 

@@ -21,7 +21,7 @@ public final class RippleConfiguration {
             return false;
         }
         RippleConfiguration rippleConfiguration = (RippleConfiguration) obj;
-        return l0.v_2.c(this.color, rippleConfiguration.color) && K2.k_2.a(this.rippleAlpha, rippleConfiguration.rippleAlpha);
+        return l0.v_2.c(this.color, rippleConfiguration.color) && kotlin.jvm.internal.Intrinsics.areEqual(this.rippleAlpha, rippleConfiguration.rippleAlpha);
     }
 
     public final int hashCode() {

@@ -237,7 +237,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
             case 9:
                 {
                     String link = (String) value;
-                    K2.k_2.f(link, "link");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
                     ((J2.a_2) receiver).c();
                     ((Z_2) this.captured).setValue(link);
                     return kotlin.Unit.INSTANCE;
@@ -245,7 +245,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
             case 10:
                 {
                     n0.d_2 drawScope = (n0.d_2) value;
-                    K2.k_2.f(drawScope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     G0_2 backup = (G0_2) receiver;
                     // A total of zero or below gives a ratio of 0 rather than dividing by zero.
                     // For example, 3 of 4 gives 0.75.
@@ -258,7 +258,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
             case 11:
                 {
                     String it = (String) value;
-                    K2.k_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     String url = (String) ((U0_2) this.captured).getValue();
                     Context context = (Context) receiver;
                     // When this call returns false, a toast is shown with the captured URL's
@@ -287,7 +287,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
             case 14:
                 {
                     String raw = (String) value;
-                    K2.k_2.f(raw, "raw");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
                     FeedUrlSync sync = new FeedUrlSync((SubscriptionViewModel) this.captured, raw, null);
                     U2.D_2.u((U2.C_2) receiver, null, 0, sync, 3);
                     return kotlin.Unit.INSTANCE;
@@ -295,7 +295,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
             case 15:
                 {
                     String key = (String) value;
-                    K2.k_2.f(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     Integer integer = S2.t_2.p0(key);
                     var unit = kotlin.Unit.INSTANCE;
                     if (integer != null) {
@@ -304,7 +304,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                         viewModel.getClass();
                         List aliases = AppIcons.aliases;
                         Context context = viewModel.context;
-                        K2.k_2.f(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         List aliases2 = AppIcons.aliases;
                         int index = a.a_2.k0(intValue, 0, x2.o_2.o(aliases2));
                         PackageManager packageManager = context.getPackageManager();
@@ -352,12 +352,12 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     if (booleanValue) {
                         String name = item.title;
                         viewModel.getClass();
-                        K2.k_2.f(name, "name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                         U2.D_2.u(P_2.j(viewModel), null, 0, new FeedSyncStarter(viewModel, name, null), 3);
                     } else {
                         String name = item.title;
                         viewModel.getClass();
-                        K2.k_2.f(name, "name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                         U2.D_2.u(P_2.j(viewModel), null, 0, new FeedCacheStarter(viewModel, name, null), 3);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -373,18 +373,18 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
             case 18:
                 {
                     String url = (String) value;
-                    K2.k_2.f(url, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                     String id = ((FeedItem2) this.captured).id;
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) receiver;
                     viewModel.getClass();
-                    K2.k_2.f(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     U2.D_2.u(P_2.j(viewModel), null, 0, new SingleSourceTester(viewModel, id, url, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     List list = (List) value;
-                    K2.k_2.f(list, "list");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                     ArrayList keys = new ArrayList<>(x2.p_2.v(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -422,7 +422,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
             case 22:
                 {
                     KeyEvent event = ((u0.b_2) value).a;
-                    K2.k_2.f(event, "ev");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "ev");
                     // Action 0 is ACTION_DOWN, key 66 is ENTER and key 111 is ESCAPE. Ctrl or Meta
                     // with Enter runs receiver, and Escape runs captured.
                     if (event.getAction() == 0) {
@@ -443,7 +443,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
             case 23:
                 {
                     String text = (String) value;
-                    K2.k_2.f(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     S2.j_2 hashtagRegex = IdeaComposablesKt.hashtagRegex;
                     ((Z_2) this.captured).setValue(text);
                     LocalStore store = (LocalStore) receiver;
@@ -460,7 +460,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
             case 24:
                 {
                     Track track = (Track) value;
-                    K2.k_2.f(track, "t");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "t");
                     MusicLibrary library = (MusicLibrary) receiver;
                     Iterator iterator = library.getPlaylists().iterator();
                     Object found;
@@ -470,7 +470,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!K2.k_2.a(((Playlist) found).id, (String) ((Z_2) this.captured).getValue()));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Playlist) found).id, (String) ((Z_2) this.captured).getValue()));
                     Playlist playlist = (Playlist) found;
                     List list;
                     if (playlist == null) {
@@ -484,7 +484,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     String trackId = track.id;
                     // Tapping the track that is already current toggles play or pause instead of
                     // restarting it.
-                    if (!K2.k_2.a(currentId, trackId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(currentId, trackId)) {
                         Iterator iterator1 = list.iterator();
                         int index = 0;
                         while (true) {
@@ -492,7 +492,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                                 index = -1;
                                 break;
                             }
-                            if (K2.k_2.a(((Track) iterator1.next()).id, trackId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Track) iterator1.next()).id, trackId)) {
                                 break;
                             }
                             index++;
@@ -508,7 +508,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
             case 25:
                 {
                     Hospital hospital = (Hospital) value;
-                    K2.k_2.f(hospital, "h");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hospital, "h");
                     PregnancyRepository repo = (PregnancyRepository) receiver;
                     repo.getClass();
                     // The in-memory value is updated before it is persisted. apply writes
@@ -523,7 +523,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                 }
             case 26:
                 {
-                    K2.k_2.f((X0.b_2) value, "$this$offset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((X0.b_2) value, "$this$offset");
                     long offset = R1.w_2.c(0,
                             android.support.v4.media.session.b_2.i((U0_2) receiver) ? M2.a_2.J(((d0_2) this.captured).g()) : 0);
                     return new X0.h_2(offset);
@@ -531,7 +531,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
             case 27:
                 {
                     LinkItem item = (LinkItem) value;
-                    K2.k_2.f(item, "l");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "l");
                     TextSelectors selector = TextSelectors.APP_PREFIX;
                     String url = item.url;
                     // URLs that the selector accepts go to receiver with the URL only. All others
@@ -549,7 +549,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                     AppSettings settings = (AppSettings) receiver;
                     settings.getClass();
                     String key = (String) this.captured;
-                    K2.k_2.f(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     List list = settings.getHomeBlocks();
                     ArrayList updated;
                     // Toggle the key: remove it when present, append it otherwise.
@@ -559,7 +559,7 @@ public class j_2 extends K2.l_2 implements J2.c_2 {
                         while (iterator.hasNext()) {
                             Object entry;
                             Object item = entry = iterator.next();
-                            if (!K2.k_2.a((String) entry, key)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) entry, key)) {
                                 updated.add(item);
                             }
                         }

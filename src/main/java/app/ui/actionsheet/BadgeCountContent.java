@@ -23,7 +23,7 @@ public final class BadgeCountContent extends K2.l_2 implements J2.f_2 {
         u.u_2 BadgedBox = (u.u_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K2.k_2.f(BadgedBox, "$this$BadgedBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
         boolean showCount = true;
         // nothing changed, so the composer may skip this content
         if ((intValue & 81) == 16) {

@@ -19,7 +19,7 @@ public final class ProgressRingDrawer extends K2.l_2 implements J2.c_2 {
     @Override
     public final Object n(Object obj) {
         n0.d_2 drawRect = (n0.d_2) obj;
-        K2.k_2.f(drawRect, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawRect, "$this$drawBehind");
         float segmentWidth = k0.f_2.d(drawRect.f()) / ((float) this.segmentCount);
         long topLeft = N3.e_2.f(((Number) this.progress.d()).floatValue() * segmentWidth, 0.0f);
         long size = Z1.e_2.n(segmentWidth, k0.f_2.b(drawRect.f()));

@@ -25,7 +25,7 @@ public final class CompositeComparator implements Comparator {
                 return ((Number) function2.l(object, object2)).intValue();
             default:
                 J2.c_2[] selectors = (J2.c_2[]) this.delegate;
-                K2.k_2.f(selectors, "$selectors");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectors, "$selectors");
                 for (J2.c_2 selector : selectors) {
                     int result = p1.a_2.e((Comparable) selector.n(object), (Comparable) selector.n(object2));
                     if (!(result == 0)) {

@@ -119,7 +119,7 @@ public final class ContentComposableLambda extends K2.l_2 implements J2.f_2 {
 
     public final Object invokeTextButton(u.o0_2 TextButton, S.q_2 composer, Number number) {
         int changed = number.intValue();
-        K2.k_2.f(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Same skip rule as invokeSecondary, but tested under mask 0x51.
         if ((changed & 0x51) == 16 && composer.D()) {
             composer.S();
@@ -175,7 +175,7 @@ public final class ContentComposableLambda extends K2.l_2 implements J2.f_2 {
 
     public final Object invokeRow(androidx.compose.foundation.lazy.a_2 item, S.q_2 composer, Number number) {
         int i = number.intValue();
-        K2.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 0x51) == 16 && composer.D()) {
             composer.S();
         } else {
@@ -187,7 +187,7 @@ public final class ContentComposableLambda extends K2.l_2 implements J2.f_2 {
 
     public final Object invokeCounter(androidx.compose.foundation.lazy.a_2 item, S.q_2 composer, Number number) {
         int i = number.intValue();
-        K2.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 0x51) == 16 && composer.D()) {
             composer.S();
         } else {

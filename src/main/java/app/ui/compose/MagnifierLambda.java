@@ -41,7 +41,7 @@ public final class MagnifierLambda extends K2.l_2 implements J2.c_2 {
     }
 
     public final kotlin.Unit invokePrimary(A0.t_2 coords) {
-        K2.k_2.f(coords, "coords");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "coords");
         // Keeps only the low 32 bits of the packed C() value; for example 0x0000000500000030 gives
         // 48.
         int i = (int) (coords.C() & 0xffffffffL);

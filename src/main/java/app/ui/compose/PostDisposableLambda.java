@@ -64,7 +64,7 @@ public final class PostDisposableLambda extends K2.l_2 implements J2.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                K2.k_2.f((S.I) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S.I) obj, "$this$DisposableEffect");
                 Post post = (Post) this.secondary;
                 v.w_2 listState = (v.w_2) this.tertiary;
                 boolean savedEnabled = this.enabled;

@@ -8,7 +8,7 @@ public abstract class ActiveNetworkKt {
      * Android returns null when there is no default network.
      */
     public static final Network getActiveNetwork(ConnectivityManager connectivityManager) {
-        K2.k_2.f(connectivityManager, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
         return connectivityManager.getActiveNetwork();
     }
 }

@@ -10,12 +10,12 @@ public abstract class ConnectivityExtensionsKt {
      * null.
      */
     public static final NetworkCapabilities getNetworkCapabilities(ConnectivityManager connectivityManager, Network network) {
-        K2.k_2.f(connectivityManager, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
         return connectivityManager.getNetworkCapabilities(network);
     }
 
     public static final boolean hasCapability(NetworkCapabilities networkCapabilities, int i) {
-        K2.k_2.f(networkCapabilities, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkCapabilities, "<this>");
         return networkCapabilities.hasCapability(i);
     }
 
@@ -23,8 +23,8 @@ public abstract class ConnectivityExtensionsKt {
      * Expects the same callback object that was passed to registerDefaultNetworkCallback.
      */
     public static final void unregisterNetworkCallback(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
-        K2.k_2.f(connectivityManager, "<this>");
-        K2.k_2.f(networkCallback, "networkCallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkCallback, "networkCallback");
         connectivityManager.unregisterNetworkCallback(networkCallback);
     }
 }

@@ -7,8 +7,8 @@ public abstract class DefaultNetworkCallbackKt {
      * Keep this callback object so it can later be unregistered.
      */
     public static final void registerDefaultNetworkCallback(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
-        K2.k_2.f(connectivityManager, "<this>");
-        K2.k_2.f(networkCallback, "networkCallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(networkCallback, "networkCallback");
         connectivityManager.registerDefaultNetworkCallback(networkCallback);
     }
 }

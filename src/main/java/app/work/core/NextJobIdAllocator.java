@@ -22,7 +22,7 @@ public final class NextJobIdAllocator implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         WorkDatabaseHolder workDatabaseHolder = this.owner;
-        K2.k_2.f(workDatabaseHolder, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workDatabaseHolder, "this$0");
         WorkDatabase workDatabase = workDatabaseHolder.workDatabase;
         Long lValue = workDatabase.r().b("next_job_scheduler_id");
         // A missing counter reads as 0, so the first call returns 0 and stores 1.

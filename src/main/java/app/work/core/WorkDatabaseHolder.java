@@ -18,7 +18,7 @@ public final class WorkDatabaseHolder {
                 this.workDatabase = workDatabase;
                 return;
             default:
-                K2.k_2.f(workDatabase, "workDatabase");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
                 this.workDatabase = workDatabase;
                 return;
         }

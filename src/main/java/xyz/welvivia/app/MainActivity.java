@@ -4,7 +4,7 @@ import A0.SiteScreens;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.update.AppSettings;
 

@@ -1,6 +1,6 @@
 package xyz.welvivia.app;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.MusicCompanion;
 

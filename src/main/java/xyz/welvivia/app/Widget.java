@@ -2,7 +2,7 @@ package xyz.welvivia.app;
 
 import io.FileUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.XorShiftRandom;
 

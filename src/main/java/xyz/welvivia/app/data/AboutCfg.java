@@ -2,7 +2,7 @@ package xyz.welvivia.app.data;
 
 import C.W_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.r_2;
 
@@ -48,7 +48,7 @@ public final class AboutCfg {
         AboutCfg aboutCfg = (AboutCfg) obj;
         // Compares the same four fields that hashCode mixes. Equal objects must hash alike, so a
         // property added to one method must be added to the other.
-        return !k_2.a(this.title, aboutCfg.title) ? false : !k_2.a(this.lede, aboutCfg.lede) ? false : !k_2.a(this.updated, aboutCfg.updated) ? false : k_2.a(this.md, aboutCfg.md);
+        return !Intrinsics.areEqual(this.title, aboutCfg.title) ? false : !Intrinsics.areEqual(this.lede, aboutCfg.lede) ? false : !Intrinsics.areEqual(this.updated, aboutCfg.updated) ? false : Intrinsics.areEqual(this.md, aboutCfg.md);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class AboutCfg {
 
         @Override
         public AboutCfg deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             h3.a_2 beginStructure = h3.a_2.a(decoder, desc);
             String title = null;
@@ -162,21 +162,21 @@ public final class AboutCfg {
         }
 
         public void serialize(Encoder encoder, AboutCfg aboutCfg) {
-            k_2.f(encoder, "encoder");
-            k_2.f(aboutCfg, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(aboutCfg, "value");
             SerialDescriptor desc = getDescriptor();
             k3.w_2 beginStructure = k3.w_2.a(encoder, desc);
             // Properties still at their default value are skipped unless the format asks for defaults.
-            if (beginStructure.y(desc) || !k_2.a(aboutCfg.title, "")) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(aboutCfg.title, "")) {
                 beginStructure.w(desc, 0, aboutCfg.title);
             }
-            if (beginStructure.y(desc) || !k_2.a(aboutCfg.lede, "")) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(aboutCfg.lede, "")) {
                 beginStructure.w(desc, 1, aboutCfg.lede);
             }
-            if (beginStructure.y(desc) || !k_2.a(aboutCfg.updated, "")) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(aboutCfg.updated, "")) {
                 beginStructure.w(desc, 2, aboutCfg.updated);
             }
-            if (beginStructure.y(desc) || !k_2.a(aboutCfg.md, "")) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(aboutCfg.md, "")) {
                 beginStructure.w(desc, 3, aboutCfg.md);
             }
             beginStructure.x(desc);

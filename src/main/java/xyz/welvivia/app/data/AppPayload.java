@@ -2,7 +2,7 @@ package xyz.welvivia.app.data;
 
 import C.W_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.r_2;
 
@@ -116,7 +116,7 @@ public final class AppPayload {
         AppPayload appPayload = (AppPayload) obj;
         // Compares all 17 properties. Any property added to equals must also be mixed into
         // hashCode.
-        return this.schema == appPayload.schema && k_2.a(this.build, appPayload.build) && k_2.a(this.updatedAt, appPayload.updatedAt) && k_2.a(this.site, appPayload.site) && k_2.a(this.stats, appPayload.stats) && k_2.a(this.cats, appPayload.cats) && k_2.a(this.feed, appPayload.feed) && k_2.a(this.posts, appPayload.posts) && k_2.a(this.links, appPayload.links) && k_2.a(this.top, appPayload.top) && k_2.a(this.nav, appPayload.nav) && k_2.a(this.theme, appPayload.theme) && k_2.a(this.home, appPayload.home) && k_2.a(this.about, appPayload.about) && k_2.a(this.changelog, appPayload.changelog) && k_2.a(this.help, appPayload.help) && k_2.a(this.read, appPayload.read);
+        return this.schema == appPayload.schema && Intrinsics.areEqual(this.build, appPayload.build) && Intrinsics.areEqual(this.updatedAt, appPayload.updatedAt) && Intrinsics.areEqual(this.site, appPayload.site) && Intrinsics.areEqual(this.stats, appPayload.stats) && Intrinsics.areEqual(this.cats, appPayload.cats) && Intrinsics.areEqual(this.feed, appPayload.feed) && Intrinsics.areEqual(this.posts, appPayload.posts) && Intrinsics.areEqual(this.links, appPayload.links) && Intrinsics.areEqual(this.top, appPayload.top) && Intrinsics.areEqual(this.nav, appPayload.nav) && Intrinsics.areEqual(this.theme, appPayload.theme) && Intrinsics.areEqual(this.home, appPayload.home) && Intrinsics.areEqual(this.about, appPayload.about) && Intrinsics.areEqual(this.changelog, appPayload.changelog) && Intrinsics.areEqual(this.help, appPayload.help) && Intrinsics.areEqual(this.read, appPayload.read);
     }
 
     public final List getLinks() {
@@ -248,7 +248,7 @@ public final class AppPayload {
 
         @Override
         public AppPayload deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             h3.a_2 beginStructure = h3.a_2.a(decoder, desc);
             KSerializer[] kSerializerArr = AppPayload.$childSerializers;
@@ -377,8 +377,8 @@ public final class AppPayload {
         }
 
         public void serialize(Encoder encoder, AppPayload appPayload) {
-            k_2.f(encoder, "encoder");
-            k_2.f(appPayload, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(appPayload, "value");
             SerialDescriptor desc = getDescriptor();
             k3.w_2 beginStructure = k3.w_2.a(encoder, desc);
             Companion companion = AppPayload.Companion;
@@ -386,19 +386,19 @@ public final class AppPayload {
             if (beginStructure.y(desc) || appPayload.schema != 1) {
                 beginStructure.r(desc, 0, appPayload.schema);
             }
-            if (beginStructure.y(desc) || !k_2.a(appPayload.build, "")) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(appPayload.build, "")) {
                 beginStructure.w(desc, 1, appPayload.build);
             }
-            if (beginStructure.y(desc) || !k_2.a(appPayload.updatedAt, "")) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(appPayload.updatedAt, "")) {
                 beginStructure.w(desc, 2, appPayload.updatedAt);
             }
             // A fresh default instance is built for every comparison, so this test depends on Site
             // equality by value rather than by identity. Stats, TopCfg and NavCfg work the same
             // way.
-            if (beginStructure.y(desc) || !k_2.a(appPayload.site, new Site())) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(appPayload.site, new Site())) {
                 beginStructure.v(desc, 3, Site.$serializer.INSTANCE, appPayload.site);
             }
-            if (beginStructure.y(desc) || !k_2.a(appPayload.stats, new Stats())) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(appPayload.stats, new Stats())) {
                 beginStructure.v(desc, 4, Stats.$serializer.INSTANCE, appPayload.stats);
             }
             // This is the same defaults test as the other properties, evaluated before the shared
@@ -406,22 +406,22 @@ public final class AppPayload {
             boolean encodeCats = beginStructure.y(desc);
             var emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = AppPayload.$childSerializers;
-            if (encodeCats || !k_2.a(appPayload.cats, emptyList)) {
+            if (encodeCats || !Intrinsics.areEqual(appPayload.cats, emptyList)) {
                 beginStructure.v(desc, 5, kSerializerArr[5], appPayload.cats);
             }
-            if (beginStructure.y(desc) || !k_2.a(appPayload.feed, emptyList)) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(appPayload.feed, emptyList)) {
                 beginStructure.v(desc, 6, kSerializerArr[6], appPayload.feed);
             }
-            if (beginStructure.y(desc) || !k_2.a(appPayload.posts, emptyList)) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(appPayload.posts, emptyList)) {
                 beginStructure.v(desc, 7, kSerializerArr[7], appPayload.posts);
             }
-            if (beginStructure.y(desc) || !k_2.a(appPayload.links, emptyList)) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(appPayload.links, emptyList)) {
                 beginStructure.v(desc, 8, kSerializerArr[8], appPayload.links);
             }
-            if (beginStructure.y(desc) || !k_2.a(appPayload.top, new TopCfg())) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(appPayload.top, new TopCfg())) {
                 beginStructure.v(desc, 9, TopCfg.$serializer.INSTANCE, appPayload.top);
             }
-            if (beginStructure.y(desc) || !k_2.a(appPayload.nav, new NavCfg())) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(appPayload.nav, new NavCfg())) {
                 beginStructure.v(desc, 10, NavCfg.$serializer.INSTANCE, appPayload.nav);
             }
             // For nullable properties the default is null, so a null theme is written only when
@@ -435,10 +435,10 @@ public final class AppPayload {
             if (beginStructure.y(desc) || appPayload.about != null) {
                 beginStructure.t(desc, 13, AboutCfg.$serializer.INSTANCE, appPayload.about);
             }
-            if (beginStructure.y(desc) || !k_2.a(appPayload.changelog, emptyList)) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(appPayload.changelog, emptyList)) {
                 beginStructure.v(desc, 14, kSerializerArr[14], appPayload.changelog);
             }
-            if (beginStructure.y(desc) || !k_2.a(appPayload.help, "")) {
+            if (beginStructure.y(desc) || !Intrinsics.areEqual(appPayload.help, "")) {
                 beginStructure.w(desc, 15, appPayload.help);
             }
             if (beginStructure.y(desc) || appPayload.read != null) {

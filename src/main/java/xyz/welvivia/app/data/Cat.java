@@ -8,7 +8,7 @@ import k3.CompositeEncoder;
 
 import app.ui.HashUtil;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.ArrayListSerializer;
 import i3.GeneratedSerializer;
@@ -43,10 +43,10 @@ public final class Cat {
    * Direct constructor: the caller gives every field, and no defaults are applied here.
    */
   public Cat(String str, String str2, String str3, String str4, List<LinkItem> list) {
-    Intrinsics.f(str, "id");
-    Intrinsics.f(str2, "name");
-    Intrinsics.f(str3, "icon");
-    Intrinsics.f(str4, "desc");
+    Intrinsics.checkNotNullParameter(str, "id");
+    Intrinsics.checkNotNullParameter(str2, "name");
+    Intrinsics.checkNotNullParameter(str3, "icon");
+    Intrinsics.checkNotNullParameter(str4, "desc");
     this.id = str;
     this.name = str2;
     this.icon = str3;
@@ -111,7 +111,7 @@ public final class Cat {
 
     @Override
     public Cat deserialize(Decoder decoder) {
-      Intrinsics.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder elementDecoder = h3.a_2.a(decoder, descriptor);
       KSerializer<Object>[] kSerializerArr = Cat.serializers;
@@ -155,8 +155,8 @@ public final class Cat {
 
     @Override
     public void serialize(Encoder encoder, Cat cat) {
-      Intrinsics.f(encoder, "encoder");
-      Intrinsics.f(cat, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(cat, "value");
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder elementEncoder = k3.w_2.a(encoder, descriptor);
       Companion companion = Cat.Companion;

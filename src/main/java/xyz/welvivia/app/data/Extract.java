@@ -6,7 +6,7 @@ import k3.CompositeEncoder;
 
 import app.ui.HashUtil;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.GeneratedSerializer;
 import i3.LongSerializer;
@@ -37,10 +37,10 @@ public final class Extract {
    * Direct constructor: the caller gives every field, and no defaults are applied here.
    */
   public Extract(String str, String str2, String str3, String str4, long j) {
-    Intrinsics.f(str, "id");
-    Intrinsics.f(str2, "postId");
-    Intrinsics.f(str3, "postTitle");
-    Intrinsics.f(str4, "text");
+    Intrinsics.checkNotNullParameter(str, "id");
+    Intrinsics.checkNotNullParameter(str2, "postId");
+    Intrinsics.checkNotNullParameter(str3, "postTitle");
+    Intrinsics.checkNotNullParameter(str4, "text");
     this.id = str;
     this.postId = str2;
     this.postTitle = str3;
@@ -96,7 +96,7 @@ public final class Extract {
 
     @Override
     public Extract deserialize(Decoder decoder) {
-      Intrinsics.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder elementDecoder = h3.a_2.a(decoder, descriptor);
       String str3 = null;
@@ -139,8 +139,8 @@ public final class Extract {
 
     @Override
     public void serialize(Encoder encoder, Extract extract) {
-      Intrinsics.f(encoder, "encoder");
-      Intrinsics.f(extract, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(extract, "value");
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder elementEncoder = k3.w_2.a(encoder, descriptor);
       // Each field is written when the encoder check passes or the value differs from its default.

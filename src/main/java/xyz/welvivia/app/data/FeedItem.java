@@ -8,7 +8,7 @@ import k3.CompositeEncoder;
 
 import app.ui.HashUtil;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.ArrayListSerializer;
 import i3.GeneratedSerializer;
@@ -99,7 +99,7 @@ public final class FeedItem {
 
     @Override
     public FeedItem deserialize(Decoder decoder) {
-      Intrinsics.f(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder elementDecoder = h3.a_2.a(decoder, descriptor);
       KSerializer<Object>[] kSerializerArr = FeedItem.serializers;
@@ -151,8 +151,8 @@ public final class FeedItem {
 
     @Override
     public void serialize(Encoder encoder, FeedItem feedItem) {
-      Intrinsics.f(encoder, "encoder");
-      Intrinsics.f(feedItem, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(feedItem, "value");
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder elementEncoder = k3.w_2.a(encoder, descriptor);
       Companion companion = FeedItem.Companion;

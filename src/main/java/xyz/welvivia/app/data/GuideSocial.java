@@ -1,6 +1,6 @@
 package xyz.welvivia.app.data;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.r_2;
 

@@ -2,7 +2,7 @@ package xyz.welvivia.app.data;
 
 import C.W_2;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.r_2;
 

@@ -1,6 +1,6 @@
 package xyz.welvivia.app.data;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.r_2;
 
@@ -24,7 +24,7 @@ public final class HealthRec {
     public final String value;
 
     public HealthRec(String time, String value) {
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.time = time;
         this.value = value;
     }
@@ -58,10 +58,10 @@ public final class HealthRec {
             return false;
         }
         HealthRec that = (HealthRec) object;
-        if (!k_2.a(this.time, that.time)) {
+        if (!Intrinsics.areEqual(this.time, that.time)) {
             return false;
         }
-        if (!k_2.a(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;
@@ -120,7 +120,7 @@ public final class HealthRec {
 
         @Override
         public HealthRec deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             h3.a_2 kSerializer = h3.a_2.a(decoder, serialDescriptor);
             String time = null;
@@ -158,15 +158,15 @@ public final class HealthRec {
         }
 
         public void serialize(Encoder encoder, HealthRec healthRec) {
-            k_2.f(encoder, "encoder");
-            k_2.f(healthRec, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(healthRec, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             k3.w_2 compositeEncoder = k3.w_2.a(encoder, serialDescriptor);
             // Elements still at their default are written only when the format asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(healthRec.time, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(healthRec.time, "")) {
                 compositeEncoder.w(serialDescriptor, 0, healthRec.time);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(healthRec.value, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(healthRec.value, "")) {
                 compositeEncoder.w(serialDescriptor, 1, healthRec.value);
             }
             compositeEncoder.x(serialDescriptor);

@@ -2,7 +2,7 @@ package xyz.welvivia.app.data;
 
 import C.W_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.r_2;
 
@@ -159,43 +159,43 @@ public final class HomeCfg {
             return false;
         }
         HomeCfg that = (HomeCfg) object;
-        if (!k_2.a(this.startDate, that.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
             return false;
         }
-        if (!k_2.a(this.featuredTitle, that.featuredTitle)) {
+        if (!Intrinsics.areEqual(this.featuredTitle, that.featuredTitle)) {
             return false;
         }
-        if (!k_2.a(this.featuredDesc, that.featuredDesc)) {
+        if (!Intrinsics.areEqual(this.featuredDesc, that.featuredDesc)) {
             return false;
         }
         if (this.featuredCount != that.featuredCount) {
             return false;
         }
-        if (!k_2.a(this.featuredPicks, that.featuredPicks)) {
+        if (!Intrinsics.areEqual(this.featuredPicks, that.featuredPicks)) {
             return false;
         }
         if (this.sponsorOn != that.sponsorOn) {
             return false;
         }
-        if (!k_2.a(this.sponsorTitle, that.sponsorTitle)) {
+        if (!Intrinsics.areEqual(this.sponsorTitle, that.sponsorTitle)) {
             return false;
         }
-        if (!k_2.a(this.sponsorDesc, that.sponsorDesc)) {
+        if (!Intrinsics.areEqual(this.sponsorDesc, that.sponsorDesc)) {
             return false;
         }
-        if (!k_2.a(this.sponsorNote, that.sponsorNote)) {
+        if (!Intrinsics.areEqual(this.sponsorNote, that.sponsorNote)) {
             return false;
         }
-        if (!k_2.a(this.sponsorLink, that.sponsorLink)) {
+        if (!Intrinsics.areEqual(this.sponsorLink, that.sponsorLink)) {
             return false;
         }
-        if (!k_2.a(this.sponsorCodes, that.sponsorCodes)) {
+        if (!Intrinsics.areEqual(this.sponsorCodes, that.sponsorCodes)) {
             return false;
         }
-        if (!k_2.a(this.hero, that.hero)) {
+        if (!Intrinsics.areEqual(this.hero, that.hero)) {
             return false;
         }
-        if (!k_2.a(this.heroFit, that.heroFit)) {
+        if (!Intrinsics.areEqual(this.heroFit, that.heroFit)) {
             return false;
         }
         return true;
@@ -283,7 +283,7 @@ public final class HomeCfg {
 
         @Override
         public HomeCfg deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             h3.a_2 kSerializer = h3.a_2.a(decoder, serialDescriptor);
             KSerializer[] elementSerializers = HomeCfg.serializers;
@@ -378,19 +378,19 @@ public final class HomeCfg {
         }
 
         public void serialize(Encoder encoder, HomeCfg homeCfg) {
-            k_2.f(encoder, "encoder");
-            k_2.f(homeCfg, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(homeCfg, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             k3.w_2 compositeEncoder = k3.w_2.a(encoder, serialDescriptor);
             KSerializer[] elementSerializers = HomeCfg.serializers;
             // Elements still at their default are written only when the format asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.startDate, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(homeCfg.startDate, "")) {
                 compositeEncoder.w(serialDescriptor, 0, homeCfg.startDate);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.featuredTitle, "今日精选")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(homeCfg.featuredTitle, "今日精选")) {
                 compositeEncoder.w(serialDescriptor, 1, homeCfg.featuredTitle);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.featuredDesc, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(homeCfg.featuredDesc, "")) {
                 compositeEncoder.w(serialDescriptor, 2, homeCfg.featuredDesc);
             }
             // As with the other elements, the 6 here must match the constructor default for
@@ -398,7 +398,7 @@ public final class HomeCfg {
             if (compositeEncoder.y(serialDescriptor) || homeCfg.featuredCount != 6) {
                 compositeEncoder.r(serialDescriptor, 3, homeCfg.featuredCount);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.featuredPicks, EmptyList.INSTANCE)) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(homeCfg.featuredPicks, EmptyList.INSTANCE)) {
                 compositeEncoder.v(serialDescriptor, 4, elementSerializers[4], homeCfg.featuredPicks);
             }
             // Only false is written when defaults are not requested, because true is what decode
@@ -406,25 +406,25 @@ public final class HomeCfg {
             if (compositeEncoder.y(serialDescriptor) || !homeCfg.sponsorOn) {
                 compositeEncoder.o(serialDescriptor, 5, homeCfg.sponsorOn);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.sponsorTitle, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(homeCfg.sponsorTitle, "")) {
                 compositeEncoder.w(serialDescriptor, 6, homeCfg.sponsorTitle);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.sponsorDesc, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(homeCfg.sponsorDesc, "")) {
                 compositeEncoder.w(serialDescriptor, 7, homeCfg.sponsorDesc);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.sponsorNote, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(homeCfg.sponsorNote, "")) {
                 compositeEncoder.w(serialDescriptor, 8, homeCfg.sponsorNote);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.sponsorLink, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(homeCfg.sponsorLink, "")) {
                 compositeEncoder.w(serialDescriptor, 9, homeCfg.sponsorLink);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.sponsorCodes, EmptyList.INSTANCE)) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(homeCfg.sponsorCodes, EmptyList.INSTANCE)) {
                 compositeEncoder.v(serialDescriptor, 10, elementSerializers[10], homeCfg.sponsorCodes);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.hero, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(homeCfg.hero, "")) {
                 compositeEncoder.w(serialDescriptor, 11, homeCfg.hero);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(homeCfg.heroFit, "contain")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(homeCfg.heroFit, "contain")) {
                 compositeEncoder.w(serialDescriptor, 12, homeCfg.heroFit);
             }
             compositeEncoder.x(serialDescriptor);

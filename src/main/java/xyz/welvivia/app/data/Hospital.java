@@ -2,7 +2,7 @@ package xyz.welvivia.app.data;
 
 import C.W_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.r_2;
 
@@ -27,9 +27,9 @@ public final class Hospital {
     public final String phone;
 
     public Hospital(String name, String doctor, String phone) {
-        k_2.f(name, "name");
-        k_2.f(doctor, "doctor");
-        k_2.f(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(doctor, "doctor");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.name = name;
         this.doctor = doctor;
         this.phone = phone;
@@ -82,13 +82,13 @@ public final class Hospital {
             return false;
         }
         Hospital that = (Hospital) object;
-        if (!k_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!k_2.a(this.doctor, that.doctor)) {
+        if (!Intrinsics.areEqual(this.doctor, that.doctor)) {
             return false;
         }
-        if (!k_2.a(this.phone, that.phone)) {
+        if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
         }
         return true;
@@ -149,7 +149,7 @@ public final class Hospital {
 
         @Override
         public Hospital deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             h3.a_2 kSerializer = h3.a_2.a(decoder, serialDescriptor);
             String name = null;
@@ -194,18 +194,18 @@ public final class Hospital {
         }
 
         public void serialize(Encoder encoder, Hospital hospital) {
-            k_2.f(encoder, "encoder");
-            k_2.f(hospital, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(hospital, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             k3.w_2 compositeEncoder = k3.w_2.a(encoder, serialDescriptor);
             // Elements still at their default are written only when the format asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(hospital.name, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(hospital.name, "")) {
                 compositeEncoder.w(serialDescriptor, 0, hospital.name);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(hospital.doctor, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(hospital.doctor, "")) {
                 compositeEncoder.w(serialDescriptor, 1, hospital.doctor);
             }
-            if (compositeEncoder.y(serialDescriptor) || !k_2.a(hospital.phone, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(hospital.phone, "")) {
                 compositeEncoder.w(serialDescriptor, 2, hospital.phone);
             }
             compositeEncoder.x(serialDescriptor);

@@ -1,6 +1,6 @@
 package xyz.welvivia.app.data;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.U_2;
 import S.h0_2;
@@ -586,7 +586,7 @@ public final class MusicLibrary {
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 Track candTrack = (Track) candidate;
-                if (k_2.a(candTrack.id, trackId)) {
+                if (Intrinsics.areEqual(candTrack.id, trackId)) {
                     found = candidate;
                     break;
                 }

@@ -12,7 +12,7 @@ package xyz.welvivia.app.data;
 
 import app.ui.HashUtil;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ComposerUtil;
 
@@ -123,10 +123,10 @@ public final class PalCfg {
             return false;
         }
         PalCfg palCfg = (PalCfg) other;
-        // Compares every field with k_2.a in serial-index order, and the first mismatch ends the
+        // Compares every field with Intrinsics.areEqual in serial-index order, and the first mismatch ends the
         // check. A field added to the class must also be added here and to hashCode, in the same
         // way, so the two methods stay consistent.
-        if (!k_2.a(this.background, palCfg.background) || !k_2.a(this.backgroundSoft, palCfg.backgroundSoft) || !k_2.a(this.glass, palCfg.glass) || !k_2.a(this.glassSecondary, palCfg.glassSecondary) || !k_2.a(this.glassHighlight, palCfg.glassHighlight) || !k_2.a(this.text, palCfg.text) || !k_2.a(this.dim, palCfg.dim) || !k_2.a(this.mute, palCfg.mute) || !k_2.a(this.accent1, palCfg.accent1) || !k_2.a(this.accent2, palCfg.accent2) || !k_2.a(this.accent3, palCfg.accent3) || !k_2.a(this.inkAccent1, palCfg.inkAccent1) || !k_2.a(this.inkAccent2, palCfg.inkAccent2) || !k_2.a(this.inkAccent3, palCfg.inkAccent3) || !k_2.a(this.star, palCfg.star) || !k_2.a(this.radiusSm, palCfg.radiusSm) || !k_2.a(this.radiusMd, palCfg.radiusMd) || !k_2.a(this.radiusLg, palCfg.radiusLg) || !k_2.a(this.radiusXl, palCfg.radiusXl)) {
+        if (!Intrinsics.areEqual(this.background, palCfg.background) || !Intrinsics.areEqual(this.backgroundSoft, palCfg.backgroundSoft) || !Intrinsics.areEqual(this.glass, palCfg.glass) || !Intrinsics.areEqual(this.glassSecondary, palCfg.glassSecondary) || !Intrinsics.areEqual(this.glassHighlight, palCfg.glassHighlight) || !Intrinsics.areEqual(this.text, palCfg.text) || !Intrinsics.areEqual(this.dim, palCfg.dim) || !Intrinsics.areEqual(this.mute, palCfg.mute) || !Intrinsics.areEqual(this.accent1, palCfg.accent1) || !Intrinsics.areEqual(this.accent2, palCfg.accent2) || !Intrinsics.areEqual(this.accent3, palCfg.accent3) || !Intrinsics.areEqual(this.inkAccent1, palCfg.inkAccent1) || !Intrinsics.areEqual(this.inkAccent2, palCfg.inkAccent2) || !Intrinsics.areEqual(this.inkAccent3, palCfg.inkAccent3) || !Intrinsics.areEqual(this.star, palCfg.star) || !Intrinsics.areEqual(this.radiusSm, palCfg.radiusSm) || !Intrinsics.areEqual(this.radiusMd, palCfg.radiusMd) || !Intrinsics.areEqual(this.radiusLg, palCfg.radiusLg) || !Intrinsics.areEqual(this.radiusXl, palCfg.radiusXl)) {
             return false;
         }
         return true;
@@ -248,9 +248,9 @@ public final class PalCfg {
 
         @Override
         public final PalCfg deserialize(Decoder decoder) {
-            // The decoder argument goes to k_2.f under the name "decoder" before any reading
+            // The decoder argument goes to Intrinsics.checkNotNullParameter under the name "decoder" before any reading
             // starts.
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             // Every read goes through the composite obtained from decoder.a. composite.z is called
             // with the same descriptor only after the loop has finished.
@@ -395,9 +395,9 @@ public final class PalCfg {
 
         // A field equal to its default is written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PalCfg value) {
-            // Both arguments go to k_2.f with their names before anything is encoded.
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            // Both arguments go to Intrinsics.checkNotNullParameter with their names before anything is encoded.
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             // Every write goes through the composite obtained from encoder.a. composite.x is
             // called with the same descriptor after the last field.
@@ -407,97 +407,97 @@ public final class PalCfg {
             // 18 must match the order of names in the descriptor.
             boolean encodeBackground = composite.y(descriptor);
             String background = value.background;
-            if (encodeBackground || !k_2.a(background, "")) {
+            if (encodeBackground || !Intrinsics.areEqual(background, "")) {
                 composite.w(descriptor, 0, background);
             }
             boolean encodeBackgroundSoft = composite.y(descriptor);
             String backgroundSoft = value.backgroundSoft;
-            if (encodeBackgroundSoft || !k_2.a(backgroundSoft, "")) {
+            if (encodeBackgroundSoft || !Intrinsics.areEqual(backgroundSoft, "")) {
                 composite.w(descriptor, 1, backgroundSoft);
             }
             boolean encodeGlass = composite.y(descriptor);
             String glass = value.glass;
-            if (encodeGlass || !k_2.a(glass, "")) {
+            if (encodeGlass || !Intrinsics.areEqual(glass, "")) {
                 composite.w(descriptor, 2, glass);
             }
             boolean encodeGlassSecondary = composite.y(descriptor);
             String glassSecondary = value.glassSecondary;
-            if (encodeGlassSecondary || !k_2.a(glassSecondary, "")) {
+            if (encodeGlassSecondary || !Intrinsics.areEqual(glassSecondary, "")) {
                 composite.w(descriptor, 3, glassSecondary);
             }
             boolean encodeGlassHighlight = composite.y(descriptor);
             String glassHighlight = value.glassHighlight;
-            if (encodeGlassHighlight || !k_2.a(glassHighlight, "")) {
+            if (encodeGlassHighlight || !Intrinsics.areEqual(glassHighlight, "")) {
                 composite.w(descriptor, 4, glassHighlight);
             }
             boolean encodeText = composite.y(descriptor);
             String text = value.text;
-            if (encodeText || !k_2.a(text, "")) {
+            if (encodeText || !Intrinsics.areEqual(text, "")) {
                 composite.w(descriptor, 5, text);
             }
             boolean encodeDim = composite.y(descriptor);
             String dim = value.dim;
-            if (encodeDim || !k_2.a(dim, "")) {
+            if (encodeDim || !Intrinsics.areEqual(dim, "")) {
                 composite.w(descriptor, 6, dim);
             }
             boolean encodeMute = composite.y(descriptor);
             String mute = value.mute;
-            if (encodeMute || !k_2.a(mute, "")) {
+            if (encodeMute || !Intrinsics.areEqual(mute, "")) {
                 composite.w(descriptor, 7, mute);
             }
             boolean encodeAccent1 = composite.y(descriptor);
             String accent1 = value.accent1;
-            if (encodeAccent1 || !k_2.a(accent1, "")) {
+            if (encodeAccent1 || !Intrinsics.areEqual(accent1, "")) {
                 composite.w(descriptor, 8, accent1);
             }
             boolean encodeAccent2 = composite.y(descriptor);
             String accent2 = value.accent2;
-            if (encodeAccent2 || !k_2.a(accent2, "")) {
+            if (encodeAccent2 || !Intrinsics.areEqual(accent2, "")) {
                 composite.w(descriptor, 9, accent2);
             }
             boolean encodeAccent3 = composite.y(descriptor);
             String accent3 = value.accent3;
-            if (encodeAccent3 || !k_2.a(accent3, "")) {
+            if (encodeAccent3 || !Intrinsics.areEqual(accent3, "")) {
                 composite.w(descriptor, 10, accent3);
             }
             boolean encodeInkAccent1 = composite.y(descriptor);
             String inkAccent1 = value.inkAccent1;
-            if (encodeInkAccent1 || !k_2.a(inkAccent1, "")) {
+            if (encodeInkAccent1 || !Intrinsics.areEqual(inkAccent1, "")) {
                 composite.w(descriptor, 11, inkAccent1);
             }
             boolean encodeInkAccent2 = composite.y(descriptor);
             String inkAccent2 = value.inkAccent2;
-            if (encodeInkAccent2 || !k_2.a(inkAccent2, "")) {
+            if (encodeInkAccent2 || !Intrinsics.areEqual(inkAccent2, "")) {
                 composite.w(descriptor, 12, inkAccent2);
             }
             boolean encodeInkAccent3 = composite.y(descriptor);
             String inkAccent3 = value.inkAccent3;
-            if (encodeInkAccent3 || !k_2.a(inkAccent3, "")) {
+            if (encodeInkAccent3 || !Intrinsics.areEqual(inkAccent3, "")) {
                 composite.w(descriptor, 13, inkAccent3);
             }
             boolean encodeStar = composite.y(descriptor);
             String star = value.star;
-            if (encodeStar || !k_2.a(star, "")) {
+            if (encodeStar || !Intrinsics.areEqual(star, "")) {
                 composite.w(descriptor, 14, star);
             }
             boolean encodeRadiusSm = composite.y(descriptor);
             String radiusSm = value.radiusSm;
-            if (encodeRadiusSm || !k_2.a(radiusSm, "")) {
+            if (encodeRadiusSm || !Intrinsics.areEqual(radiusSm, "")) {
                 composite.w(descriptor, 15, radiusSm);
             }
             boolean encodeRadiusMd = composite.y(descriptor);
             String radiusMd = value.radiusMd;
-            if (encodeRadiusMd || !k_2.a(radiusMd, "")) {
+            if (encodeRadiusMd || !Intrinsics.areEqual(radiusMd, "")) {
                 composite.w(descriptor, 16, radiusMd);
             }
             boolean encodeRadiusLg = composite.y(descriptor);
             String radiusLg = value.radiusLg;
-            if (encodeRadiusLg || !k_2.a(radiusLg, "")) {
+            if (encodeRadiusLg || !Intrinsics.areEqual(radiusLg, "")) {
                 composite.w(descriptor, 17, radiusLg);
             }
             boolean encodeRadiusXl = composite.y(descriptor);
             String radiusXl = value.radiusXl;
-            if (encodeRadiusXl || !k_2.a(radiusXl, "")) {
+            if (encodeRadiusXl || !Intrinsics.areEqual(radiusXl, "")) {
                 composite.w(descriptor, 18, radiusXl);
             }
             // Called once after all 19 checks, whether or not any field was written. An all-empty

@@ -10,7 +10,7 @@ package xyz.welvivia.app.data;
 
 import app.ui.HashUtil;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.M;
 import i3.Y_2;
@@ -75,7 +75,7 @@ public final class Playlist {
             // playlistId stays null if no id element arrives; bit 1 then stays clear and the
             // constructor uses an empty string instead.
             String playlistId = null;
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             h3.a_2 composite = h3.a_2.a(decoder, descriptor);
             KSerializer[] kSerializers = Playlist.kSerializers;
@@ -129,26 +129,26 @@ public final class Playlist {
 
         // A field equal to its default is written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Playlist value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             k3.w_2 composite = k3.w_2.a(encoder, descriptor);
             Companion companion = Playlist.Companion;
             boolean encodeId = composite.y(descriptor);
             String id = value.id;
-            if (encodeId || !k_2.a(id, "")) {
+            if (encodeId || !Intrinsics.areEqual(id, "")) {
                 composite.w(descriptor, 0, id);
             }
             boolean encodeName = composite.y(descriptor);
             String name = value.name;
-            if (encodeName || !k_2.a(name, "")) {
+            if (encodeName || !Intrinsics.areEqual(name, "")) {
                 composite.w(descriptor, 1, name);
             }
             boolean encodeIds = composite.y(descriptor);
             List ids = value.ids;
             // ids is compared with EmptyList.INSTANCE, the same value the mask constructor uses when ids is
             // absent, so a skipped list reads back as that value.
-            if (encodeIds || !k_2.a(ids, EmptyList.INSTANCE)) {
+            if (encodeIds || !Intrinsics.areEqual(ids, EmptyList.INSTANCE)) {
                 composite.v(descriptor, 2, Playlist.kSerializers[2], ids);
             }
             composite.x(descriptor);
@@ -183,13 +183,13 @@ public final class Playlist {
     }
 
     /**
-     * Each argument goes to k_2.f with its name before it is stored. The list is stored as given,
+     * Each argument goes to Intrinsics.checkNotNullParameter with its name before it is stored. The list is stored as given,
      * not copied, so later changes to it show through ids.
      */
     public Playlist(String id, String name, List ids) {
-        k_2.f(id, "id");
-        k_2.f(name, "name");
-        k_2.f(ids, "ids");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.id = id;
         this.name = name;
         this.ids = ids;
@@ -208,9 +208,9 @@ public final class Playlist {
         }
         // The id always comes from the source playlist, since copy has no parameter for it.
         String id = playlist.id;
-        k_2.f(id, "id");
-        k_2.f(name, "name");
-        k_2.f(ids, "ids");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         return new Playlist(id, name, ids);
     }
 
@@ -223,8 +223,8 @@ public final class Playlist {
             return false;
         }
         Playlist playlist = (Playlist) other;
-        // Compares id, name and ids with k_2.a in that order; the first mismatch returns false.
-        if (!k_2.a(this.id, playlist.id) || !k_2.a(this.name, playlist.name) || !k_2.a(this.ids, playlist.ids)) {
+        // Compares id, name and ids with Intrinsics.areEqual in that order; the first mismatch returns false.
+        if (!Intrinsics.areEqual(this.id, playlist.id) || !Intrinsics.areEqual(this.name, playlist.name) || !Intrinsics.areEqual(this.ids, playlist.ids)) {
             return false;
         }
         return true;

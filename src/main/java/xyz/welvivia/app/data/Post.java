@@ -2,7 +2,7 @@ package xyz.welvivia.app.data;
 
 import app.ui.HashUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposerUtil;
 

@@ -1,6 +1,6 @@
 package xyz.welvivia.app.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.ArrayListSerializer;
 import serializers.GeneratedSerializer;

@@ -1,6 +1,6 @@
 package xyz.welvivia.app.data;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.update.ConfigLambda;
 import app.update.PregnancyRepositoryCompanion;
@@ -120,12 +120,12 @@ public final class PregnancyRepository {
      * uses the device clock, in the form "MM-dd HH:mm".
      */
     public final void addRecord(String key, String value) {
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String trimmed = m_2.h1(value).toString();
         if (trimmed.length() != 0) {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA);
             String format = simpleDateFormat.format(new Date());
-            k_2.e(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             HealthRec healthRec = new HealthRec(format, trimmed);
             // The hash cases only pre-select. equals still guards each key, and a key matching
             // none of the four changes no list but is still saved.

@@ -2,7 +2,7 @@ package xyz.welvivia.app.data;
 
 import C.HashUtil;
 
-import K2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.ComposerUtil;
 

@@ -1,6 +1,6 @@
 package xyz.welvivia.app.data;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.update.ConfigLambda;
 
@@ -24,10 +24,10 @@ public abstract class SnapshotFiles {
         File file = new File(filesDir, "snapshots");
         file.mkdirs();
         Pattern compile = Pattern.compile("[^A-Za-z0-9_\\-]");
-        k_2.e(compile, "compile(...)");
-        k_2.f(str, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(str, "input");
         String replaceAll = compile.matcher(str).replaceAll("_");
-        k_2.e(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return new File(file, replaceAll + ".json");
     }
 }

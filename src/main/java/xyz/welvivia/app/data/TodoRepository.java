@@ -4,7 +4,7 @@ import sorting.OrderComparator;
 
 import app.ui3.ListComparator;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.update.ConfigLambda;
 import app.update.DateUtils;
@@ -183,7 +183,7 @@ public final class TodoRepository {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (k_2.a(((Todo) next).due, DateUtils.todayDate())) {
+            if (Intrinsics.areEqual(((Todo) next).due, DateUtils.todayDate())) {
                 arrayList.add(next);
             }
         }
@@ -196,7 +196,7 @@ public final class TodoRepository {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!((Todo) next).done && k_2.a(((Todo) next).due, DateUtils.todayDate())) {
+            if (!((Todo) next).done && Intrinsics.areEqual(((Todo) next).due, DateUtils.todayDate())) {
                 arrayList.add(next);
             }
         }
@@ -258,7 +258,7 @@ public final class TodoRepository {
                         String date = S2.m_2.f1(10, todoOut.due != null ? todoOut.due : "");
                         String label = todoOut.priority;
                         // A missing or unknown label imports as priority 0.
-                        int priority = k_2.a(label, "紧急") ? 2 : k_2.a(label, "重要") ? 1 : 0;
+                        int priority = Intrinsics.areEqual(label, "紧急") ? 2 : Intrinsics.areEqual(label, "重要") ? 1 : 0;
                         String created = todoOut.createdAt;
                         Long createdAt = DateUtils.parseDate(Companion, created != null ? created : "");
                         long createdMillis = createdAt != null ? createdAt.longValue() : 0L;

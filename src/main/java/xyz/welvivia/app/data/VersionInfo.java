@@ -8,7 +8,7 @@ import app.serial.ElementDecoder;
 
 import app.ui.HashUtil;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.ComposerUtil;
 

@@ -2,7 +2,7 @@ package xyz.welvivia.app.data;
 
 import C.W_2;
 
-import K2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.B_2;
 import i3.M;
@@ -65,11 +65,11 @@ public final class VersionLog {
         if (!(other instanceof VersionLog)) return false;
         VersionLog v = (VersionLog) other;
         if (code != v.code) return false;
-        if (!k_2.a(version,
+        if (!Intrinsics.areEqual(version,
                 v.version)) return false;
-        if (!k_2.a(date,
+        if (!Intrinsics.areEqual(date,
                 v.date)) return false;
-        if (!k_2.a(items,
+        if (!Intrinsics.areEqual(items,
                 v.items)) return false;
         return true;
     }
@@ -126,7 +126,7 @@ public final class VersionLog {
         @Override
         public VersionLog deserialize(Decoder decoder) {
             int mask = 0;
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pd = getDescriptor();
             h3.a_2 compositeDecoder = h3.a_2.a(decoder, pd);
             KSerializer[] serializers = VersionLog.fieldSerializers;
@@ -183,8 +183,8 @@ public final class VersionLog {
         }
 
         public void serialize(Encoder encoder, VersionLog value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pd = getDescriptor();
             k3.w_2 o = k3.w_2.a(encoder, pd);
             Companion companion = VersionLog.Companion;
@@ -192,13 +192,13 @@ public final class VersionLog {
             if (o.y(pd) || value.code != 0) {
                 o.r(pd, 0, value.code);
             }
-            if (o.y(pd) || !k_2.a(value.version, "")) {
+            if (o.y(pd) || !Intrinsics.areEqual(value.version, "")) {
                 o.w(pd, 1, value.version);
             }
-            if (o.y(pd) || !k_2.a(value.date, "")) {
+            if (o.y(pd) || !Intrinsics.areEqual(value.date, "")) {
                 o.w(pd, 2, value.date);
             }
-            if (o.y(pd) || !k_2.a(value.items, EmptyList.INSTANCE)) {
+            if (o.y(pd) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 o.v(pd, 3, VersionLog.fieldSerializers[3], value.items);
             }
             // The structure is closed only after every element that needs writing has been
