@@ -13,7 +13,7 @@ internal suspend fun ChooseFile(context: Context, fileUri: Uri, store: LocalStor
     // An open failure or null stream leaves json null, which is reported as unreadable.
     val json = withContext(Dispatchers.IO, UriTextReader2(context, fileUri, null) as suspend CoroutineScope.() -> String?)
     // -1 marks an unreadable file or a restore that throws, kept apart from zero restored items.
-    val count = json?.let { withContext(Dispatchers.IO, DeleteNoteJob(store, it, settings, null) as suspend CoroutineScope.() -> Int) } ?: -1
+    val count = json?.let { withContext(Dispatchers.IO, ImportBackupJob(store, it, settings, null) as suspend CoroutineScope.() -> Int) } ?: -1
     Toast.makeText(
         context,
         when {
