@@ -1,6 +1,5 @@
 package app.ui11;
 
-import app.ui.screens.SearchScreens;
 import app.subscribe.FeedScreens;
 
 public final class PaddingOffset extends K2.l_2 implements J2.c_2 {
@@ -17,8 +16,7 @@ public final class PaddingOffset extends K2.l_2 implements J2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        // Both cases offset only vertically, with x fixed at 0. When disabled, y is 0. Case 0
-        // reads readOffset and other indices read readSecondOffset.
+        // Both cases offset only vertically, with x fixed at 0, by readOffset. When disabled, y is 0.
         switch (this.caseIndex) {
             case 0:
                 X0.b_2 density = (X0.b_2) obj;
