@@ -535,8 +535,7 @@ public final class ActionLambda extends K2.l_2 implements J2.a_2 {
 
 			case 18: {
 				// The first commit's BookmarkViewModel holds no feedback to clear; nothing builds this kind.
-				Boolean dismissed = Boolean.TRUE;
-				((S.Z_2) captured).setValue(dismissed);
+				((S.Z_2) captured).setValue(Boolean.TRUE);
 				return kotlin.Unit.INSTANCE;
 			}
 

@@ -39,8 +39,7 @@ public final class ItemActionLambda2 extends Lambda implements Function0 {
          // Other kinds set visibleState to false before the callback, so the callback already sees
          // it false.
          default:
-            Boolean hidden = Boolean.FALSE;
-            this.visibleState.setValue(hidden);
+            this.visibleState.setValue(Boolean.FALSE);
             this.callback.invoke(this.itemName);
             return Unit.INSTANCE;
       }

@@ -30,18 +30,15 @@ public final class ResetFlagAction extends K2.l_2 implements J2.a_2 {
                 // Text is set before visibility turns false, so anything reacting to the flag
                 // already sees the new text.
                 this.textSetter.invoke(this.text);
-                Boolean bool2 = Boolean.FALSE;
-                this.visibleSetter.invoke(bool2);
+                this.visibleSetter.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 this.textSetter.invoke(this.text);
-                Boolean bool3 = Boolean.FALSE;
-                this.visibleSetter.invoke(bool3);
+                this.visibleSetter.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 this.textSetter.invoke(this.text);
-                Boolean bool4 = Boolean.FALSE;
-                this.visibleSetter.invoke(bool4);
+                this.visibleSetter.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -1420,8 +1420,7 @@ public final class ComposeContent extends l_2 implements J2.e_2 {
                         String gainPoint = (String) arg2;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "t");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gainPoint, "g");
-                        Boolean hidden = Boolean.FALSE;
-                        ((Z_2) second).setValue(hidden);
+                        ((Z_2) second).setValue(Boolean.FALSE);
                         BackupViewModel viewModel = (BackupViewModel) third;
                         Z_2 resultState = (Z_2) fourth;
                         MapLoader loader = new MapLoader(viewModel, report, gainPoint, resultState, null);

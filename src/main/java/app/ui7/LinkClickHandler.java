@@ -151,8 +151,7 @@ public final class LinkClickHandler extends K2.l_2 implements J2.c_2 {
                     return Unit.INSTANCE;
                 }
                 if (S2.m_2.z0(resolved, "#/todo", false)) {
-                    Boolean boolean_1 = Boolean.TRUE;
-                    todoFlag.setValue(boolean_1);
+                    todoFlag.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 if (S2.m_2.z0(resolved, "#/idea", false)) {
@@ -164,8 +163,7 @@ public final class LinkClickHandler extends K2.l_2 implements J2.c_2 {
                     return Unit.INSTANCE;
                 }
                 if (S2.m_2.z0(resolved, "yuchanqi.html", false)) {
-                    Boolean boolean_2 = Boolean.TRUE;
-                    this.yuchanqiFlag.setValue(boolean_2);
+                    this.yuchanqiFlag.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 if (S2.m_2.z0(resolved, "dianchipaodan.html", false)) {
