@@ -73,9 +73,8 @@ public final class ReadingToastHandler extends K2.l_2 implements J2.c_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     try {
                         Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when the
-                        // context is not an Activity.
-                        intent2.addFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent2);
                     } catch (ActivityNotFoundException unused) {
                         Toast.makeText(context, "没有能打开这个链接的应用", Toast.LENGTH_SHORT).show();

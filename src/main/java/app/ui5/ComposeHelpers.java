@@ -302,11 +302,10 @@ public abstract class ComposeHelpers implements e_2 {
         Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
-        // 1 is FLAG_GRANT_READ_URI_PERMISSION, so the installer can read the content URI.
-        intent.addFlags(1);
-        // 268435456 (0x10000000) is FLAG_ACTIVITY_NEW_TASK, required when starting an activity
-        // from an Application context.
-        intent.addFlags(268435456);
+        // The installer may read the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from an Application context.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Object result;
         try {
             application.startActivity(intent);
@@ -324,7 +323,7 @@ public abstract class ComposeHelpers implements e_2 {
     public static void openUnknownSourcesSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         Object result;
         try {
@@ -336,7 +335,7 @@ public abstract class ComposeHelpers implements e_2 {
         // Falls back to the generic settings page when the per-package one cannot be opened.
         if (result instanceof Failure) {
             try {
-                context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").addFlags(268435456));
+                context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable throwable2) {
                 w_2.g(throwable2);
             }

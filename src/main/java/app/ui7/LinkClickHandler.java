@@ -173,9 +173,9 @@ public final class LinkClickHandler extends K2.l_2 implements J2.c_2 {
                     Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage("com.riderdesk.app");
                     if (launchIntent != null) {
                         try {
-                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when the context
-                            // is not an Activity. Launch failures are only logged.
-                            context.startActivity(launchIntent.addFlags(268435456));
+                            // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+                            // Launch failures are only logged.
+                            context.startActivity(launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable th) {
                             ResultUtils.logError(th);
                         }
@@ -183,7 +183,7 @@ public final class LinkClickHandler extends K2.l_2 implements J2.c_2 {
                         // Duration 1 is Toast.LENGTH_LONG.
                         Toast.makeText(context, "还没装「骑手跑单」，已经帮你打开下载", Toast.LENGTH_LONG).show();
                         try {
-                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://downloads.example/api/riderdesk.apk")).addFlags(268435456));
+                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://downloads.example/api/riderdesk.apk")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable th2) {
                             ResultUtils.logError(th2);
                         }

@@ -51,10 +51,9 @@ public final class MusicService extends Service {
         intent.putExtra("page", "music");
         // FLAG_ACTIVITY_SINGLE_TOP: a MainActivity already on top gets this through onNewIntent,
         // where the "page" extra is routed.
-        intent.setFlags(536870912);
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The platform requires a mutability
-        // flag from API 31.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // The platform requires a mutability flag from API 31.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // The channel id must name a channel registered before this notification is posted on API
         // 26 and later.
         Notification.Builder builder = new Notification.Builder(this, "xy_music");
@@ -75,7 +74,7 @@ public final class MusicService extends Service {
     }
 
     public final PendingIntent createActionIntent(int requestCode, String action) {
-        PendingIntent service = PendingIntent.getService(this, requestCode, new Intent(this, MusicService.class).setAction(action), 201326592);
+        PendingIntent service = PendingIntent.getService(this, requestCode, new Intent(this, MusicService.class).setAction(action), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Intrinsics.checkNotNullExpressionValue(service, "getService(...)");
         return service;
     }

@@ -157,7 +157,7 @@ public final class Widget extends AppWidgetProvider {
                     // Request codes are unique per widget: for id 7, home is 70 and slots are 71,
                     // 72 and 73. This stops FLAG_UPDATE_CURRENT from overwriting another button's
                     // intent.
-                    PendingIntent activity = PendingIntent.getActivity(context, (i * 10) + i4 + 1, WidgetActions.buildIntent(Companion, context, null, linkItem.url, 2), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, (i * 10) + i4 + 1, WidgetActions.buildIntent(Companion, context, null, linkItem.url, 2), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
                     remoteViews.setOnClickPendingIntent(i5, activity);
                 }
@@ -196,7 +196,7 @@ public final class Widget extends AppWidgetProvider {
             String summary = sb.toString();
             Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
             remoteViews.setTextViewText(2131099747, summary);
-            PendingIntent homeIntent = PendingIntent.getActivity(context, i * 10, WidgetActions.buildIntent(actions, context, "home", null, 4), 201326592);
+            PendingIntent homeIntent = PendingIntent.getActivity(context, i * 10, WidgetActions.buildIntent(actions, context, "home", null, 4), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             Intrinsics.checkNotNullExpressionValue(homeIntent, "getActivity(...)");
             remoteViews.setOnClickPendingIntent(2131099755, homeIntent);
             appWidgetManager.updateAppWidget(i, remoteViews);
