@@ -21,7 +21,7 @@ class CursorRectCoroutine(
     val a2 = textInput.layoutResult
     val a3 = layoutInput.layoutResult
     val d1 = TextSelection.getOffset(selection.selection)
-    val p1 = offsetMapper.mapToSourcePosition(d1)
+    val p1 = offsetMapper.mapToTransformedPosition(d1)
     // Within the text, the cursor character's box is used; at the end, the previous character's;
     // for empty text, a width-1 rectangle whose height is the low 32 bits of the measured size.
     val d_ = if (p1 < a3.layoutInput.text.text.length) {
