@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * R8-merged statics: kotlin.io stream copy and read, Size packing, the rectangle rounding and text
  * overflow equality of the text layout, a drop-target hit test, icons and small app composables
  * (a page title, a link text, a track row). An instance is the certificate chain cleaner that
- * keeps a chain as the server sent it.
+ * rebuilds a chain from the platform's trust anchors.
  */
 public final class e_2 {
     /** Icon caches that the screens fill themselves. */
@@ -26,9 +26,15 @@ public final class e_2 {
     public e_2() {
     }
 
-    /** The chain to verify for host: kept as sent (no trust anchors of its own to order it by). */
+    /** The chain to verify for host: rebuilt from the platform's trust anchors, as OkHttp's cleaner does. */
     public List K(String host, List chain) {
-        return chain;
+        okhttp3.internal.platform.Platform platform = okhttp3.internal.platform.Platform.get();
+        try {
+            return platform.buildCertificateChainCleaner(platform.platformTrustManager()).clean(chain, host);
+        } catch (IOException e) {
+            e_2.<RuntimeException>rethrow(e);
+            return null;
+        }
     }
 
     /** InputStream.copyTo(out): the number of bytes copied. */
