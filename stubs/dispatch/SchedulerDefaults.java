@@ -14,6 +14,8 @@ public final class SchedulerDefaults {
             Long.getLong("kotlinx.coroutines.scheduler.keep.alive.sec", 60L));
     /** The non-blocking task context (task mode 0). */
     public static final TimeBoundStrategy NON_BLOCKING = new TimeBoundStrategy(0);
+    /** The blocking task context (task mode 1), which WorkQueue counts as blocking. */
+    public static final TimeBoundStrategy BLOCKING = new TimeBoundStrategy(1);
 
     private SchedulerDefaults() {
     }

@@ -8,7 +8,7 @@ import app.dispatch.AbstractDispatcher;
 
 /**
  * Has no scheduler of its own. Every task goes to the default dispatcher's scheduler with the
- * NON_BLOCKING strategy.
+ * BLOCKING strategy.
  */
 public final class IoDispatcher2 extends AbstractDispatcher {
     public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
@@ -27,14 +27,14 @@ public final class IoDispatcher2 extends AbstractDispatcher {
     @Override
     public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
-        TimeBoundStrategy timeBoundStrategy = SchedulerDefaults.NON_BLOCKING;
+        TimeBoundStrategy timeBoundStrategy = SchedulerDefaults.BLOCKING;
         defaultDispatcher.scheduler.dispatch(runnable, timeBoundStrategy, false);
     }
 
     @Override
     public final void dispatchNow(CoroutineContext coroutineContext, Runnable runnable) {
         DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
-        TimeBoundStrategy timeBoundStrategy = SchedulerDefaults.NON_BLOCKING;
+        TimeBoundStrategy timeBoundStrategy = SchedulerDefaults.BLOCKING;
         // Passing true here instead of false is the only difference from dispatch.
         defaultDispatcher.scheduler.dispatch(runnable, timeBoundStrategy, true);
     }
