@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposerUtil;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Details of a release offered for update. notes, downloadUrl and publishedAt must be non-null;
@@ -52,9 +53,9 @@ public final class UpdateInfo {
     }
 
     public final int hashCode() {
-        // versionName and publishedAt must be non-null for hashing, since their hashCode is called
-        // directly. The fields are mixed in declaration order with sizeBytes in sixth place.
-        return this.publishedAt.hashCode() + HashUtil.combine(ComposerUtil.combineLong(HashUtil.combine(HashUtil.combine(this.versionName.hashCode() * 31, 31, this.tagName), 31, this.notes), 31, this.sizeBytes), 31, this.downloadUrl);
+        // versionName and tagName, which the constructor does not check, hash as 0 when null. The
+        // fields are mixed in declaration order with sizeBytes in sixth place.
+        return this.publishedAt.hashCode() + HashUtil.combine(ComposerUtil.combineLong(HashUtil.combine((Objects.hashCode(this.versionName) * 31 + Objects.hashCode(this.tagName)) * 31, 31, this.notes), 31, this.sizeBytes), 31, this.downloadUrl);
     }
 
     public final String toString() {
