@@ -9,7 +9,7 @@ public final class Q0_2 {
     }
 
     public static long a(L0.J style, X0.b_2 density, Q0.d_2 fontFamilyResolver, String text, int maxLines) {
-        L0.a_2 paragraph = L0.a_2.measure(text, style, density, maxLines);
+        L0.a_2 paragraph = L0.a_2.measure(text, style, density, maxLines, Integer.MAX_VALUE);
         return ((long) u0_2.o(paragraph.a.a()) << 32) | (u0_2.o(paragraph.b()) & 0xFFFFFFFFL);
     }
 }

@@ -15,14 +15,14 @@ public final class a_2 {
         return height;
     }
 
-    /** [text] in [style] over at most [maxLines] lines, unconstrained in width. */
-    public static a_2 measure(String text, J style, X0.b_2 density, int maxLines) {
+    /** [text] in [style] over at most [maxLines] lines, wrapped at [maxWidth] (Integer.MAX_VALUE: unconstrained in width). */
+    public static a_2 measure(String text, J style, X0.b_2 density, int maxLines, int maxWidth) {
         android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         long fontSize = style.a.b;
         float sp = (fontSize >>> 32) == 1L ? Float.intBitsToFloat((int) fontSize) : 14f;
         paint.setTextSize(sp * density.b() * density.c());
         paint.setFakeBoldText(style.a.c != null && style.a.c.weight >= 600);
-        android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Integer.MAX_VALUE / 2)
+        android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.min(maxWidth, Integer.MAX_VALUE / 2))
                 .setMaxLines(maxLines).build();
         float width = 0f;
         for (int i = 0; i < layout.getLineCount(); i++) {

@@ -77,7 +77,7 @@ public abstract class d_2 {
     /** Paragraph(text, style, constraints, density, fonts, placeholders, maxLines, ...): the laid-out text. */
     public static L0.a_2 f(String text, L0.J style, long constraints, X0.b_2 density, Object fontLoader, List placeholders,
             int maxLines, int mask) {
-        return L0.a_2.measure(text, style, density, maxLines);
+        return L0.a_2.measure(text, style, density, maxLines, X0.a_2.h(constraints));
     }
 
 
