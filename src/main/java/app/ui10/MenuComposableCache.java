@@ -15,7 +15,7 @@ public abstract class MenuComposableCache {
    public static final composables.ComposableLambda whyNoteHint = new composables.ComposableLambda(-1978977098, HelpPageLambda.WhyNoteHint, false);
    public static final composables.ComposableLambda buttonLambda13 = new composables.ComposableLambda(1846796047, ActionButtonContent.ButtonLambda13, false);
    public static final composables.ComposableLambda buttonLambda9 = new composables.ComposableLambda(1235526989, ActionButtonContent.ButtonLambda9, false);
-   public static final composables.ComposableLambda folderButtonContent = new composables.ComposableLambda(-1603364213, ActionButtonContent.ButtonLambda13, false);
+   public static final composables.ComposableLambda folderButtonContent = new composables.ComposableLambda(-1603364213, ActionButtonContent.ButtonLambda3, false);
    public static final composables.ComposableLambda bookmarkButtonContent = new composables.ComposableLambda(1193410547, ActionButtonContent.ButtonLambda18, false);
    public static final composables.ComposableLambda deleteNoteConfirm = new composables.ComposableLambda(-15058840, HelpPageLambda.DeleteNoteConfirm, false);
 }
