@@ -150,7 +150,7 @@ public class ReaderExtrasJobsTest {
 
     /**
      * J54 with J57's 字号 and J50's backup file: the digest's time and 字号, once changed, show on reopening their pages and stand in an
-     * exported file with the queued article; changed back and the queue cleared, restoring the file brings them back, and the
+     * exported file with the queued article and every note; changed back and the queue cleared, restoring the file brings them back, and the
      * article, which has no image, is exported again without one.
      */
     @Test
@@ -170,8 +170,15 @@ public class ReaderExtrasJobsTest {
         session.run("tap 返回");
         session.run("tap 备份与恢复");
         session.run("tap 导出备份文件");
+        // Every note goes into the file, however many there are.
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                session.context().getDatabasePath("yuewen.db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE);
+        for (int i = 0; i < 1001; i++) {
+            db.execSQL("INSERT INTO notes VALUES (?, 'https://feeds.example/1', '海边的灯塔', '示例源', '灯', '', ?)", new Object[] {"n" + i, i});
+        }
+        db.close();
         File backup = File.createTempFile("yuewen", ".json");
-        assertTrue(session.run("pick " + backup).contains("toast: 已导出：1 个阅源、1 篇收藏、0 条笔记"));
+        assertTrue(session.run("pick " + backup).contains("toast: 已导出：1 个阅源、1 篇收藏、1001 条笔记"));
         // A file that cannot be written (its folder is gone) is told as a failure, not as nothing to back up.
         session.run("tap 备份与恢复");
         session.run("tap 导出备份文件");
